@@ -1,0 +1,29 @@
+package app.article
+
+import app.auth2.ErrorResult
+import app.auth2.Loading
+import app.auth2.SuccessResult
+import app.nutrition.LessonDetail
+import app.recipe.ui.NetworkCall
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads an article's detail by key into the host state; a 403 marks it locked instead of showing
+ * an error.
+ */
+class ToggleFavorite(private val host: LessonDetailViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        host.mutableState.update { it.copy(isLoading = true, error = null) }
+        when (val g = NetworkCall { host.repository.fetchLessonCoroutine(key, LessonAction.GetArticleDetail) }) {
+            Loading -> Unit
+            is SuccessResult -> host.mutableState.update { it.copy(lesson = g.data as LessonDetail, isLoading = false) }
+            is ErrorResult -> {
+                val code = g.code
+                // A 403 sets isLocked rather than error, so a locked article shows no error
+                // message.
+                if (code == 403) host.mutableState.update { it.copy(isLocked = true, isLoading = false) }
+                else host.mutableState.update { it.copy(isLoading = false, error = g.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth2;
+
+import a9.j;
+
+public final class SuccessResult extends Result {
+    public final Object data;
+
+    public SuccessResult(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SuccessResult)) {
+            return false;
+        } else {
+            SuccessResult that = (SuccessResult) other;
+            return j.b(this.data, that.data);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        Object data = this.data;
+        // A null payload hashes to 0, which agrees with equals treating two null payloads as
+        // equal.
+        return data == null ? 0 : data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Success(data=");
+        builder.append(this.data);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.barcode;
+
+/**
+ * A singleton with no state, so comparing instances by identity is enough.
+ */
+public final class ScanStarted extends SuggestAction {
+    public static final ScanStarted INSTANCE = new ScanStarted();
+}

@@ -1,0 +1,41 @@
+package app.barcode;
+
+import T4.U_2;
+
+/**
+ * Action carrying the suggested Farsi name; equality and hash depend only on that string.
+ */
+public final class SetSuggestNameFaAction extends SuggestAction {
+
+    public final String v;
+
+    /**
+     * Rejects a null value up front, so hashCode never meets a null.
+     */
+    public SetSuggestNameFaAction(String str) {
+        a9.j.g("v", str);
+        this.v = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetSuggestNameFaAction)) {
+            return false;
+        }
+        SetSuggestNameFaAction setSuggestNameFaAction = (SetSuggestNameFaAction) obj;
+        if (!a9.j.b(this.v, setSuggestNameFaAction.v)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.v.hashCode();
+    }
+
+    public final String toString() {
+        return U_2.l(new StringBuilder("SetSuggestNameFa(v="), this.v, ")");
+    }
+}

@@ -1,0 +1,18 @@
+package app.billing2
+
+import android.app.Activity
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun MyketBilling.launchPurchaseSuspend(
+    activity: Activity,
+    sku: String
+): LaunchResult =
+    suspendCancellableCoroutine { cont ->
+        val listener = PurchaseFinishedListener(cont, this)
+        try {
+            helper.launchPurchaseFlow(activity, sku, itemType, listener, "")
+        } catch (t: Throwable) {
+            if (cont.isActive) cont.resume(UiState.Done(UiState.Failure("شروع پرداخت ناموفق بود")))
+        }
+    }

@@ -1,0 +1,14 @@
+package app.billing2
+
+import ir.myket.billingclient.util.Purchase
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun MyketBilling.queryInventorySuspend(): List<Purchase>? =
+    suspendCancellableCoroutine { cont ->
+        try {
+            helper.queryInventoryAsync(false, QueryInventoryFinishedListener(cont))
+        } catch (t: Throwable) {
+            if (cont.isActive) cont.resume(emptyList())
+        }
+    }

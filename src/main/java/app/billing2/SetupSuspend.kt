@@ -1,0 +1,13 @@
+package app.billing2
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun MyketBilling.setupSuspend(): Boolean =
+    suspendCancellableCoroutine { cont ->
+        try {
+            helper.startSetup(SetupFinishedListener(cont))
+        } catch (t: Throwable) {
+            if (cont.isActive) cont.resume(false)
+        }
+    }

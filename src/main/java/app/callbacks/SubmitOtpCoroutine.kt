@@ -1,0 +1,69 @@
+package app.callbacks
+
+import api.AuthApi
+
+import app.nutrition.AuthToken
+
+import app.recipe.ui.LocalizedStrings
+import app.recipe.ui.NetworkCall
+
+import kotlinx.coroutines.flow.update
+
+import results.ResultEmpty
+import results.ResultError
+import results.ResultSuccess
+
+suspend fun submitOtp(viewModel: OtpViewModel, phone: String, code: String) {
+    viewModel.uiState.update {
+        it.copy(
+            errorMessage = null,
+            isVerifying = true,
+        )
+    }
+
+    // Only a code of exactly six digits is sent for verification.
+    val result = if (code.length == 6 && code.all { Character.isDigit(it) }) {
+        val api = viewModel.verifier.X as AuthApi
+        NetworkCall.execute { api.verifyOtp(phone, code) }
+    } else {
+        // The rejection message is picked from three language variants.
+        ResultError(
+            LocalizedStrings.localized(
+                "\u06a9\u062f \u0628\u0627\u06cc\u062f \u06f6 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f",
+                "The code must be 6 digits",
+                "Le code doit comporter 6 chiffres"
+            )
+        )
+    }
+
+    when (result) {
+        is ResultSuccess -> {
+            // newUser is logged as the string true or false.
+            viewModel.analytics.logEvent(
+                "login_success", mapOf(
+                    "method" to "otp",
+                    "newUser" to (result.data as AuthToken).isNewUser.toString()
+                )
+            )
+
+            // New and returning users get different events, emitted only on success.
+            val action: OtpEvent = if ((result.data as AuthToken).isNewUser) NewUserLogin else ReturningUserLogin
+            viewModel.events.emit(action)
+        }
+        is ResultError ->
+            viewModel.uiState.update {
+                it.copy(
+                    errorMessage = result.message,
+                )
+            }
+        is ResultEmpty -> { }
+    }
+
+    // Reached after every outcome, so the verifying flag is cleared for success, error and empty
+    // results.
+    viewModel.uiState.update {
+        it.copy(
+            isVerifying = false,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * Marker type for one-off UI effects such as DismissEffect and ErrorEffect.
+ */
+public interface UiEffect {
+}

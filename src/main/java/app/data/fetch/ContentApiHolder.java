@@ -1,0 +1,14 @@
+package app.data.fetch;
+
+import api.CoachService;
+
+/**
+ * Holds the coach service in a single final field for callers.
+ */
+public final class ContentApiHolder {
+    public final CoachService api;
+
+    public ContentApiHolder(CoachService coachService) {
+        this.api = coachService;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.fetch;
+
+import api.WeightApi;
+
+/**
+ * Holds the weight API in a single final field for callers.
+ */
+public final class CouponApiHolder {
+    public final WeightApi api;
+
+    public CouponApiHolder(WeightApi weightApi) {
+        this.api = weightApi;
+    }
+}

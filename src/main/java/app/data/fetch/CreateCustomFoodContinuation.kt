@@ -1,0 +1,32 @@
+package app.data.fetch
+
+import app.recipe.ui.LocalizedStrings
+import app.recipe.ui.RecipeMapper
+import ir.quarorio.app.data.remote.dto.food.CreateCustomFoodRequest
+
+/**
+ * Values are passed as per-100 g figures; a response without data throws a localized save error.
+ */
+suspend fun FoodRepository.createCustomFood(
+    name: String,
+    calories: Double,
+    protein: Double,
+    carbs: Double,
+    fat: Double
+) = RecipeMapper.toFood(
+        foodService.createCustomFood(
+            ir.quarorio.app.data.remote.dto.food.CreateCustomFoodRequest(
+                nameFa = name,
+                caloriesPer100g = calories,
+                proteinG = protein,
+                carbsG = carbs,
+                fatG = fat
+            )
+        ).data ?: throw Exception(
+            LocalizedStrings.localize(
+                "خطا در ذخیره غذا", "Couldn't save the food",
+                "Impossible d'enregistrer l'aliment"
+            )
+        ),
+        false
+    )

@@ -1,0 +1,14 @@
+package app.data.fetch;
+
+import api.NutritionistApi;
+
+/**
+ * Holds the nutritionist API in a single final field for callers.
+ */
+public final class NotificationApiHolder {
+    public final NutritionistApi api;
+
+    public NotificationApiHolder(NutritionistApi nutritionistApi) {
+        this.api = nutritionistApi;
+    }
+}

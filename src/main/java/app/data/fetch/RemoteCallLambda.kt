@@ -1,0 +1,59 @@
+package app.data.fetch
+
+import app.recipe.ui.LocalizedString
+import app.share.SourceHolderCSuspend
+import app.nutrition.Allergen
+import app.nutrition.NutritionFlag
+import app.nutrition.NutritionistMessage
+import app.nutrition.Product
+import app.nutrition.ProductAdditive
+import app.nutrition.ProductNutrition
+import app.nutrition.ProductWarning
+import app.nutrition.ScanFound
+import app.nutrition.ScanNotFound
+import app.nutrition.ScanResult
+import app.nutrition.StepDaily
+import ir.quarorio.app.data.remote.dto.nutritionist.SendMessageBody
+import ir.quarorio.app.data.remote.dto.notification.UpdatePreferenceDto
+import ir.quarorio.app.data.remote.dto.speech.SynthesizeBody
+import ir.quarorio.app.data.remote.service.RedeemReferralRequest
+
+/**
+ * Throws with a message in the current locale when the response has no data, instead of passing
+ * null to the mapper.
+ */
+suspend fun updatePreference(mapper: NotificationPreferenceMapper, dto: UpdatePreferenceDto) = mapper.toModel(mapper.api.updatePreferences(dto).data ?: throw Exception(LocalizedString.pick("بروزرسانی ناموفق", "Update failed", "Échec de la mise à jour")))
+
+/**
+ * A missing data field fails with a NullPointerException rather than returning an empty message.
+ */
+suspend fun sendMessage(holder: NotificationApiHolder, text: String): NutritionistMessage { val dto = holder.api.sendMessage(SendMessageBody(text)).data!!; return NutritionistMessage(id = dto.id, senderRole = dto.senderRole, bodyFa = dto.bodyFa, isRead = dto.isRead, createdAt = dto.createdAt) }
+
+suspend fun scanBarcode(holder: OrderApiHolder, barcode: String): ScanResult {
+  val response = holder.api.getProductByBarcode(barcode).data!!
+  // A not-found response returns before the product is read, so product may be null only in that
+  // case.
+  if (!response.found) return ScanNotFound(barcode = barcode)
+  val dto = response.product!!
+  val nutrition = dto.nutrition?.let { n -> ProductNutrition(caloriesPer100g = n.caloriesPer100g, proteinGPer100g = n.proteinGPer100g, carbsGPer100g = n.carbsGPer100g, fatGPer100g = n.fatGPer100g, sugarGPer100g = n.sugarGPer100g, fiberGPer100g = n.fiberGPer100g, sodiumMg = n.sodiumMg, saturatedFatG = n.saturatedFatG, transFatG = n.transFatG) }
+  // Any unrecognised warning type, including a misspelled one, maps to HIGH_CALORIES rather than
+  // failing.
+  val warnings = dto.warnings.map { w -> ProductWarning(type = when (w.type) { "contains_allergen" -> NutritionFlag.CONTAINS_ALLERGEN; "contains_additive" -> NutritionFlag.CONTAINS_ADDITIVE; "high_sodium" -> NutritionFlag.HIGH_SODIUM; "high_sugar" -> NutritionFlag.HIGH_SUGAR; "contains_trans_fat" -> NutritionFlag.CONTAINS_TRANS_FAT; "high_saturated_fat" -> NutritionFlag.HIGH_SATURATED_FAT; else -> NutritionFlag.HIGH_CALORIES }, messageFa = w.messageFa, value = w.value) }
+  // Allergen names match enum names ignoring case, for example "milk" matches MILK; unknown names
+  // become UNKNOWN, so the list keeps its length and order.
+  val allergens = dto.allergens.map { s -> Allergen.entries.firstOrNull { it.name.equals(s, ignoreCase = true) } ?: Allergen.UNKNOWN }
+  val additives = dto.additives.map { a -> ProductAdditive(eNumber = a.eNumber, nameFa = a.nameFa, nameEn = a.nameEn, riskLevel = a.riskLevel) }
+  return ScanFound(product = Product(id = dto.id, barcode = dto.barcode, nameFa = dto.nameFa, nameEn = dto.nameEn, brand = dto.brand, isVerified = dto.isVerified, nutrition = nutrition, warnings = warnings, allergens = allergens, additives = additives))
+}
+
+/**
+ * The response is closed by use after c() runs, even if c() throws.
+ */
+suspend fun synthesizeSpeech(holder: ReportApiHolder, text: String) = holder.api.synthesizeSpeech(SynthesizeBody(text)).use { r -> r.c() }
+
+suspend fun getDailySteps(holder: ShopApiHolder, date: String): StepDaily { val dto = holder.api.getDailySteps(date).data!!; return StepDaily(date = dto.date, steps = dto.steps, goal = dto.goal, caloriesBurned = dto.caloriesBurned, distanceKm = dto.distanceKm, progressPercent = dto.progressPercent, goalReached = dto.goalReached, source = dto.source) }
+
+/**
+ * Returns the raw call result with no unwrapping or null check.
+ */
+suspend fun redeemReferral(holder: SourceHolderCSuspend, code: String) = holder.referralApi.redeemReferral(RedeemReferralRequest(code))

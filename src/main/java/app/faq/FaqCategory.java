@@ -1,0 +1,10 @@
+package app.faq;
+
+/**
+ * A question belongs to one of these groups.
+ */
+public enum FaqCategory {
+    ACCOUNT,
+    BILLING,
+    AI
+}

@@ -1,0 +1,10 @@
+package app.feature;
+
+/**
+ * Visual variants passed through to Chip.
+ */
+public enum ChipStyle {
+    Default,
+    Active,
+    Soft;
+}

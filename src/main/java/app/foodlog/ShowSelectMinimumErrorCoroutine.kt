@@ -1,0 +1,16 @@
+package app.foodlog
+
+import app.recipe.ui.LocalizedStrings
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Emits a localized error telling the user to pick at least one row.
+ */
+private suspend fun CoroutineScope.ShowSelectMinimumErrorCoroutine(viewModel: VoiceLogViewModel) {
+    val msg = LocalizedStrings.text(
+        fa = "حداقل یک مورد را انتخاب کن",
+        en = "Select at least one item", fr = "Sélectionnez au moins un élément"
+    )
+    viewModel.events.emit(LogError(msg))
+}

@@ -1,0 +1,35 @@
+package app.foodlog2
+
+import app.auth2.ErrorResult
+import app.auth2.Loading
+import app.auth2.SuccessResult
+import app.nutrition.MealMemory
+import app.recipe.ui.NetworkCall
+import kotlinx.coroutines.flow.update
+import java.time.LocalDate
+
+class DayEntrySaver(
+    val viewModel: DiaryViewModel,
+    val entry: MealMemory,
+    val date: LocalDate,
+) {
+    suspend operator fun invoke() {
+        val date1 = date.toString()
+        when (val result = NetworkCall.safeApiCall { viewModel.mediaApi.logDayMemory(entry.id, date1, entry.mealType) }) {
+            is SuccessResult -> {
+                // Clearing the memory and the accepting flag before the reload stops the same
+                // prompt from showing again.
+                viewModel.state.update { it.copy(mealMemory = null, isAcceptingMemory = false) }
+                viewModel.events.send(MemoryLogged(result.data))
+                // Reloads the day so the newly logged entry appears in the diary.
+                viewModel.loadDate(date)
+            }
+            is ErrorResult -> {
+                // Only the flag is reset on failure, so the memory stays available to retry.
+                viewModel.state.update { it.copy(isAcceptingMemory = false) }
+                viewModel.events.send(ShowError(result.message))
+            }
+            is Loading -> Unit
+        }
+    }
+}

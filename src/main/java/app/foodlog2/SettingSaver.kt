@@ -1,0 +1,25 @@
+package app.foodlog2
+
+import app.auth2.ErrorResult
+import app.auth2.Loading
+import app.auth2.SuccessResult
+import app.nutrition.MealType2
+import app.recipe.ui.NetworkCall
+
+class SettingSaver(
+    val viewModel: DiaryViewModel,
+    val key: String,
+    val value: String,
+    val request: MealType2,
+) {
+    suspend operator fun invoke() {
+        // The trimmed key is both saved and echoed back in TemplateSaved, so "  lunch " is stored
+        // and reported as "lunch".
+        val key1 = key.trim().toString()
+        when (val result = NetworkCall.safeApiCall { viewModel.mediaApi.saveDayTemplate(key1, value, request) }) {
+            is SuccessResult -> viewModel.events.send(TemplateSaved(key.trim().toString()))
+            is ErrorResult -> viewModel.events.send(ShowError(result.message))
+            is Loading -> Unit
+        }
+    }
+}

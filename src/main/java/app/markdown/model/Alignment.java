@@ -1,0 +1,10 @@
+package app.markdown.model;
+
+/**
+ * Column alignment used by Table.aligns.
+ */
+public enum Alignment {
+	Start,
+	Center,
+	End;
+}

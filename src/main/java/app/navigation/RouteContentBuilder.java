@@ -1,0 +1,404 @@
+package app.navigation;
+
+import actions.ClearItemContent;
+
+import android.content.Context;
+
+import chat.ChatHandlers;
+import chat.ChatSingletons;
+import chat.ChatUiState;
+import chat.EntryListContent;
+import chat.ItemListContent;
+
+import collections.ListUtils;
+
+import composable.ComposableBlock;
+
+import controls.PickerController;
+
+import core.Triple;
+import core.Unit;
+
+import entries.EntriesSingletons;
+import entries.EntriesUiState;
+import entries.EntryActions;
+
+import functions.ItemAction;
+
+import i18n.LocalizedText;
+
+import itemkeys.KeyLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import keyadapters.KeyAdapter;
+
+import keyselectors.KeySelector;
+
+import lazyitems.ContentTypeLambda;
+
+import lazylist.LazyScope;
+
+import listings.ListingsController;
+import listings.ListingsUiState;
+
+import listkeys.ItemKeyLambda;
+
+import listrows.RowContent;
+import listrows.RowHandler;
+
+import mealcards.MealCardContent;
+
+import meals.IndexKeyLambda;
+import meals.MealCategory;
+
+import model.MealSlot;
+import model.PickerState;
+import model.RowGroup;
+
+import panels.StatePanel;
+
+import requests.RequestsUiState;
+
+import routing.AppNavController;
+
+import runtime.MutableValue;
+import runtime.ObservableValue;
+
+import screen.ScreenController;
+import screen.ScreenState;
+
+import sections.ColorSection;
+
+import selection.GridItemContent;
+import selection.HeaderSection;
+import selection.SelectionController;
+import selection.SelectionUiState;
+
+import text.StringBuilderUtils;
+
+import app.meal.style.AppColors;
+
+import tracker.ControllerSection;
+import tracker.HistorySingletons;
+import tracker.HistoryUiState;
+import tracker.ThemedStateSection;
+import tracker.TrackerController;
+import tracker.TrackerItemContent;
+import tracker.TrackerSingletons;
+import tracker.TrackerUiState;
+
+// Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
+public final class RouteContentBuilder implements ItemAction {
+    /**
+     * Chooses the body of invoke(); the meaning and type of the three captures depend on this
+     * value, so a constructor call and its id must agree.
+     */
+    public final int switchId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Generic constructor: arguments arrive in capture order with the id last. invoke() casts each
+     * capture to the type its case expects, so a wrong order fails with ClassCastException only
+     * when the lambda runs.
+     */
+    public RouteContentBuilder(Object object, Object object2, Object object3, int n) {
+        this.switchId = n;
+        this.firstCapture = object;
+        this.secondCapture = object2;
+        this.thirdCapture = object3;
+    }
+
+    /**
+     * Fixed to case 4. The callback goes into thirdCapture and the date into secondCapture, which
+     * is the slot order case 4 reads.
+     */
+    public RouteContentBuilder(Map mealsByType, FoodNavigationCallback onNavigateToFood, String todayIso) {
+        this.switchId = 4;
+        this.firstCapture = mealsByType;
+        this.thirdCapture = onNavigateToFood;
+        this.secondCapture = todayIso;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.switchId) {
+            case 0: {
+                String foodId = (String) object;
+                String date = (String) this.secondCapture;
+                String mealType = (String) this.thirdCapture;
+                // The route is "food/log/add/" + foodId + "/" + date + "/" + mealType, e.g. food
+                // id "42", date "2024-01-05" and meal "lunch" give
+                // "food/log/add/42/2024-01-05/lunch". The argument is the food id, the date comes
+                // from secondCapture and the meal type from thirdCapture.
+                StringBuilder builder = new StringBuilder("food/log/add/");
+                StringBuilderUtils.appendAll(builder, foodId, "/", date, "/");
+                String route = builder.append(mealType).toString();
+                AppNavController.navigate$default((AppNavController) this.firstCapture, route, null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyScope scope = (LazyScope) object;
+                RowGroup group = (RowGroup) this.firstCapture;
+                ObservableValue uiState = (ObservableValue) this.secondCapture;
+                // Each list gets a key lambda and a content-type lambda over the same list
+                // instance that the row content renders, so keys and rows line up index by index.
+                MergedLambda keySelector = new MergedLambda(10);
+                List groupItems = group.items;
+                int size = groupItems.size();
+                // The direct cast needs group.items to be an ArrayList; any other List
+                // implementation throws here.
+                ArrayList list = (ArrayList) groupItems;
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, list, 1);
+                ContentTypeLambda contentType = new ContentTypeLambda(4, list);
+                RowHandler handler = (RowHandler) this.thirdCapture;
+                MutableValue uiStateValue = (MutableValue) uiState;
+                RowContent content = new RowContent(list, uiStateValue, handler, 0);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                // Messages are read once when invoke() runs, so size, keys and content all
+                // describe the same snapshot of the list.
+                List messages = ((ChatUiState) state.getValue()).messages;
+                MergedLambda keySelector = new MergedLambda(14);
+                int size = messages.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, messages, 3);
+                ContentTypeLambda contentType = new ContentTypeLambda(6, messages);
+                ChatHandlers handlers = (ChatHandlers) this.thirdCapture;
+                MutableValue stateValue = (MutableValue) state;
+                ItemAction action = (ItemAction) this.secondCapture;
+                ItemListContent content = new ItemListContent(messages, action, stateValue, handlers);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                if (((ChatUiState) state.getValue()).isTyping) {
+                    // The fixed key "__typing__" is given so this row stays stable among the
+                    // message rows; a message key equal to this string would clash with it.
+                    LazyScope.item$default(scope, "__typing__", ChatSingletons.typingItem, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyScope scope = (LazyScope) object;
+                AppColors colors = (AppColors) this.firstCapture;
+                ObservableValue uiState = (ObservableValue) this.secondCapture;
+                ColorSection header = new ColorSection(7, colors);
+                LazyScope.item$default(scope, null, new ComposableBlock(956837222, header, true), 3);
+                // The empty-state row appears only when there are no items and loading has
+                // finished, so it is not shown while the first load is still running.
+                if (((EntriesUiState) uiState.getValue()).items.isEmpty() && !((EntriesUiState) uiState.getValue()).isLoading) {
+                    LazyScope.item$default(scope, null, EntriesSingletons.emptyState, 3);
+                }
+                List items = ((EntriesUiState) uiState.getValue()).items;
+                MergedLambda keySelector = new MergedLambda(16);
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 4);
+                ContentTypeLambda contentType = new ContentTypeLambda(8, items);
+                EntryActions actions = (EntryActions) this.thirdCapture;
+                EntryListContent content = new EntryListContent(items, 1, actions);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyScope scope = (LazyScope) object;
+                Map mealsByType = (Map) this.firstCapture;
+                String todayIso = (String) this.secondCapture;
+                // Cards are built in this fixed order: breakfast, snack, lunch, dinner, each with
+                // a label, a category and a slot. Changing the order changes the on-screen order,
+                // since items take no key here.
+                Triple[] meals = new Triple[4];
+                // Three texts per label, handed to LocalizedText.select, which picks one of them.
+                String breakfastLabel = LocalizedText.select("\u0635\u0628\u062d\u0627\u0646\u0647", "Breakfast", "Petit-d\u00e9jeuner");
+                MealCategory breakfastCategory = MealCategory.Breakfast;
+                MealSlot breakfastSlot = MealSlot.Breakfast;
+                meals[0] = new Triple(breakfastLabel, breakfastCategory, breakfastSlot);
+                String snackLabel = LocalizedText.select("\u0645\u06cc\u0627\u0646\u200c\u0648\u0639\u062f\u0647", "Snack", "Collation");
+                MealCategory snackCategory = MealCategory.Snack;
+                MealSlot snackSlot = MealSlot.Snack;
+                meals[1] = new Triple(snackLabel, snackCategory, snackSlot);
+                String lunchLabel = LocalizedText.select("\u0646\u0627\u0647\u0627\u0631", "Lunch", "D\u00e9jeuner");
+                MealCategory lunchCategory = MealCategory.Lunch;
+                MealSlot lunchSlot = MealSlot.Lunch;
+                meals[2] = new Triple(lunchLabel, lunchCategory, lunchSlot);
+                String dinnerLabel = LocalizedText.select("\u0634\u0627\u0645", "Dinner", "D\u00eener");
+                MealCategory dinnerCategory = MealCategory.Dinner;
+                MealSlot dinnerSlot = MealSlot.Dinner;
+                meals[3] = new Triple(dinnerLabel, dinnerCategory, dinnerSlot);
+                List mealList = ListUtils.listOf(meals);
+                int size = mealList.size();
+                FoodNavigationCallback onNavigateToFood = (FoodNavigationCallback) this.thirdCapture;
+                MealCardContent content = new MealCardContent(mealList, mealsByType, onNavigateToFood, todayIso, 0);
+                // No key function is given, so cards are tracked by position; this only works
+                // because the list always has four entries.
+                LazyScope.items$default(scope, size, null, new ComposableBlock(1039609769, content, true), 6);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                AppColors colors = (AppColors) this.thirdCapture;
+                List rows = ((ScreenState) state.getValue()).rows;
+                MergedLambda keySelector = new MergedLambda(22);
+                int size = rows.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, rows, 6);
+                ContentTypeLambda contentType = new ContentTypeLambda(13, rows);
+                ScreenController controller = (ScreenController) this.secondCapture;
+                RowContent content = new RowContent(rows, controller, colors, 1);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                MutableValue confirmDelete = (MutableValue) this.thirdCapture;
+                // Rows go header, items, footer. The header and footer are singletons added before
+                // and after the keyed item rows.
+                LazyScope.item$default(scope, null, HistorySingletons.header, 3);
+                List items = ((HistoryUiState) state.getValue()).items;
+                MergedLambda keySelector = new MergedLambda(24);
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 7);
+                ContentTypeLambda contentType = new ContentTypeLambda(15, items);
+                EditHandler onEdit = (EditHandler) this.secondCapture;
+                RowContent content = new RowContent(items, onEdit, confirmDelete, 2);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                LazyScope.item$default(scope, null, HistorySingletons.footer, 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.secondCapture;
+                AppColors colors = (AppColors) this.thirdCapture;
+                LazyScope.item$default(scope, null, TrackerSingletons.header, 3);
+                MutableValue stateValue = (MutableValue) state;
+                TrackerController controller = (TrackerController) this.firstCapture;
+                ControllerSection topSection = new ControllerSection(controller, stateValue, 0);
+                LazyScope.item$default(scope, null, new ComposableBlock(395286237, topSection, true), 3);
+                ThemedStateSection themedSection = new ThemedStateSection(controller, colors, stateValue, 1);
+                LazyScope.item$default(scope, null, new ComposableBlock(-171625796, themedSection, true), 3);
+                ColorSection colorSection = new ColorSection(15, colors);
+                LazyScope.item$default(scope, null, new ComposableBlock(-738537829, colorSection, true), 3);
+                // The panel is added only while highlighted is non-null, so the item count shifts
+                // by one when the highlight appears or clears.
+                if (((TrackerUiState) state.getValue()).highlighted != null) {
+                    StatePanel panel = new StatePanel(colors, stateValue, 6);
+                    LazyScope.item$default(scope, null, new ComposableBlock(408098873, panel, true), 3);
+                }
+                List primaryEntries = ((TrackerUiState) state.getValue()).primaryEntries;
+                KeySelector primarySelector = new KeySelector(4);
+                int size = primaryEntries.size();
+                KeyAdapter primaryKey = new KeyAdapter(primarySelector, primaryEntries, 2);
+                ContentTypeLambda primaryType = new ContentTypeLambda(16, primaryEntries);
+                TrackerItemContent primaryContent = new TrackerItemContent(primaryEntries, controller, 0);
+                scope.items(size, primaryKey, primaryType, new ComposableBlock(-1091073711, primaryContent, true));
+                // This placeholder is placed after the primary items, which add nothing when the
+                // list is empty, so it takes their place.
+                if (((TrackerUiState) state.getValue()).primaryEntries.isEmpty()) {
+                    ColorSection emptySection = new ColorSection(16, colors);
+                    LazyScope.item$default(scope, null, new ComposableBlock(1487133922, emptySection, true), 3);
+                }
+                ControllerSection middleSection = new ControllerSection(controller, stateValue, 1);
+                LazyScope.item$default(scope, null, new ComposableBlock(-1305449862, middleSection, true), 3);
+                // Secondary entries use their own selector (5) and adapter (3), separate from the
+                // primary ones.
+                List secondaryEntries = ((TrackerUiState) state.getValue()).secondaryEntries;
+                KeySelector secondarySelector = new KeySelector(5);
+                int secondarySize = secondaryEntries.size();
+                KeyAdapter secondaryKey = new KeyAdapter(secondarySelector, secondaryEntries, 3);
+                ContentTypeLambda secondaryType = new ContentTypeLambda(17, secondaryEntries);
+                TrackerItemContent secondaryContent = new TrackerItemContent(secondaryEntries, controller, 1);
+                scope.items(secondarySize, secondaryKey, secondaryType, new ComposableBlock(-1091073711, secondaryContent, true));
+                LazyScope.item$default(scope, null, TrackerSingletons.footer, 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                MutableValue requesting = (MutableValue) this.secondCapture;
+                MutableValue message = (MutableValue) this.thirdCapture;
+                List items = ((RequestsUiState) state.getValue()).items;
+                KeyLambda keySelector = new KeyLambda(9);
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 9);
+                ContentTypeLambda contentType = new ContentTypeLambda(20, items);
+                RowContent content = new RowContent(items, requesting, message, 3);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue uiState = (ObservableValue) this.firstCapture;
+                Context context = (Context) this.thirdCapture;
+                List items = ((ListingsUiState) uiState.getValue()).items;
+                KeyLambda keySelector = new KeyLambda(11);
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 11);
+                ContentTypeLambda contentType = new ContentTypeLambda(22, items);
+                ListingsController controller = (ListingsController) this.secondCapture;
+                RowContent content = new RowContent(items, controller, context, 4);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                AppColors colors = (AppColors) this.thirdCapture;
+                MutableValue stateValue = (MutableValue) state;
+                SelectionController controller = (SelectionController) this.secondCapture;
+                HeaderSection header = new HeaderSection(stateValue, controller, colors, 0);
+                LazyScope.item$default(scope, null, new ComposableBlock(2066806023, header, true), 3);
+                // Search matches take the place of the suggestions when there are any
+                if (!((Collection) ((SelectionUiState) state.getValue()).search.matches).isEmpty()) {
+                    int size = ((SelectionUiState) state.getValue()).search.matches.size();
+                    GridItemContent content = new GridItemContent(stateValue, controller, colors, 0);
+                    LazyScope.items$default(scope, size, null, new ComposableBlock(439555691, content, true), 6);
+                } else {
+                    int size = ((SelectionUiState) state.getValue()).suggestions.size();
+                    GridItemContent content = new GridItemContent(stateValue, controller, colors, 1);
+                    LazyScope.items$default(scope, size, null, new ComposableBlock(2049216948, content, true), 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyScope scope = (LazyScope) object;
+                ObservableValue state = (ObservableValue) this.firstCapture;
+                AppColors colors = (AppColors) this.secondCapture;
+                List items = ((SelectionUiState) state.getValue()).items;
+                KeyLambda keySelector = new KeyLambda(15);
+                int size = items.size();
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 13);
+                ContentTypeLambda contentType = new ContentTypeLambda(24, items);
+                ItemAction action = (ItemAction) this.thirdCapture;
+                MutableValue stateValue = (MutableValue) state;
+                ItemListContent content = new ItemListContent(items, colors, stateValue, action);
+                scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            // Every id other than 0 to 11 lands here and treats firstCapture as a PickerState, so
+            // an unlisted id fails its casts unless the captures fit this case.
+            default: {
+                LazyScope scope = (LazyScope) object;
+                AppColors colors = (AppColors) this.secondCapture;
+                PickerState picker = (PickerState) this.firstCapture;
+                int size = picker.items.size();
+                IndexKeyLambda key = new IndexKeyLambda(19, picker);
+                PickerController controller = (PickerController) this.thirdCapture;
+                GridItemContent content = new GridItemContent(picker, colors, controller);
+                LazyScope.items$default(scope, size, key, new ComposableBlock(-1893825762, content, true), 4);
+                // The "clear" row with its fixed key appears only when at least one item is
+                // selected, i.e. selectedCount is above zero.
+                if (picker.selectedCount > 0) {
+                    ClearItemContent clearContent = new ClearItemContent(picker, 14, controller);
+                    LazyScope.item$default(scope, "clear", new ComposableBlock(-2016179508, clearContent, true), 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.nutrition;
+
+import U4.f4_2;
+
+/**
+ * Single shared instance that adds nothing to f4_2.
+ */
+public final class DefaultAdapter extends f4_2 {
+    public static final DefaultAdapter INSTANCE = new DefaultAdapter();
+}

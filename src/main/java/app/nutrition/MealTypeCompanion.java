@@ -1,0 +1,7 @@
+package app.nutrition;
+
+/**
+ * Holder type attached to MealType as its static Companion.
+ */
+public final class MealTypeCompanion {
+}

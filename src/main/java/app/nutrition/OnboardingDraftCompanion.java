@@ -1,0 +1,5 @@
+package app.nutrition;
+
+/** Companion holder of {@link OnboardingDraft}. */
+public final class OnboardingDraftCompanion {
+}

@@ -1,0 +1,6 @@
+package app.nutrition;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public final class ReportPlaceholder {}

@@ -1,0 +1,27 @@
+package app.recipe.ui;
+
+import app.achievements.ui.ProtoBuilder;
+
+/**
+ * Registers the same three tagged properties as C0.
+ */
+public final class RouteHandlerC2 implements i6.d_2 {
+   public static final RouteHandlerC2 INSTANCE = new RouteHandlerC2();
+
+   static {
+      ProtoBuilder.build(ProtoBuilder.property(LessonRouteKey.class,
+         ProtoBuilder.withTag(ProtoBuilder.property(LessonRouteKey.class,
+            ProtoBuilder.withTag(ProtoBuilder.property(LessonRouteKey.class,
+               new LessonRouteFactory(1)), 2)), 3)));
+   }
+
+   /**
+    * Always throws after the checks.
+    */
+   @Override
+   public final void a(Object var1, Object var2) {
+      e.c_2.l(var1);
+      i6.e_2 encoderContext = (i6.e_2)var2;
+      throw null;
+   }
+}

@@ -1,0 +1,26 @@
+package app.recipe.ui;
+
+import app.achievements.ui.ProtoBuilder;
+import app.checks.ValueChecks;
+import descriptor.RouteBinding;
+import descriptor.RouteEvent;
+
+/**
+ * Registers three LessonRouteKey entries tagged 1 to 3 at class load; handle checks its arguments
+ * then always throws.
+ */
+public final class StubDispatcherF implements RouteBinding {
+	public static final StubDispatcherF INSTANCE = new StubDispatcherF();
+
+	static {
+		ProtoBuilder.finish(ProtoBuilder.entry(LessonRouteKey.class, ProtoBuilder.nextTag(ProtoBuilder.entry(LessonRouteKey.class, ProtoBuilder.nextTag(ProtoBuilder.entry(LessonRouteKey.class, new LessonRouteTag(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void handle(Object surface, Object event) {
+		ValueChecks.verify(surface);
+		RouteEvent routeEvent = (RouteEvent) event;
+		// Every call ends in this throw.
+		throw null;
+	}
+}

@@ -1,0 +1,32 @@
+package app.ui.sections
+
+import app.auth2.Result
+import app.data.fetch.GetLinkedDevicesFetch
+import app.recipe.ui.NetworkCall
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SectionViewModel.sensorStateUpdater() {
+    // The error is cleared before the call, so a Loading result leaves the spinner on and no stale
+    // message on screen.
+    _state.update { it.copy(isInitialLoading = true, error = null) }
+    when (val res = NetworkCall.execute(GetLinkedDevicesFetch(2, null, diaryViewModel))) {
+        is Result.Loading -> {
+        }
+        is Result.Success ->
+            _state.update {
+                it.copy(
+                    isInitialLoading = false,
+                    pref = res.data,
+                )
+            }
+        is Result.Error ->
+            _state.update {
+                // The previous pref is kept on failure, so the screen still shows the last loaded
+                // preferences next to the error.
+                it.copy(
+                    isInitialLoading = false,
+                    error = res.message,
+                )
+            }
+    }
+}

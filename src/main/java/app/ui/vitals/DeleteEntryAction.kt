@@ -1,0 +1,12 @@
+package app.ui.vitals
+
+import app.auth2.SuccessResult
+import app.recipe.ui.NetworkCall
+
+/** Deletes a vitals entry then refreshes. */
+class DeleteEntryAction(private val repo: WellnessViewModel, private val id: String) {
+    suspend operator fun invoke() {
+        // A failed delete is silent: no toast and no refresh, so the list keeps the entry.
+        if (NetworkCall.call { repo.api.deleteVitals(id) } is SuccessResult) repo.refresh()
+    }
+}

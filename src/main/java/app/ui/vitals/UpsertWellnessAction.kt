@@ -1,0 +1,42 @@
+package app.ui.vitals
+
+import app.auth2.ErrorResult
+import app.auth2.Loading
+import app.auth2.SuccessResult
+import app.recipe.ui.LocalizedStrings
+import app.recipe.ui.NetworkCall
+import ir.quarorio.app.data.remote.service.UpsertWellnessRequest
+import kotlinx.coroutines.flow.update
+
+/** Saves today's wellness check-in (daily upsert). */
+class UpsertWellnessAction(
+    private val repo: WellnessViewModel,
+    private val state: UiState,
+) {
+    suspend operator fun invoke() {
+        val request =
+            UpsertWellnessRequest(
+                date = repo.today,
+                mood = state.mood,
+                energy = state.energy,
+                stress = state.stress,
+                sleepHours = state.sleepHours.toDoubleOrNull(),
+            )
+        when (val r = NetworkCall.call {
+            repo.api.upsertWellness(request)
+        }) {
+            is SuccessResult -> {
+                // Success sets isSaving to true, matching the sync action, which sets it when a
+                // log exists for today.
+                repo.uiStateFlow.update { current -> current.copy(isLoading = false, isSaving = true) }
+                repo.toastBus.show(LocalizedStrings.pick("چک\u200cاین امروز ثبت شد", "Today's check-in saved", "Suivi du jour enregistré"))
+            }
+            is ErrorResult -> {
+                // Only isLoading is reset on failure, so isSaving keeps its earlier value.
+                repo.uiStateFlow.update { current -> current.copy(isLoading = false) }
+                repo.toastBus.show(r.message)
+            }
+            is Loading -> {}
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package crypto.tink.aead;
+
+import crypto.tink.internal.KeyFormatParser;
+import crypto.tink.internal.KeyManager;
+import crypto.tink.internal.KeyTemplateEntry;
+import crypto.tink.internal.ParametersSerializer;
+import crypto.tink.internal.SerializationUtil;
+import crypto.tink.util.Bytes;
+
+import functions.IndexedFunction;
+
+/**
+ * Holds the serialization entries for the ChaCha20-Poly1305 key type, built once at class load
+ * from one shared type URL.
+ */
+public abstract class ChaCha20Poly1305ProtoHolder {
+    public static final ParametersSerializer parametersSerializer;
+    public static final KeyFormatParser keyFormat;
+    public static final KeyManager keyManager;
+    public static final KeyTemplateEntry keyTemplateEntry;
+
+    // Serialization entries registered for the ChaCha20-Poly1305 key type URL.
+    static {
+        Bytes typeUrl = SerializationUtil.toBytes("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
+        // The parameters serializer takes the marker class here rather than a parameters value
+        // class.
+        parametersSerializer = new ParametersSerializer(ChaCha20Poly1305KeyTypeMarker.class);
+        keyFormat = new KeyFormatParser(typeUrl);
+        keyManager = new KeyManager(ChaCha20Poly1305Key.class);
+        keyTemplateEntry = new KeyTemplateEntry(typeUrl, new IndexedFunction(10));
+    }
+}
