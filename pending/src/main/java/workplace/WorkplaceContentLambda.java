@@ -129,7 +129,7 @@ public final class WorkplaceContentLambda implements ContentSlot {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Shape defaultShape = BorderStrokeSpec.defaultShape;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object subjectObj = this.subject;
         boolean flagValue = this.flag;
         Object payloadObj = this.payload;

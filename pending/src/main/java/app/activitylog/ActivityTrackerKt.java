@@ -162,7 +162,7 @@ public abstract class ActivityTrackerKt {
             MutableState errorMessage = (MutableState) rememberedValue;
             composer.endReplaceGroup(false);
 
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The key is Unit, so the event collector starts once per entry into composition and
             // is not restarted on recomposition.
             ComposerKt.launchedEffect(new EventCollector(resolvedViewModel, errorMessage, null), unit, composer);

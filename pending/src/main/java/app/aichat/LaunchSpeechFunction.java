@@ -23,7 +23,7 @@ public final class LaunchSpeechFunction extends a9.h_2 implements Z8.a_2 {
     @Override
     public final Object a() {
         Object obj;
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         c.h_2 launcher = this.$launcher;
         AiChatViewModel aiChatViewModel = this.$viewModel;
         aiChatViewModel.prepareSpeechInput();

@@ -93,7 +93,7 @@ public final class LessonCardLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         switch (this.kind) {
             case 0: {
                 CardScope scope = (CardScope) obj;

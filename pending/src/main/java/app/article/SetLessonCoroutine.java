@@ -30,7 +30,7 @@ public final class SetLessonCoroutine extends SuspendLambda implements SuspendFu
         // Each call builds a fresh coroutine bound to the given continuation, so no state carries
         // over between invocations.
         SetLessonCoroutine coroutine = (SetLessonCoroutine) create((Continuation) obj2, scope);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

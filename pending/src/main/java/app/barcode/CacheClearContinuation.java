@@ -27,7 +27,7 @@ public final class CacheClearContinuation extends i implements f_2 {
      */
     @Override
     public final Object f(Object scope, Object continuation) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         ((CacheClearContinuation) n((d_2) continuation, (y_2) scope)).p(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ClearStateAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.delegate;
         // Most cases clear a toast to null or hide a sheet or dialog with false. 9 shows the add
         // sheet, 10 and 11 select tab 0 and 1, and 14 toggles. Any kind outside 0–28 falls to

@@ -101,7 +101,7 @@ public final class GiftActionRunner implements Z8.a_2 {
 
     @Override
     public final Object a() {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         try {
             switch (this.$r8$classId) {
                 case 0:

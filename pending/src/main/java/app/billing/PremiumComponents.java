@@ -484,7 +484,7 @@ public abstract class PremiumComponents {
             W_2 state = y4.a(paywallViewModel.uiState, $composer);
             AppColors Colors = (AppColors) $composer.m(AppColors2.LocalAppColors);
             Context androidContext = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Starts the gift observer once, keyed on a constant, so it is not restarted on
             // recomposition.
             t0.d_2.f(new ObserveGiftCoroutine(paywallViewModel, androidContext, null), unit, $composer);

@@ -28,7 +28,7 @@ public final class SubscriptionEventEffect extends S8.i implements Z8.f_2 {
         // n creates the copy that carries the effect, and p runs it at once. The call ends before
         // the result is returned.
         SubscriptionEventEffect subscriptionEventEffect = (SubscriptionEventEffect) n((Q8.d_2) continuationArg, giftEffect);
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         subscriptionEventEffect.p(unit);
         return unit;
     }

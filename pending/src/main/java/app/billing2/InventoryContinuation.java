@@ -1,6 +1,6 @@
 package app.billing2;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 import S8.ContinuationImpl;
 
 /**

@@ -25,7 +25,7 @@ public final class SensorRegistration extends S8.i implements Z8.f_2 {
         // n builds a fresh instance bound to the continuation, so each launch runs p on its own
         // copy.
         SensorRegistration registration = (SensorRegistration) this.n((Q8.d_2) continuationObj, scope);
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         registration.p(unit);
         return unit;
     }

@@ -71,7 +71,7 @@ public final class FaqSectionLambda implements Z8.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         l_2 modifierCompanion = l_2.X;
         // kind 0 draws the AI camera guide card, any other kind the support button content
         switch (this.kind) {

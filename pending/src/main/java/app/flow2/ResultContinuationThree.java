@@ -6,7 +6,7 @@ import java.util.Set;
 
 import O2.SampleCache;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S8.ContinuationImpl;
 

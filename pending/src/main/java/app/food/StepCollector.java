@@ -19,7 +19,7 @@ public final class StepCollector extends S8.i implements Z8.f_2 {
         // Builds a fresh collector for each effect, so the stored result is never shared between
         // emissions.
         StepCollector collector = (StepCollector) n((Q8.d_2) completion, effect);
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         collector.p(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class LogEventCollector extends SuspendLambda implements SuspendFun
         // Every event runs in a fresh instance built by create, which holds that event, so
         // separate events do not share state.
         LogEventCollector logEventCollector = (LogEventCollector) create((Continuation) obj2, logResult);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         logEventCollector.invokeSuspend(unit);
         return unit;
     }

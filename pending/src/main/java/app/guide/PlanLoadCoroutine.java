@@ -26,7 +26,7 @@ public final class PlanLoadCoroutine extends CoroutineLambda implements Function
         CoroutineScope scope = (CoroutineScope) $this$invoke;
         // Each invocation works on a fresh copy from create, so this instance can be reused.
         PlanLoadCoroutine planLoadCoroutine = (PlanLoadCoroutine) create((Continuation) $completion, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         planLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

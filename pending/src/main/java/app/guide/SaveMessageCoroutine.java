@@ -28,7 +28,7 @@ public final class SaveMessageCoroutine extends SuspendLambda implements Suspend
         // Each invocation builds a fresh copy through create and runs it to completion at once, so
         // the result is always Unit.
         SaveMessageCoroutine saveMessageCoroutine = (SaveMessageCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         saveMessageCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class StateUpdateCoroutine extends CoroutineLambda implements Funct
     public final Object invoke(Object p1, Object p2) {
         String value = (String) p1;
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((Continuation) p2, value);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class VibrateOnStepCoroutine extends SuspendLambda implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         VibrateOnStepCoroutine vibrateOnStepCoroutine = (VibrateOnStepCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         vibrateOnStepCoroutine.invokeSuspend(unit);
         return unit;
     }

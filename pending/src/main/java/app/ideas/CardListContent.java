@@ -123,7 +123,7 @@ public final class CardListContent implements ContentSlot {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List tags = this.tags;
         MutableState selected = this.selected;
         ComposeFactories empty = ComposerEmpty.a;

@@ -79,7 +79,7 @@ public final class ChatComposeLambda implements Z8.f_2 {
     public final Object f(Object arg, Object changed) {
         M_2 defaultShape = O_2.a;
         F0.l_2 modifier = F0.l_2.X;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

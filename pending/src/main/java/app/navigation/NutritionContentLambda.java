@@ -111,7 +111,7 @@ public final class NutritionContentLambda implements Z8.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         F0.l_2 modifier = F0.l_2.X;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         switch (index) {
             case 0:
                 {

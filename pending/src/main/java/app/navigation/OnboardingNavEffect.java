@@ -39,7 +39,7 @@ public final class OnboardingNavEffect extends i implements f_2 {
         // A fresh copy bound to the new continuation is created per call, so state is never shared
         // between launches.
         OnboardingNavEffect effect = (OnboardingNavEffect) n((d_2) p2, coroutineScope);
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
 
         effect.p(unit);
         return unit;

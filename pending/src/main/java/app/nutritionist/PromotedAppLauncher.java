@@ -55,7 +55,7 @@ public final class PromotedAppLauncher implements Z8.a_2 {
     public final Object a() {
         switch (this.kind) {
             default:
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 PromotedAppDto promotedAppDto = (PromotedAppDto) this.dto;
                 String str = promotedAppDto.a;
                 PromotedAppViewModel promotedAppViewModel = (PromotedAppViewModel) this.owner;

@@ -147,7 +147,7 @@ public abstract class WaterScreenKt {
             W_2 feedback = (W_2) obj;
             composer.s(false);
 
-            D_2 unit = D_2.a;
+            kotlin.Unit unit = D_2.a;
             // Keying the effect on a constant makes it start once for the lifetime of this
             // composition rather than on each recomposition.
             t0.d_2.f(new WaterScreenEffect(viewModel, feedback, null), unit, composer);

@@ -28,7 +28,7 @@ public final class SaveWeightEffect extends SuspendBlock implements SuspendFunct
         // Builds a fresh copy bound to the new state and runs it at once; invokeSuspend never
         // suspends, so Unit is returned directly.
         SaveWeightEffect saveWeightEffect = (SaveWeightEffect) create((ResumeHandle) obj2, (WeightState) obj);
-        UnitValue unit = UnitValue.UnitInstance;
+        kotlin.Unit unit = UnitValue.UnitInstance;
         saveWeightEffect.invokeSuspend(unit);
         return unit;
     }

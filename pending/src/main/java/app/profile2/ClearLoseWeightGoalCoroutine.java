@@ -22,7 +22,7 @@ public final class ClearLoseWeightGoalCoroutine extends S8.i implements Z8.f_2 {
         // The call builds a fresh copy for this continuation and runs that copy, not this
         // instance.
         ClearLoseWeightGoalCoroutine clearLoseWeightGoalCoroutine = (ClearLoseWeightGoalCoroutine) n((Q8.d_2) obj2, coroutineScope);
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         clearLoseWeightGoalCoroutine.p(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class PreferenceSaveCallback implements Z8.d_2 {
 
     @Override
     public final Object k(Object obj) {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         ProfileViewModel profileViewModel = this.owner;
         // Any actionId other than 0 casts its argument to ThemeMode, so a Language passed with
         // another id fails at the cast.

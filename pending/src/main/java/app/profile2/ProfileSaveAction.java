@@ -60,7 +60,7 @@ public final class ProfileSaveAction implements Z8.a_2 {
     // Passes only the values that differ from their originals; unchanged ones are sent as null.
     @Override
     public final Object a() {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         Z8.b_2 onSave = this.onSave;
         a9.j.g("$onSave", onSave);
         t0.P0_2 nameInput = this.nameInput;

@@ -22,7 +22,7 @@ public final class CheckCoroutine extends coroutines.SuspendLambda implements fu
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) o;
         // Each launch makes a fresh copy and runs its body synchronously.
         CheckCoroutine coroutine = (CheckCoroutine) create((app.coroutines.context.Continuation) o1, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import M8.Unit;
 import M8.o_2;
 import S8.SuspendLambda;
 import Z8.Function2;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.FileOutputStream;

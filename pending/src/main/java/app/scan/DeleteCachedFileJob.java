@@ -5,7 +5,7 @@ import M8.ResultKt;
 import M8.Unit;
 import S8.SuspendLambda;
 import Z8.Function2;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ public final class DeleteCachedFileJob extends SuspendLambda implements Function
         // A fresh instance is built per call so the same file can be deleted without shared
         // coroutine state.
         DeleteCachedFileJob deleteCachedFileJob = (DeleteCachedFileJob) n((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deleteCachedFileJob.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import M8.ResultKt;
 import M8.Unit;
 import S8.SuspendLambda;
 import Z8.Function2;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class DeleteFileJob extends SuspendLambda implements Function2 {
         // Runs on a fresh instance so the captured file is passed along without reusing coroutine
         // state.
         DeleteFileJob deleteFileJob = (DeleteFileJob) n((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deleteFileJob.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import M8.ResultKt;
 import M8.Unit;
 import S8.SuspendLambda;
 import Z8.Function2;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class DeleteUploadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Invocation creates a fresh job instance carrying the same file before running it.
         DeleteUploadJob deleteUploadJob = (DeleteUploadJob) n((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deleteUploadJob.invokeSuspend(unit);
         return unit;
     }

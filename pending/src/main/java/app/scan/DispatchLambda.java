@@ -54,7 +54,7 @@ public final class DispatchLambda implements functions.Function0 {
     public final Object invoke() {
         try {
             String s = null;
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = core.Unit.INSTANCE;
             Object fifth = this.fifth;
             Object third = this.third;
             Object second = this.second;

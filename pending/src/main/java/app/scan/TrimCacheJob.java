@@ -8,7 +8,7 @@ import M8.ResultKt;
 import M8.Unit;
 import S8.SuspendLambda;
 import Z8.Function2;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public final class TrimCacheJob extends SuspendLambda implements Function2 {
         // A fresh copy is built per invocation so the captured store is reused without sharing
         // coroutine state.
         TrimCacheJob trimCacheJob = (TrimCacheJob) n((Continuation) obj2, obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         trimCacheJob.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class WarmupCoroutine extends coroutines.SuspendLambda implements f
         scope.CoroutineScope coroutineScope = (scope.CoroutineScope) o;
         // Each call makes a fresh copy bound to the given continuation and runs it straight away.
         WarmupCoroutine coroutine = (WarmupCoroutine) create((app.coroutines.context.Continuation) o1, coroutineScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

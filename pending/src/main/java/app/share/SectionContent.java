@@ -154,7 +154,7 @@ public final class SectionContent implements ContentSlot {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns Unit whether it draws or skips, so callers never see a different
         // result for a skipped section.
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         switch (this.variant) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import Z8.Function2;
 import S8.SuspendLambda;
 import M8.ResultKt;
 import M8.Unit;
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 import app.recipe.ui.LocalizedStrings;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +29,7 @@ public final class ShareIntentSender extends SuspendLambda implements Function2 
         // Creates a fresh copy that holds the event and runs it right away; the result is always
         // Unit.
         ShareIntentSender shareIntentSender = (ShareIntentSender) create((Continuation) obj2, (ShareText) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         shareIntentSender.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class SaveTitleCoroutine extends SuspendLambda implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously to completion and always returns Unit.
         SaveTitleCoroutine saveTitleCoroutine = (SaveTitleCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         saveTitleCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package auth.result;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 import S8.ContinuationImpl;
 import U4.ProgressPhotosKt;
 

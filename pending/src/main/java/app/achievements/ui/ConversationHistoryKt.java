@@ -78,7 +78,7 @@ public abstract class ConversationHistoryKt {
             composer.t();
             t0.P0_2 state = StateCollector.collect(currentViewModel.suggestions, composer);
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Keyed on a constant unit, so the history load starts once per entry into composition
             // and is not restarted on recomposition.
             t0.d_2.f(new HistoryLoadEffect(currentViewModel, null), unit, composer);

@@ -155,7 +155,7 @@ public abstract class FoodLogComposables {
             }
             StateHolder storedMacros = (StateHolder) remembered;
             $composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keying the effect on a constant runs the load once on entry and not on every
             // recomposition.
             ComposerKt.LaunchedEffect(new LoadFoodEntries(resolvedViewModel, onNavigateBack, storedMacros, null), unit, $composer);

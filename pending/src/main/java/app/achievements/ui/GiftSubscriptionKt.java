@@ -141,7 +141,7 @@ public abstract class GiftSubscriptionKt {
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             composer.endGroup(false);
-            Unit unit = Unit.UnitInstance;
+            kotlin.Unit unit = Unit.UnitInstance;
             // Keyed on Unit, so the coroutine starts once when the screen enters composition and
             // is not restarted on recomposition.
             ComposerKt.effect(new GiftCreateRepoCoroutine(giftViewModel2, uiContext, mutableState, null), unit, composer);

@@ -299,7 +299,7 @@ public abstract class GuideSessionScreen {
 
             composer.endGroup(false);
 
-            Unit unit = Unit.UnitInstance;
+            kotlin.Unit unit = Unit.UnitInstance;
 
             // Keyed on Unit, so this runs once for the composition's lifetime and its dispose step
             // runs when the screen leaves.

@@ -111,7 +111,7 @@ public abstract class IxsaVioScreen {
             }
             t0.W_2 errorText = (t0.W_2) rememberedError;
             composer.s(false);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Keyed on Unit, so it starts when this screen enters composition and is not restarted
             // on recomposition.
             t0.d_2.f(new ClearErrorCoroutine(resolvedViewModel, errorText, null), unit, composer);

@@ -84,7 +84,7 @@ public abstract class RouteScreens {
             composer.endDefaults();
             State state = Effects.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the release load starts once when this enters composition and is
             // not restarted on recomposition.
             Effects.launchedEffect(new ReleaseLoadContinuation(resolvedViewModel, null), unit, composer);

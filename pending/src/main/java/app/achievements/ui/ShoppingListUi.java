@@ -401,7 +401,7 @@ public abstract class ShoppingListUi {
             State uiState = StateCollector.collect(vm.state, composer);
             AppColors colors = (AppColors) composer.consume(AppColors2.colorsLocal);
             ShoppingList list = ((ShoppingListState) uiState.getValue()).list;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so loading starts once when the screen enters
             // composition, not on each recomposition.
             ComposerKt.LaunchedEffect(new LoadShoppingList(vm, null), unit, composer);

@@ -137,7 +137,7 @@ public abstract class VerificationScreenKt {
             t0.d_2.f(new PhoneChangedEffect(currentViewModel, str, null), str, composer);
             CodeReceiverKt.CodeReceiver(6, new MethodReference(1, currentViewModel, VerificationViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 29),
                     composer, 6);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             // Keyed on Unit, this event collector starts once per entry into composition and is
             // not restarted by recomposition.
             t0.d_2.f(new VerificationEventsEffect(focusRequester, currentViewModel, navGraphCallbackLambda, navGraphCallbackLambda2, snackbarHostState, null), unit, composer);

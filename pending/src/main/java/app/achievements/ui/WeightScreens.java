@@ -183,7 +183,7 @@ public abstract class WeightScreens {
             }
             runtime.StateHolder periodState = (runtime.StateHolder) remembered2;
             composer.end(false);
-            lang.UnitValue d = lang.UnitValue.INSTANCE;
+            kotlin.Unit d = lang.UnitValue.INSTANCE;
             // The key is the Unit instance, which never changes, so recomposition does not restart
             // the collection into messageState.
             runtime.ComposeOps.launchEffect(new CollectStateLambda(model, messageState, null), d, composer);

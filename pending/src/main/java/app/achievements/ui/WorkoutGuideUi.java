@@ -463,7 +463,7 @@ public abstract class WorkoutGuideUi {
             }
             t0.W_2 message = (t0.W_2) remembered;
             composer.s(false);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Keying the effect on the Unit singleton launches it once for the life of this
             // composition and never restarts it on recomposition.
             t0.d_2.f(new MessageEffect(resolvedViewModel, message, null), unit, composer);

@@ -41,7 +41,7 @@ public final class FastingSheetContent implements Z8.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         Z.D_2 columnScope = (Z.D_2) obj;
         t0.q_2 composer = (t0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -25,7 +25,7 @@ public final class FeelingSyncJob extends S8.i implements Z8.f_2 {
     public final Object f(Object obj, Object obj2) {
         k9.y_2 coroutineScope = (k9.y_2) obj;
         FeelingSyncJob job = (FeelingSyncJob) n((Q8.d_2) obj2, coroutineScope);
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         job.p(unit);
         return unit;
     }

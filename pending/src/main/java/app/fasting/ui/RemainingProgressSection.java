@@ -28,7 +28,7 @@ public final class RemainingProgressSection implements Z8.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         t0.q_2 composer = (t0.q_2) obj;
         int intValue = ((Number) obj2).intValue();
         AppColors appColors = this.colors;

@@ -46,7 +46,7 @@ public final class HomeScreenContent implements Z8.f_2 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         Z8.a_2 navigateBack = this.onAction;
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         switch (this.kind) {
             case 0:
                 t0.q_2 composer = (t0.q_2) composerArg;

@@ -42,7 +42,7 @@ public final class PrimerCheckEffect extends SuspendLambda implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PrimerCheckEffect primerCheckEffect = (PrimerCheckEffect) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         primerCheckEffect.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import k9.CoroutineScope;
 
 import n9.MutableStateFlow;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S8.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class LoadRecipeCoroutine extends SuspendLambda implements Function
     public final Object f(Object coroutineScope, Object completion) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         LoadRecipeCoroutine created = (LoadRecipeCoroutine) n((Continuation) completion, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         created.p(unit);
         return unit;
     }

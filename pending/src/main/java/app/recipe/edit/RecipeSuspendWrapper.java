@@ -1,6 +1,6 @@
 package app.recipe.edit;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S8.ContinuationImpl;
 

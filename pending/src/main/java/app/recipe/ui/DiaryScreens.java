@@ -341,7 +341,7 @@ public abstract class DiaryScreens {
             }
             StateMap expandedSections = (StateMap) rememberedSections;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             ComposeRuntime.launchedEffect(new DiaryLaunchedEffect(model, messageState, null), unit, composer);
             DailyLog dailyLog = ((FoodDiaryUiState) uiState.getValue()).dailyLog;

@@ -545,7 +545,7 @@ public abstract class FoodScreensKt {
             // Back is intercepted only while the basket holds items; with an empty basket the
             // system back behaves normally.
             BackHandlerKt.BackHandler(hasBasketItems, onBack, composer, 48, 0);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             ComposeRuntime.LaunchedEffect(new ResultEffect(resolvedViewModel, navController, null), unit, composer);

@@ -95,7 +95,7 @@ public abstract class GroupFeedUi {
             }
             t0.W_2 mutableState = (t0.W_2) objR;
             composerH.s(false);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Keyed on Unit, so the refresh effect runs once when the screen enters composition,
             // not on every recomposition.
             t0.d_2.f(new RefreshPostsAction(groupFeedViewModel, mutableState, null), unit, composerH);

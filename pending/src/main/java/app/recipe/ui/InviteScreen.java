@@ -122,7 +122,7 @@ public abstract class InviteScreen {
             MutableState state = StateCollector.collectAsState(model.uiState, composer);
             final AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once when the screen enters composition and is
             // not restarted on recomposition.
             ComposerKt.launchedEffect(new SourceEffect(model, context, null), unit, composer);

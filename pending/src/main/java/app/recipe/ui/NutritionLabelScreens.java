@@ -369,7 +369,7 @@ public abstract class NutritionLabelScreens {
 			State uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
 			final AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			Unit unit = Unit.UnitInstance;
+			kotlin.Unit unit = Unit.UnitInstance;
 			// Keyed on Unit, so the effect starts once per entry into composition and is not
 			// restarted by recomposition.
 			ComposerKt.launchedEffect(new SaveCustomFoodContinuation(resolvedViewModel, secondaryRouteNavigator2, null), unit, composer);

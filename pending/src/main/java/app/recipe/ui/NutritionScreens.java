@@ -464,7 +464,7 @@ public abstract class NutritionScreens {
             }
             MutableState errorState = (MutableState) errorValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect starts once per entry into composition and not on
             // every recomposition.
             ComposerKt.launchedEffect(new ProfileLoadEffect(vm, editorVisible, errorState, null), unit, composer);

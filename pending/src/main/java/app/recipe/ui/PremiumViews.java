@@ -659,7 +659,7 @@ public abstract class PremiumViews {
             }
             t0.W_2 messageState = (t0.W_2) rememberedMessage;
             composer.s(false);
-            M8.D_2 unit = M8.D_2.a;
+            kotlin.Unit unit = M8.D_2.a;
             // Keyed on Unit, so the load effect is launched once when the screen enters
             // composition and is not restarted.
             t0.d_2.f(new ProfileLoadEffect(activeViewModel, context, messageState, null), unit, composer);

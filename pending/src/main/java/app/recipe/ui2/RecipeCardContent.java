@@ -67,7 +67,7 @@ public final class RecipeCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LoadMode state = this.state;
         Recipe recipe = item;
         AppColors colors = this.colors;

@@ -41,7 +41,7 @@ public final class ActionHandler2 implements ClickAction {
     @Override
     public final Object run() {
         Number n = null;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         MutableState state = this.state;
         CoroutineFunction onSave = this.onSave;
         switch (this.kind) {

@@ -55,7 +55,7 @@ public final class ActionRunner implements Z8.a_2 {
     public final Object a() {
         // Every branch returns this shared unit value, so callers cannot tell which action ran
         // from the result.
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

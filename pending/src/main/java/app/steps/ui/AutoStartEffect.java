@@ -27,7 +27,7 @@ public final class AutoStartEffect extends S8.i implements Z8.f_2 {
         // Builds a fresh instance bound to the given continuation and runs it once with no result
         // value.
         AutoStartEffect effect = (AutoStartEffect) n((Q8.d_2) continuationObj, scope);
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         effect.p(unit);
         return unit;
     }

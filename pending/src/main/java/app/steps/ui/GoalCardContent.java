@@ -33,7 +33,7 @@ public final class GoalCardContent implements Z8.g_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changed) {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         int kind = this.kind;
         StepViewModel viewModel = this.viewModel;
         AppColors colors = this.colors;

@@ -39,7 +39,7 @@ public final class InputFilter2 implements CoroutineFunction {
         // Holds the filtered text of whichever branch runs; it stays null for branches that write
         // the raw value.
         String filtered = null;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:

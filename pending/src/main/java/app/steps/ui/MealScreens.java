@@ -76,7 +76,7 @@ public final class MealScreens implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Passed as the background shape of the handle bars in kinds 2 and 3.
         Shape shape = BorderStrokeSpec.shape;
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         AppColors labels = this.labels;
         switch (this.kind) {
             case 0: {

@@ -1394,7 +1394,7 @@ public final class ScreenLambda implements Z8.g_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         F0.l_2 modifierCompanion = F0.l_2.X;
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         Object state = this.state;
         Object extra = this.extra;
         Object colors = this.colors;

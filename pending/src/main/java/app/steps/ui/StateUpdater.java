@@ -47,7 +47,7 @@ public final class StateUpdater implements Z8.a_2 {
 
     @Override
     public final Object a() {
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         int kind = this.kind;
         Object target = this.target;
         int number = this.number;

@@ -2379,7 +2379,7 @@ public final class TrackerScreen implements Z8.g_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         M_2 rectangle = O_2.a;
         F0.l_2 base = F0.l_2.X;
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         Object stateValue = state;
         Object colorsValue = colors;
         Object payloadValue = payload;

@@ -88,7 +88,7 @@ public final class MealContentLambda implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       Shape rectangle = BorderStrokeSpec.Rectangle;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             ColumnScope columnScope = (ColumnScope) obj;

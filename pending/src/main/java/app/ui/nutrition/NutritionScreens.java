@@ -639,7 +639,7 @@ public abstract class NutritionScreens {
             AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
             // Keyed on recipeId, so loading restarts when the id changes and runs once otherwise.
             ComposerKt.launchedEffect(new LoadRecipeCoroutine(null, resolvedViewModel, recipeId), recipeId, composer);
-            Unit unitKey = Unit.INSTANCE;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             // The Unit key runs this effect once for as long as the screen stays in the
             // composition. It is not restarted on recomposition.
             ComposerKt.launchedEffect(new RecipeEditEffect(resolvedViewModel, onSaved, null), unitKey, composer);

@@ -2502,7 +2502,7 @@ public final class WellnessContent implements ContentSlot {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Shape rectangle = Graphics.rectangle;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object dataRef = data;
         Object colorsRef = colors;
         switch (index) {

@@ -20,7 +20,7 @@ public final class ChoiceAction implements Z8.a_2 {
 
     @Override
     public final Object a() {
-        D_2 x = D_2.a;
+        kotlin.Unit x = D_2.a;
         OnboardingViewModel viewModel = this.viewModel;
         switch (this.choice) {
             case 0: {

@@ -21,7 +21,7 @@ public final class ClearGoalIfLoseContinuation extends S8.i implements Z8.f_2 {
         // Each call builds a fresh continuation for the given scope and runs it at once with a
         // unit result.
         ClearGoalIfLoseContinuation continuation = (ClearGoalIfLoseContinuation) n((Q8.d_2) obj2, scope);
-        D_2 x = D_2.a;
+        kotlin.Unit x = D_2.a;
         continuation.p(x);
         return x;
     }

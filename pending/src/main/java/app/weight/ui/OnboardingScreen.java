@@ -41,7 +41,7 @@ public final class OnboardingScreen implements f_2 {
    @Override
    public final Object f(Object obj, Object obj2) {
       q_2 composer = (q_2)obj;
-      D_2 unit = D_2.a;
+      kotlin.Unit unit = D_2.a;
       // classId selects which onboarding step this lambda renders
       switch(this.classId) {
          case 0:

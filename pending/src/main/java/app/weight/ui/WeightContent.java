@@ -61,7 +61,7 @@ public final class WeightContent implements Z8.f_2 {
    @Override
    public final Object f(Object obj, Object obj2) {
       F0.l_2 modifier = F0.l_2.X;
-      D_2 unit = D_2.a;
+      kotlin.Unit unit = D_2.a;
       OnboardingViewModel viewModel = this.$viewModel;
       // classId selects the section: 0 body measurements, 1 gender, otherwise goal and pace
       switch (this.classId) {

@@ -87,7 +87,7 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
   public final Object invoke() {
     text.RichText newText = null;
     Object found = null;
-    Unit unit = Unit.UnitInstance;
+    kotlin.Unit unit = Unit.UnitInstance;
     Object captured = this.receiver;
     Object argument = this.state;
     switch (caseIndex) {
