@@ -1,7 +1,7 @@
 package workplace;
 
 import catalog.CatalogViewModel;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import app.diary.ActionHandler;
 import functions.ClickAction;

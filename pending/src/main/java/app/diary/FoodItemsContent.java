@@ -34,7 +34,7 @@ import functions.CoroutineFunction;
 import functions.ItemsRenderer;
 import functions.SuspendFunction2;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.ProtocolLabel;
 import core.Unit;
 
@@ -60,11 +60,11 @@ public final class FoodItemsContent implements ItemsRenderer {
 
     public final Object lookup;
 
-    public final AnyFunction callback;
+    public final Function callback;
 
     public final Object argument;
 
-    public FoodItemsContent(List list, Object obj, AnyFunction function, Object obj2, int i) {
+    public FoodItemsContent(List list, Object obj, Function function, Object obj2, int i) {
         this.variant = i;
         this.rows = list;
         this.lookup = obj;

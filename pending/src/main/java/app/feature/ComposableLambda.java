@@ -33,7 +33,7 @@ public final class ComposableLambda implements Z8.f_2 {
         this.callback = obj1;
     }
 
-    public ComposableLambda(Object obj, boolean flag, M8.e_2 e_20, int i, int j) {
+    public ComposableLambda(Object obj, boolean flag, kotlin.Function e_20, int i, int j) {
         this.kind = j;
 
         this.target = obj;

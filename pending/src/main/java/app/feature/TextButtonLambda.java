@@ -14,11 +14,11 @@ public final class TextButtonLambda implements Z8.f_2 {
     public final F0.o_2 modifier;
     public final ButtonStyle style;
     public final boolean enabled;
-    public final M8.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(String text, Z8.a_2 onClick, F0.o_2 modifier, ButtonStyle style, boolean enabled, M8.e_2 content, int changed, int defaults, int variant) {
+    public TextButtonLambda(String text, Z8.a_2 onClick, F0.o_2 modifier, ButtonStyle style, boolean enabled, kotlin.Function content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;

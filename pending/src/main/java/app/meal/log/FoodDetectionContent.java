@@ -54,7 +54,7 @@ public final class FoodDetectionContent implements Z8.f_2 {
         this.payload = content;
     }
 
-    public final M8.e_2 onAction;
+    public final kotlin.Function onAction;
     @Override
     public final Object f(Object composerArg, Object changed) {
         switch (this.kind) {

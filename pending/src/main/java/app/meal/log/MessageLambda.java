@@ -22,7 +22,7 @@ public final class MessageLambda implements Z8.f_2 {
     public final Object value;
     public final Object label;
     public final int changed;
-    public final M8.e_2 callback;
+    public final kotlin.Function callback;
     public final int arg;
 
     /**
@@ -53,7 +53,7 @@ public final class MessageLambda implements Z8.f_2 {
      * General constructor used for kinds 0 and 3. For kind 0, label must be a modifier and
      * callback a composable; for kind 3, label must be a String and callback a change handler.
      */
-    public MessageLambda(String text, Object other, M8.e_2 callback, int changed, int arg, int kind) {
+    public MessageLambda(String text, Object other, kotlin.Function callback, int changed, int arg, int kind) {
         this.kind = kind;
         this.value = text;
         this.label = other;

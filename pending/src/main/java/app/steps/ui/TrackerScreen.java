@@ -196,7 +196,7 @@ public final class TrackerScreen implements Z8.g_2 {
         this.colors = colors;
     }
 
-    public TrackerScreen(Object colors, Object state, M8.e_2 payload, int kind) {
+    public TrackerScreen(Object colors, Object state, kotlin.Function payload, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.state = state;

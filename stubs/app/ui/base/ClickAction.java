@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.ui.base.ClickAction; Z8.a_2 extends it.
+package app.ui.base;
+
+public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+}

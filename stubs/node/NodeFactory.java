@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name node.NodeFactory; Z8.a_2 extends it.
+package node;
+
+public interface NodeFactory<R> extends kotlin.jvm.functions.Function0<R> {
+}
