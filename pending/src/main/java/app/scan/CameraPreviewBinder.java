@@ -40,7 +40,7 @@ public final class CameraPreviewBinder implements Runnable {
             } catch (Throwable e) {
                 outcome = core.ResultKt.createFailure(e);
             }
-            provider.ProcessCameraProvider cameraProvider = (provider.ProcessCameraProvider) (outcome instanceof core.ResultFailure ? null : outcome);
+            provider.ProcessCameraProvider cameraProvider = (provider.ProcessCameraProvider) (outcome instanceof kotlin.Result.Failure ? null : outcome);
             if (cameraProvider != null) {
                 preview.PreviewBuilder previewBuilder = new preview.PreviewBuilder(2);
                 config.PreviewConfig previewConfig = new config.PreviewConfig(config.OptionsBundle.from(previewBuilder.mutableConfig));

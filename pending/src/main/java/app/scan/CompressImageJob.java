@@ -11,7 +11,7 @@ import android.media.ExifInterface;
 import i9.f_2;
 import M8.ResultKt;
 import M8.Unit;
-import M8.o_2;
+import kotlin.Result;
 import S8.SuspendLambda;
 import Z8.Function2;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class CompressImageJob extends SuspendLambda implements Function2 {
             } catch (Throwable e) {
                 rotationResult = ResultKt.createFailure(e);
             }
-            int rotation = ((Number) (rotationResult instanceof o_2 ? Integer.valueOf(0) : rotationResult)).intValue();
+            int rotation = ((Number) (rotationResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : rotationResult)).intValue();
             int longestSide = Math.max(bounds.outWidth, bounds.outHeight);
             // Nothing to do when the image is already small and upright.
             if (longestSide <= 1024 && rotation == 0) {
@@ -151,7 +151,7 @@ public final class CompressImageJob extends SuspendLambda implements Function2 {
             result = ResultKt.createFailure(e);
         }
         // Any failure falls back to the source file.
-        if (result instanceof o_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = source;
         }
         return (File) result;

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import M8.ResultKt;
 import M8.Unit;
-import M8.o_2;
+import kotlin.Result;
 import S8.SuspendLambda;
 import Z8.Function2;
 import kotlin.coroutines.Continuation;
@@ -77,7 +77,7 @@ public final class CopyUriToCacheJob extends SuspendLambda implements Function2 
             result = ResultKt.createFailure(e);
         }
         // Any failure yields null rather than an exception.
-        if (result instanceof o_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (File) result;

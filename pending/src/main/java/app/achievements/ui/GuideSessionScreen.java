@@ -33,7 +33,7 @@ import app.ui.insights.ScreenLambda;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.HashCombiner;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
@@ -326,7 +326,7 @@ public abstract class GuideSessionScreen {
                 }
 
                 ToneGenerator nullableGenerator =
-                        generator instanceof ResultFailure
+                        generator instanceof kotlin.Result.Failure
                                 ? null
                                 : (ToneGenerator) generator;
 

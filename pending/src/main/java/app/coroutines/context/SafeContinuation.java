@@ -38,8 +38,8 @@ public final class SafeContinuation implements Continuation, S8.d_2 {
             if (current == R8.a_2.RESUMED) {
                 return R8.a_2.COROUTINE_SUSPENDED;
             }
-            if (current instanceof M8.o_2) {
-                throw ((M8.o_2) current).X;
+            if (current instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) current).exception;
             }
             return current;
         } catch (Throwable e) {

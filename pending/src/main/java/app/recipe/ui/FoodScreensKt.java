@@ -121,7 +121,7 @@ import scopes.ScopeCoroutine;
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
 import stdlib.Pair;
-import stdlib.ResultFailure;
+import kotlin.Result;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import storeowner.LocalViewModelStoreOwner;
@@ -572,7 +572,7 @@ public abstract class FoodScreensKt {
                     } catch (Throwable e) {
                         formatted = ResultKt.createFailure(e);
                     }
-                    dateLabel = (String) (formatted instanceof ResultFailure ? null : formatted);
+                    dateLabel = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
                 } else {
                     dateLabel = null;
                 }

@@ -62,7 +62,7 @@ import collections.ListFactory;
 import core.ArrayIterator;
 import core.ProtocolLabel;
 import core.ProtocolPair;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
@@ -1276,7 +1276,7 @@ public abstract class NutritionScreens {
         }
         // Any parse failure is caught and returned as null, so callers only ever see a plausible
         // age or null.
-        return (Integer) (!(result instanceof ResultFailure) ? result : fallback);
+        return (Integer) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final float dotProduct(float[] a, float[] b) {

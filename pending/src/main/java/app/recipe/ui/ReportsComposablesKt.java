@@ -767,7 +767,7 @@ public abstract class ReportsComposablesKt {
                 label = M8.a_2.b(e);
             }
             // Unparsable dates are shown as a middle dot
-            if (label instanceof M8.o_2) {
+            if (label instanceof kotlin.Result.Failure) {
                 label = "\u00b7";
             }
             dayLabels.add((String) label);

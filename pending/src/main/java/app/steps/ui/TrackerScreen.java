@@ -1423,7 +1423,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     } catch (Throwable error) {
                         dayLabelResult = M8.a_2.b(error);
                     }
-                    if (dayLabelResult instanceof M8.o_2) {
+                    if (dayLabelResult instanceof kotlin.Result.Failure) {
                         dayLabelResult = "\u00b7";
                     }
                     String dayLabel = (String) dayLabelResult;
@@ -2731,7 +2731,7 @@ public final class TrackerScreen implements Z8.g_2 {
                             } catch (Throwable error) {
                                 timeResult = M8.a_2.b(error);
                             }
-                            if (timeResult instanceof M8.o_2) {
+                            if (timeResult instanceof kotlin.Result.Failure) {
                                 timeResult = "";
                             }
                             String time = (String) timeResult;

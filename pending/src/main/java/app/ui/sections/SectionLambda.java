@@ -57,7 +57,7 @@ import collections.CollectionsKt;
 import collections.ListsKt;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaImpl;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import font.FontStyles;
@@ -400,7 +400,7 @@ public final class SectionLambda implements ContentSlot {
                         timeAgo = ResultKt.createFailure(th);
                     }
                     // An unparsable timestamp shows no time.
-                    String timeText = (String) (timeAgo instanceof ResultFailure ? "" : timeAgo);
+                    String timeText = (String) (timeAgo instanceof kotlin.Result.Failure ? "" : timeAgo);
                     TextStyleSpec captionStyle = TextStyles.caption;
                     TextKt.Text(timeText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);

@@ -113,7 +113,7 @@ import app.ui.vitals.EventForwarder;
 import app.util.lazy.ComposableContent;
 import app.util.lazy.ComposableLambdaFactory;
 
-import base.Failure;
+import kotlin.Result;
 import base.Results;
 import base.Unit;
 import base.ValuePair;
@@ -1173,7 +1173,7 @@ public final class WellnessContent implements ContentSlot {
                 // exception.
                 ago = Results.failure(error);
             }
-            String agoText = (String) (ago instanceof Failure ? "" : ago);
+            String agoText = (String) (ago instanceof kotlin.Result.Failure ? "" : ago);
             TextStyleSpec captionStyle = TextStyles.caption;
             Text.text(agoText, null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 1572864, 65530);

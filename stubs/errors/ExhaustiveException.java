@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.ExhaustiveException.
+package errors;
+
+public final class ExhaustiveException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (minified f9.d_2): hasNext is the field Z, nextInt is a().
+package f9;
+
+import java.util.Iterator;
+import kotlin.collections.IntIterator;
+
+public final class d_2 implements Iterator<Integer> {
+    private final IntIterator iterator;
+    public boolean Z;
+
+    d_2(IntIterator iterator) {
+        this.iterator = iterator;
+        this.Z = iterator.hasNext();
+    }
+
+    public int a() {
+        int value = iterator.nextInt();
+        Z = iterator.hasNext();
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return Z;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
+}
