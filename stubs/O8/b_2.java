@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class b_2<E> extends AbstractList<E> implements RandomAccess {
+public class b_2<E> extends AbstractList<E> implements RandomAccess {
     private final List<E> builder = CollectionsKt.createListBuilder();
 
     @Override
@@ -35,7 +35,7 @@ public final class b_2<E> extends AbstractList<E> implements RandomAccess {
     }
 
     /** buildList's build(): the list turns read-only. */
-    public b_2<E> build() {
+    public final b_2<E> build() {
         CollectionsKt.build(builder);
         return this;
     }
