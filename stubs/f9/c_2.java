@@ -4,7 +4,7 @@ package f9;
 import kotlin.ranges.IntProgression;
 
 public class c_2 implements Iterable<Integer> {
-    private final IntProgression progression;
+    protected final IntProgression progression;
 
     public c_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);

@@ -4,11 +4,11 @@ package f9;
 import java.util.Iterator;
 import kotlin.collections.IntIterator;
 
-public final class d_2 implements Iterator<Integer> {
+public class d_2 implements Iterator<Integer> {
     private final IntIterator iterator;
     public boolean Z;
 
-    d_2(IntIterator iterator) {
+    protected d_2(IntIterator iterator) {
         this.iterator = iterator;
         this.Z = iterator.hasNext();
     }

@@ -1,7 +1,7 @@
 package app.nutrition;
 
 import a9.j;
-import T8.a_2;
+import kotlin.enums.EnumEntries;
 import M8.u_2;
 
 /**

@@ -29,7 +29,7 @@ public final class GoalChipsContent implements Z8.g_2 {
         // The chips are drawn unless the change flags show nothing changed and the composer can
         // skip, in which case the group is skipped.
         if ((iIntValue & 81) != 16 || !composer.H()) {
-            N8.d_2 enumEntries = GoalOption.entries;
+            kotlin.enums.EnumEntries enumEntries = GoalOption.entries;
             boolean z = this.hideLoseWeight;
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : enumEntries) {

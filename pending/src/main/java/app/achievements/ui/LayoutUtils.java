@@ -19,7 +19,7 @@ public abstract class LayoutUtils {
         boolean z = range.isStartHandle;
         int i = z ? info.b : info.c;
         int i2 = z ? info.c : info.b;
-        lang.LazyMode lazyMode = lang.LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         lang.LazyValue isLtrState = lang.Lazies.create(lazyMode, new selection.LineIndexLambda(i, info));
         lang.LazyValue resolvedState = lang.Lazies.create(lazyMode, new selection.AnchorLambda(info, i, i2, range, isLtrState));
         // Both values are lazy, so each is computed only on the branch that returns it.

@@ -24,19 +24,19 @@ public final class SafeContinuation implements Continuation, S8.d_2 {
     public final Object getOrThrow() {
         try {
             Object current = this.result;
-            R8.a_2 undecided = R8.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                R8.a_2 suspended = R8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, suspended)) {
-                        return R8.a_2.COROUTINE_SUSPENDED;
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } while (updater.get(this) == undecided);
                 current = this.result;
             }
-            if (current == R8.a_2.RESUMED) {
-                return R8.a_2.COROUTINE_SUSPENDED;
+            if (current == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             if (current instanceof kotlin.Result.Failure) {
                 throw ((kotlin.Result.Failure) current).exception;
@@ -66,7 +66,7 @@ public final class SafeContinuation implements Continuation, S8.d_2 {
     public final void resumeWith(Object obj) {
         while (true) {
             Object current = this.result;
-            R8.a_2 undecided = R8.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
@@ -78,12 +78,12 @@ public final class SafeContinuation implements Continuation, S8.d_2 {
                 // suspended.
                 continue;
             }
-            R8.a_2 suspended = R8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            R8.a_2 resumed = R8.a_2.RESUMED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
             do {
                 // Switching to RESUMED before the call ensures the delegate is resumed once.
                 if (updater.compareAndSet(this, suspended, resumed)) {

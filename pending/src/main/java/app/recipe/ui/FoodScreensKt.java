@@ -63,7 +63,7 @@ import collections.Joining;
 import collections.ListBuilders;
 import collections.ListFactories;
 import composables.ComposableLambda;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import creation.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;

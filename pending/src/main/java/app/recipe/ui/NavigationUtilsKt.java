@@ -30,7 +30,7 @@ public abstract class NavigationUtilsKt {
 		return s;
 	}
 
-	public static h9.g_2 flow(n3.x recipe) {
+	public static kotlin.sequences.Sequence flow(n3.x recipe) {
 		a9.j.g("<this>", recipe);
 		return h9.i.e(n3.b_2.e0, recipe);
 	}

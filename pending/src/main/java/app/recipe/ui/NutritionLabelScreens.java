@@ -49,7 +49,7 @@ import graphics.ColorFilterSpec;
 import graphics.Shape;
 import intrinsics.Errors;
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Reflection;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -63,7 +63,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import reflect.KClassType;
+import kotlin.reflect.KClass;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -504,7 +504,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("encoder", encoder);
 		Intrinsics.checkNotNullParameter("value", obj);
 		encoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		if (((KClass) baseClass).isInstance(obj)) {
 			Errors.fail(1, null);
@@ -525,7 +525,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("<this>", polymorphicBuilder);
 		Intrinsics.checkNotNullParameter("decoder", compositeDecoder);
 		compositeDecoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		Errors.fail(1, null);
 		EmptySerializers.throwSubtypeNotRegistered(str, baseClass);

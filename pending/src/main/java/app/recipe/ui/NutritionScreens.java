@@ -66,7 +66,7 @@ import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import extras.ViewModelExtras;
 import fonts.FontFamily;
 import fonts.FontStyles;
@@ -782,7 +782,7 @@ public abstract class NutritionScreens {
             }
             ProtocolPair nameRow = new ProtocolPair(nameLabel, displayName);
             String goalLabel = LocalizedStrings.localized("\u0647\u062f\u0641", "Goal", "Objectif");
-            EntryList goalEntries = GoalOption.entries;
+            EnumEntries goalEntries = GoalOption.entries;
             ArrayIterator goalIterator = new ArrayIterator(4, goalEntries);
             Object goalMatch;
             // Linear search for the option whose key equals goalType. No match, including a null
@@ -822,7 +822,7 @@ public abstract class NutritionScreens {
             ProtocolPair genderRow = new ProtocolPair(genderLabel, genderText);
             String activityLabel = LocalizedStrings.localized("\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a",
                     "Activity level", "Niveau d'activit\u00e9");
-            EntryList activityEntries = DietOption.entries;
+            EnumEntries activityEntries = DietOption.entries;
             ArrayIterator activityIterator = new ArrayIterator(4, activityEntries);
             Object activityMatch;
             do {

@@ -63,7 +63,7 @@ public abstract class OnboardingScreens {
             composer.W();
         }
         composer.t();
-        T8.a_2 entries = DietOption.entries;
+        kotlin.enums.EnumEntries entries = DietOption.entries;
         ArrayList options = new ArrayList<>(N8.n_2.n(entries, 10));
         M8.u_2 iterator = new M8.u_2(4, entries);
         while (iterator.hasNext()) {

@@ -168,7 +168,7 @@ public final class OnboardingViewModel extends c0_2 {
         }
         String str4 = draft.pace;
         if (str4 != null) {
-            T8.a_2 enumEntries = Pace.ENTRIES;
+            kotlin.enums.EnumEntries enumEntries = Pace.ENTRIES;
             enumEntries.getClass();
             u_2 entriesIterator = new u_2(4, enumEntries);
             Object match;
