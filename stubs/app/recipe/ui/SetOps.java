@@ -1,14 +1,25 @@
-// Stand-in for kotlin.collections.CollectionsKt.removeAll under the name app.recipe.ui.SetOps.
+// Stand-in for the AbstractCollection.removeAll that R8 outlined, under the name app.recipe.ui.SetOps.
 package app.recipe.ui;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 public final class SetOps {
     private SetOps() {
     }
 
-    // MutableCollection.removeAll(elements)
-    public static <T> boolean removeAllFrom(Collection<T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.removeAll(collection, elements);
+    /**
+     * Removes through the collection's own iterator, so a view whose iterator cannot remove throws
+     * UnsupportedOperationException and the caller falls back to removing one at a time.
+     */
+    public static boolean removeAllFrom(Collection<?> collection, Collection<?> elements) {
+        boolean modified = false;
+        for (Iterator<?> it = collection.iterator(); it.hasNext();) {
+            if (elements.contains(it.next())) {
+                it.remove();
+                modified = true;
+            }
+        }
+        return modified;
     }
 }
