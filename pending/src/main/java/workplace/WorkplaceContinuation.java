@@ -1,6 +1,6 @@
 package workplace;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

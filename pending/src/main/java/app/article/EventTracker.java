@@ -28,7 +28,7 @@ public final class EventTracker extends ViewModel {
         super();
         Intrinsics.g("repo", authApiHolder);
         this.repo = authApiHolder;
-        EmptyList emptyList = EmptyList.X;
+        kotlin.collections.EmptyList emptyList = EmptyList.X;
         this.uiState = FlowWithContext.b(new ListUiState(emptyList, emptyList, null, null, false, null));
         this.uiStateFlow = new ReadonlyStateFlow(uiState);
         // Construction launches RefreshList, then LoadDetails, then LoadCategories (through

@@ -2,7 +2,7 @@ package app.article;
 
 import androidx.lifecycle.X_2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

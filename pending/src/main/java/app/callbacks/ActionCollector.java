@@ -6,7 +6,7 @@ import app.functions.ClickAction;
 import app.markers.OverloadMarker;
 import app.navigation.NavGraphCallbackLambda;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

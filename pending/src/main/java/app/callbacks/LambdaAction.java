@@ -102,7 +102,7 @@ import app.update.TodoViewModel;
  * Click handler whose kind picks the captured callback; target and argument types must match the
  * case that reads them.
  */
-public final class LambdaAction implements ClickAction {
+public final class LambdaAction implements Z8.a_2 {
     // Selects which captured callback run() executes.
     public final int kind;
     public final Object target;
@@ -115,7 +115,7 @@ public final class LambdaAction implements ClickAction {
     }
 
     @Override // functions.ClickAction
-    public final Object run() {
+    public final Object a() {
         MutableStateFlow mutableStateFlow;
         Object value;
         Object value2;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
 
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.foodlog;
 
 import app.format.PersianNumberFormatter;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 import helpers.InlineHelpers;

@@ -55,7 +55,7 @@ import java.util.List;
 /**
  * Content of several lazy lists and grids; kind selects the screen and the four slots hold its arguments.
  */
-public final class GuideSectionLambda implements Function1 {
+public final class GuideSectionLambda implements Z8.d_2 {
     /**
      * kind 0 to 4 pick a branch below; every other value, including 5, falls through to the school
      * snack list in the default branch.
@@ -99,7 +99,7 @@ public final class GuideSectionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 LazyListContent scope = (LazyListContent) obj;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineLambda;
 import core.ResultKt;
 import core.Unit;

@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.coroutines.SuspendLambda;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.scope.CoroutineScope;
 
 import core.ResultKt;

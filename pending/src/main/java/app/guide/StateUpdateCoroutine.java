@@ -2,7 +2,7 @@ package app.guide;
 
 import java.util.List;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineLambda;
 import core.ResultKt;
 import core.Unit;

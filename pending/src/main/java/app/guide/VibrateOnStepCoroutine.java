@@ -7,7 +7,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import app.coroutines.SuspendLambda;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.scope.CoroutineScope;
 
 import checks.Intrinsics;

@@ -31,7 +31,7 @@ import java.time.LocalDate;
  * One CoroutineFunction with many jobs picked by kind: 0 opens a tab, 1 and 2 build the route
  * graph, 3 to 15 and above navigate with a string or EntryPoint taken from obj.
  */
-public final class NavGraphBuilderAction implements CoroutineFunction {
+public final class NavGraphBuilderAction implements Z8.d_2 {
     public final int kind;
     public final AppNavController navController;
 
@@ -41,7 +41,7 @@ public final class NavGraphBuilderAction implements CoroutineFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         AppNavController appNavController = this.navController;
         try {
             switch (this.kind) {

@@ -7,7 +7,7 @@ import functions.ClickAction;
 import routing.AppNavController;
 
 // Navigation actions selected by switchId.
-public final class RouteNavigator2 implements ClickAction {
+public final class RouteNavigator2 implements Z8.a_2 {
     /**
      * The controller every case acts on; run() never replaces it, so one instance always targets
      * the same back stack.
@@ -29,7 +29,7 @@ public final class RouteNavigator2 implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Each case returns Unit.INSTANCE right after one navigation call, so no case runs into
         // the next.
         switch (this.switchId) {

@@ -13,7 +13,7 @@ import routing.AppNavController;
 import strings.StringConcat;
 
 // Navigation actions selected by switchId.
-public final class SecondaryRouteNavigator2 implements ClickAction {
+public final class SecondaryRouteNavigator2 implements Z8.a_2 {
     /**
      * The controller every case acts on; one instance always drives the same back stack.
      */
@@ -30,7 +30,7 @@ public final class SecondaryRouteNavigator2 implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.switchId) {
             case 0: {
                 AppNavController.navigate$default(this.navigator, (String)"legal/terms", null, (int)6);

@@ -28,7 +28,7 @@ public final class NutritionistViewModel extends c0_2 {
     public NutritionistViewModel(NotificationApiHolder notificationApiHolder) {
         Intrinsics.g("repo", notificationApiHolder);
         this.repo = notificationApiHolder;
-        EmptyList emptyList = EmptyList.X;
+        kotlin.collections.EmptyList emptyList = EmptyList.X;
         // Begins empty on page 1, with nothing loading, no error and no request sent.
         this.nutritionistsFlow = F_2.b(new FindNutritionistUiState(emptyList, 0, 1, false, null, emptyList, null, false));
         this.nutritionists = new A_2(this.nutritionistsFlow);

@@ -8,7 +8,7 @@ import core.ExhaustiveException;
 import core.ResultKt;
 import core.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 

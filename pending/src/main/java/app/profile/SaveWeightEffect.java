@@ -7,7 +7,7 @@ import app.core.Results;
 import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.coroutines.SuspendFunction2;
-import app.coroutines.context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.recipe.ui.LocalizedStrings;
 
 /**
@@ -18,7 +18,7 @@ public final class SaveWeightEffect extends SuspendBlock implements SuspendFunct
     public Object action;
     public final ValueHolder weightState;
 
-    public SaveWeightEffect(ValueHolder mutableState, ResumeHandle continuation) {
+    public SaveWeightEffect(ValueHolder mutableState, Continuation continuation) {
         super(2, continuation);
         this.weightState = mutableState;
     }
@@ -27,14 +27,14 @@ public final class SaveWeightEffect extends SuspendBlock implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new state and runs it at once; invokeSuspend never
         // suspends, so Unit is returned directly.
-        SaveWeightEffect saveWeightEffect = (SaveWeightEffect) create((ResumeHandle) obj2, (WeightState) obj);
+        SaveWeightEffect saveWeightEffect = (SaveWeightEffect) create((Continuation) obj2, (WeightState) obj);
         kotlin.Unit unit = UnitValue.UnitInstance;
         saveWeightEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SaveWeightEffect saveWeightEffect = new SaveWeightEffect(this.weightState, continuation);
         saveWeightEffect.action = obj;
         return saveWeightEffect;

@@ -15,7 +15,7 @@ import runtime.State;
  *   1. submits the title, body and selected category,
  *   2. saves the allergy list with a new entry appended and hides the add form.
  */
-public final class DispatchLambda implements functions.Function0 {
+public final class DispatchLambda implements Z8.a_2 {
     /**
      * Selects the branch in invoke: 0 captures a photo, 1 submits, any other value saves the
      * allergy list.
@@ -51,7 +51,7 @@ public final class DispatchLambda implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             String s = null;
             kotlin.Unit unit = core.Unit.INSTANCE;

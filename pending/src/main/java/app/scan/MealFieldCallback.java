@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument field callback to a two-argument one by adding the item id; kind 0
  * forwards an amount as a Float, kind 1 a Boolean, any other kind a food alternative.
  */
-public final class MealFieldCallback implements Function1 {
+public final class MealFieldCallback implements Z8.d_2 {
     public final int kind;
     public final Function2 onValue;
     public final DetectedFood item;
@@ -23,7 +23,7 @@ public final class MealFieldCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object k(Object value) {
         switch (this.kind) {
             case 0: {
                 // Any Number is accepted and narrowed to float before being passed on.

@@ -11,7 +11,7 @@ import app.nutrition.MealPlanItem;
 /**
  * Click handler for one item: kind 0 toggles completion, any other kind asks for a replacement.
  */
-public final class ItemActionLambda implements ClickAction {
+public final class ItemActionLambda implements Z8.a_2 {
     public final int kind;
     public final MealPlanItem $item;
     public final TodoViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class ItemActionLambda implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Fails immediately if the captured item is null.

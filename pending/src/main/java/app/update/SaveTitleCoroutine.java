@@ -3,7 +3,7 @@ package app.update;
 import kt.ResultKt;
 import kt.Unit;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 

@@ -44,7 +44,7 @@ public final class TodoViewModel extends ViewModel {
         super();
         Intrinsics.checkParam("repo", repo);
         this.repository = repo;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // Starts in loading state with empty lists and no plan.
         this.uiState = FlowWithContext.of(new ScreenState(true, false, null, 0, emptyList, false, null, emptyList, false, null, null, false, null));
         ReadOnlyFlow readOnlyFlow = new ReadOnlyFlow(this.uiState);

@@ -334,7 +334,7 @@ public abstract class FoodLogComposables {
                 24576,
                 15
             );
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             List macroRows;
             if (food != null) {
                 FoodMicronutrients micronutrients = food.micronutrients;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a food selection. With id 0 only the food id is passed; with any other id the whole
  * Food is passed.
  */
-public final class ForwardSelectionAction implements Function0 {
+public final class ForwardSelectionAction implements Z8.a_2 {
     public final int id;
     public final Food food;
     public final Function1 onSelect;
@@ -21,7 +21,7 @@ public final class ForwardSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 String str = this.food.id;

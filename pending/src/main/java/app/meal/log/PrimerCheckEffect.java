@@ -2,7 +2,7 @@ package app.meal.log;
 
 import android.content.SharedPreferences;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class PrimerCheckEffect extends SuspendLambda implements SuspendFun
                         editor.putInt("logs_at_last_primer", updated.logsAtLastPrimer);
                         editor.apply();
                         mutableStateFlow.updateState(null, updated);
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        java.util.Map emptyMap = EmptyMap.INSTANCE;
                         viewModel.analytics.logEvent("notif_primer_shown", emptyMap);
                     }
                 }

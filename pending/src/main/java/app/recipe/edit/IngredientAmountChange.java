@@ -14,7 +14,7 @@ import n9.T_2;
 /**
  * Sets the grams of the ingredient at index $i, clamped to the range 1 to 10000.
  */
-public final class IngredientAmountChange implements Function1 {
+public final class IngredientAmountChange implements Z8.d_2 {
     public final RecipeEditViewModel this$0;
     public final int $i;
 
@@ -24,7 +24,7 @@ public final class IngredientAmountChange implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // The incoming Number is cut to an int before it is widened to double, so a value of 2.7
         // becomes 2.0 and then clamps up to 1.0 only if it is below 1.
         double amount = ((Number) obj).intValue();

@@ -15,7 +15,7 @@ public abstract class TextFieldFactory {
     public static n1.a_2 createTextField(String text, n1.H_2 textStyleSpec,
             long constraints, z1.b_2 density, s1.m_2 resourceHolder,
             List spanStyles, int maxLines, int defaultMask) {
-        N8.u_2 empty = N8.u_2.X;
+        kotlin.collections.EmptyList empty = N8.u_2.X;
         // With mask bit 0x20 set, spanStyles is ignored and the empty list is used.
         List usedSpanStyles = (defaultMask & 0x20) != 0 ? empty : spanStyles;
         return new n1.a_2(new v1.c_2(text, textStyleSpec, usedSpanStyles,

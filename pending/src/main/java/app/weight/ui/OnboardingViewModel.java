@@ -293,7 +293,7 @@ public final class OnboardingViewModel extends c0_2 {
             clickAction.a();
             return;
         }
-        v_2 emptyParams = v_2.X;
+        java.util.Map emptyParams = v_2.X;
         this.analytics.trackEvent("onboarding_name_given", emptyParams);
         // The save runs on the view model scope while onDone runs right away without waiting for
         // it.

@@ -47,7 +47,7 @@ public final class PlatformConfigDto {
 
     // properties missing from the decoded input fall back to an empty map
     public PlatformConfigDto(int seenMask, Map flags, Map settings) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Example: input with only "settings" gives mask 2, so flags becomes the empty map and
         // settings keeps the decoded value.
         if ((seenMask & 1) == 0) {
@@ -159,7 +159,7 @@ public final class PlatformConfigDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = PlatformConfigDto.Companion;
             boolean encodeFlagsDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            java.util.Map emptyMap = EmptyMap.INSTANCE;
             KSerializer[] elementSerializers = PlatformConfigDto.serializers;
             Map flags = platformConfigDto.flags;
             // An empty map is left out unless the encoder asks for defaults. The decoder restores

@@ -205,7 +205,7 @@ public final class WorkoutPlanDto {
         this.goal = goal;
         this.equipment = equipment;
         this.weekStart = weekStart;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         // An absent list becomes the shared empty list, so sessions is non-null whenever bit 32 is
         // clear.
         this.sessions = (32 & seen) == 0 ? emptyList : sessions;

@@ -233,7 +233,7 @@ public final class ScanCorrectionDto {
 
         // Both lists share the same empty list instance when absent, so serialize sees them as
         // default and omits them again.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 2) == 0) {
             this.changes = emptyList;
         } else {

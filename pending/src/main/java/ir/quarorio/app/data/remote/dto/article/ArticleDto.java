@@ -97,7 +97,7 @@ public final class ArticleDto {
         }
         // One shared empty list serves as the default for both tags and sources, and serialize
         // compares against the same instance to decide on omission.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 128) == 0) {
             this.tags = emptyList;
         } else {
@@ -264,7 +264,7 @@ public final class ArticleDto {
             if (structure.B(serialDescriptor) || articleDto.heroImageKey != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, articleDto.heroImageKey);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = ArticleDto.fieldSerializers;
             if (structure.B(serialDescriptor) || !Intrinsics.areEqual(articleDto.tags, emptyList)) {
                 structure.encodeSerializableElement(serialDescriptor, 7, serializers[7], articleDto.tags);

@@ -68,7 +68,7 @@ public final class QuietHoursDto {
         int startBit = seen & 4;
         // Both lists share this one EmptyList.X instance as their default, the same instance
         // serialize checks against.
-        EmptyList emptyList = EmptyList.X;
+        kotlin.collections.EmptyList emptyList = EmptyList.X;
         if (startBit == 0) {
             this.startOptions = emptyList;
         } else {

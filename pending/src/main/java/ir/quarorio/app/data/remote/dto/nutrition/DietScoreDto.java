@@ -229,7 +229,7 @@ public final class DietScoreDto {
             boolean B5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             // Lists are compared against the shared empty list by equality. Any empty list, not
             // only this instance, is omitted.
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = DietScoreDto.fieldSerializers;
             List list = dietScoreDto.components;
             if (B5 || !Intrinsics.areEqual(list, emptyList)) {

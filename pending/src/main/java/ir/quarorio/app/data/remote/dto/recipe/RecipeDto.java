@@ -170,7 +170,7 @@ public final class RecipeDto {
 
             // One shared list instance is the default for every list field. serialize compares
             // list fields against this same u_2.X to decide whether to omit them.
-            u_2 emptyList = u_2.X;
+            kotlin.collections.EmptyList emptyList = u_2.X;
 
             if ((seen & 2048) == 0) {
                 this.schoolAgeBands = emptyList;

@@ -154,7 +154,7 @@ public final class SmartPlanDto {
          this.ready = ready;
          // Both list defaults share this instance, which the serializer compares against to omit
          // them.
-         EmptyList empty = EmptyList.INSTANCE;
+         kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
          if ((seenMask & 2) == 0) {
             this.missingFields = (List)empty;
          } else {

@@ -254,7 +254,7 @@ public final class WeightTrendResponse {
             j.g("value", value);
             SerialDescriptor serialDesc = getDescriptor();
             w_2 composite = encoder.a(serialDesc);
-            u_2 emptyList = u_2.X;
+            kotlin.collections.EmptyList emptyList = u_2.X;
             KSerializer[] listSerializers = WeightTrendResponse.serializers;
             // A field equal to its default is written only when the format asks for defaults.
             if (composite.B(serialDesc) || !j.b(value.logs, emptyList)) {
