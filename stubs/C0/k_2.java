@@ -1,0 +1,5 @@
+// Stands in for merged lambda; BackHandler disposable effect.
+package C0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.geometry.Rect.
+package L0;
+
+public class d_2 {
+}

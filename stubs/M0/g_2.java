@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush.
+package M0;
+
+public class g_2 {
+}

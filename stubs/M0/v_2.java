@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Color$Companion.
+package M0;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+package S0;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for vector PathNode subclass.
+package S0;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for animation core animated state (InfiniteTransition state).
+package T;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for material icon getter (Send?).
+package T4;
+
+public class B0_2 {
+}

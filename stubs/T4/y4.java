@@ -1,0 +1,5 @@
+// Stands in for material icon getter (invite).
+package T4;
+
+public class y4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for cached material icon ImageVector.
+package U4;
+
+public class R2_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for activity-compose BackHandler effect.
+package V;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for pointer input/gesture holder.
+package Y0;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation.layout window insets constant.
+package Z;
+
+public class F0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for material icons back arrow, likely.
+package achievements;
+
+public class BackIcon {
+}

@@ -1,0 +1,5 @@
+// Stands in for material icons Notifications, likely.
+package achievements;
+
+public class NotificationsIcon {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose animation.
+package androidx.compose.animation;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.draw.ClipKt.
+package androidx.compose.ui.draw;
+
+public class ClipKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape.
+package androidx.compose.ui.graphics;
+
+public class Shape {
+}

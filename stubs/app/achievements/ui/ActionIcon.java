@@ -1,0 +1,5 @@
+// Stands in for material icon holder, likely.
+package app.achievements.ui;
+
+public class ActionIcon {
+}

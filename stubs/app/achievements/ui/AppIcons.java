@@ -1,0 +1,5 @@
+// Stands in for material icons (add, send, chevron), likely.
+package app.achievements.ui;
+
+public class AppIcons {
+}

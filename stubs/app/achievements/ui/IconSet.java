@@ -1,0 +1,5 @@
+// Stands in for material icon cache, likely.
+package app.achievements.ui;
+
+public class IconSet {
+}

@@ -1,0 +1,5 @@
+// Stands in for material icon getter, likely.
+package app.achievements.ui;
+
+public class ReplaceIcons {
+}

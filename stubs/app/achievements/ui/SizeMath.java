@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.IntSizeKt (toSize).
+package app.achievements.ui;
+
+public class SizeMath {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.geometry.SizeKt.
+package app.achievements.ui;
+
+public class Sizes {
+}

@@ -1,0 +1,5 @@
+// Stands in for AndroidComposeView click set.
+package app.collections;
+
+public class ClickActionSet {
+}

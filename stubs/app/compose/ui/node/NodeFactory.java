@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
+package app.compose.ui.node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for animation lambda (guess).
+package app.feature;
+
+public class DragSettleAnimation {
+}

@@ -1,0 +1,5 @@
+// Stands in for animation (guess).
+package app.feature;
+
+public class OffsetAnimation {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusDirection.
+package app.focus;
+
+public class FocusDirection {
+}

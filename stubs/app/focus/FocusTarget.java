@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode.
+package app.focus;
+
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for layout node children.
+package app.graph;
+
+public class NodeChildren {
+}

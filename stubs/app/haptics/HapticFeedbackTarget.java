@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback.
+package app.haptics;
+
+public class HapticFeedbackTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for ui platform internal (SwitchLambda).
+package app.health.sync;
+
+public class PanelBase {
+}

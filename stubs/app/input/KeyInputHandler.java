@@ -1,0 +1,5 @@
+// Stands in for by package.
+package app.input;
+
+public class KeyInputHandler {
+}

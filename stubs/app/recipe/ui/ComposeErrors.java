@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException).
+package app.recipe.ui;
+
+public class ComposeErrors {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.CommitTextCommand.
+package app.text;
+
+public class CommitTextCommand {
+}

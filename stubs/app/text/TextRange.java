@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextRange.
+package app.text;
+
+public class TextRange {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under another name.
+package app.ui.core;
+
+/** A name of the vertical alignment; F0.f_2 implements every such name. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Color.
+package app.ui.theme;
+
+public class CategoryColor {
+}

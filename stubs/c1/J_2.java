@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy.
+package c1;
+
+public class J_2 {
+}

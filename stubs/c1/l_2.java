@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale.
+package c1;
+
+public class l_2 {
+}

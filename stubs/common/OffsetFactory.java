@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.geometry.OffsetKt.
+package common;
+
+public class OffsetFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for material icon.
+package common;
+
+public class ShoppingCartIcon {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Dp.
+package corners;
+
+public class DpValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.window.DialogProperties.
+package dialog;
+
+public class DialogProperties {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.
+package e1;
+
+public class ComposeUiNode {
+}

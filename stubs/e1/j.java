@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor/SetModifier/SetMeasurePolicy...).
+package e1;
+
+public class j {
+}

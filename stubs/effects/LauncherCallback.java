@@ -1,0 +1,5 @@
+// Stands in for activity-compose launcher effect.
+package effects;
+
+public class LauncherCallback {
+}

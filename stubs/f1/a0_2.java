@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.UriHandler.
+package f1;
+
+public class a0_2 {
+}

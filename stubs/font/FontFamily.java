@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily.
+package font;
+
+public class FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.geometry.Rect (usages mixed).
+package geometry;
+
+public class Bounds {
+}

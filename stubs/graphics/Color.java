@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Color.
+package graphics;
+
+public class Color {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Color (boxed color value).
+package graphics;
+
+public class ColorValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsContext (LocalGraphicsContext).
+package graphics;
+
+public class GraphicsContext {
+}

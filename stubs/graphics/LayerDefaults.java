@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.CompositingStrategy (layer mode default).
+package graphics;
+
+public class LayerDefaults {
+}

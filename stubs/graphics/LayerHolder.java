@@ -1,0 +1,5 @@
+// Stands in for rememberGraphicsLayer holder.
+package graphics;
+
+public class LayerHolder {
+}

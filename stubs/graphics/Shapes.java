@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE).
+package graphics;
+
+public class Shapes {
+}

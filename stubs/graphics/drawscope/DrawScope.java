@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope.
+package graphics.drawscope;
+
+public class DrawScope {
+}

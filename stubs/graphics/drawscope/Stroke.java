@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke.
+package graphics.drawscope;
+
+public class Stroke {
+}

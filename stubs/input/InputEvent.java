@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent (guess).
+package input;
+
+public class InputEvent {
+}

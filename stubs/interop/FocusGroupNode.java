@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.viewinterop.FocusGroupNode.
+package interop;
+
+public class FocusGroupNode {
+}

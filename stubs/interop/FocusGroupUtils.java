@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.viewinterop.FocusGroupNode_androidKt (getEmbeddedView).
+package interop;
+
+public class FocusGroupUtils {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package l1;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
+package l1;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for navigation-compose owners provider restart lambda.
+package lambda;
+
+public class ViewModelHostLambda {
+}

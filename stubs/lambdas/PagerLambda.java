@@ -1,0 +1,5 @@
+// Stands in for foundation pager snap lambda.
+package lambdas;
+
+public class PagerLambda {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale$Companion.
+package layout;
+
+public class ContentScaleCompanion {
+}

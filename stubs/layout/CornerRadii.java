@@ -1,0 +1,5 @@
+// Stands in for modifier element arg (3,4); unclear.
+package layout;
+
+public class CornerRadii {
+}

@@ -1,0 +1,5 @@
+// Stands in for holder of a CompositionLocal; unclear.
+package layout;
+
+public class LocalKeys {
+}

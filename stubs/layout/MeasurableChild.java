@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Measurable.
+package layout;
+
+public class MeasurableChild {
+}

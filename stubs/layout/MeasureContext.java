@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope.
+package layout;
+
+public class MeasureContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Placeable$PlacementScope.
+package layout;
+
+public class PlaceScope {
+}

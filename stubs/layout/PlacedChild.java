@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Placeable.
+package layout;
+
+public class PlacedChild {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.NodeCoordinator (likely).
+package layout;
+
+public class PlacedItem {
+}

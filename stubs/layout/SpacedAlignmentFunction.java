@@ -1,0 +1,5 @@
+// Stands in for Arrangement.spacedBy alignment lambda.
+package layout;
+
+public class SpacedAlignmentFunction {
+}

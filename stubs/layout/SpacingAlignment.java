@@ -1,0 +1,5 @@
+// Stands in for Arrangement spacing helper, likely.
+package layout;
+
+public class SpacingAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt.
+package locals;
+
+public class CompositionLocals {
+}

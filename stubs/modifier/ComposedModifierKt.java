@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.
+package modifier;
+
+public class ComposedModifierKt {
+}

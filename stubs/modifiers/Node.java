@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier$Node (aggregateMask).
+package modifiers;
+
+public class Node {
+}

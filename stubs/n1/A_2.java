@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.SpanStyle.
+package n1;
+
+public class A_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle.
+package n1;
+
+public class H_2 {
+}

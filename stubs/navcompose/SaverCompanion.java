@@ -1,0 +1,5 @@
+// Stands in for navigation-compose NavController saver.
+package navcompose;
+
+public class SaverCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (Companion setters/constructor).
+package node;
+
+public class ComposeUiNodeKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode.
+package node;
+
+public class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.LayoutModifierNode (implemented by HandwritingNode).
+package node;
+
+public class LayoutModifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.LayoutNode.
+package node;
+
+public class LayoutNode {
+}

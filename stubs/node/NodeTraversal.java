@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (pop on node stack).
+package node;
+
+public class NodeTraversal {
+}

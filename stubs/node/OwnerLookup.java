@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner).
+package node;
+
+public class OwnerLookup {
+}

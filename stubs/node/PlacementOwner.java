@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.LayoutNode (coordinator placement owner).
+package node;
+
+public class PlacementOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for layout placement internals.
+package node;
+
+public class PlacementSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.PointerInputModifierNode.
+package node;
+
+public class PointerInputModifier {
+}

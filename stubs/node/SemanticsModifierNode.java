@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode.
+package node;
+
+public class SemanticsModifierNode {
+}

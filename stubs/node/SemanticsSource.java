@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode (instanceof in semantics search).
+package node;
+
+public class SemanticsSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.TailModifierNode.
+package node;
+
+public class TailNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.
+package node;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation pager.
+package pager;
+
+public class PagerDefaults {
+}

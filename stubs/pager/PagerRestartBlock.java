@@ -1,0 +1,5 @@
+// Stands in for foundation pager restart lambda.
+package pager;
+
+public class PagerRestartBlock {
+}

@@ -1,0 +1,5 @@
+// Stands in for layout placement lambda.
+package placement;
+
+public class PlaceChildAction {
+}

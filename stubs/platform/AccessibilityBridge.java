@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat.
+package platform;
+
+public class AccessibilityBridge {
+}

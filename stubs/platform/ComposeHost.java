@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.platform.AndroidComposeView.
+package platform;
+
+public class ComposeHost {
+}

@@ -1,0 +1,5 @@
+// Stands in for rememberNavController saveable init lambda.
+package platform;
+
+public class InitLambda {
+}

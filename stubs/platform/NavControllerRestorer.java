@@ -1,0 +1,5 @@
+// Stands in for NavControllerSaver restore lambda.
+package platform;
+
+public class NavControllerRestorer {
+}

@@ -1,0 +1,5 @@
+// Stands in for semantics node info in accessibility.
+package platform;
+
+public class NodeEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEventKt (changedToDown).
+package pointer;
+
+public class PointerEventChecks {
+}

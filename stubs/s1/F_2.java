@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.Font.
+package s1;
+
+public class F_2 {
+}

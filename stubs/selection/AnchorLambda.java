@@ -1,0 +1,5 @@
+// Stands in for foundation text selection lambda.
+package selection;
+
+public class AnchorLambda {
+}

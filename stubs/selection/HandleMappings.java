@@ -1,0 +1,5 @@
+// Stands in for WhenMappings for text Handle.
+package selection;
+
+public class HandleMappings {
+}

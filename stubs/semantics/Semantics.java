@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.
+package semantics;
+
+public class Semantics {
+}

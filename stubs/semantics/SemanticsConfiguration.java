@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration.
+package semantics;
+
+public class SemanticsConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsNode.
+package semantics;
+
+public class SemanticsElement {
+}

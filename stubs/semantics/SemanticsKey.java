@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package semantics;
+
+public class SemanticsKey {
+}

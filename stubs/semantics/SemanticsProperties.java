@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
+package semantics;
+
+public class SemanticsProperties {
+}

@@ -1,0 +1,5 @@
+// Stands in for snap fling velocity threshold.
+package snapping;
+
+public class SnapDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for guess.
+package style;
+
+public class ObjectSpecHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign.
+package style;
+
+public class TextAlign {
+}

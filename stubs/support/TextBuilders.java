@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString.Builder.
+package support;
+
+public class TextBuilders {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.MultiParagraph.
+package text;
+
+public class MultiParagraph {
+}

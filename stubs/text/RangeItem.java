@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString$Range.
+package text;
+
+public class RangeItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.AnnotatedStringKt (intersect).
+package text;
+
+public class Ranges {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString.
+package text;
+
+public class RichText {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextRange (equals-impl).
+package text;
+
+public class Span {
+}

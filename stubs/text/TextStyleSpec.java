@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle.
+package text;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.style.TextDecoration.
+package text.style;
+
+public class TextDecoration {
+}

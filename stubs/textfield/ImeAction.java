@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.ImeAction.
+package textfield;
+
+public class ImeAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.ImeOptions.
+package textfield;
+
+public class ImeOptions {
+}

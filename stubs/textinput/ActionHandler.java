@@ -1,0 +1,5 @@
+// Stands in for text field action/invalidation handler.
+package textinput;
+
+public class ActionHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation text builder scope.
+package textinput;
+
+public class BuilderScope {
+}

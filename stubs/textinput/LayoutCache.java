@@ -1,0 +1,5 @@
+// Stands in for text layout cache.
+package textinput;
+
+public class LayoutCache {
+}

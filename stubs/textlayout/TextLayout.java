@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult.
+package textlayout;
+
+public class TextLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (boxed TextAlign(3)).
+package textstyle;
+
+public class SemanticsConfig {
+}

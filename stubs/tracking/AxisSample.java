@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.pointer.util.DataPointAtTime.
+package tracking;
+
+public class AxisSample {
+}

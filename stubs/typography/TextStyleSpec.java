@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle.
+package typography;
+
+public class TextStyleSpec {
+}

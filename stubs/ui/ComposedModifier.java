@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (materialize).
+package ui;
+
+public class ComposedModifier {
+}

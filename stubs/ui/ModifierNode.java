@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier$Node.
+package ui;
+
+public class ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
+package ui.node;
+
+public class NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stands in for guess.
+package ui.platform.dispatch;
+
+public class DispatchEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode$Companion.
+package uinodes.UiNode;
+
+public class companion {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Constraints.
+package unit;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.IntOffsetKt.
+package units;
+
+public class IntOffsets {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.IntSize.
+package units;
+
+public class IntSize {
+}

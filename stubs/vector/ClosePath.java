@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode$Close.
+package vector;
+
+public class ClosePath {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.
+package vector;
+
+public class DefaultColors {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector$Builder.
+package vector;
+
+public class ImageVectorBuilder {
+}

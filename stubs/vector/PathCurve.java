@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode$CurveTo.
+package vector;
+
+public class PathCurve {
+}

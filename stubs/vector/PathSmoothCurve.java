@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode$ReflectiveCurveTo.
+package vector;
+
+public class PathSmoothCurve {
+}

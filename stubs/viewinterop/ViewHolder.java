@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.viewinterop.ViewFactoryHolder.
+package viewinterop;
+
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Dp.
+package z1;
+
+public class e_2 {
+}

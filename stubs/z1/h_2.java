@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.DpSize.
+package z1;
+
+public class h_2 {
+}

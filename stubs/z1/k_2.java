@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package z1;
+
+public class k_2 {
+}
