@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name.
 package M0;
 
-public class ColorFilterSpec {
+/** A brush of one colour under another name; M0.X_2 does the work. */
+public class ColorFilterSpec extends M0.X_2 {
+    public ColorFilterSpec(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color.
+// Stands in for androidx.compose.ui.graphics.Color under another name.
 package graphics;
 
-public class Color {
+/** A boxed colour under another name; M0.v_2 does the work. */
+public class Color extends M0.v_2 {
+    public Color(long value) {
+        super(value);
+    }
 }

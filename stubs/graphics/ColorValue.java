@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color (boxed color value).
+// Stands in for androidx.compose.ui.graphics.Color under another name.
 package graphics;
 
-public class ColorValue {
+/** A boxed colour under another name; M0.v_2 does the work. */
+public class ColorValue extends M0.v_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
 }

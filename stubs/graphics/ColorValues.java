@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color (color constant).
+// Stands in for androidx.compose.ui.graphics.Color constants under another name.
 package graphics;
 
-public class ColorValues {
+/** Colour constants under another name; M0.v_2 holds them. */
+public final class ColorValues extends M0.v_2 {
+    private ColorValues() {
+        super(0L);
+    }
 }

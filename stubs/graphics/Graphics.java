@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (rectangle).
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt / ColorKt under another name.
 package graphics;
 
-public class Graphics {
+/** RectangleShape and Color(argb) under another name; M0.O_2 holds them. */
+public final class Graphics extends M0.O_2 {
+    private Graphics() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt (RECTANGLE).
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt / ColorKt under another name.
 package graphics;
 
-public class Shapes {
+/** RectangleShape and Color(argb) under another name; M0.O_2 holds them. */
+public final class Shapes extends M0.O_2 {
+    private Shapes() {
+    }
 }

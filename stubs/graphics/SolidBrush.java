@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name.
 package graphics;
 
-public class SolidBrush {
+/** A brush of one colour under another name; M0.X_2 does the work. */
+public class SolidBrush extends M0.X_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

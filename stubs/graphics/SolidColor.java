@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor under another name.
 package graphics;
 
-public class SolidColor {
+/** A brush of one colour under another name; M0.X_2 does the work. */
+public class SolidColor extends M0.X_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt.
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name.
 package modifier;
 
-public class ComposedModifierKt {
+/** materialize and composed under another name: F0.a_2 does the work. */
+public class ComposedModifierKt extends F0.a_2 {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color (Color companion constants).
+// Stands in for androidx.compose.ui.graphics.Color constants under another name.
 package palette;
 
-public class CategoryColor {
+/** Colour constants under another name; M0.v_2 holds them. */
+public final class CategoryColor extends M0.v_2 {
+    private CategoryColor() {
+        super(0L);
+    }
 }

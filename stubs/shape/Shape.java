@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Shape.
+// Stands in for androidx.compose.ui.graphics.Shape under another name.
 package shape;
 
-public class Shape {
+/** A name of the one Shape; M0.M_2 extends every such name. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.Color (Color.Companion.Black).
+// Stands in for androidx.compose.ui.graphics.Color constants under another name.
 package app.ui.graphics;
 
-public class ColorPalette {
+/** Colour constants under another name; M0.v_2 holds them. */
+public final class ColorPalette extends M0.v_2 {
+    private ColorPalette() {
+        super(0L);
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.LinearGradient.
+// Stands in for androidx.compose.ui.graphics.LinearGradient under another name.
 package app.ui.theme;
 
-public class Brush {
+import java.util.List;
+
+/** A linear gradient under another name; M0.F_2 does the work. */
+public class Brush extends M0.F_2 {
+    public Brush(List colors, List stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.RectangleShapeKt.
+// Stands in for androidx.compose.ui.graphics.RectangleShapeKt / ColorKt under another name.
 package androidx.compose.ui.graphics;
 
-public class RectangleShapeKt {
+/** RectangleShape and Color(argb) under another name; M0.O_2 holds them. */
+public final class RectangleShapeKt extends M0.O_2 {
+    private RectangleShapeKt() {
+    }
 }

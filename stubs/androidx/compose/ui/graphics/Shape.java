@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Shape.
+// Stands in for androidx.compose.ui.graphics.Shape (top of its many names).
 package androidx.compose.ui.graphics;
 
-public class Shape {
+/** The outline a background, border or clip takes; outlines are not drawn here, only kept. */
+public interface Shape {
 }
