@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp(20) helper).
+// Stands in for androidx.compose.ui.unit.TextUnitKt under another name.
 package achievements;
 
-public class ShareViewModel {
+/** The sp helpers under another name; T4.l0_2 does the work. */
+public final class ShareViewModel extends T4.l0_2 {
+    private ShareViewModel() {
+    }
 }

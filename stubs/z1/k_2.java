@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.unit.LayoutDirection.
+// Stands in for androidx.compose.ui.unit.LayoutDirection (minified z1.k_2).
 package z1;
 
-public class k_2 {
+/** Layout direction. */
+public enum k_2 {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp helpers).
+// Stands in for androidx.compose.ui.unit.TextUnitKt under another name.
 package app.achievements.ui;
 
-public class TextUnits {
+/** The sp helpers under another name; T4.l0_2 does the work. */
+public final class TextUnits extends T4.l0_2 {
+    private TextUnits() {
+    }
 }
