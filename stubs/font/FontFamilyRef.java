@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.
+// Stands in for androidx.compose.ui.text.font.FontFamily under another name.
 package font;
 
-public class FontFamilyRef {
+/** A name of the one FontFamily; s1.q_2 implements every such name. */
+public interface FontFamilyRef extends androidx.compose.ui.text.font.FontFamily {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (FontStyle.f0 weight constant).
+// Stands in for androidx.compose.ui.text.font.FontWeight under another name.
 package font;
 
-public class FontStyle {
+/** A name of the one FontWeight; s1.y_2 implements every such name. Its constants come from the top. */
+public interface FontStyle extends androidx.compose.ui.text.font.FontWeight {
 }

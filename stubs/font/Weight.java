@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.
+// Stands in for androidx.compose.ui.text.font.FontWeight under another name.
 package font;
 
-public class Weight {
+/** A name of the one FontWeight; s1.y_2 implements every such name. Its constants come from the top. */
+public interface Weight extends androidx.compose.ui.text.font.FontWeight {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.font.ResourceFont ((resId, weight, style, settings, strategy)).
+// Stands in for androidx.compose.ui.text.font.ResourceFont.
 package fonts;
 
-public class ResultState {
+/** A resource font (resource id, weight, style...) under another name; s1.F_2 does the work. */
+public class ResultState extends s1.F_2 {
+    public ResultState(int resId, s1.y_2 weight, int style, Object variationSettings, int loadingStrategy) {
+        super(resId, weight, style);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.Alignment.
+// Stands in for androidx.compose.ui.text.style.TextAlign under another name.
 package style;
 
-public class AlignmentValue {
+/** A text alignment under another name; y1.i does the work. */
+public class AlignmentValue extends y1.i {
+    public AlignmentValue(int value) {
+        super(value);
+    }
 }

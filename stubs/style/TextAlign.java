@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign.
+// Stands in for androidx.compose.ui.text.style.TextAlign under another name.
 package style;
 
-public class TextAlign {
+/** A text alignment under another name; y1.i does the work. */
+public class TextAlign extends y1.i {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign.
+// Stands in for androidx.compose.ui.text.style.TextAlign under another name.
 package textalign;
 
-public class TextAlignValue {
+/** A text alignment under another name; y1.i does the work. */
+public class TextAlignValue extends y1.i {
+    public TextAlignValue(int value) {
+        super(value);
+    }
 }

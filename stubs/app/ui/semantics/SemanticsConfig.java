@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (new X(3) as text align, likely).
+// Stands in for androidx.compose.ui.text.style.TextAlign under another name.
 package app.ui.semantics;
 
-public class SemanticsConfig {
+/** A text alignment under another name; y1.i does the work. */
+public class SemanticsConfig extends y1.i {
+    public SemanticsConfig(int value) {
+        super(value);
+    }
 }
