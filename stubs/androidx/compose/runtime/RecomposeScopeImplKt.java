@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's top-level functions (ComposablesKt, ComposerKt, EffectsKt...): a name of t0.d_2, which does the work.
+package androidx.compose.runtime;
+
+public abstract class RecomposeScopeImplKt extends t0.d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a name of t0.e0_2, the one state class.
+package app.compose;
+
+public interface State {
+    Object getValue();
+}

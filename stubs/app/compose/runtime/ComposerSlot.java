@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion, holder of Composer.Empty: its sentinel is of type runtime.SlotValue (a t0.Q_2).
+package app.compose.runtime;
+
+public interface ComposerSlot {
+    app.compose.runtime.ComposerEmpty Empty = compose.standin.ComposerCore.EMPTY;
+}

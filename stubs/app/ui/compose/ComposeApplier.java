@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier: a name of compose.standin.NodeApplier, which layout code checks the applier against.
+package app.ui.compose;
+
+public interface ComposeApplier {
+}

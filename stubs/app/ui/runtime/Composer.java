@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer: one of the names of compose.standin.ComposerCore, which does the work.
+package app.ui.runtime;
+
+public class Composer extends app.ui.compose.Composer {
+    protected Composer(compose.standin.Composition composition) {
+        super(composition);
+    }
+}

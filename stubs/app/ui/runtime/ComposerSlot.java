@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: a name of compose.standin.LocalMap.
+package app.ui.runtime;
+
+public interface ComposerSlot {
+}

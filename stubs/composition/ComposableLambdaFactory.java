@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: a name of B0.e_2, which does the work.
+package composition;
+
+public abstract class ComposableLambdaFactory extends B0.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion, holder of Composer.Empty: its sentinel is of type runtime.SlotValue (a t0.Q_2).
+package runtime;
+
+public interface ComposerCompanion {
+    runtime.SlotValue EMPTY = compose.standin.ComposerCore.EMPTY;
+    runtime.SlotValue Empty = compose.standin.ComposerCore.EMPTY;
+    runtime.SlotValue empty = compose.standin.ComposerCore.EMPTY;
+}

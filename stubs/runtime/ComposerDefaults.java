@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion, holder of Composer.Empty: its sentinel is of type runtime.SlotValue (a t0.Q_2).
+package runtime;
+
+public interface ComposerDefaults {
+    runtime.SlotValue EMPTY = compose.standin.ComposerCore.EMPTY;
+    runtime.SlotValue empty = compose.standin.ComposerCore.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy merged with the type of Composer.Empty: a name of t0.Q_2.
+package runtime;
+
+public class EmptyValue extends runtime.ComposerToken {
+    protected EmptyValue(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives): a name of t0.l0_2.
+package runtime;
+
+public class RestartScope extends runtime.RecomposeScopeImpl {
+    protected RestartScope() {
+        super();
+    }
+}

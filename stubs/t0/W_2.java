@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
+package t0;
+
+public interface W_2 extends t0.P0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: rememberCoroutineScope's remembered holder, cancelling its scope when it leaves the composition.
+package t0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class x implements compose.standin.RememberObserver {
+    public final CoroutineScope X;
+    public final CoroutineScope scope;
+
+    public x(CoroutineScope scope) {
+        this.X = scope;
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
+package ui.runtime;
+
+public interface MutableState extends runtime.State {
+    void setValue(Object value);
+}
