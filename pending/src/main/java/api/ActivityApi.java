@@ -10,34 +10,42 @@ import ir.quarorio.app.data.remote.dto.auth.ApiResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Activity types and daily logs, plus the workout plan and its sessions.
  */
 public interface ActivityApi {
-    @U9.f_2("activity-logs/types")
-    Object getActivityTypes(Q8.d_2<? super ApiResponse<List<ActivityTypeDto>>> $completion);
+    @GET("activity-logs/types")
+    Object getActivityTypes(Continuation<? super ApiResponse<List<ActivityTypeDto>>> $completion);
 
-    @U9.f_2("activity-logs/daily")
-    Object getDailyActivity(@U9.t_2("date") String date, Q8.d_2<? super ApiResponse<DailyActivityResponse>> $completion);
+    @GET("activity-logs/daily")
+    Object getDailyActivity(@Query("date") String date, Continuation<? super ApiResponse<DailyActivityResponse>> $completion);
 
-    @U9.o_2("activity-logs")
-    Object logActivity(@U9.a_2 LogActivityRequest body, Q8.d_2<? super ApiResponse<ActivityLogDto>> $completion);
+    @POST("activity-logs")
+    Object logActivity(@Body LogActivityRequest body, Continuation<? super ApiResponse<ActivityLogDto>> $completion);
 
-    @U9.f_2("workout-plan")
-    Object getWorkoutPlan(Q8.d_2<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
+    @GET("workout-plan")
+    Object getWorkoutPlan(Continuation<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
 
-    @U9.o_2("workout-plan")
-    Object createWorkoutPlan(@U9.a_2 CreateWorkoutPlanRequest body, Q8.d_2<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
+    @POST("workout-plan")
+    Object createWorkoutPlan(@Body CreateWorkoutPlanRequest body, Continuation<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
 
     /**
      * Marking a session complete returns the whole updated plan.
      */
-    @U9.o_2("workout-plan/sessions/{id}/complete")
-    Object completeWorkoutSession(@U9.s_2("id") String id, Q8.d_2<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
+    @POST("workout-plan/sessions/{id}/complete")
+    Object completeWorkoutSession(@Path("id") String id, Continuation<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
 
     /**
      * Same path as completion, so it undoes it. It also returns the updated plan.
      */
-    @U9.b_2("workout-plan/sessions/{id}/complete")
-    Object uncompleteWorkoutSession(@U9.s_2("id") String id, Q8.d_2<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
+    @DELETE("workout-plan/sessions/{id}/complete")
+    Object uncompleteWorkoutSession(@Path("id") String id, Continuation<? super ApiResponse<WorkoutPlanResponseDto>> $completion);
 }

@@ -9,29 +9,35 @@ import ir.quarorio.app.data.remote.dto.auth.ApiResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 /**
  * AI chat conversations and messages.
  */
 public interface AiChatApi {
-    @U9.f_2("ai/chat/conversations")
-    Object getConversations(Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<List<AiConversationDto>>> $completion);
+    @GET("ai/chat/conversations")
+    Object getConversations(Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<List<AiConversationDto>>> $completion);
 
     /**
      * Fetches one conversation's detail by id.
      */
-    @U9.f_2("ai/chat/conversations/{id}")
-    Object getConversation(@U9.s_2("id") String id, Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<AiConversationDetailDto>> $completion);
+    @GET("ai/chat/conversations/{id}")
+    Object getConversation(@Path("id") String id, Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<AiConversationDetailDto>> $completion);
 
     /**
      * Logs a chat suggestion. The reply is left as a json.b_2 value and uses the auth ApiResponse
      * wrapper.
      */
-    @U9.o_2("ai/chat/suggestions/log")
-    Object logChatSuggestion(@U9.a_2 LogChatSuggestionBody body, Q8.d_2<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    @POST("ai/chat/suggestions/log")
+    Object logChatSuggestion(@Body LogChatSuggestionBody body, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
 
     /**
      * Sends a message and returns the send result.
      */
-    @U9.o_2("ai/chat")
-    Object sendChatMessage(@U9.a_2 SendChatMessageBody body, Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<ChatSendResponseDto>> $completion);
+    @POST("ai/chat")
+    Object sendChatMessage(@Body SendChatMessageBody body, Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<ChatSendResponseDto>> $completion);
 }

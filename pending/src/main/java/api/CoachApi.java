@@ -3,10 +3,13 @@ package api;
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse;
 import ir.quarorio.app.data.remote.dto.seasonal.SeasonalDto;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+
 /**
  * Single endpoint for seasonal coaching content.
  */
 public interface CoachApi {
-    @U9.f_2("coach/seasonal")
-    Object getSeasonal(Q8.d_2<? super ApiResponse<SeasonalDto>> continuation);
+    @GET("coach/seasonal")
+    Object getSeasonal(Continuation<? super ApiResponse<SeasonalDto>> continuation);
 }

@@ -13,6 +13,16 @@ import ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto;
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse;
 import ir.quarorio.app.data.remote.service.LabelOcrDto;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import okhttp3.MultipartBody;
+
 /**
  * Food photo recognition, quota and photo retention consent.
  */
@@ -20,42 +30,42 @@ public interface FoodScanApi {
     /**
      * Sends the image as a single part rather than a JSON body.
      */
-    @U9.l_2
-    @U9.o_2("ai/food-recognition")
-    Object recognizeFood(@U9.q_2 D9.v_2 part, Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<RecognitionResponseDto>> $completion);
+    @Multipart
+    @POST("ai/food-recognition")
+    Object recognizeFood(@Part MultipartBody.Part part, Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<RecognitionResponseDto>> $completion);
 
     /**
      * Confirms or corrects a recognition result through separate paths.
      */
-    @U9.o_2("ai/food-recognition/confirm")
-    Object confirmFoodRecognition(@U9.a_2 ConfirmRecognitionRequest body, Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<ConfirmResponseDto>> $completion);
+    @POST("ai/food-recognition/confirm")
+    Object confirmFoodRecognition(@Body ConfirmRecognitionRequest body, Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<ConfirmResponseDto>> $completion);
 
-    @U9.o_2("ai/food-recognition/correct")
-    Object correctFoodRecognition(@U9.a_2 CorrectRecognitionRequest body, Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<ScanCorrectionDto>> $completion);
+    @POST("ai/food-recognition/correct")
+    Object correctFoodRecognition(@Body CorrectRecognitionRequest body, Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<ScanCorrectionDto>> $completion);
 
     /**
      * Recognition calls use the model ApiResponse wrapper, while the retention calls use the auth
      * wrapper.
      */
-    @U9.f_2("ai/food-recognition/quota")
-    Object getScanQuota(Q8.d_2<? super ir.quarorio.app.data.remote.model.ApiResponse<ScanQuotaDto>> $completion);
+    @GET("ai/food-recognition/quota")
+    Object getScanQuota(Continuation<? super ir.quarorio.app.data.remote.model.ApiResponse<ScanQuotaDto>> $completion);
 
-    @U9.f_2("ai/photo-retention")
-    Object getPhotoRetentionStatus(Q8.d_2<? super ApiResponse<ValviNixStatusDto>> $completion);
+    @GET("ai/photo-retention")
+    Object getPhotoRetentionStatus(Continuation<? super ApiResponse<ValviNixStatusDto>> $completion);
 
-    @U9.p_2("ai/photo-retention/consent")
-    Object updatePhotoRetentionConsent(@U9.a_2 ValviNixConsentRequest body, Q8.d_2<? super ApiResponse<ValviNixConsentResponseDto>> $completion);
+    @PUT("ai/photo-retention/consent")
+    Object updatePhotoRetentionConsent(@Body ValviNixConsentRequest body, Continuation<? super ApiResponse<ValviNixConsentResponseDto>> $completion);
 
     /**
      * Deletes stored scan photos and returns a purge result.
      */
-    @U9.b_2("ai/photo-retention/photos")
-    Object deletePhotoRetentionPhotos(Q8.d_2<? super ApiResponse<ValviNixPurgeResponseDto>> $completion);
+    @DELETE("ai/photo-retention/photos")
+    Object deletePhotoRetentionPhotos(Continuation<? super ApiResponse<ValviNixPurgeResponseDto>> $completion);
 
     /**
      * Label text reading also takes a single image part.
      */
-    @U9.l_2
-    @U9.o_2("ai/label-ocr")
-    Object uploadLabelOcr(@U9.q_2 D9.v_2 part, Q8.d_2<? super ApiResponse<LabelOcrDto>> $completion);
+    @Multipart
+    @POST("ai/label-ocr")
+    Object uploadLabelOcr(@Part MultipartBody.Part part, Continuation<? super ApiResponse<LabelOcrDto>> $completion);
 }

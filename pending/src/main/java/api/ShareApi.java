@@ -3,10 +3,13 @@ package api;
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse;
 import ir.quarorio.app.data.remote.service.ShareSummaryDto;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+
 /**
  * Fetches the summary used for sharing.
  */
 public interface ShareApi {
-    @U9.f_2("share/summary")
-    Object getShareSummary(Q8.d_2<? super ApiResponse<ShareSummaryDto>> $completion);
+    @GET("share/summary")
+    Object getShareSummary(Continuation<? super ApiResponse<ShareSummaryDto>> $completion);
 }

@@ -3,10 +3,14 @@ package api;
 import ir.quarorio.app.data.remote.dto.smartplan.SmartPlanDto;
 import ir.quarorio.app.data.remote.model.ApiResponse;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 /**
  * budget and variant go as query values. variant is a nullable Integer.
  */
 public interface SmartPlanApi {
-    @U9.f_2("me/smart-plan")
-    Object getSmartPlan(@U9.t_2("budget") String budget, @U9.t_2("variant") Integer variant, Q8.d_2<? super ApiResponse<SmartPlanDto>> $completion);
+    @GET("me/smart-plan")
+    Object getSmartPlan(@Query("budget") String budget, @Query("variant") Integer variant, Continuation<? super ApiResponse<SmartPlanDto>> $completion);
 }

@@ -4,16 +4,22 @@ import ir.quarorio.app.data.remote.dto.speech.SpeechConfigDto;
 import ir.quarorio.app.data.remote.dto.speech.SynthesizeBody;
 import ir.quarorio.app.data.remote.model.ApiResponse;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import okhttp3.ResponseBody;
+
 /**
  * Speech configuration and text-to-speech.
  */
 public interface SpeechApi {
-    @U9.f_2("ai/speech/config")
-    Object getSpeechConfig(Q8.d_2<? super ApiResponse<SpeechConfigDto>> $completion);
+    @GET("ai/speech/config")
+    Object getSpeechConfig(Continuation<? super ApiResponse<SpeechConfigDto>> $completion);
 
     /**
-     * The result is typed as D9.G_2 rather than ApiResponse, unlike the config call.
+     * The result is typed as ResponseBody rather than ApiResponse, unlike the config call.
      */
-    @U9.o_2("ai/speech/tts")
-    Object synthesizeSpeech(@U9.a_2 SynthesizeBody request, Q8.d_2<? super D9.G_2> $completion);
+    @POST("ai/speech/tts")
+    Object synthesizeSpeech(@Body SynthesizeBody request, Continuation<? super ResponseBody> $completion);
 }

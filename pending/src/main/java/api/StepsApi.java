@@ -7,25 +7,31 @@ import ir.quarorio.app.data.remote.dto.steps.StepGoalDto;
 import ir.quarorio.app.data.remote.dto.steps.StepWeeklyDto;
 import ir.quarorio.app.data.remote.model.ApiResponse;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+
 /**
  * Step counts per day and per week, plus the step goal.
  */
 public interface StepsApi {
-    @U9.f_2("steps/daily")
-    Object getDailySteps(@U9.t_2("date") String date, Q8.d_2<? super ApiResponse<StepDailyDto>> $completion);
+    @GET("steps/daily")
+    Object getDailySteps(@Query("date") String date, Continuation<? super ApiResponse<StepDailyDto>> $completion);
 
     /**
      * Shares the steps/daily path with the read call and returns the updated day.
      */
-    @U9.p_2("steps/daily")
-    Object logSteps(@U9.a_2 LogStepsBody request, Q8.d_2<? super ApiResponse<StepDailyDto>> $completion);
+    @PUT("steps/daily")
+    Object logSteps(@Body LogStepsBody request, Continuation<? super ApiResponse<StepDailyDto>> $completion);
 
-    @U9.f_2("steps/weekly")
-    Object getWeeklySteps(Q8.d_2<? super ApiResponse<StepWeeklyDto>> $completion);
+    @GET("steps/weekly")
+    Object getWeeklySteps(Continuation<? super ApiResponse<StepWeeklyDto>> $completion);
 
     /**
      * Returns the saved goal.
      */
-    @U9.p_2("steps/goal")
-    Object setStepGoal(@U9.a_2 SetStepGoalBody request, Q8.d_2<? super ApiResponse<StepGoalDto>> $completion);
+    @PUT("steps/goal")
+    Object setStepGoal(@Body SetStepGoalBody request, Continuation<? super ApiResponse<StepGoalDto>> $completion);
 }

@@ -18,55 +18,60 @@ import ir.quarorio.app.data.remote.model.ApiResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
 /**
  * Subscription plans, purchase verification, checkout and gifting.
  */
 public interface SubscriptionApi {
-    @U9.f_2("subscriptions/plans")
-    Object getPlans(Q8.d_2<? super ApiResponse<List<SubscriptionPlanDto>>> $completion);
+    @GET("subscriptions/plans")
+    Object getPlans(Continuation<? super ApiResponse<List<SubscriptionPlanDto>>> $completion);
 
-    @U9.f_2("subscriptions/current")
-    Object getCurrentSubscription(Q8.d_2<? super ApiResponse<CurrentSubscriptionDto>> $completion);
+    @GET("subscriptions/current")
+    Object getCurrentSubscription(Continuation<? super ApiResponse<CurrentSubscriptionDto>> $completion);
 
     /**
      * Sends a purchase record for verification and returns the verification result.
      */
-    @U9.o_2("payments/iab/verify")
-    Object verifyIabPurchase(@U9.a_2 IabVerifyRequestDto body, Q8.d_2<? super ApiResponse<IabVerifyResponseDto>> $completion);
+    @POST("payments/iab/verify")
+    Object verifyIabPurchase(@Body IabVerifyRequestDto body, Continuation<? super ApiResponse<IabVerifyResponseDto>> $completion);
 
     /**
      * Requests a price for a purchase request. The response type shows the price comes from the
      * server.
      */
-    @U9.o_2("payments/iab/dynamic-price")
-    Object getDynamicPrice(@U9.a_2 DynamicPriceRequestDto body, Q8.d_2<? super ApiResponse<DynamicPriceResponseDto>> $completion);
+    @POST("payments/iab/dynamic-price")
+    Object getDynamicPrice(@Body DynamicPriceRequestDto body, Continuation<? super ApiResponse<DynamicPriceResponseDto>> $completion);
 
     /**
      * Starts checkout for the plan or purchase described in the request.
      */
-    @U9.o_2("payments/checkout")
-    Object checkout(@U9.a_2 CheckoutRequestDto request, Q8.d_2<? super ApiResponse<CheckoutResponseDto>> $completion);
+    @POST("payments/checkout")
+    Object checkout(@Body CheckoutRequestDto request, Continuation<? super ApiResponse<CheckoutResponseDto>> $completion);
 
-    @U9.f_2("subscriptions/gifts")
-    Object getGiftOptions(Q8.d_2<? super ApiResponse<GiftOptionsDto>> $completion);
+    @GET("subscriptions/gifts")
+    Object getGiftOptions(Continuation<? super ApiResponse<GiftOptionsDto>> $completion);
 
     /**
      * Creates a gift. It shares the subscriptions/gifts path with the options lookup but takes a
      * body.
      */
-    @U9.o_2("subscriptions/gifts")
-    Object createGift(@U9.a_2 CreateGiftRequest request, Q8.d_2<? super ApiResponse<CreateGiftResponse>> $completion);
+    @POST("subscriptions/gifts")
+    Object createGift(@Body CreateGiftRequest request, Continuation<? super ApiResponse<CreateGiftResponse>> $completion);
 
     /**
      * Separate checkout path for gifts. Its response type is distinct from the regular checkout
      * response.
      */
-    @U9.o_2("payments/checkout/gift")
-    Object checkoutGift(@U9.a_2 GiftCheckoutRequest request, Q8.d_2<? super ApiResponse<GiftCheckoutResponse>> $completion);
+    @POST("payments/checkout/gift")
+    Object checkoutGift(@Body GiftCheckoutRequest request, Continuation<? super ApiResponse<GiftCheckoutResponse>> $completion);
 
     /**
      * Lists gifts the current user has sent.
      */
-    @U9.f_2("subscriptions/gifts/sent")
-    Object getSentGifts(Q8.d_2<? super ApiResponse<List<SentGiftDto>>> $completion);
+    @GET("subscriptions/gifts/sent")
+    Object getSentGifts(Continuation<? super ApiResponse<List<SentGiftDto>>> $completion);
 }

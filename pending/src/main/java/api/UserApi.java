@@ -15,52 +15,61 @@ import ir.quarorio.app.data.remote.service.UserProfileDto;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import okhttp3.ResponseBody;
+
 /**
  * Endpoints for the signed-in user, all under users/me.
  */
 public interface UserApi {
-    @U9.f_2("users/me")
-    Object getUser(Q8.d_2<? super ApiResponse<UserDto>> $completion);
+    @GET("users/me")
+    Object getUser(Continuation<? super ApiResponse<UserDto>> $completion);
 
     /**
-     * The result is typed as D9.G_2, not wrapped in ApiResponse like the other calls here.
+     * The result is typed as ResponseBody, not wrapped in ApiResponse like the other calls here.
      */
-    @U9.f_2("users/me/export")
-    Object exportUserData(Q8.d_2<? super D9.G_2> $completion);
+    @GET("users/me/export")
+    Object exportUserData(Continuation<? super ResponseBody> $completion);
 
-    @U9.n_2("users/me/profile")
-    Object updateProfile(@U9.a_2 UpdateProfileRequest request, Q8.d_2<? super ApiResponse<UserProfileDto>> $completion);
+    @PATCH("users/me/profile")
+    Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super ApiResponse<UserProfileDto>> $completion);
 
     /**
      * Returns the full allergy list after the change.
      */
-    @U9.p_2("users/me/allergies")
-    Object updateAllergies(@U9.a_2 UpdateAllergiesRequest request, Q8.d_2<? super ApiResponse<List<AllergyDto>>> $completion);
+    @PUT("users/me/allergies")
+    Object updateAllergies(@Body UpdateAllergiesRequest request, Continuation<? super ApiResponse<List<AllergyDto>>> $completion);
 
-    @U9.n_2("users/me/dietary-profile")
-    Object updateDietaryProfile(@U9.a_2 UpdateDietaryProfileRequest request, Q8.d_2<? super ApiResponse<UserDietaryProfileDto>> $completion);
+    @PATCH("users/me/dietary-profile")
+    Object updateDietaryProfile(@Body UpdateDietaryProfileRequest request, Continuation<? super ApiResponse<UserDietaryProfileDto>> $completion);
 
-    @U9.n_2("users/me/goal")
-    Object updateGoal(@U9.a_2 UpdateGoalRequest request, Q8.d_2<? super ApiResponse<UserGoalDto>> $completion);
+    @PATCH("users/me/goal")
+    Object updateGoal(@Body UpdateGoalRequest request, Continuation<? super ApiResponse<UserGoalDto>> $completion);
 
     /**
      * Returns the profile DTO rather than a separate health type.
      */
-    @U9.n_2("users/me/health")
-    Object updateHealth(@U9.a_2 UpdateHealthRequest request, Q8.d_2<? super ApiResponse<UserProfileDto>> $completion);
+    @PATCH("users/me/health")
+    Object updateHealth(@Body UpdateHealthRequest request, Continuation<? super ApiResponse<UserProfileDto>> $completion);
 
     /**
      * Comeback card calls. Accept and dismiss use the card's id in the path.
      */
-    @U9.f_2("users/me/comeback")
-    Object getComebackCard(Q8.d_2<? super ApiResponse<ComebackCardDto>> $completion);
+    @GET("users/me/comeback")
+    Object getComebackCard(Continuation<? super ApiResponse<ComebackCardDto>> $completion);
 
     /**
      * The reply is left as a json.b_2 value, not a dedicated DTO.
      */
-    @U9.o_2("users/me/comeback/{id}/accept")
-    Object acceptComeback(@U9.s_2("id") String id, Q8.d_2<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    @POST("users/me/comeback/{id}/accept")
+    Object acceptComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
 
-    @U9.o_2("users/me/comeback/{id}/dismiss")
-    Object dismissComeback(@U9.s_2("id") String id, Q8.d_2<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    @POST("users/me/comeback/{id}/dismiss")
+    Object dismissComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
 }

@@ -5,22 +5,30 @@ import ir.quarorio.app.data.remote.dto.water.DailyWaterResponse;
 import ir.quarorio.app.data.remote.dto.water.LogWaterRequest;
 import ir.quarorio.app.data.remote.dto.water.WaterLogDto;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Water intake logging.
  */
 public interface WaterApi {
-    @U9.o_2("water-logs")
-    Object logWater(@U9.a_2 LogWaterRequest body, Q8.d_2<? super ApiResponse<WaterLogDto>> $completion);
+    @POST("water-logs")
+    Object logWater(@Body LogWaterRequest body, Continuation<? super ApiResponse<WaterLogDto>> $completion);
 
     /**
      * date is passed as a query value for the day's totals.
      */
-    @U9.f_2("water-logs/daily")
-    Object getDailyWater(@U9.t_2("date") String date, Q8.d_2<? super ApiResponse<DailyWaterResponse>> $completion);
+    @GET("water-logs/daily")
+    Object getDailyWater(@Query("date") String date, Continuation<? super ApiResponse<DailyWaterResponse>> $completion);
 
     /**
      * Deletes one log entry by id.
      */
-    @U9.b_2("water-logs/{id}")
-    Object deleteWaterLog(@U9.s_2("id") String id, Q8.d_2<? super ApiResponse<M8.D_2>> $completion);
+    @DELETE("water-logs/{id}")
+    Object deleteWaterLog(@Path("id") String id, Continuation<? super ApiResponse<kotlin.Unit>> $completion);
 }

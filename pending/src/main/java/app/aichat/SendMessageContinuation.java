@@ -14,7 +14,7 @@ import java.util.Iterator;
  * One class serves several callback roles; variant picks the behaviour of k, and target and extra
  * are cast differently per variant.
  */
-public final class SendMessageContinuation implements Z8.d_2, D9.e_2 {
+public final class SendMessageContinuation implements Z8.d_2, okhttp3.Callback {
     public final int variant;
     public final Object target;
     public final Object extra;
@@ -26,15 +26,15 @@ public final class SendMessageContinuation implements Z8.d_2, D9.e_2 {
     }
 
     @Override
-    public void d(D9.E_2 response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((k9.g_2) this.extra).j(response);
     }
 
     @Override
-    public void j(H9.i call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         // A call already cancelled reports no failure, so a cancellation is never delivered as an
         // error.
-        if (call.m0) {
+        if (call.isCanceled()) {
             return;
         }
         ((k9.g_2) this.extra).j(M8.a_2.b(iOException));
@@ -85,7 +85,7 @@ public final class SendMessageContinuation implements Z8.d_2, D9.e_2 {
                 Throwable th = (Throwable) obj;
                 // Cancel errors are swallowed so the completion handler itself never throws.
                 try {
-                    ((H9.i) this.target).cancel();
+                    ((okhttp3.Call) this.target).cancel();
                 } catch (Throwable ignored) {
                 }
                 return M8.D_2.a;

@@ -1,22 +1,21 @@
 package app.auth2;
 
-import A.l_2;
-
-import D9.E_2;
-import D9.t_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.locale.LocaleManager;
 
-public final class AuthHeaderInterceptor implements t_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     @Override
-    public final E_2 a(I9.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Copies the outgoing request into a builder so that headers can be added without changing
         // the original request.
-        l_2 builder = chain.e.m();
-        builder.G("X-Platform", "android");
-        builder.G("X-Channel", "myket");
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("X-Platform", "android");
+        builder.header("X-Channel", "myket");
         // Reads the language on every request, so a change of locale applies to the next call.
-        builder.G("Accept-Language", LocaleManager.getInstance().language);
-        return chain.b(builder.n());
+        builder.header("Accept-Language", LocaleManager.getInstance().language);
+        return chain.proceed(builder.build());
     }
 }

@@ -1,14 +1,17 @@
 package app.auth2;
 
-import U9.o_2;
+import retrofit2.http.POST;
 
 import ir.quarorio.app.core.network.RefreshRequest;
 import ir.quarorio.app.core.network.RefreshResponse;
+
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
 
 public interface RefreshApi {
     /**
      * The request object is sent as the body of the POST call.
      */
-    @o_2("auth/refresh")
-    Object refresh(@U9.a_2 RefreshRequest request, Q8.d_2<? super RefreshResponse> continuation);
+    @POST("auth/refresh")
+    Object refresh(@Body RefreshRequest request, Continuation<? super RefreshResponse> continuation);
 }

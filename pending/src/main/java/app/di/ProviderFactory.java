@@ -1,7 +1,7 @@
 package app.di;
 
 import app.achievements.ui.ProtoBuilder;
-import app.achievements.ui.MediaTypes;
+import okhttp3.MediaType;
 
 import app.util.lazy.LazyHolder;
 
@@ -106,7 +106,6 @@ import api.WeightApi;
 import api.WellnessApi;
 import api.WorkplaceApi;
 
-import D9.u_2;
 import D9.x;
 import D9.y_2;
 
@@ -208,11 +207,10 @@ public final class ProviderFactory implements Provider {
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
                 A9.n_2 json = LazyHolder.lazyInstance;
-                Pattern pattern = u_2.d;
                 // Bodies are converted with the shared lazy JSON instance under the
                 // application/json media type. Cases 5 and 10 must stay identical here, or the two
                 // Retrofit instances will parse responses differently.
-                u_2 mediaType = MediaTypes.parse("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 D6.c_2 serializer = new D6.c_2(json);
                 O6.a_2 converterFactory = new O6.a_2(mediaType, serializer);
                 ((ArrayList) retrofitBuilder.Z).add(converterFactory);
@@ -252,8 +250,7 @@ public final class ProviderFactory implements Provider {
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
                 A9.n_2 json = LazyHolder.lazyInstance;
-                Pattern pattern = u_2.d;
-                u_2 mediaType = MediaTypes.parse("application/json");
+                MediaType mediaType = MediaType.get("application/json");
                 D6.c_2 serializer = new D6.c_2(json);
                 O6.a_2 converterFactory = new O6.a_2(mediaType, serializer);
                 ((ArrayList) retrofitBuilder.Z).add(converterFactory);

@@ -1,13 +1,14 @@
 package app.transform;
 
-import chain.RequestContext;
-import network.ResponseBody;
-import network.ResponseFactory;
+import java.io.IOException;
 
-public final class RequestTransformer implements ResponseFactory {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class RequestTransformer implements Interceptor {
     @Override
-    public final ResponseBody transform(RequestContext context) {
-        // Resolves the context against its own payload.
-        return context.resolve(context.payload);
+    public final Response intercept(Interceptor.Chain context) throws IOException {
+        // Passes the request on unchanged.
+        return context.proceed(context.request());
     }
 }
