@@ -7,12 +7,11 @@ import java.security.Security;
 import java.util.Set;
 
 import crypto.primitives.AlgorithmFactory;
+import converter.FormatSerializer;
 import crypto.primitives.ProviderAlgorithmFactory;
 import kotlinx.serialization.StringFormat;
 
-public final class c_2 implements AlgorithmFactory {
-    /** The JSON format bodies are converted with (serializer role). */
-    public final StringFormat format;
+public final class c_2 extends FormatSerializer implements AlgorithmFactory {
     /** The registered components (registry role). */
     public final Set components;
     /** The JCE factory tried against the FIPS providers (policy role). */
@@ -31,7 +30,7 @@ public final class c_2 implements AlgorithmFactory {
     }
 
     private c_2(StringFormat format, Set components, ProviderAlgorithmFactory jceFactory) {
-        this.format = format;
+        super(format);
         this.components = components;
         this.jceFactory = jceFactory;
     }

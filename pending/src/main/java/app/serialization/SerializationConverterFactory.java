@@ -8,15 +8,14 @@ import converter.FormatSerializer;
 
 import geometry.Bounds;
 
-import http.BodyConverter;
-import http.ConverterFactory;
-import http.RestClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import json.JsonDecoder;
 
 import kotlinrt.Intrinsics;
 
-import net.ContentType;
+import okhttp3.MediaType;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -27,12 +26,12 @@ import kotlinx.serialization.KSerializer;
  * Converter factory that converts request and response bodies with kotlinx.serialization,
  * looking up serializers in the serializers module of the configured format.
  */
-public final class SerializationConverterFactory extends ConverterFactory {
+public final class SerializationConverterFactory extends Converter.Factory {
 
-    public final ContentType json;
+    public final MediaType json;
     public final FormatSerializer config;
 
-    public SerializationConverterFactory(ContentType json, FormatSerializer config) {
+    public SerializationConverterFactory(MediaType json, FormatSerializer config) {
         this.json = json;
         this.config = config;
     }
@@ -42,8 +41,8 @@ public final class SerializationConverterFactory extends ConverterFactory {
      * so only types registered there or built in can be converted.
      */
     @Override
-    public final BodyConverter requestBodyConverter(
-            Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, RestClient retrofit) {
+    public final Converter requestBodyConverter(
+            Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter("type", type);
         Intrinsics.checkNotNullParameter("methodAnnotations", methodAnnotations);
         Intrinsics.checkNotNullParameter("retrofit", retrofit);
@@ -59,8 +58,8 @@ public final class SerializationConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public final BodyConverter responseBodyConverter(
-            Type type, Annotation[] annotations, RestClient retrofit) {
+    public final Converter responseBodyConverter(
+            Type type, Annotation[] annotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter("type", type);
         Intrinsics.checkNotNullParameter("annotations", annotations);
         Intrinsics.checkNotNullParameter("retrofit", retrofit);

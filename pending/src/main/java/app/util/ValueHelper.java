@@ -70,7 +70,6 @@ public final class ValueHelper implements ProbeSource, ValueSupplier, LookupSour
     public static final String binarySearch(byte[] bytes, byte[][] labels, int labelIndex) {
         // The search narrows over byte offsets, not line numbers, and each probe first walks back
         // to the start of the line holding mid.
-        byte[] database = PublicSuffixDatabase.e;
         int low = 0;
         int high = bytes.length;
         while (low < high) {
