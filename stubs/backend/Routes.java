@@ -1,0 +1,956 @@
+// Stands in for the app's REST backend: the handlers that do each endpoint's work, in memory.
+package backend;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.Backend.Fail;
+import backend.Backend.Req;
+
+final class Routes {
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    static double num(Map<String, Object> m, String key) {
+        return Backend.number(m.get(key));
+    }
+
+    static String str(Map<String, Object> m, String key, String fallback) {
+        Object v = m.get(key);
+        return v == null ? fallback : String.valueOf(v);
+    }
+
+    static double round1(double v) {
+        return Math.round(v * 10) / 10.0;
+    }
+
+    /** A copy of the posted body with a new id and creation time: what most create calls store. */
+    static Map<String, Object> record(Req r) {
+        Map<String, Object> m = new LinkedHashMap<>(r.body());
+        m.putIfAbsent("id", Backend.newId());
+        m.putIfAbsent("createdAt", Backend.now());
+        return m;
+    }
+
+    static Map<String, Object> find(List<Map<String, Object>> list, String id) {
+        for (Map<String, Object> m : list) {
+            if (id.equals(m.get("id"))) return m;
+        }
+        throw new Fail(404, "Not found: " + id);
+    }
+
+    static void register(Backend b) {
+        auth(b);
+        user(b);
+        foods(b);
+        diary(b);
+        body(b);
+        fasting(b);
+        plans(b);
+        social(b);
+        ai(b);
+        billing(b);
+    }
+
+    // ---- Sign-in by phone code, tokens and refresh.
+
+    static void auth(Backend b) {
+        b.raw("POST", "auth/otp/send", r -> {
+            String phone = str(r.body(), "phone", "").trim();
+            if (phone.isEmpty()) throw new Fail(400, "Phone number is required");
+            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+            b.sentCodes.put(phone, code);
+            // Stands in for the SMS: the code is shown where whoever runs the server can read it.
+            System.out.println("[backend] code for " + phone + ": " + code);
+            return map("success", true, "message", "Code sent");
+        });
+        b.raw("POST", "auth/otp/verify", r -> {
+            String phone = str(r.body(), "phone", "").trim();
+            String code = str(r.body(), "code", "");
+            if (code.isEmpty() || !code.equals(b.sentCodes.get(phone))) {
+                throw new Fail(400, "Invalid or expired code");
+            }
+            b.sentCodes.remove(phone);
+            boolean isNew = !b.usersByPhone.containsKey(phone);
+            return map("success", true, "message", "", "data", tokens(b, user(b, phone), isNew));
+        });
+        b.raw("POST", "auth/google", r -> {
+            String idToken = str(r.body(), "idToken", "");
+            if (idToken.isEmpty()) throw new Fail(400, "Google sign-in failed");
+            String key = "google:" + idToken;
+            boolean isNew = !b.usersByPhone.containsKey(key);
+            return map("success", true, "message", "", "data", tokens(b, user(b, key), isNew));
+        });
+        b.raw("POST", "auth/refresh", r -> {
+            String[] session = b.refreshTokens.remove(str(r.body(), "refreshToken", ""));
+            if (session == null || !session[1].equals(r.body().get("sessionId"))) {
+                throw new Fail(401, "Invalid refresh token");
+            }
+            Map<String, Object> t = tokens(b, b.usersById.get(session[0]), false);
+            t.put("sessionId", session[1]);
+            b.refreshTokens.put((String) t.get("refreshToken"), session);
+            t.remove("isNewUser");
+            t.remove("userId");
+            return map("success", true, "data", t);
+        });
+        b.on("POST", "auth/logout", r -> {
+            b.accessTokens.values().removeIf(id -> id.equals(r.user.get("id")));
+            b.refreshTokens.values().removeIf(s -> s[0].equals(r.user.get("id")));
+            return null;
+        });
+    }
+
+    static Map<String, Object> user(Backend b, String phone) {
+        return b.usersByPhone.computeIfAbsent(phone, p -> {
+            Map<String, Object> u = map("id", Backend.newId(), "phone", p.startsWith("google:") ? null : p,
+                    "profile", map(), "goal", map(), "allergies", new ArrayList<>(), "dietaryProfile", map());
+            b.usersById.put((String) u.get("id"), u);
+            return u;
+        });
+    }
+
+    static Map<String, Object> tokens(Backend b, Map<String, Object> user, boolean isNew) {
+        String id = (String) user.get("id");
+        String access = "at-" + Backend.newId();
+        String refresh = "rt-" + Backend.newId();
+        String session = Backend.newId();
+        b.accessTokens.put(access, id);
+        b.refreshTokens.put(refresh, new String[] {id, session});
+        return map("accessToken", access, "refreshToken", refresh, "sessionId", session, "userId", id,
+                "isNewUser", isNew);
+    }
+
+    // ---- The user and profile.
+
+    @SuppressWarnings("unchecked")
+    static void user(Backend b) {
+        b.on("GET", "users/me", r -> publicUser(r.user));
+        b.on("PATCH", "users/me/profile", r -> {
+            Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
+            String fullName = str(r.body(), "fullName", null);
+            if (fullName != null) {
+                String[] parts = fullName.trim().split("\\s+", 2);
+                r.user.put("firstName", parts[0]);
+                r.user.put("lastName", parts.length > 1 ? parts[1] : null);
+            }
+            profile.putAll(r.body());
+            return profile;
+        });
+        b.on("PATCH", "users/me/health", r -> {
+            Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
+            profile.putAll(r.body());
+            return profile;
+        });
+        b.on("PATCH", "users/me/goal", r -> {
+            Map<String, Object> goal = (Map<String, Object>) r.user.get("goal");
+            goal.putAll(r.body());
+            goal.putAll(targets((Map<String, Object>) r.user.get("profile"), goal));
+            return goal;
+        });
+        b.on("PUT", "users/me/allergies", r -> {
+            List<Object> allergies = new ArrayList<>();
+            for (Object a : (List<Object>) r.body().getOrDefault("allergies", List.of())) {
+                Map<String, Object> m = new LinkedHashMap<>(a instanceof Map ? (Map<String, Object>) a : map("allergen", a));
+                m.putIfAbsent("id", Backend.newId());
+                allergies.add(m);
+            }
+            r.user.put("allergies", allergies);
+            return allergies;
+        });
+        b.on("PATCH", "users/me/dietary-profile", r -> {
+            Map<String, Object> dietary = (Map<String, Object>) r.user.get("dietaryProfile");
+            dietary.putAll(r.body());
+            return dietary;
+        });
+        b.on("GET", "users/me/export", r -> Backend.toJson(r.user).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> u = new LinkedHashMap<>();
+        user.forEach((k, v) -> {
+            if (!k.contains(":")) u.put(k, v);
+        });
+        return u;
+    }
+
+    /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
+    static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
+        double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
+        double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
+        int age = 30;
+        Object birth = profile.get("birthDate");
+        if (birth != null) {
+            try {
+                age = LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
+            } catch (RuntimeException ignored) {
+            }
+        }
+        double bmr = 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
+        double tdee = bmr * 1.4;
+        String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
+        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
+        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
+                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+    }
+
+    // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.
+
+    static List<Map<String, Object>> allFoods(Req r) {
+        List<Map<String, Object>> foods = new ArrayList<>(Foods.FOODS);
+        foods.addAll(r.list("customFoods"));
+        return foods;
+    }
+
+    static Map<String, Object> food(Req r, String id) {
+        return find(allFoods(r), id);
+    }
+
+    static void foods(Backend b) {
+        b.on("GET", "foods", r -> {
+            String q = r.q("q", "").toLowerCase(Locale.ROOT);
+            String category = r.q("categoryId", null);
+            List<Map<String, Object>> hits = allFoods(r).stream()
+                    .filter(f -> q.isEmpty() || str(f, "nameFa", "").toLowerCase(Locale.ROOT).contains(q)
+                            || str(f, "nameEn", "").toLowerCase(Locale.ROOT).contains(q))
+                    .filter(f -> category == null || category.equals(((Map<?, ?>) f.getOrDefault("category", map())).get("id")))
+                    .collect(Collectors.toList());
+            return page(hits, r);
+        });
+        b.on("GET", "foods/categories", r -> Foods.CATEGORIES);
+        b.on("GET", "foods/{id}", r -> food(r, r.path.get("id")));
+        b.on("POST", "foods/custom", r -> {
+            Map<String, Object> body = r.body();
+            Map<String, Object> f = Foods.food("custom-" + Backend.newId(), str(body, "nameFa", ""), null, null,
+                    num(body, "caloriesPer100g"), num(body, "proteinPer100g"), num(body, "carbsPer100g"), num(body, "fatPer100g"));
+            r.list("customFoods").add(f);
+            return f;
+        });
+        b.on("POST", "foods/{id}/favorite", r -> {
+            List<Map<String, Object>> favorites = r.list("favorites");
+            String id = r.path.get("id");
+            boolean removed = favorites.removeIf(f -> id.equals(f.get("id")));
+            if (!removed) favorites.add(food(r, id));
+            return map("isFavorite", !removed);
+        });
+        b.on("GET", "foods/me/favorites", r -> r.list("favorites"));
+        b.on("GET", "foods/me/recent", r -> recentFoods(r, false));
+        b.on("GET", "foods/me/frequent", r -> recentFoods(r, true));
+        b.on("GET", "foods/recipes", r -> r.list("recipes"));
+        b.on("GET", "foods/recipes/{id}", r -> find(r.list("recipes"), r.path.get("id")));
+        b.on("POST", "foods/recipes", r -> {
+            Map<String, Object> recipe = userRecipe(r, Backend.newId());
+            r.list("recipes").add(recipe);
+            return recipe;
+        });
+        b.on("PUT", "foods/recipes/{id}", r -> {
+            Map<String, Object> old = find(r.list("recipes"), r.path.get("id"));
+            Map<String, Object> recipe = userRecipe(r, r.path.get("id"));
+            old.clear();
+            old.putAll(recipe);
+            return old;
+        });
+        b.on("DELETE", "foods/recipes/{id}", r -> {
+            r.list("recipes").removeIf(m -> r.path.get("id").equals(m.get("id")));
+            return map("id", r.path.get("id"));
+        });
+    }
+
+    /** Foods of the user's diary, newest first, or the most logged first. */
+    static List<Map<String, Object>> recentFoods(Req r, boolean byCount) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        List<Map<String, Object>> items = new ArrayList<>(r.list("foodLog"));
+        java.util.Collections.reverse(items);
+        for (Map<String, Object> item : items) {
+            Object id = item.get("foodId");
+            if (id != null) counts.merge((String) id, 1, Integer::sum);
+        }
+        List<String> ids = new ArrayList<>(counts.keySet());
+        if (byCount) ids.sort((x, y) -> counts.get(y) - counts.get(x));
+        int limit = Integer.parseInt(r.q("limit", "20"));
+        return ids.stream().limit(limit).map(id -> food(r, id)).collect(Collectors.toList());
+    }
+
+    /** A recipe with its nutrition totalled from its ingredients; it is also logged as a custom food. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> userRecipe(Req r, String id) {
+        Map<String, Object> body = r.body();
+        List<Map<String, Object>> ingredients = new ArrayList<>();
+        double grams = 0, kcal = 0, protein = 0, carbs = 0, fat = 0;
+        for (Object o : (List<Object>) body.getOrDefault("ingredients", List.of())) {
+            Map<String, Object> in = new LinkedHashMap<>((Map<String, Object>) o);
+            Object foodId = in.get("foodId");
+            if (foodId != null && !in.containsKey("caloriesPer100g")) {
+                Map<String, Object> n = (Map<String, Object>) food(r, (String) foodId).get("nutrition");
+                in.put("nameFa", in.getOrDefault("nameFa", food(r, (String) foodId).get("nameFa")));
+                in.put("caloriesPer100g", n.get("caloriesPer100g"));
+                in.put("proteinGPer100g", n.get("proteinGPer100g"));
+                in.put("carbsGPer100g", n.get("carbsGPer100g"));
+                in.put("fatGPer100g", n.get("fatGPer100g"));
+            }
+            in.putIfAbsent("id", Backend.newId());
+            double g = num(in, "grams");
+            grams += g;
+            kcal += g * num(in, "caloriesPer100g") / 100;
+            protein += g * num(in, "proteinGPer100g") / 100;
+            carbs += g * num(in, "carbsGPer100g") / 100;
+            fat += g * num(in, "fatGPer100g") / 100;
+            ingredients.add(in);
+        }
+        int servings = Math.max(1, (int) num(body, "servings"));
+        String name = str(body, "nameFa", "");
+        Map<String, Object> asFood = Foods.food("custom-" + id, name, null, null,
+                grams == 0 ? 0 : kcal * 100 / grams, grams == 0 ? 0 : protein * 100 / grams,
+                grams == 0 ? 0 : carbs * 100 / grams, grams == 0 ? 0 : fat * 100 / grams);
+        r.list("customFoods").removeIf(f -> asFood.get("id").equals(f.get("id")));
+        r.list("customFoods").add(asFood);
+        return map("id", id, "nameFa", name, "servings", servings, "customFoodId", asFood.get("id"),
+                "ingredients", ingredients,
+                "nutrition", map("totalGrams", round1(grams), "totalCalories", round1(kcal), "totalProteinG", round1(protein),
+                        "totalCarbsG", round1(carbs), "totalFatG", round1(fat),
+                        "perServing", map("grams", round1(grams / servings), "calories", round1(kcal / servings),
+                                "proteinG", round1(protein / servings), "carbsG", round1(carbs / servings), "fatG", round1(fat / servings))));
+    }
+
+    static Map<String, Object> page(List<?> all, Req r) {
+        int page = Math.max(1, Integer.parseInt(r.q("page", "1")));
+        int limit = Math.max(1, Integer.parseInt(r.q("limit", "20")));
+        List<?> items = all.stream().skip((long) (page - 1) * limit).limit(limit).collect(Collectors.toList());
+        return map("data", items, "meta", map("total", all.size(), "page", page, "limit", limit,
+                "totalPages", (all.size() + limit - 1) / limit));
+    }
+
+    // ---- The food diary: entries per date and meal, with their totals.
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> logItem(Req r, Map<String, Object> body, boolean quick) {
+        String foodId = str(body, "foodId", str(body, "customFoodId", null));
+        double quantity = num(body, "quantity");
+        Map<String, Object> item = map("id", Backend.newId(), "foodId", foodId,
+                "mealType", str(body, "mealType", "snack"), "logDate", str(body, "logDate", Backend.today()),
+                "quantity", quantity, "isQuickLog", quick);
+        if (foodId != null) {
+            Map<String, Object> food = food(r, foodId);
+            double grams = quantity;
+            String unitId = str(body, "servingUnitId", null);
+            for (Map<String, Object> unit : (List<Map<String, Object>>) food.get("servingUnits")) {
+                if (unit.get("id").equals(unitId)) grams = quantity * num(unit, "gramsPerUnit");
+            }
+            Map<String, Object> n = (Map<String, Object>) food.get("nutrition");
+            item.put("foodNameSnapshot", food.get("nameFa"));
+            item.put("grams", round1(grams));
+            item.put("caloriesCalc", round1(grams * num(n, "caloriesPer100g") / 100));
+            item.put("proteinGCalc", round1(grams * num(n, "proteinGPer100g") / 100));
+            item.put("carbsGCalc", round1(grams * num(n, "carbsGPer100g") / 100));
+            item.put("fatGCalc", round1(grams * num(n, "fatGPer100g") / 100));
+        } else {
+            // A quick log names its own calories and macros.
+            item.put("foodNameSnapshot", str(body, "name", str(body, "nameFa", "")));
+            item.put("grams", num(body, "grams"));
+            item.put("caloriesCalc", num(body, "calories"));
+            item.put("proteinGCalc", num(body, "proteinG"));
+            item.put("carbsGCalc", num(body, "carbsG"));
+            item.put("fatGCalc", num(body, "fatG"));
+        }
+        r.list("foodLog").add(item);
+        return item;
+    }
+
+    static List<Map<String, Object>> itemsOf(Req r, String date, String mealType) {
+        return r.list("foodLog").stream()
+                .filter(i -> date.equals(i.get("logDate")) && (mealType == null || mealType.equals(i.get("mealType"))))
+                .collect(Collectors.toList());
+    }
+
+    static Map<String, Object> meal(String date, String mealType, List<Map<String, Object>> items) {
+        return map("id", date + ":" + mealType, "mealType", mealType, "logDate", date, "items", items);
+    }
+
+    static Map<String, Object> totals(List<Map<String, Object>> items) {
+        double kcal = 0, protein = 0, carbs = 0, fat = 0;
+        for (Map<String, Object> i : items) {
+            kcal += num(i, "caloriesCalc");
+            protein += num(i, "proteinGCalc");
+            carbs += num(i, "carbsGCalc");
+            fat += num(i, "fatGCalc");
+        }
+        return map("calories", round1(kcal), "proteinG", round1(protein), "carbsG", round1(carbs), "fatG", round1(fat));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void diary(Backend b) {
+        b.on("POST", "food-logs/items", r -> {
+            Map<String, Object> item = logItem(r, r.body(), false);
+            return meal((String) item.get("logDate"), (String) item.get("mealType"),
+                    itemsOf(r, (String) item.get("logDate"), (String) item.get("mealType")));
+        });
+        b.on("POST", "food-logs/quick", r -> logItem(r, r.body(), true));
+        b.on("POST", "food-logs/items/batch", r -> {
+            List<Object> items = new ArrayList<>();
+            for (Object o : (List<Object>) r.body().getOrDefault("items", List.of())) {
+                items.add(logItem(r, (Map<String, Object>) o, false));
+            }
+            return map("logged", items.size(), "items", items);
+        });
+        b.on("DELETE", "food-logs/items/{id}", r -> {
+            if (!r.list("foodLog").removeIf(i -> r.path.get("id").equals(i.get("id")))) throw new Fail(404, "Not found");
+            return null;
+        });
+        b.on("GET", "food-logs/daily", r -> {
+            String date = r.date();
+            List<Map<String, Object>> items = itemsOf(r, date, null);
+            List<Object> meals = new ArrayList<>();
+            for (String type : items.stream().map(i -> (String) i.get("mealType")).distinct().collect(Collectors.toList())) {
+                meals.add(meal(date, type, itemsOf(r, date, type)));
+            }
+            return map("date", date, "meals", meals, "totals", totals(items));
+        });
+        b.on("POST", "food-logs/copy-meal", r -> {
+            String to = str(r.body(), "toDate", Backend.today());
+            String type = str(r.body(), "mealType", "");
+            for (Map<String, Object> i : itemsOf(r, str(r.body(), "fromDate", ""), type)) {
+                Map<String, Object> copy = new LinkedHashMap<>(i);
+                copy.put("id", Backend.newId());
+                copy.put("logDate", to);
+                r.list("foodLog").add(copy);
+            }
+            return meal(to, type, itemsOf(r, to, type));
+        });
+        b.on("GET", "food-logs/templates", r -> r.list("templates"));
+        b.on("POST", "food-logs/templates", r -> {
+            List<Map<String, Object>> items = itemsOf(r, str(r.body(), "sourceDate", ""), str(r.body(), "sourceMealType", ""));
+            Map<String, Object> t = map("id", Backend.newId(), "name", str(r.body(), "name", ""),
+                    "mealType", r.body().get("sourceMealType"), "items", items, "itemCount", items.size(),
+                    "totalCalories", totals(items).get("calories"));
+            r.list("templates").add(t);
+            return t;
+        });
+        b.on("POST", "food-logs/templates/{id}/apply", r -> {
+            Map<String, Object> t = find(r.list("templates"), r.path.get("id"));
+            int added = 0;
+            for (Map<String, Object> i : (List<Map<String, Object>>) t.get("items")) {
+                Map<String, Object> copy = new LinkedHashMap<>(i);
+                copy.put("id", Backend.newId());
+                copy.put("logDate", str(r.body(), "date", Backend.today()));
+                copy.put("mealType", str(r.body(), "mealType", (String) i.get("mealType")));
+                r.list("foodLog").add(copy);
+                added++;
+            }
+            return map("message", "Template applied", "itemsAdded", added, "itemsSkipped", 0);
+        });
+        b.on("DELETE", "food-logs/templates/{id}", r -> {
+            r.list("templates").removeIf(t -> r.path.get("id").equals(t.get("id")));
+            return null;
+        });
+        // Meal memory: nothing is remembered until the same meal was logged before.
+        b.on("GET", "food-logs/memory", r -> null);
+        b.on("POST", "food-logs/memory/{id}/accept", r -> map("logged", 0, "skipped", 0));
+        b.on("POST", "food-logs/memory/{id}/dismiss", r -> map("id", r.path.get("id")));
+        b.on("POST", "food-logs/voice", r -> {
+            // No speech service: the transcript is the text sent, matched against the food table.
+            String text = str(r.body(), "transcript", str(r.body(), "text", ""));
+            List<Object> items = new ArrayList<>();
+            for (String word : text.split("[,،و]+")) {
+                String query = word.trim();
+                if (query.isEmpty()) continue;
+                Map<String, Object> match = allFoods(r).stream()
+                        .filter(f -> query.contains(str(f, "nameFa", "\0")) || query.toLowerCase(Locale.ROOT).contains(str(f, "nameEn", "\0").toLowerCase(Locale.ROOT)))
+                        .findFirst().orElse(null);
+                items.add(map("query", query, "matched", match != null, "food", match == null ? null
+                        : map("id", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
+                                "caloriesPer100g", ((Map<String, Object>) match.get("nutrition")).get("caloriesPer100g"))));
+            }
+            return map("transcript", text, "matchedCount", items.stream().filter(i -> (Boolean) ((Map<?, ?>) i).get("matched")).count(), "items", items);
+        });
+    }
+
+    // ---- Water, weight and steps.
+
+    static void body(Backend b) {
+        b.on("POST", "water-logs", r -> {
+            Map<String, Object> log = record(r);
+            log.putIfAbsent("logDate", Backend.today());
+            r.list("water").add(log);
+            return log;
+        });
+        b.on("GET", "water-logs/daily", r -> {
+            String date = r.date();
+            List<Map<String, Object>> logs = r.list("water").stream().filter(l -> date.equals(l.get("logDate"))).collect(Collectors.toList());
+            long total = logs.stream().mapToLong(l -> Math.round(num(l, "amountMl"))).sum();
+            long goal = 2500;
+            return map("date", date, "logs", logs, "totalMl", total, "goalMl", goal,
+                    "progressPercent", Math.min(100, total * 100 / goal), "remaining", Math.max(0, goal - total));
+        });
+        b.on("DELETE", "water-logs/{id}", r -> {
+            r.list("water").removeIf(l -> r.path.get("id").equals(l.get("id")));
+            return null;
+        });
+        b.on("POST", "weight-logs", r -> {
+            Map<String, Object> log = record(r);
+            log.putIfAbsent("timeOfDay", "morning");
+            r.list("weight").add(log);
+            r.user.put("latestWeightKg", log.get("weightKg"));
+            return log;
+        });
+        b.on("GET", "weight-logs/latest", r -> {
+            List<Map<String, Object>> logs = sortedWeights(r);
+            return logs.isEmpty() ? null : logs.get(logs.size() - 1);
+        });
+        b.on("GET", "weight-logs/history", r -> {
+            List<Map<String, Object>> logs = sortedWeights(r);
+            java.util.Collections.reverse(logs);
+            int limit = Integer.parseInt(r.q("limit", "20"));
+            int offset = Integer.parseInt(r.q("offset", "0"));
+            return map("data", logs.stream().skip(offset).limit(limit).collect(Collectors.toList()),
+                    "meta", map("total", logs.size(), "limit", limit, "offset", offset));
+        });
+        b.on("GET", "weight-logs/trend", r -> {
+            List<Map<String, Object>> logs = sortedWeights(r);
+            double avg = logs.stream().mapToDouble(l -> num(l, "weightKg")).average().orElse(0);
+            double change = logs.size() < 2 ? 0 : num(logs.get(logs.size() - 1), "weightKg") - num(logs.get(0), "weightKg");
+            return map("logs", logs.stream().map(l -> map("date", l.get("logDate"), "weightKg", l.get("weightKg"))).collect(Collectors.toList()),
+                    "hasEnoughTrend", logs.size() >= 2, "trendChangeKg", round1(change), "averageKg", round1(avg));
+        });
+        b.on("PUT", "steps/daily", r -> {
+            Map<String, Object> day = r.obj("steps:" + str(r.body(), "logDate", Backend.today()));
+            day.putAll(r.body());
+            return stepDay(r, str(r.body(), "logDate", Backend.today()));
+        });
+        b.on("GET", "steps/daily", r -> stepDay(r, r.date()));
+        b.on("GET", "steps/weekly", r -> {
+            List<Object> days = new ArrayList<>();
+            long total = 0, hit = 0, kcal = 0;
+            for (int i = 6; i >= 0; i--) {
+                Map<String, Object> d = stepDay(r, LocalDate.now().minusDays(i).toString());
+                total += (long) d.get("steps");
+                kcal += (long) d.get("caloriesBurned");
+                if ((Boolean) d.get("goalReached")) hit++;
+                days.add(map("date", d.get("date"), "steps", d.get("steps"), "goalReached", d.get("goalReached")));
+            }
+            return map("goal", stepGoal(r), "days", days, "totalSteps", total, "avgSteps", total / 7, "goalDaysHit", hit,
+                    "totalCaloriesBurned", kcal);
+        });
+        b.on("PUT", "steps/goal", r -> {
+            r.obj("stepGoal").put("goal", Math.round(num(r.body(), "goal")));
+            return map("dailyStepGoal", stepGoal(r));
+        });
+    }
+
+    static List<Map<String, Object>> sortedWeights(Req r) {
+        List<Map<String, Object>> logs = new ArrayList<>(r.list("weight"));
+        logs.sort((x, y) -> str(x, "logDate", "").compareTo(str(y, "logDate", "")));
+        return logs;
+    }
+
+    static long stepGoal(Req r) {
+        return Math.round(num(r.obj("stepGoal"), "goal") > 0 ? num(r.obj("stepGoal"), "goal") : 10000);
+    }
+
+    static Map<String, Object> stepDay(Req r, String date) {
+        Map<String, Object> day = r.obj("steps:" + date);
+        long steps = Math.round(num(day, "steps"));
+        long goal = stepGoal(r);
+        return map("date", date, "steps", steps, "goal", goal, "caloriesBurned", Math.round(steps * 0.04),
+                "distanceKm", round1(steps * 0.00075), "progressPercent", Math.min(100, steps * 100 / goal),
+                "goalReached", steps >= goal, "source", str(day, "source", "manual"));
+    }
+
+    // ---- Fasting.
+
+    @SuppressWarnings("unchecked")
+    static void fasting(Backend b) {
+        b.on("GET", "fasting/plan", r -> r.obj("fastingPlan").isEmpty() ? null : r.obj("fastingPlan"));
+        b.on("PUT", "fasting/plan", r -> {
+            Map<String, Object> plan = r.obj("fastingPlan");
+            plan.putAll(r.body());
+            plan.putIfAbsent("id", Backend.newId());
+            plan.putIfAbsent("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
+            plan.putIfAbsent("contraindications", new ArrayList<>());
+            plan.putIfAbsent("remindBeforeEndMin", 30);
+            return plan;
+        });
+        b.on("GET", "fasting/current", r -> r.user.get("activeFast"));
+        b.on("POST", "fasting/start", r -> {
+            if (r.user.get("activeFast") != null) throw new Fail(409, "A fast is already running");
+            String protocol = str(r.obj("fastingPlan"), "protocol", "16:8");
+            long hours = Math.round(num(r.obj("fastingPlan"), "fastingHours") > 0 ? num(r.obj("fastingPlan"), "fastingHours") : hoursOf(protocol));
+            OffsetDateTime start = OffsetDateTime.parse(str(r.body(), "startTime", Backend.now()));
+            Map<String, Object> fast = map("id", Backend.newId(), "protocol", protocol, "plannedHours", hours,
+                    "startTime", start.toString(), "plannedEndTime", start.plusHours(hours).toString(), "status", "active",
+                    "checkIns", new ArrayList<>());
+            r.user.put("activeFast", fast);
+            return fast;
+        });
+        b.on("POST", "fasting/{id}/check-in", r -> {
+            Map<String, Object> fast = (Map<String, Object>) r.user.get("activeFast");
+            if (fast == null || !r.path.get("id").equals(fast.get("id"))) throw new Fail(404, "No such fast");
+            Map<String, Object> checkIn = record(r);
+            ((List<Object>) fast.get("checkIns")).add(checkIn);
+            return checkIn;
+        });
+        b.on("POST", "fasting/end", r -> {
+            Map<String, Object> fast = (Map<String, Object>) r.user.remove("activeFast");
+            if (fast == null) throw new Fail(409, "No fast is running");
+            OffsetDateTime end = OffsetDateTime.now();
+            double hours = Duration.between(OffsetDateTime.parse((String) fast.get("startTime")), end).toMinutes() / 60.0;
+            Map<String, Object> log = new LinkedHashMap<>(fast);
+            log.remove("checkIns");
+            log.remove("plannedEndTime");
+            log.putAll(r.body());
+            log.put("endTime", end.toString());
+            log.put("actualHours", round1(hours));
+            log.put("status", hours >= num(fast, "plannedHours") ? "completed" : "broken");
+            r.list("fasts").add(log);
+            return log;
+        });
+        b.on("GET", "fasting/stats", r -> {
+            List<Map<String, Object>> done = r.list("fasts").stream().filter(f -> "completed".equals(f.get("status"))).collect(Collectors.toList());
+            int streak = 0, longest = 0;
+            for (Map<String, Object> f : r.list("fasts")) {
+                streak = "completed".equals(f.get("status")) ? streak + 1 : 0;
+                longest = Math.max(longest, streak);
+            }
+            return map("currentStreak", streak, "longestStreak", longest, "totalCompletedFasts", done.size(),
+                    "totalFastingHours", round1(r.list("fasts").stream().mapToDouble(f -> num(f, "actualHours")).sum()));
+        });
+    }
+
+    static int hoursOf(String protocol) {
+        try {
+            return Integer.parseInt(protocol.split(":")[0]);
+        } catch (RuntimeException e) {
+            return 16;
+        }
+    }
+
+    // ---- Activity, workout plans, shopping lists and recipes.
+
+    @SuppressWarnings("unchecked")
+    static void plans(Backend b) {
+        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES);
+        b.on("POST", "activity-logs", r -> {
+            Map<String, Object> log = record(r);
+            Map<String, Object> type = find(Foods.ACTIVITIES, str(log, "activityTypeId", ""));
+            double met = num(type, "met");
+            String intensity = str(log, "intensity", "moderate");
+            double factor = intensity.equals("low") ? 0.8 : intensity.equals("high") ? 1.2 : 1.0;
+            double weight = num(r.user, "latestWeightKg") > 0 ? num(r.user, "latestWeightKg") : 70;
+            log.put("intensity", intensity);
+            log.put("activityType", type);
+            log.put("caloriesBurned", round1(met * factor * weight * num(log, "durationMin") / 60));
+            r.list("activity").add(log);
+            return log;
+        });
+        b.on("GET", "activity-logs/daily", r -> {
+            String date = r.date();
+            List<Map<String, Object>> logs = r.list("activity").stream().filter(l -> date.equals(l.get("logDate"))).collect(Collectors.toList());
+            return map("date", date, "logs", logs,
+                    "totalCaloriesBurned", round1(logs.stream().mapToDouble(l -> num(l, "caloriesBurned")).sum()),
+                    "totalDurationMin", Math.round(logs.stream().mapToDouble(l -> num(l, "durationMin")).sum()));
+        });
+        b.on("GET", "workout-plan", r -> workoutPlan(r));
+        b.on("POST", "workout-plan", r -> {
+            Map<String, Object> plan = record(r);
+            List<Object> sessions = new ArrayList<>();
+            int day = 0;
+            for (Map<String, Object> a : Foods.ACTIVITIES) {
+                sessions.add(map("id", Backend.newId(), "dayOfWeek", day += 2, "activityId", a.get("id"), "nameFa", a.get("nameFa"),
+                        "durationMin", 30, "completed", false));
+                if (day >= 6) break;
+            }
+            plan.put("weekStart", LocalDate.now().with(java.time.DayOfWeek.SATURDAY).minusWeeks(1).toString());
+            plan.put("sessions", sessions);
+            r.user.put("workoutPlan", plan);
+            return workoutPlan(r);
+        });
+        for (String method : new String[] {"POST", "DELETE"}) {
+            b.on(method, "workout-plan/sessions/{id}/complete", r -> {
+                Map<String, Object> plan = (Map<String, Object>) r.user.get("workoutPlan");
+                if (plan == null) throw new Fail(404, "No workout plan");
+                find((List<Map<String, Object>>) plan.get("sessions"), r.path.get("id")).put("completed", r.method.equals("POST"));
+                return workoutPlan(r);
+            });
+        }
+        b.on("GET", "shopping-lists/current", r -> shoppingList(r));
+        b.on("POST", "shopping-lists/add-recipe", r -> {
+            Map<String, Object> recipe = find(Foods.RECIPES, str(r.body(), "recipeId", ""));
+            double scale = num(r.body(), "servings") > 0 ? num(r.body(), "servings") / num(recipe, "servings") : 1;
+            int added = 0;
+            for (Map<String, Object> in : (List<Map<String, Object>>) recipe.get("structuredIngredients")) {
+                Map<String, Object> item = new LinkedHashMap<>(in);
+                item.put("id", Backend.newId());
+                item.put("amount", round1(num(in, "amount") * scale));
+                item.put("isChecked", false);
+                r.list("shopping").add(item);
+                added++;
+            }
+            return map("success", true, "added", added, "totalLines", r.list("shopping").size());
+        });
+        b.on("PATCH", "shopping-lists/items/{itemId}/checked", r -> {
+            find(r.list("shopping"), r.path.get("itemId")).put("isChecked", r.body().get("isChecked"));
+            return null;
+        });
+        b.on("DELETE", "shopping-lists/items/{itemId}", r -> {
+            r.list("shopping").removeIf(i -> r.path.get("itemId").equals(i.get("id")));
+            return null;
+        });
+        b.on("DELETE", "shopping-lists/{id}/checked", r -> {
+            r.list("shopping").removeIf(i -> Boolean.TRUE.equals(i.get("isChecked")));
+            return null;
+        });
+        b.on("GET", "recipes", r -> {
+            String search = r.q("search", "").toLowerCase(Locale.ROOT);
+            String category = r.q("category", null);
+            return page(Foods.RECIPES.stream()
+                    .filter(x -> search.isEmpty() || str(x, "titleFa", "").contains(search) || str(x, "titleEn", "").toLowerCase(Locale.ROOT).contains(search))
+                    .filter(x -> category == null || category.equals(x.get("category")))
+                    .collect(Collectors.toList()), r);
+        });
+        b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
+        b.on("GET", "recipes/categories", r -> Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
+                .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
+                .collect(Collectors.toList()));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> workoutPlan(Req r) {
+        Map<String, Object> plan = (Map<String, Object>) r.user.get("workoutPlan");
+        Map<String, Object> access = map("tier", "free", "canCreate", true, "canView", true, "canComplete", true, "configured", plan != null);
+        if (plan == null) return map("access", access);
+        List<Map<String, Object>> sessions = (List<Map<String, Object>>) plan.get("sessions");
+        long done = sessions.stream().filter(s -> Boolean.TRUE.equals(s.get("completed"))).count();
+        return map("plan", plan, "access", access, "progress", map("planned", sessions.size(), "done", done,
+                "percent", sessions.isEmpty() ? 0 : done * 100 / sessions.size(), "remaining", sessions.size() - done));
+    }
+
+    static Map<String, Object> shoppingList(Req r) {
+        List<Map<String, Object>> items = r.list("shopping");
+        Map<String, List<Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> i : items) {
+            groups.computeIfAbsent(str(i, "category", "other"), k -> new ArrayList<>()).add(i);
+        }
+        List<Object> grouped = new ArrayList<>();
+        groups.forEach((category, list) -> grouped.add(map("category", category, "items", list)));
+        return map("id", r.user.get("id"), "titleFa", "فهرست خرید", "isArchived", false, "totalItems", items.size(),
+                "checkedItems", items.stream().filter(i -> Boolean.TRUE.equals(i.get("isChecked"))).count(), "groups", grouped);
+    }
+
+    // ---- Groups, challenges and notifications.
+
+    @SuppressWarnings("unchecked")
+    static void social(Backend b) {
+        b.on("GET", "friend-groups", r -> groupsOf(b, r));
+        b.on("POST", "friend-groups", r -> {
+            Map<String, Object> group = record(r);
+            group.put("ownerId", r.user.get("id"));
+            group.put("members", new ArrayList<>(List.of(r.user.get("id"))));
+            group.put("invite", map("code", inviteCode(), "state", "active"));
+            b.groups.add(group);
+            return groupView(group, r);
+        });
+        b.on("POST", "friend-groups/join", r -> {
+            String code = str(r.body(), "inviteCode", "");
+            Map<String, Object> group = b.groups.stream()
+                    .filter(g -> code.equalsIgnoreCase(str(((Map<String, Object>) g.get("invite")), "code", "")))
+                    .findFirst().orElseThrow(() -> new Fail(404, "Invalid invite code"));
+            List<Object> members = members(group);
+            if (!members.contains(r.user.get("id"))) members.add(r.user.get("id"));
+            return groupView(group, r);
+        });
+        b.on("DELETE", "friend-groups/{id}/me", r -> {
+            members(find(b.groups, r.path.get("id"))).remove(r.user.get("id"));
+            return map("id", r.path.get("id"));
+        });
+        b.on("POST", "friend-groups/{id}/invite/rotate", r -> {
+            Map<String, Object> invite = map("code", inviteCode(), "state", "active");
+            find(b.groups, r.path.get("id")).put("invite", invite);
+            return invite;
+        });
+        b.on("GET", "friend-groups/{id}/leaderboard", r -> {
+            Map<String, Object> group = find(b.groups, r.path.get("id"));
+            List<Map<String, Object>> entries = new ArrayList<>();
+            for (Object id : members(group)) {
+                Map<String, Object> u = b.usersById.get(id);
+                entries.add(map("name", str(u, "firstName", str(u, "phone", "")), "score",
+                        ((List<?>) u.getOrDefault("list:foodLog", List.of())).size(), "isMe", id.equals(r.user.get("id"))));
+            }
+            entries.sort((x, y) -> Long.compare((long) (int) y.get("score"), (long) (int) x.get("score")));
+            for (int i = 0; i < entries.size(); i++) entries.get(i).put("rank", i + 1);
+            return map("group", groupView(group, r), "entries", entries,
+                    "myRank", entries.stream().filter(e -> (Boolean) e.get("isMe")).map(e -> e.get("rank")).findFirst().orElse(null));
+        });
+        b.on("GET", "notifications", r -> {
+            Map<String, Object> page = page(r.list("notifications"), r);
+            ((Map<String, Object>) page.get("meta")).put("unreadCount",
+                    r.list("notifications").stream().filter(n -> !Boolean.TRUE.equals(n.get("isRead"))).count());
+            return page;
+        });
+        b.on("PUT", "notifications/{id}/read", r -> {
+            Map<String, Object> n = find(r.list("notifications"), r.path.get("id"));
+            n.put("isRead", true);
+            return n;
+        });
+        b.on("PUT", "notifications/read-all", r -> {
+            int count = 0;
+            for (Map<String, Object> n : r.list("notifications")) {
+                if (!Boolean.TRUE.equals(n.put("isRead", true))) count++;
+            }
+            return map("updated", count);
+        });
+        b.on("GET", "badges/me", r -> {
+            List<Object> badges = new ArrayList<>();
+            long earned = 0;
+            for (Object[] badge : Foods.BADGES) {
+                boolean has = !r.list((String) badge[3]).isEmpty();
+                if (has) earned++;
+                badges.add(map("badgeType", badge[0], "nameFa", badge[1], "descriptionFa", badge[2], "iconName", badge[0], "earned", has));
+            }
+            return map("earnedCount", earned, "total", badges.size(), "badges", badges);
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> members(Map<String, Object> group) {
+        return (List<Object>) group.get("members");
+    }
+
+    static List<Object> groupsOf(Backend b, Req r) {
+        return b.groups.stream().filter(g -> members(g).contains(r.user.get("id"))).map(g -> groupView(g, r)).collect(Collectors.toList());
+    }
+
+    static Map<String, Object> groupView(Map<String, Object> group, Req r) {
+        Map<String, Object> view = new LinkedHashMap<>(group);
+        view.remove("members");
+        view.put("isOwner", r.user.get("id").equals(group.get("ownerId")));
+        view.put("memberCount", members(group).size());
+        return view;
+    }
+
+    static String inviteCode() {
+        return Long.toString(Math.abs(RANDOM.nextLong()), 36).substring(0, 6).toUpperCase(Locale.ROOT);
+    }
+
+    // ---- What only an AI or recognition service could answer: plain answers built from the request.
+
+    @SuppressWarnings("unchecked")
+    static void ai(Backend b) {
+        b.on("POST", "ai/chat", r -> {
+            String message = str(r.body(), "message", "");
+            List<Map<String, Object>> conversations = r.list("conversations");
+            String id = str(r.body(), "conversationId", null);
+            Map<String, Object> conversation;
+            if (id == null) {
+                conversation = map("id", Backend.newId(), "title", message.length() > 40 ? message.substring(0, 40) : message,
+                        "createdAt", Backend.now(), "messages", new ArrayList<>());
+                conversations.add(conversation);
+            } else {
+                conversation = find(conversations, id);
+            }
+            List<Object> messages = (List<Object>) conversation.get("messages");
+            Map<String, Object> question = map("id", Backend.newId(), "role", "user", "bodyFa", message, "createdAt", Backend.now());
+            Map<String, Object> answer = map("id", Backend.newId(), "role", "assistant",
+                    "bodyFa", "پرسش شما: «" + message + "». مشاور هوشمند در این نسخه در دسترس نیست.", "createdAt", Backend.now());
+            messages.add(question);
+            messages.add(answer);
+            conversation.put("lastMessageAt", answer.get("createdAt"));
+            return map("conversationId", conversation.get("id"), "message", answer.get("bodyFa"), "questionsRemainingToday", 0,
+                    "promptVersion", "stand-in", "createdAt", answer.get("createdAt"), "userMessageId", question.get("id"),
+                    "assistantMessageId", answer.get("id"), "suggestions", new ArrayList<>());
+        });
+        b.on("GET", "ai/chat/conversations", r -> r.list("conversations").stream().map(c -> {
+            Map<String, Object> summary = new LinkedHashMap<>(c);
+            summary.remove("messages");
+            return summary;
+        }).collect(Collectors.toList()));
+        b.on("GET", "ai/chat/conversations/{id}", r -> find(r.list("conversations"), r.path.get("id")));
+        b.on("POST", "ai/chat/suggestions/log", r -> {
+            Map<String, Object> body = r.body();
+            return logItem(r, map("foodId", body.get("foodId"), "quantity", body.get("grams"), "mealType", body.get("mealType"),
+                    "logDate", str(body, "logDate", Backend.today())), false);
+        });
+        b.on("POST", "ai/food-recognition", r -> map("recognitionId", Backend.newId(), "modelVersion", "stand-in",
+                "latencyMs", 0, "items", new ArrayList<>(),
+                "scanQuota", map("isPremium", false, "limit", 3, "used", 0, "remaining", 3)));
+        b.on("POST", "ai/label-ocr", r -> map("modelVersion", "stand-in", "confidence", 0.0));
+        b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
+                "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
+        b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
+        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
+        b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- The paid tier: plans and prices are shown, but nothing here grants premium.
+
+    static void billing(Backend b) {
+        b.on("GET", "subscriptions/plans", r -> Foods.PLANS);
+        b.on("GET", "subscriptions/current", r -> map("planType", "free", "planNameFa", "رایگان", "status", "none",
+                "expiresAt", "", "features", new ArrayList<>(), "isActive", false, "isPremium", false, "isTrial", false));
+        b.on("POST", "payments/iab/verify", r -> {
+            // A purchase token can only be checked with the store, which isn't here: it stays pending.
+            return map("paymentId", Backend.newId(), "status", "pending", "planNameFa", "");
+        });
+        b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
+                Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
+                "planNameFa", ""));
+        b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+    }
+
+    // ---- Everything else: a generic store keyed by path.
+
+    static Object generic(Req r, Type dataType) {
+        String key = r.template;
+        boolean listReply = dataType instanceof ParameterizedType
+                && List.class.isAssignableFrom((Class<?>) ((ParameterizedType) dataType).getRawType());
+        switch (r.method) {
+            case "GET": {
+                String id = r.path.isEmpty() ? null : r.path.values().iterator().next();
+                if (listReply) return r.list(collection(key));
+                if (id != null) {
+                    for (Map<String, Object> m : r.list(collection(key))) {
+                        if (id.equals(m.get("id"))) return m;
+                    }
+                }
+                return r.obj(key + (id == null ? "" : ":" + id));
+            }
+            case "DELETE": {
+                if (!r.path.isEmpty()) {
+                    String id = r.path.values().iterator().next();
+                    r.list(collection(key)).removeIf(m -> id.equals(m.get("id")));
+                }
+                return null;
+            }
+            default: {
+                Map<String, Object> m = record(r);
+                if (r.path.isEmpty() && r.method.equals("POST")) {
+                    r.list(collection(key)).add(m);
+                } else {
+                    String id = r.path.isEmpty() ? "" : ":" + r.path.values().iterator().next();
+                    r.obj(key + id).putAll(m);
+                    return r.obj(key + id);
+                }
+                return m;
+            }
+        }
+    }
+
+    /** The collection a path's records go in: its first segment ("lessons/{id}" -> "lessons"). */
+    static String collection(String template) {
+        return "generic:" + template.split("/")[0];
+    }
+}
