@@ -381,7 +381,8 @@ public final class Backend {
     // ---- Fitting a reply to the DTO it decodes into.
 
     static Object fit(Object value, Type type) {
-        if (type == null) {
+        // No data stays no data: the envelope's data is optional, and "none yet" is an answer.
+        if (type == null || value == null) {
             return value;
         }
         KSerializer<Object> serializer;
