@@ -110,7 +110,7 @@ public final class RefreshData {
         @Override
         public final RefreshData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String accessToken = null;
             int continueDecoding = 1;
             int seenMask = 0;
@@ -148,7 +148,7 @@ public final class RefreshData {
 
         public final void serialize(Encoder encoder, RefreshData data) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All three fields are always written in index order; none is optional.
             composite.encodeStringElement(descriptor, 0, data.accessToken);
             composite.encodeStringElement(descriptor, 1, data.refreshToken);

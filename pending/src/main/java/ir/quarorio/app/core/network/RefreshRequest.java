@@ -103,7 +103,7 @@ public final class RefreshRequest {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String refreshToken = null;
             int continueDecoding = 1;
             int seenMask = 0;
@@ -134,7 +134,7 @@ public final class RefreshRequest {
 
         public final void serialize(Encoder encoder, RefreshRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, request.refreshToken);
             composite.encodeStringElement(descriptor, 1, request.sessionId);
             composite.endStructure(descriptor);

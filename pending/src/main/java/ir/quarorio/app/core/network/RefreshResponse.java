@@ -96,7 +96,7 @@ public final class RefreshResponse {
         @Override
         public final RefreshResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             RefreshData data = null;
             int continueDecoding = 1;
             int seenMask = 0;
@@ -128,7 +128,7 @@ public final class RefreshResponse {
 
         public final void serialize(Encoder encoder, RefreshResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = composite.shouldEncodeDefault(descriptor);
             // Leaving out true loses nothing, because an absent success decodes back to true.
             // false is always written.

@@ -62,7 +62,7 @@ public final class ActivityGuideCatalog {
         public ActivityGuideCatalog deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.a(serialDescriptor);
+            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
             List list4 = null;
             boolean z = true;
@@ -70,16 +70,16 @@ public final class ActivityGuideCatalog {
             List list5 = null;
             List list6 = null;
             while (z) {
-                int n = a.n(serialDescriptor);
+                int n = a.decodeElementIndex(serialDescriptor);
                 if (n == -1) {
                     z = false;
                 } else if (n == 0) {
                     // All three elements are optional, so a missing one keeps its mask bit clear
                     // and the constructor substitutes an empty list.
-                    list4 = (List) a.t(serialDescriptor, 0, kSerializerArr[0], list4);
+                    list4 = (List) a.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list4);
                     i2 |= 1;
                 } else if (n == 1) {
-                    list5 = (List) a.t(serialDescriptor, 1, kSerializerArr[1], list5);
+                    list5 = (List) a.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list5);
                     i2 |= 2;
                 } else {
                     // Any index other than 0, 1 or 2 is an element this descriptor does not know
@@ -87,11 +87,11 @@ public final class ActivityGuideCatalog {
                     if (n != 2) {
                         throw new UnknownFieldException(n);
                     }
-                    list6 = (List) a.t(serialDescriptor, 2, kSerializerArr[2], list6);
+                    list6 = (List) a.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list6);
                     i2 |= 4;
                 }
             }
-            a.p(serialDescriptor);
+            a.endStructure(serialDescriptor);
             return new ActivityGuideCatalog(i2, list4, list5, list6);
         }
 
@@ -99,22 +99,22 @@ public final class ActivityGuideCatalog {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", activityGuideCatalog);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.a(serialDescriptor);
+            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
             // An empty list equals the default, so it is skipped unless the format encodes
             // defaults; decoding then yields an empty list again, which keeps equals stable across
             // a round trip.
-            boolean B = a.B(serialDescriptor);
+            boolean B = a.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (B || !Intrinsics.areEqual(activityGuideCatalog.categories, emptyList)) {
-                a.y(serialDescriptor, 0, serializers[0], activityGuideCatalog.categories);
+                a.encodeSerializableElement(serialDescriptor, 0, serializers[0], activityGuideCatalog.categories);
             }
-            if (a.B(serialDescriptor) || !Intrinsics.areEqual(activityGuideCatalog.situations, emptyList)) {
-                a.y(serialDescriptor, 1, serializers[1], activityGuideCatalog.situations);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(activityGuideCatalog.situations, emptyList)) {
+                a.encodeSerializableElement(serialDescriptor, 1, serializers[1], activityGuideCatalog.situations);
             }
-            if (a.B(serialDescriptor) || !Intrinsics.areEqual(activityGuideCatalog.activities, emptyList)) {
-                a.y(serialDescriptor, 2, serializers[2], activityGuideCatalog.activities);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(activityGuideCatalog.activities, emptyList)) {
+                a.encodeSerializableElement(serialDescriptor, 2, serializers[2], activityGuideCatalog.activities);
             }
-            a.A(serialDescriptor);
+            a.endStructure(serialDescriptor);
         }
 
         @Override

@@ -159,7 +159,7 @@ public final class GuideEmptyState {
         public final GuideEmptyState deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int continueDecoding = 1;
             int seen = 0;
             String titleFa = null;
@@ -209,7 +209,7 @@ public final class GuideEmptyState {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.titleFa);
             // With default encoding off, a bodyFa of "" is not written. Decoding then restores ""
             // through the constructor default, so the round trip keeps the value.

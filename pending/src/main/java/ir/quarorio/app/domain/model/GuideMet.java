@@ -127,7 +127,7 @@ public final class GuideMet {
         public final GuideMet deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int continueDecoding = 1;
             int seen = 0;
             // These zero starting values never reach an object. A missing element leaves its bit
@@ -165,7 +165,7 @@ public final class GuideMet {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // There is no default check here. Every element is required, so all three are always
             // written.
             compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.low);

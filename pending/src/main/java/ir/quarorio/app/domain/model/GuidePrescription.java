@@ -183,7 +183,7 @@ public final class GuidePrescription {
         public final GuidePrescription deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int continueDecoding = 1;
             // perSide starts false so that an input without it builds the default. The constructor
             // also forces false when bit 32 is clear.
@@ -238,7 +238,7 @@ public final class GuidePrescription {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null counts are left out unless the encoder asks for defaults. Decoding restores
             // them as null, so the round trip keeps the value.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sets != null) {

@@ -152,7 +152,7 @@ public final class GuideProgramme {
         public final GuideProgramme deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer<?>[] kSerializerArr = GuideProgramme.$childSerializers;
             String str = null;
             boolean z = true;
@@ -200,7 +200,7 @@ public final class GuideProgramme {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", guideProgramme);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, guideProgramme.split);
             // Default-valued fields are omitted unless the format asks for defaults; the required
             // split at index 0 is always written.

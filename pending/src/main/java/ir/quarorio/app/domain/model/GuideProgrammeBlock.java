@@ -127,7 +127,7 @@ public final class GuideProgrammeBlock {
         public final GuideProgrammeBlock deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer<?>[] kSerializerArr = GuideProgrammeBlock.$childSerializers;
             String str = null;
             boolean z = true;
@@ -164,7 +164,7 @@ public final class GuideProgrammeBlock {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", guideProgrammeBlock);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, guideProgrammeBlock.kind);
             // labelFa is written only when non-empty or when the format encodes defaults, so
             // absent and empty labels read back the same.

@@ -150,7 +150,7 @@ public final class GuideProgrammeItem {
         public final GuideProgrammeItem deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -195,7 +195,7 @@ public final class GuideProgrammeItem {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", guideProgrammeItem);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, guideProgrammeItem.activityId);
             if (beginStructure.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(guideProgrammeItem.nameFa, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, guideProgrammeItem.nameFa);

@@ -75,7 +75,7 @@ public final class GuideSituation {
         @Override
         public final GuideSituation deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean requiresWarning = false;
             String id = null;
             String labelFa = null;
@@ -141,7 +141,7 @@ public final class GuideSituation {
 
         public final void serialize(Encoder encoder, GuideSituation guideSituation) {
             SerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             output.z(desc, 0, guideSituation.id);
             output.z(desc, 1, guideSituation.labelFa);
             // An optional property is skipped when it equals the default the constructor gives a

@@ -72,7 +72,7 @@ public final class GuideTimelineStep {
         @Override
         public final GuideTimelineStep deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String kind = null;
             String labelFa = null;
             Integer seconds = null;
@@ -130,7 +130,7 @@ public final class GuideTimelineStep {
 
         public final void serialize(Encoder encoder, GuideTimelineStep guideTimelineStep) {
             SerialDescriptor desc = descriptor;
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             output.z(desc, 0, guideTimelineStep.kind);
             output.z(desc, 1, guideTimelineStep.labelFa);
             // Each optional property is written only when it is non-null, or when output.B(desc)

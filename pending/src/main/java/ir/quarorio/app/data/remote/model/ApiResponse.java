@@ -140,7 +140,7 @@ public final class ApiResponse<T> {
         public final ApiResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParam("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             boolean success = false;
@@ -177,7 +177,7 @@ public final class ApiResponse<T> {
             Intrinsics.checkNotNullParam("encoder", encoder);
             Intrinsics.checkNotNullParam("value", apiResponse);
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, apiResponse.success);
             // Message is written when the format asks for defaults or when it differs from "", so

@@ -108,7 +108,7 @@ public final class PaginatedResponse<T> {
         public final PaginatedResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParam("decoder", decoder);
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             List list = null;
@@ -138,7 +138,7 @@ public final class PaginatedResponse<T> {
             Intrinsics.checkNotNullParam("encoder", encoder);
             Intrinsics.checkNotNullParam("value", paginatedResponse);
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = PaginatedResponse.Companion;
             // Both elements are always written since neither has a default to skip.

@@ -74,7 +74,7 @@ public final class PaginationMeta {
         public final PaginationMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParam("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int total = 0;
             int page = 0;
@@ -120,7 +120,7 @@ public final class PaginationMeta {
             Intrinsics.checkNotNullParam("encoder", encoder);
             Intrinsics.checkNotNullParam("value", paginationMeta);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeIntAt(0, paginationMeta.total, serialDescriptor);
             compositeEncoder.encodeIntAt(1, paginationMeta.page, serialDescriptor);
             compositeEncoder.encodeIntAt(2, paginationMeta.limit, serialDescriptor);

@@ -41,7 +41,7 @@ public final class BadgeDto {
     public final String nameFa;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -74,7 +74,7 @@ public final class BadgeDto {
         public final BadgeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             // Bits 1, 2, 4 and 8 mark the required strings, 16 marks earned and 32 marks earnedAt.
             int seen = 0;
             // The false here matters only if the element is missing, and then the constructor
@@ -135,7 +135,7 @@ public final class BadgeDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             composite.encodeStringElement(desc, 0, value.badgeType);
             composite.encodeStringElement(desc, 1, value.nameFa);
             composite.encodeStringElement(desc, 2, value.descriptionFa);

@@ -37,7 +37,7 @@ public final class BadgesResponseDto {
     public final int total;
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -67,7 +67,7 @@ public final class BadgesResponseDto {
         public final BadgesResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = BadgesResponseDto.serializers;
             // This is an int used as a flag: 1 keeps reading, and 0 stops at the end marker.
             int reading = 1;
@@ -109,7 +109,7 @@ public final class BadgesResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(desc));
             // Elements are written only when forced or different from their defaults.
             if (composite.shouldEncodeElementDefault(desc) || value.earnedCount != 0) {
                 // This encoder call takes the index first and the descriptor last, unlike the

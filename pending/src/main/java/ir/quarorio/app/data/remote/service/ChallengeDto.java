@@ -182,7 +182,7 @@ public final class ChallengeDto {
         public final ChallengeDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String titleFa = null;
             String descriptionFa = null;
@@ -265,7 +265,7 @@ public final class ChallengeDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.challengeId);
             compositeEncoder.z(descriptor, 1, value.titleFa);
             // A null description is left out unless the encoder asks for every element. Decoding

@@ -120,7 +120,7 @@ public final class CreateFriendGroupRequest {
         public final CreateFriendGroupRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String name = null;
             String metric = null;
             boolean decoding = true;
@@ -155,7 +155,7 @@ public final class CreateFriendGroupRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.name);
             compositeEncoder.z(descriptor, 1, value.metric);
             // Both properties are always written. Neither one has a default, so none can be left

@@ -188,7 +188,7 @@ public final class CreateVitalsRequest {
         public final CreateVitalsRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             Double bloodSugar = null;
             String type = null;
             Integer diastolic = null;
@@ -248,7 +248,7 @@ public final class CreateVitalsRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, value.type);
             // Each nullable field is written only when it is non-null, unless the encoder asks for
             // every element.

@@ -143,22 +143,22 @@ public final class FriendGroupDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, friendGroupDto.groupId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, friendGroupDto.groupName);
             // Optional elements are written only when they differ from their defaults
-            if (compositeEncoder.B(serialDescriptor) || !j.b(friendGroupDto.metric, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j.b(friendGroupDto.metric, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, friendGroupDto.metric);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupDto.isOwner) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || friendGroupDto.isOwner) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, friendGroupDto.isOwner);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupDto.memberCount != 0) {
-                compositeEncoder.v(4, friendGroupDto.memberCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || friendGroupDto.memberCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, friendGroupDto.memberCount);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupDto.memberCap != 0) {
-                compositeEncoder.v(5, friendGroupDto.memberCap, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || friendGroupDto.memberCap != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, friendGroupDto.memberCap);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupDto.invite != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || friendGroupDto.invite != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FriendGroupInviteDto.$serializer.INSTANCE, friendGroupDto.invite);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupDto.photoSharingEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || friendGroupDto.photoSharingEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, friendGroupDto.photoSharingEnabled);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -102,15 +102,15 @@ public final class FriendGroupInviteDto {
             j.g("value", friendGroupInviteDto);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.B(serialDescriptor) || friendGroupInviteDto.code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || friendGroupInviteDto.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, friendGroupInviteDto.code);
             }
-            if (compositeEncoder.B(serialDescriptor) || friendGroupInviteDto.expiresAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || friendGroupInviteDto.expiresAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, friendGroupInviteDto.expiresAt);
             }
             // A state of "active" is omitted unless the encoder asks for defaults, and decoding an
             // absent state restores "active", so the round trip keeps the value.
-            if (compositeEncoder.B(serialDescriptor) || !j.b(friendGroupInviteDto.state, "active")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j.b(friendGroupInviteDto.state, "active")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, friendGroupInviteDto.state);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -126,20 +126,20 @@ public final class GroupLeaderboardDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = entrySerializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FriendGroupDto.$serializer.INSTANCE, groupLeaderboardDto.group);
-            if (compositeEncoder.B(serialDescriptor) || !j.b(groupLeaderboardDto.weekStart, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j.b(groupLeaderboardDto.weekStart, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, groupLeaderboardDto.weekStart);
             }
-            if (compositeEncoder.B(serialDescriptor) || !j.b(groupLeaderboardDto.weekEnd, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j.b(groupLeaderboardDto.weekEnd, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, groupLeaderboardDto.weekEnd);
             }
             // An empty entries list is compared against EmptyList and left out unless defaults are
             // forced; decoding an absent list gives EmptyList back.
-            if (compositeEncoder.B(serialDescriptor) || !j.b(groupLeaderboardDto.entries, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !j.b(groupLeaderboardDto.entries, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], groupLeaderboardDto.entries);
             }
             // A null myRank is written only when the encoder asks for defaults, and absence
             // decodes back to null.
-            if (compositeEncoder.B(serialDescriptor) || groupLeaderboardDto.myRank != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || groupLeaderboardDto.myRank != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, groupLeaderboardDto.myRank);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -137,7 +137,7 @@ public final class GroupLeaderboardEntryDto {
     public final GroupLeaderboardEntryDto deserialize(final Decoder decoder) {
       Intrinsics.checkNotNullParameter("decoder", decoder);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
       int rank = 0;
       // Each decoded element sets its 1 << index bit so the constructor can tell absent fields
       // from defaults.
@@ -183,7 +183,7 @@ public final class GroupLeaderboardEntryDto {
       Intrinsics.checkNotNullParameter("encoder", encoder);
       Intrinsics.checkNotNullParameter("value", groupLeaderboardEntryDto);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
       // Required elements are always written, in descriptor index order.
       compositeEncoder.encodeIntElement(0, groupLeaderboardEntryDto.rank, descriptor);
       compositeEncoder.encodeStringElement(descriptor, 1, groupLeaderboardEntryDto.name);

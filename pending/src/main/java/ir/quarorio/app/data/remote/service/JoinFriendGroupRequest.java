@@ -114,7 +114,7 @@ public final class JoinFriendGroupRequest {
     public final JoinFriendGroupRequest deserialize(final Decoder decoder) {
       Intrinsics.checkNotNullParameter("decoder", decoder);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
       int seen = 0;
       String inviteCode = null;
       boolean reading = true;
@@ -140,7 +140,7 @@ public final class JoinFriendGroupRequest {
       Intrinsics.checkNotNullParameter("encoder", encoder);
       Intrinsics.checkNotNullParameter("value", joinFriendGroupRequest);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
       compositeEncoder.encodeStringElement(descriptor, 0, joinFriendGroupRequest.inviteCode);
       compositeEncoder.endStructure(descriptor);
     }

@@ -258,7 +258,7 @@ public final class LabelOcrDto {
     public final LabelOcrDto deserialize(final Decoder decoder) {
       Intrinsics.checkNotNullParameter("decoder", decoder);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
       Double fatPer100g = null;
       String modelVersion = null;
       Double servingSizeG = null;
@@ -340,7 +340,7 @@ public final class LabelOcrDto {
       Intrinsics.checkNotNullParameter("encoder", encoder);
       Intrinsics.checkNotNullParameter("value", labelOcrDto);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
       compositeEncoder.encodeStringElement(descriptor, 0, labelOcrDto.modelVersion);
       // modelVersion and confidence are written unconditionally.
       compositeEncoder.encodeDoubleElement(descriptor, 1, labelOcrDto.confidence);

@@ -162,7 +162,7 @@ public final class LeaderboardDto {
     public final LeaderboardDto deserialize(final Decoder decoder) {
       Intrinsics.checkNotNullParameter("decoder", decoder);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
       // The same serializer array is used for decoding and encoding entries, so both directions
       // agree on the element type.
       final KSerializer[] serializers = LeaderboardDto.entrySerializers;
@@ -221,7 +221,7 @@ public final class LeaderboardDto {
       Intrinsics.checkNotNullParameter("encoder", encoder);
       Intrinsics.checkNotNullParameter("value", leaderboardDto);
       final SerialDescriptor descriptor = getDescriptor();
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
       compositeEncoder.encodeStringElement(descriptor, 0, leaderboardDto.challengeTitle);
       compositeEncoder.encodeIntElement(1, leaderboardDto.goal, descriptor);
       compositeEncoder.encodeIntElement(2, leaderboardDto.totalParticipants, descriptor);

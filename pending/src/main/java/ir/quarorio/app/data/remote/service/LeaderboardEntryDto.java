@@ -138,7 +138,7 @@ public final class LeaderboardEntryDto {
         public final LeaderboardEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Each local keeps its placeholder until its element arrives. The constructor check
             // rejects the result if any element never arrived, so no placeholder reaches an
             // instance.
@@ -185,7 +185,7 @@ public final class LeaderboardEntryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", leaderboardEntryDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally because none has a default.
             compositeEncoder.encodeIntElement(0, leaderboardEntryDto.rank, serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, leaderboardEntryDto.name);

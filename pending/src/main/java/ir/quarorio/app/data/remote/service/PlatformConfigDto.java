@@ -124,7 +124,7 @@ public final class PlatformConfigDto {
         public final PlatformConfigDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PlatformConfigDto.serializers;
             Map flags = null;
             Map settings = null;
@@ -156,7 +156,7 @@ public final class PlatformConfigDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", platformConfigDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PlatformConfigDto.Companion;
             boolean encodeFlagsDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             EmptyMap emptyMap = EmptyMap.INSTANCE;

@@ -149,7 +149,7 @@ public final class ProgressPhotoDto {
         public final ProgressPhotoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Double weightKg = null;
             String id = null;
             String imageUrl = null;
@@ -191,7 +191,7 @@ public final class ProgressPhotoDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", progressPhotoDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, progressPhotoDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, progressPhotoDto.imageUrl);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, progressPhotoDto.takenAt);

@@ -186,7 +186,7 @@ public final class PromotedAppDto {
             int updatedMask;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String nameFa = null;
             String nameEn = null;
@@ -258,7 +258,7 @@ public final class PromotedAppDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", promotedAppDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each string element equal to "" is omitted unless the encoder asks for defaults. The
             // decoder restores "" for a missing element, so a round trip keeps equality. An
             // explicit "" in the input and a missing element give equal instances.

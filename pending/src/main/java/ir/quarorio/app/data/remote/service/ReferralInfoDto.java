@@ -77,7 +77,7 @@ public final class ReferralInfoDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", referralInfoDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, referralInfoDto.code);
             beginStructure.encodeIntElement(1, referralInfoDto.invitedCount, serialDescriptor);
             beginStructure.encodeIntElement(2, referralInfoDto.rewardDaysEarned, serialDescriptor);
@@ -107,7 +107,7 @@ public final class ReferralInfoDto {
         public final ReferralInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i = 0;

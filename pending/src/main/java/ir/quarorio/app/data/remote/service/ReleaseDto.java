@@ -77,7 +77,7 @@ public final class ReleaseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", releaseDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default value are written only when the encoder asks for defaults
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || releaseDto.versionCode != 0) {
                 // A versionCode of 0 is skipped, so a release with code 0 looks the same on the
@@ -118,7 +118,7 @@ public final class ReleaseDto {
         public final ReleaseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i2 = 0;

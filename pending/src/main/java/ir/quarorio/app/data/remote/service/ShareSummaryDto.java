@@ -81,7 +81,7 @@ public final class ShareSummaryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", shareSummaryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null optional fields are written only when the encoder asks for defaults
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || shareSummaryDto.firstName != null) {
                 // Nullable elements go through the nullable serializer, so an explicit null is
@@ -118,7 +118,7 @@ public final class ShareSummaryDto {
         public final ShareSummaryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             int i2 = 0;

@@ -49,7 +49,7 @@ public final class TrackEventsRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -78,7 +78,7 @@ public final class TrackEventsRequest {
             int reading = 1;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = TrackEventsRequest.serializers;
             List list = null;
             String str = null;
@@ -109,7 +109,7 @@ public final class TrackEventsRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", trackEventsRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, TrackEventsRequest.serializers[0], trackEventsRequest.events);
             // A null appVersion is omitted unless the encoder writes defaults. events is always
             // written.

@@ -39,7 +39,7 @@ public final class TrackEventsResponse {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class TrackEventsResponse {
         public final TrackEventsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int mask = 0;
             // Stays 0 only if accepted never appears, and then the constructor throws before using
@@ -92,7 +92,7 @@ public final class TrackEventsResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", trackEventsResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, since a primitive int has no null to omit.
             compositeEncoder.encodeIntElement(0, trackEventsResponse.accepted, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);

@@ -44,7 +44,7 @@ public final class UpdateAllergiesRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class UpdateAllergiesRequest {
             int reading = 1;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = UpdateAllergiesRequest.serializers;
             List list = null;
             int mask = 0;
@@ -97,7 +97,7 @@ public final class UpdateAllergiesRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", updateAllergiesRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Written with no default check, because the field has no default.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UpdateAllergiesRequest.serializers[0], updateAllergiesRequest.allergies);
             compositeEncoder.endStructure(serialDescriptor);

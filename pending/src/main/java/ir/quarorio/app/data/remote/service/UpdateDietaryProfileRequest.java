@@ -54,7 +54,7 @@ public final class UpdateDietaryProfileRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class UpdateDietaryProfileRequest {
             int reading = 1;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = UpdateDietaryProfileRequest.serializers;
             // list collects restrictions (index 0) and foodIds collects excludedFoodIds (index 1).
             List list = null;
@@ -112,7 +112,7 @@ public final class UpdateDietaryProfileRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", updateDietaryProfileRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             UpdateDietaryProfileRequest.Companion companion = UpdateDietaryProfileRequest.Companion;
             // Each null field is skipped unless the encoder writes defaults. With both fields null
             // and defaults off, the structure is written empty.

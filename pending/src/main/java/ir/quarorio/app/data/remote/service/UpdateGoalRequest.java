@@ -112,7 +112,7 @@ public final /* data */ class UpdateGoalRequest {
         @Override
         public final UpdateGoalRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String goalType = null;
             Double targetWeightKg = null;
             String pace = null;
@@ -152,7 +152,7 @@ public final /* data */ class UpdateGoalRequest {
 
         public final void serialize(Encoder encoder, UpdateGoalRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null field is written only when the encoder asks for defaults to be encoded;
             // otherwise it is left out of the output entirely.
             if (output.shouldEncodeElementDefault(descriptor) || value.goalType != null) {

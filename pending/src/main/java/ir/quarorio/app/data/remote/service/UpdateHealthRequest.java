@@ -140,7 +140,7 @@ public final /* data */ class UpdateHealthRequest {
         @Override
         public final UpdateHealthRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String gender = null;
             String birthDate = null;
@@ -195,7 +195,7 @@ public final /* data */ class UpdateHealthRequest {
 
         public final void serialize(Encoder encoder, UpdateHealthRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Null fields are omitted unless the encoder asks for defaults, so the output may
             // contain only the fields that were set.
             if (output.shouldEncodeElementDefault(descriptor) || value.gender != null) {

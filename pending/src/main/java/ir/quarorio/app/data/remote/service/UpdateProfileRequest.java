@@ -97,7 +97,7 @@ public final /* data */ class UpdateProfileRequest {
         @Override
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String fullName = null;
             String avatarUrl = null;
             int seenFields = 0;
@@ -130,7 +130,7 @@ public final /* data */ class UpdateProfileRequest {
 
         public final void serialize(Encoder encoder, UpdateProfileRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Since avatarUrl is always null from the one-argument constructor, it is written only
             // when the encoder asks for defaults to be encoded.
             if (output.shouldEncodeElementDefault(descriptor) || value.fullName != null) {

@@ -206,7 +206,7 @@ public final class UpsertWellnessRequest {
      * Serializer for the class. Element indexes 0 to 6 must stay in the same order in the
      * descriptor, in deserialize, in serialize and in childSerializers.
      */
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final UpsertWellnessRequest.$serializer INSTANCE;
@@ -312,22 +312,22 @@ public final class UpsertWellnessRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, request.date);
             // Optional fields are written only when set, unless defaults are to be encoded.
-            if (compositeEncoder.B(descriptor) || request.mood != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || request.mood != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, request.mood);
             }
-            if (compositeEncoder.B(descriptor) || request.energy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || request.energy != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, request.energy);
             }
-            if (compositeEncoder.B(descriptor) || request.stress != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || request.stress != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, request.stress);
             }
-            if (compositeEncoder.B(descriptor) || request.sleepHours != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || request.sleepHours != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, request.sleepHours);
             }
-            if (compositeEncoder.B(descriptor) || request.sleepQuality != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || request.sleepQuality != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, request.sleepQuality);
             }
-            if (compositeEncoder.B(descriptor) || request.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || request.notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, request.notes);
             }
             compositeEncoder.endStructure(descriptor);

@@ -162,7 +162,7 @@ public final class UserDietaryProfileDto {
                 .append(this.afternoonSnackPct).append(", dinnerPct="), this.dinnerPct, ")");
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final UserDietaryProfileDto.$serializer INSTANCE;
@@ -263,29 +263,29 @@ public final class UserDietaryProfileDto {
             // omitted, not only the shared instance.
             final List emptyList = EmptyList.INSTANCE;
             // Fields are skipped while they hold their defaults, unless defaults are to be encoded.
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(dto.restrictions, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.restrictions, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, UserDietaryProfileDto.$childSerializers[0], dto.restrictions);
             }
-            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(dto.excludedFoodIds, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.excludedFoodIds, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, UserDietaryProfileDto.$childSerializers[1], dto.excludedFoodIds);
             }
             // An omitted percentage decodes back to the same constant, so a value is never lost on
             // the way back in. For example, breakfastPct 20 is not written and still reads back as
             // 20.
-            if (compositeEncoder.B(descriptor) || dto.breakfastPct != 20) {
-                compositeEncoder.v(2, dto.breakfastPct, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || dto.breakfastPct != 20) {
+                compositeEncoder.encodeIntElement(descriptor, 2, dto.breakfastPct);
             }
-            if (compositeEncoder.B(descriptor) || dto.morningSnackPct != 10) {
-                compositeEncoder.v(3, dto.morningSnackPct, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || dto.morningSnackPct != 10) {
+                compositeEncoder.encodeIntElement(descriptor, 3, dto.morningSnackPct);
             }
-            if (compositeEncoder.B(descriptor) || dto.lunchPct != 35) {
-                compositeEncoder.v(4, dto.lunchPct, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || dto.lunchPct != 35) {
+                compositeEncoder.encodeIntElement(descriptor, 4, dto.lunchPct);
             }
-            if (compositeEncoder.B(descriptor) || dto.afternoonSnackPct != 10) {
-                compositeEncoder.v(5, dto.afternoonSnackPct, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || dto.afternoonSnackPct != 10) {
+                compositeEncoder.encodeIntElement(descriptor, 5, dto.afternoonSnackPct);
             }
-            if (compositeEncoder.B(descriptor) || dto.dinnerPct != 25) {
-                compositeEncoder.v(6, dto.dinnerPct, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || dto.dinnerPct != 25) {
+                compositeEncoder.encodeIntElement(descriptor, 6, dto.dinnerPct);
             }
             compositeEncoder.endStructure(descriptor);
         }

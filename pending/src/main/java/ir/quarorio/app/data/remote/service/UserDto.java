@@ -195,7 +195,7 @@ public final class UserDto {
          // unless the format asks for defaults, so output stays compact and decoding restores the
          // same values.
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.id);
          if (output.shouldEncodeDefaults(descriptor) || value.phone != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.phone);
@@ -251,7 +251,7 @@ public final class UserDto {
       @Override
       public final UserDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] $childSerializers = UserDto.$childSerializers;
          String id = null;
          String phone = null;

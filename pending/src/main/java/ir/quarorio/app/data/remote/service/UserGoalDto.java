@@ -162,7 +162,7 @@ public final class UserGoalDto {
 
       public final void serialize(Encoder encoder, UserGoalDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          if (output.shouldEncodeDefaults(descriptor) || value.goalType != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.goalType);
          }
@@ -214,7 +214,7 @@ public final class UserGoalDto {
       @Override
       public final UserGoalDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String goalType = null;
          String pace = null;
          Integer targetCalories = null;

@@ -82,7 +82,7 @@ public final class WellnessLogDto {
         public WellnessLogDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder a = decoder.a(serialDescriptor);
+            CompositeDecoder a = decoder.beginStructure(serialDescriptor);
             int i = 1;
             String str = null;
             Integer num = null;
@@ -95,7 +95,7 @@ public final class WellnessLogDto {
             while (i != 0) {
                 // Elements may arrive in any order and any may be absent; -1 means no more
                 // elements, and an index outside 0..6 is rejected as an unknown field.
-                int n = a.n(serialDescriptor);
+                int n = a.decodeElementIndex(serialDescriptor);
                 switch (n) {
                     case -1:
                         i = 0;
@@ -103,33 +103,33 @@ public final class WellnessLogDto {
                     case 0:
                         // logDate is read as a plain string, so a null value here fails decoding
                         // rather than yielding a null date.
-                        str = a.i(serialDescriptor, 0);
+                        str = a.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                         break;
                     case 1:
                         // The previous value is passed in so a repeated key in the input is
                         // decoded with the earlier value available; the last occurrence wins.
-                        num = (Integer) a.q(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                        num = (Integer) a.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                         i2 |= 2;
                         break;
                     case 2:
-                        num2 = (Integer) a.q(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
+                        num2 = (Integer) a.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num2);
                         i2 |= 4;
                         break;
                     case 3:
-                        num3 = (Integer) a.q(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
+                        num3 = (Integer) a.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
                         i2 |= 8;
                         break;
                     case 4:
-                        d = (Double) a.q(serialDescriptor, 4, DoubleSerializer.INSTANCE, d);
+                        d = (Double) a.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d);
                         i2 |= 16;
                         break;
                     case 5:
-                        num4 = (Integer) a.q(serialDescriptor, 5, IntSerializer.INSTANCE, num4);
+                        num4 = (Integer) a.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, num4);
                         i2 |= 32;
                         break;
                     case 6:
-                        str2 = (String) a.q(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
+                        str2 = (String) a.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
                         i2 |= 64;
                         break;
                     default:
@@ -138,7 +138,7 @@ public final class WellnessLogDto {
             }
             // Ending the structure lets the decoder check that the input is fully consumed; it
             // must run after the loop and before building the object.
-            a.p(serialDescriptor);
+            a.endStructure(serialDescriptor);
             // The mask passed here has bit i set for each element read, e.g. logDate and mood only
             // gives 1 | 2 = 3, so the constructor leaves energy through notes null.
             return new WellnessLogDto(i2, str, num, num2, num3, d, num4, str2);
@@ -153,29 +153,29 @@ public final class WellnessLogDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", wellnessLogDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder a = encoder.a(serialDescriptor);
+            CompositeEncoder a = encoder.beginStructure(serialDescriptor);
             a.encodeStringElement(serialDescriptor, 0, wellnessLogDto.logDate);
             // A null optional field is left out of the output unless the format asks for defaults
             // to be encoded, so a round trip of a partial log keeps the same missing fields.
-            if (a.B(serialDescriptor) || wellnessLogDto.mood != null) {
-                a.w(serialDescriptor, 1, IntSerializer.INSTANCE, wellnessLogDto.mood);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 1) || wellnessLogDto.mood != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, wellnessLogDto.mood);
             }
-            if (a.B(serialDescriptor) || wellnessLogDto.energy != null) {
-                a.w(serialDescriptor, 2, IntSerializer.INSTANCE, wellnessLogDto.energy);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 2) || wellnessLogDto.energy != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, wellnessLogDto.energy);
             }
-            if (a.B(serialDescriptor) || wellnessLogDto.stress != null) {
-                a.w(serialDescriptor, 3, IntSerializer.INSTANCE, wellnessLogDto.stress);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 3) || wellnessLogDto.stress != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, wellnessLogDto.stress);
             }
-            if (a.B(serialDescriptor) || wellnessLogDto.sleepHours != null) {
-                a.w(serialDescriptor, 4, DoubleSerializer.INSTANCE, wellnessLogDto.sleepHours);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 4) || wellnessLogDto.sleepHours != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, wellnessLogDto.sleepHours);
             }
-            if (a.B(serialDescriptor) || wellnessLogDto.sleepQuality != null) {
-                a.w(serialDescriptor, 5, IntSerializer.INSTANCE, wellnessLogDto.sleepQuality);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 5) || wellnessLogDto.sleepQuality != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, wellnessLogDto.sleepQuality);
             }
-            if (a.B(serialDescriptor) || wellnessLogDto.notes != null) {
-                a.w(serialDescriptor, 6, StringSerializer.INSTANCE, wellnessLogDto.notes);
+            if (a.shouldEncodeElementDefault(serialDescriptor, 6) || wellnessLogDto.notes != null) {
+                a.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, wellnessLogDto.notes);
             }
-            a.A(serialDescriptor);
+            a.endStructure(serialDescriptor);
         }
 
         @Override

@@ -178,9 +178,9 @@ public final class LogActivityRequest {
             composite.encodeStringElement(descriptor, 0, request.activityTypeId);
             // Index 1 is durationMin; the int is always written because the property has no
             // default.
-            composite.v(1, request.durationMin, descriptor);
+            composite.encodeIntElement(descriptor, 1, request.durationMin);
             // intensity is written only when it differs from its default or defaults are requested
-            boolean encodeIntensity = composite.B(descriptor);
+            boolean encodeIntensity = composite.shouldEncodeElementDefault(descriptor, 2);
             String intensity = request.intensity;
             // With the default, "moderate" is left out of the output and restored by the decoder,
             // so the round trip yields the same value.

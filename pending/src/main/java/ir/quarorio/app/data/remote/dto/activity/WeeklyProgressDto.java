@@ -180,30 +180,30 @@ public final class WeeklyProgressDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each property is written only when it differs from its default or defaults are requested
-            boolean encodePlanned = composite.B(descriptor);
+            boolean encodePlanned = composite.shouldEncodeElementDefault(descriptor, 0);
             int planned = dto.planned;
             // Zero counts are omitted unless defaults are requested, since the decoder turns an
             // absent property back into 0; for example, done=0 produces no key yet still
             // round-trips.
             if (encodePlanned || planned != 0) {
-                composite.v(0, planned, descriptor);
+                composite.encodeIntElement(descriptor, 0, planned);
             }
-            boolean encodeDone = composite.B(descriptor);
+            boolean encodeDone = composite.shouldEncodeElementDefault(descriptor, 1);
             int done = dto.done;
             if (encodeDone || done != 0) {
-                composite.v(1, done, descriptor);
+                composite.encodeIntElement(descriptor, 1, done);
             }
-            boolean encodePercent = composite.B(descriptor);
+            boolean encodePercent = composite.shouldEncodeElementDefault(descriptor, 2);
             Integer percent = dto.percent;
             // A null percent is omitted by default; once written it is encoded as an explicit
             // null.
             if (encodePercent || percent != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, percent);
             }
-            boolean encodeRemaining = composite.B(descriptor);
+            boolean encodeRemaining = composite.shouldEncodeElementDefault(descriptor, 3);
             int remaining = dto.remaining;
             if (encodeRemaining || remaining != 0) {
-                composite.v(3, remaining, descriptor);
+                composite.encodeIntElement(descriptor, 3, remaining);
             }
             composite.endStructure(descriptor);
         }

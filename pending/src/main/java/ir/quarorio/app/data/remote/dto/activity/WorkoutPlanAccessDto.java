@@ -186,36 +186,36 @@ public final class WorkoutPlanAccessDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each property is written only when it differs from its default or defaults are requested
-            boolean encodeTier = composite.B(descriptor);
+            boolean encodeTier = composite.shouldEncodeElementDefault(descriptor, 0);
             String tier = dto.tier;
             if (encodeTier || !Intrinsics.areEqual(tier, "free")) {
                 composite.encodeStringElement(descriptor, 0, tier);
             }
-            boolean encodeCanCreate = composite.B(descriptor);
+            boolean encodeCanCreate = composite.shouldEncodeElementDefault(descriptor, 1);
             boolean canCreate = dto.canCreate;
             // A true value equals the default, so it is skipped; only false is written unless
             // defaults are requested.
             if (encodeCanCreate || !canCreate) {
                 composite.encodeBooleanElement(descriptor, 1, canCreate);
             }
-            boolean encodeCanView = composite.B(descriptor);
+            boolean encodeCanView = composite.shouldEncodeElementDefault(descriptor, 2);
             boolean canView = dto.canView;
             if (encodeCanView || !canView) {
                 composite.encodeBooleanElement(descriptor, 2, canView);
             }
-            boolean encodeCanComplete = composite.B(descriptor);
+            boolean encodeCanComplete = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean canComplete = dto.canComplete;
             if (encodeCanComplete || !canComplete) {
                 composite.encodeBooleanElement(descriptor, 3, canComplete);
             }
-            boolean encodeReason = composite.B(descriptor);
+            boolean encodeReason = composite.shouldEncodeElementDefault(descriptor, 4);
             String reason = dto.reason;
             // An omitted reason comes back as "allowed" on decode, keeping the round trip
             // lossless.
             if (encodeReason || !Intrinsics.areEqual(reason, "allowed")) {
                 composite.encodeStringElement(descriptor, 4, reason);
             }
-            boolean encodeConfigured = composite.B(descriptor);
+            boolean encodeConfigured = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean configured = dto.configured;
             // The reverse of the can flags: only true is written, because false is the default.
             if (encodeConfigured || configured) {

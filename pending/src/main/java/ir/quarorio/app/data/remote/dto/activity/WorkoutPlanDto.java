@@ -95,7 +95,7 @@ public final class WorkoutPlanDto {
             KSerializer[] elementSerializers;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(sd));
             elementSerializers = WorkoutPlanDto.serializers;
             // Start at null so decodeSerializableElement gets no previous value unless the key
             // repeats; a repeated key passes the old list as the previous value.
@@ -161,7 +161,7 @@ public final class WorkoutPlanDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", workoutPlanDto);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             output.encodeStringElement(sd, 0, workoutPlanDto.id);
             output.encodeStringElement(sd, 1, workoutPlanDto.level);
             output.encodeStringElement(sd, 2, workoutPlanDto.goal);

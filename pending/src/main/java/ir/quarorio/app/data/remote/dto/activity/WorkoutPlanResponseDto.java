@@ -67,7 +67,7 @@ public final class WorkoutPlanResponseDto {
         public final WorkoutPlanResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(sd));
             WorkoutPlanDto plan = null;
             WeeklyProgressDto progress = null;
             WorkoutPlanAccessDto access = null;
@@ -115,7 +115,7 @@ public final class WorkoutPlanResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", workoutPlanResponseDto);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             if (output.shouldEncodeElementDefault(sd) || workoutPlanResponseDto.plan != null) {
                 output.encodeNullableSerializableElement(sd, 0, WorkoutPlanDto.$serializer.INSTANCE, workoutPlanResponseDto.plan);
             }

@@ -83,7 +83,7 @@ public final class WorkoutSessionDto {
         public final WorkoutSessionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(sd);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(sd));
             // Locals start at the same values as the defaults, but the constructor decides by the
             // seen bits, not by these values.
             boolean completed = false;
@@ -145,7 +145,7 @@ public final class WorkoutSessionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", workoutSessionDto);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(sd);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(sd));
             output.encodeStringElement(sd, 0, workoutSessionDto.id);
             // This encoder method takes the index first and the descriptor last, unlike the string
             // variant.

@@ -109,7 +109,7 @@ public final class BoundingBoxDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Keys may arrive in any order. A key that never arrives leaves its local at 0.0f, but
             // the constructor rejects that through the seen mask, so no silent zero size results.
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             float x = 0.0f;
             float y = 0.0f;
             float width = 0.0f;
@@ -161,7 +161,7 @@ public final class BoundingBoxDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", boundingBoxDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeFloatElement(serialDescriptor, 0, boundingBoxDto.x);
             beginStructure.encodeFloatElement(serialDescriptor, 1, boundingBoxDto.y);
             beginStructure.encodeFloatElement(serialDescriptor, 2, boundingBoxDto.width);

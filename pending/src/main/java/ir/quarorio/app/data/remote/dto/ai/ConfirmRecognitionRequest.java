@@ -142,7 +142,7 @@ public final class ConfirmRecognitionRequest {
         public final ConfirmRecognitionRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The list serializer comes from the static table because it is built around
             // ConfirmedItemRequest's serializer.
             KSerializer[] kSerializerArr = ConfirmRecognitionRequest.serializers;
@@ -199,7 +199,7 @@ public final class ConfirmRecognitionRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", confirmRecognitionRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, confirmRecognitionRequest.recognitionId);
             beginStructure.encodeStringElement(serialDescriptor, 1, confirmRecognitionRequest.mealType);
             // logDate is written only when set or when defaults are encoded

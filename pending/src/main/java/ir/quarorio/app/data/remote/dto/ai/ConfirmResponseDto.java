@@ -100,7 +100,7 @@ public final class ConfirmResponseDto {
         public final ConfirmResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ConfirmResponseDto.serializers;
             boolean reading = true;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class ConfirmResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", confirmResponseDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, confirmResponseDto.loggedCount, serialDescriptor);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, ConfirmResponseDto.serializers[1], confirmResponseDto.logItemIds);
             beginStructure.endStructure(serialDescriptor);

@@ -151,7 +151,7 @@ public final class ConfirmedItemRequest {
         public final ConfirmedItemRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String itemId = null;
             String correctedFoodId = null;
@@ -207,7 +207,7 @@ public final class ConfirmedItemRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", confirmedItemRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeStringElement(serialDescriptor, 0, confirmedItemRequest.itemId);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, confirmedItemRequest.isConfirmed);

@@ -111,7 +111,7 @@ public final class CorrectRecognitionRequest {
             SerialDescriptor descriptor = getDescriptor();
             // Elements are written in descriptor index order. The index passed must match the
             // addElement order in the static block.
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.recognitionId);
             composite.encodeStringElement(descriptor, 1, value.text);
             composite.endStructure(descriptor);
@@ -136,7 +136,7 @@ public final class CorrectRecognitionRequest {
 
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             while(reading) {
                 // -1 (CompositeDecoder.DECODE_DONE) ends the loop, and any index other than 0 or 1

@@ -196,7 +196,7 @@ public final class DetectedFoodDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.itemId);
             composite.encodeStringElement(descriptor, 1, value.detectedNameEn);
             // Optional elements are skipped when they hold their default (null, or a list equal to
@@ -239,7 +239,7 @@ public final class DetectedFoodDto {
         public DetectedFoodDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = DetectedFoodDto.fieldSerializers;
             LinkedFoodDto food = null;
             String itemId = null;

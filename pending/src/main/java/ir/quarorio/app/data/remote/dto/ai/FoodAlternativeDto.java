@@ -140,7 +140,7 @@ public final class FoodAlternativeDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.nameEn);
             // nameFa and food are written only when non-null, unless composite.B(descriptor) is
             // true. Omitted keys decode back to null, so the round trip preserves equality.
@@ -179,7 +179,7 @@ public final class FoodAlternativeDto {
 
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             while(reading) {
                 int index = composite.decodeElementIndex(descriptor);

@@ -167,16 +167,16 @@ public final class FoodNutritionDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null value is skipped unless B returns true for this descriptor. Null fields are
             // therefore normally left out of the output, and they decode back as null.
-            if (beginStructure.B(serialDescriptor) || foodNutritionDto.caloriesPer100g != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || foodNutritionDto.caloriesPer100g != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, foodNutritionDto.caloriesPer100g);
             }
-            if (beginStructure.B(serialDescriptor) || foodNutritionDto.proteinG != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || foodNutritionDto.proteinG != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, foodNutritionDto.proteinG);
             }
-            if (beginStructure.B(serialDescriptor) || foodNutritionDto.carbsG != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || foodNutritionDto.carbsG != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, foodNutritionDto.carbsG);
             }
-            if (beginStructure.B(serialDescriptor) || foodNutritionDto.fatG != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || foodNutritionDto.fatG != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, foodNutritionDto.fatG);
             }
             beginStructure.endStructure(serialDescriptor);

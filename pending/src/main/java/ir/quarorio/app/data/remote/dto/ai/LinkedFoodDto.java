@@ -208,16 +208,16 @@ public final class LinkedFoodDto {
             beginStructure.encodeStringElement(serialDescriptor, 0, linkedFoodDto.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, linkedFoodDto.nameFa);
             // Optional elements are skipped when null unless B returns true for this descriptor.
-            if (beginStructure.B(serialDescriptor) || linkedFoodDto.nameEn != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || linkedFoodDto.nameEn != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, linkedFoodDto.nameEn);
             }
-            if (beginStructure.B(serialDescriptor) || linkedFoodDto.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || linkedFoodDto.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkedFoodDto.imageUrl);
             }
-            if (beginStructure.B(serialDescriptor) || linkedFoodDto.nutrition != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || linkedFoodDto.nutrition != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, FoodNutritionDto.$serializer.INSTANCE, linkedFoodDto.nutrition);
             }
-            if (beginStructure.B(serialDescriptor) || linkedFoodDto.caloriesPer100gFlat != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || linkedFoodDto.caloriesPer100gFlat != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, linkedFoodDto.caloriesPer100gFlat);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -154,13 +154,13 @@ public final class PortionCuesRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null elements are omitted unless B returns true for this descriptor, and they decode
             // back as null.
-            if (beginStructure.B(serialDescriptor) || portionCuesRequest.referenceObject != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || portionCuesRequest.referenceObject != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, portionCuesRequest.referenceObject);
             }
-            if (beginStructure.B(serialDescriptor) || portionCuesRequest.containerSize != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || portionCuesRequest.containerSize != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, portionCuesRequest.containerSize);
             }
-            if (beginStructure.B(serialDescriptor) || portionCuesRequest.depthCm != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || portionCuesRequest.depthCm != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, portionCuesRequest.depthCm);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -206,7 +206,7 @@ public final class RecognitionResponseDto {
         public final ir.quarorio.app.data.remote.dto.ai.RecognitionResponseDto deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RecognitionResponseDto.serializers;
             int seen = 0;
             String recognitionId = null;
@@ -282,7 +282,7 @@ public final class RecognitionResponseDto {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.recognitionId);
             // An optional field is written only when the format asks for defaults or the value
             // differs from its null default. An omitted field decodes back to null, so the round

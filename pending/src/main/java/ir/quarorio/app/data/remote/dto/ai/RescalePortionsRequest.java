@@ -111,7 +111,7 @@ public final class RescalePortionsRequest {
         public final ir.quarorio.app.data.remote.dto.ai.RescalePortionsRequest deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String recognitionId = null;
             int decoding = 1;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class RescalePortionsRequest {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.recognitionId);
             // Both elements are always written. There are no defaults to skip.
             composite.encodeSerializableElement(descriptor, 1, PortionCuesRequest.$serializer.INSTANCE, value.cues);

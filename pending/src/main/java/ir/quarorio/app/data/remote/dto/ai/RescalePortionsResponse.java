@@ -157,7 +157,7 @@ public final class RescalePortionsResponse {
         public final ir.quarorio.app.data.remote.dto.ai.RescalePortionsResponse deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RescalePortionsResponse.serializers;
             int seen = 0;
             // Starts false, the same as the constructor's default, so an absent key and the
@@ -216,7 +216,7 @@ public final class RescalePortionsResponse {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.recognitionId);
             boolean encodeItems = composite.shouldEncodeElementDefault(descriptor);
             List items = value.items;

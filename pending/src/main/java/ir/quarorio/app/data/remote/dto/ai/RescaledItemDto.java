@@ -97,7 +97,7 @@ public final class RescaledItemDto {
         public final RescaledItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = RescaledItemDto.serializers;
             List appliedCues = null;
             // Bit n is set when element n is read, for example itemId plus both gram values gives
@@ -157,7 +157,7 @@ public final class RescaledItemDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", self);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, self.itemId);
             // Fields equal to their default are skipped unless the format asks for defaults, which
             // keeps output small and round-trips through the constructor defaults.

@@ -100,7 +100,7 @@ public final class ScanCorrectionDto {
         public final ScanCorrectionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializerArr = ScanCorrectionDto.serializers;
             String recognitionId = null;
             List changes = null;
@@ -168,7 +168,7 @@ public final class ScanCorrectionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", self);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, self.recognitionId);
 
             // An empty changes list equals the default and is left out unless the format asks for

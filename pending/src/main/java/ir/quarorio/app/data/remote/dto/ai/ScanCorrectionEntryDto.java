@@ -79,7 +79,7 @@ public final class ScanCorrectionEntryDto {
         public final ScanCorrectionEntryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n set means element n was present, for example op and after give 1 | 8 = 9.
             int seen = 0;
             String op = null;
@@ -130,7 +130,7 @@ public final class ScanCorrectionEntryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", self);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, self.op);
             // Null is the default for every optional element, so nulls are left out unless
             // defaults are requested.

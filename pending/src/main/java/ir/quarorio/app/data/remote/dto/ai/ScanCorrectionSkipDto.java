@@ -174,12 +174,12 @@ public final class ScanCorrectionSkipDto {
             output.encodeStringElement(descriptor, 0, dto.op);
             // index is written when B returns true or the value is non-null. An omitted null reads
             // back as null because bit 2 then stays clear.
-            boolean encodeIndex = output.B(descriptor);
+            boolean encodeIndex = output.shouldEncodeElementDefault(descriptor, 1);
             Integer index = dto.index;
             if (encodeIndex || index != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, index);
             }
-            boolean encodeNameFa = output.B(descriptor);
+            boolean encodeNameFa = output.shouldEncodeElementDefault(descriptor, 2);
             String nameFa = dto.nameFa;
             if (encodeNameFa || nameFa != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nameFa);

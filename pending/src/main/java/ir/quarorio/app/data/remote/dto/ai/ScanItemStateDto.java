@@ -189,20 +189,20 @@ public final class ScanItemStateDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each optional element is written when B returns true or the value is non-null. An
             // omitted null decodes back to null because its bit stays clear.
-            boolean encodeItemId = output.B(descriptor);
+            boolean encodeItemId = output.shouldEncodeElementDefault(descriptor, 0);
             String itemId = dto.itemId;
             if (encodeItemId || itemId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, itemId);
             }
             // nameFa and grams are always written, since decoding requires both.
             output.encodeStringElement(descriptor, 1, dto.nameFa);
-            boolean encodeFoodId = output.B(descriptor);
+            boolean encodeFoodId = output.shouldEncodeElementDefault(descriptor, 2);
             String foodId = dto.foodId;
             if (encodeFoodId || foodId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, foodId);
             }
             output.encodeFloatElement(descriptor, 3, dto.grams);
-            boolean encodeCalories = output.B(descriptor);
+            boolean encodeCalories = output.shouldEncodeElementDefault(descriptor, 4);
             Float calories = dto.calories;
             if (encodeCalories || calories != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, calories);

@@ -164,24 +164,24 @@ public final class ScanQuotaDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A false isPremium is left out unless B returns true. It still round-trips because a
             // missing element decodes to false.
-            boolean encodePremium = output.B(descriptor);
+            boolean encodePremium = output.shouldEncodeElementDefault(descriptor, 0);
             boolean isPremium = dto.isPremium;
             if (encodePremium || isPremium) {
                 output.encodeBooleanElement(descriptor, 0, isPremium);
             }
             // Null counts are skipped under the same rule. They decode back to null because their
             // bits stay clear.
-            boolean encodeLimit = output.B(descriptor);
+            boolean encodeLimit = output.shouldEncodeElementDefault(descriptor, 1);
             Integer limit = dto.limit;
             if (encodeLimit || limit != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, limit);
             }
-            boolean encodeUsed = output.B(descriptor);
+            boolean encodeUsed = output.shouldEncodeElementDefault(descriptor, 2);
             Integer used = dto.used;
             if (encodeUsed || used != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, used);
             }
-            boolean encodeRemaining = output.B(descriptor);
+            boolean encodeRemaining = output.shouldEncodeElementDefault(descriptor, 3);
             Integer remaining = dto.remaining;
             if (encodeRemaining || remaining != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, remaining);

@@ -115,7 +115,7 @@ public final class ValviNixConsentResponseDto {
         @Override
         public ValviNixConsentResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean reading = true;
             int seenFlags = 0;
@@ -153,7 +153,7 @@ public final class ValviNixConsentResponseDto {
         @Override
         public void serialize(Encoder encoder, ValviNixConsentResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, value.trainingConsent);
             // The message is written only when it differs from its default or defaults are encoded
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);

@@ -199,7 +199,7 @@ public final class ValviNixPolicyDto {
         @Override
         public ValviNixPolicyDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFlags = 0;
             // These zero values never reach an instance for the day counts, because the
             // constructor throws unless all three were seen.
@@ -264,7 +264,7 @@ public final class ValviNixPolicyDto {
         @Override
         public void serialize(Encoder encoder, ValviNixPolicyDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The three day counts are required, so they are always written, even when they are 0.
             output.encodeIntAt(0, value.retentionDays, serialDescriptor);
             output.encodeIntAt(1, value.trainingRetentionDays, serialDescriptor);

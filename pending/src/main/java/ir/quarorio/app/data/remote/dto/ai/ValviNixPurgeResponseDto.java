@@ -109,7 +109,7 @@ public final class ValviNixPurgeResponseDto {
         @Override
         public ValviNixPurgeResponseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean reading = true;
             int seenFlags = 0;
@@ -146,7 +146,7 @@ public final class ValviNixPurgeResponseDto {
         @Override
         public void serialize(Encoder encoder, ValviNixPurgeResponseDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Elements are written only when they differ from their defaults or defaults are encoded
             boolean encodeRemoved = output.shouldEncodeDefaults(serialDescriptor);
             int removed = value.removed;

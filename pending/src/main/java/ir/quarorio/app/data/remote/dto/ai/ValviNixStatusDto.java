@@ -233,7 +233,7 @@ public final class ValviNixStatusDto {
         @Override
         public ValviNixStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFlags = 0;
             int photosOnFile = 0;
             int photosDue = 0;
@@ -300,7 +300,7 @@ public final class ValviNixStatusDto {
         @Override
         public void serialize(Encoder encoder, ValviNixStatusDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // policy is required, so it is always written. ValviNixPolicyDto's serializer
             // then decides which of its own optional fields to include.
             output.encodeSerializableElement(serialDescriptor, 0, ValviNixPolicyDto.$serializer.INSTANCE,

@@ -106,7 +106,7 @@ public final class AiConversationDetailDto {
         public AiConversationDetailDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             KSerializer<Object>[] serializers = AiConversationDetailDto.$childSerializers;
             String id = null;
             String title = null;
@@ -152,7 +152,7 @@ public final class AiConversationDetailDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.id);
             // A null title is skipped unless the encoder asks for defaults. Reading that output
             // back gives null again, so a round trip keeps equality.

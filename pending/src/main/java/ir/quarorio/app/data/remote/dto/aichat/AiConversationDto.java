@@ -95,7 +95,7 @@ public final class AiConversationDto {
         public AiConversationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String id = null;
             String title = null;
             String lastMessageAt = null;
@@ -143,7 +143,7 @@ public final class AiConversationDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.id);
             // A null title is written only when the encoder asks for defaults. Otherwise it is
             // omitted and decodes back to null.

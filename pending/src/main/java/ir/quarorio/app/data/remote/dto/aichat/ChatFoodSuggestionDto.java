@@ -99,7 +99,7 @@ public final class ChatFoodSuggestionDto {
         public ChatFoodSuggestionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             String nameFa = null;
             Double grams = null;
             SuggestedFoodDto food = null;
@@ -144,7 +144,7 @@ public final class ChatFoodSuggestionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.nameFa);
             // Null grams or food are omitted unless the encoder asks for defaults. Decoding that
             // output restores null, so a round trip keeps equality.

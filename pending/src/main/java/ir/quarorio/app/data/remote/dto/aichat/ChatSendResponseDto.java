@@ -167,7 +167,7 @@ public final class ChatSendResponseDto {
         @Override
         public ChatSendResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ChatSendResponseDto.$childSerializers;
             String conversationId = null;
             String message = null;
@@ -249,7 +249,7 @@ public final class ChatSendResponseDto {
         @Override
         public void serialize(Encoder encoder, ChatSendResponseDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.conversationId);
             output.encodeStringElement(descriptor, 1, value.message);
             output.v(2, value.questionsRemainingToday, descriptor);

@@ -171,7 +171,7 @@ public final class LogChatSuggestionBody {
         @Override
         public LogChatSuggestionBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String foodId = null;
             String mealType = null;
@@ -220,7 +220,7 @@ public final class LogChatSuggestionBody {
         @Override
         public void serialize(Encoder encoder, LogChatSuggestionBody value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.foodId);
             output.encodeDoubleElement(descriptor, 1, value.grams);
             output.encodeStringElement(descriptor, 2, value.mealType);

@@ -127,7 +127,7 @@ public final class SendChatMessageBody {
         @Override
         public SendChatMessageBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String conversationId = null;
             String message = null;
@@ -161,7 +161,7 @@ public final class SendChatMessageBody {
         @Override
         public void serialize(Encoder encoder, SendChatMessageBody value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // null is the default and is only written when the encoder asks for defaults
             boolean encodeDefaults = output.B(descriptor);
             String conversationId = value.conversationId;

@@ -125,7 +125,7 @@ public final class SuggestedFoodDto {
         @Override
         public SuggestedFoodDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // Locals start at the same defaults the constructor applies for absent fields, though
             // only the seen bits decide presence.
@@ -171,7 +171,7 @@ public final class SuggestedFoodDto {
         @Override
         public void serialize(Encoder encoder, SuggestedFoodDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.nameFa);
             output.encodeDoubleElement(descriptor, 2, value.caloriesPer100g);

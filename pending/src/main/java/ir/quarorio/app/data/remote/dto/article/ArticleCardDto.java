@@ -222,7 +222,7 @@ public final class ArticleCardDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", articleCardDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, articleCardDto.id);
             structure.encodeStringElement(serialDescriptor, 1, articleCardDto.slug);
             structure.encodeStringElement(serialDescriptor, 2, articleCardDto.category);
@@ -261,7 +261,7 @@ public final class ArticleCardDto {
         public final ArticleCardDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ArticleCardDto.fieldSerializers;
             String summary = null;
             ArticleRoleDto role = null;

@@ -108,7 +108,7 @@ public final class ArticleCategoryDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", articleCategoryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, articleCategoryDto.category);
             // count is written only when the encoder requires defaults or it is non-zero, so a
             // zero count round-trips through its absence.
@@ -122,7 +122,7 @@ public final class ArticleCategoryDto {
         public final ArticleCategoryDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String category = null;
             int count = 0;
             int seen = 0;

@@ -244,7 +244,7 @@ public final class ArticleDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", articleDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, articleDto.id);
             structure.encodeStringElement(serialDescriptor, 1, articleDto.slug);
             structure.encodeStringElement(serialDescriptor, 2, articleDto.category);
@@ -288,7 +288,7 @@ public final class ArticleDto {
         public final ArticleDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ArticleDto.fieldSerializers;
             ArticleRoleDto role = null;
             List sources = null;

@@ -100,7 +100,7 @@ public final class ArticleListResponse {
         @Override
         public final ArticleListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ArticleListResponse.$childSerializers;
             // Passed back into decodeSerializableElement as the previous value, so a repeated
             // "data" key hands the decoder what was read so far.
@@ -132,7 +132,7 @@ public final class ArticleListResponse {
 
         public final void serialize(Encoder encoder, ArticleListResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ArticleListResponse.Companion;
             // The list is written only when it differs from the empty default or the format asks
             // for defaults; with defaults off, an empty list round-trips as a missing key.

@@ -121,7 +121,7 @@ public final class ArticleRoleDto {
         @Override
         public final ArticleRoleDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean tracksCompletion = false;
             // Starts at false, but the constructor replaces it with true unless bit 2 is set, so
@@ -160,7 +160,7 @@ public final class ArticleRoleDto {
 
         public final void serialize(Encoder encoder, ArticleRoleDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each flag is written only when it differs from its default or defaults are forced;
             // note that citesSources is skipped when it is true, not when it is false.
             if (composite.shouldEncodeDefaults(descriptor) || value.tracksCompletion) {

@@ -125,7 +125,7 @@ public final class ArticleSearchResponse {
         @Override
         public final ArticleSearchResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ArticleSearchResponse.$childSerializers;
             boolean reading = true;
             int seenFields = 0;
@@ -159,7 +159,7 @@ public final class ArticleSearchResponse {
 
         public final void serialize(Encoder encoder, ArticleSearchResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = ArticleSearchResponse.Companion;
             // A null query is the default and is omitted unless defaults are forced; in that case
             // it is written as an explicit null.

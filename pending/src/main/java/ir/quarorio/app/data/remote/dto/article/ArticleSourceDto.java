@@ -162,7 +162,7 @@ public final class ArticleSourceDto {
         @Override
         public final ArticleSourceDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             // 0 is only a placeholder, because the constructor rejects input without year, so a
             // missing year never silently becomes 0.
@@ -217,7 +217,7 @@ public final class ArticleSourceDto {
 
         public final void serialize(Encoder encoder, ArticleSourceDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The required elements title (0) and year (3) are always written, whereas the
             // optional strings are written only when non-null or when defaults are forced.
             composite.encodeStringElement(descriptor, 0, value.title);

@@ -138,7 +138,7 @@ public final class ApiResponse<T> {
         public final ApiResponse<T> deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
             Object data = null;
             boolean success = false;
@@ -188,7 +188,7 @@ public final class ApiResponse<T> {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeBooleanElement(descriptor, 0, value.success);
             // An empty message is skipped unless the format asks for defaults; decoding restores
             // "" through the constructor default.

@@ -119,7 +119,7 @@ public final class AuthTokenData {
         public final AuthTokenData deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String accessToken = null;
             boolean reading = true;
             boolean isNewUser = false;
@@ -171,7 +171,7 @@ public final class AuthTokenData {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.accessToken);
             composite.encodeStringElement(descriptor, 1, value.refreshToken);
             composite.encodeStringElement(descriptor, 2, value.sessionId);

@@ -90,7 +90,7 @@ public final class GoogleAuthRequest {
         public final GoogleAuthRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String idToken = null;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class GoogleAuthRequest {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always written, since the field has no default.
             composite.encodeStringElement(descriptor, 0, value.idToken);
             composite.endStructure(descriptor);

@@ -90,7 +90,7 @@ public final class SendOtpRequest {
         public final SendOtpRequest deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String phone = null;
             int mask = 0;
@@ -127,7 +127,7 @@ public final class SendOtpRequest {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally because phone has no default.
             composite.encodeStringElement(descriptor, 0, value.phone);
             composite.endStructure(descriptor);

@@ -101,7 +101,7 @@ public final class SendOtpResponse {
         public final SendOtpResponse deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean success = false;
             String message = null;
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class SendOtpResponse {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default to leave out.
             composite.encodeBooleanElement(descriptor, 0, value.success);
             composite.encodeStringElement(descriptor, 1, value.message);

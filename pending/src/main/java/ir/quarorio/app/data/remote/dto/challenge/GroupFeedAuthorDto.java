@@ -121,7 +121,7 @@ public final class GroupFeedAuthorDto {
         public final GroupFeedAuthorDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String id = null;
@@ -163,7 +163,7 @@ public final class GroupFeedAuthorDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default to fall back on.
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // A null first name is only written when defaults are encoded

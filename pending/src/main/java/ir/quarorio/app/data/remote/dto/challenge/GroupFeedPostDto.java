@@ -171,7 +171,7 @@ public final class GroupFeedPostDto {
         public final GroupFeedPostDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean isMine = false;
             String id = null;
@@ -233,7 +233,7 @@ public final class GroupFeedPostDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional fields holding their defaults are only written when defaults are encoded
             if (output.B(serialDescriptor) || value.sharedAt != null) {

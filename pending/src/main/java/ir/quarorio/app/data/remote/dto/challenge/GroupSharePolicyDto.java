@@ -208,7 +208,7 @@ public final class GroupSharePolicyDto {
         public final GroupSharePolicyDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String audience = null;
             String explanation = null;
             String scanPhotoNote = null;
@@ -279,7 +279,7 @@ public final class GroupSharePolicyDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are only written when defaults are encoded
             if (output.B(serialDescriptor) || value.retentionDays != 30) {
                 output.v(0, value.retentionDays, serialDescriptor);

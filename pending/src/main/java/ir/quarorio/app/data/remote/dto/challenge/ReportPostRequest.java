@@ -142,7 +142,7 @@ public final class ReportPostRequest {
         public final ReportPostRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String postId = null;
@@ -186,7 +186,7 @@ public final class ReportPostRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.postId);
             output.encodeStringElement(serialDescriptor, 1, value.reason);
             // noteFa is written when it is non-null or when the encoder is set to encode defaults.

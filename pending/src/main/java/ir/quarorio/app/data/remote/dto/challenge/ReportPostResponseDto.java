@@ -123,7 +123,7 @@ public final class ReportPostResponseDto {
         public ReportPostResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String message = null;
             boolean reading = true;
             int seen = 0;
@@ -172,7 +172,7 @@ public final class ReportPostResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (composite.shouldEncodeElementDefault(descriptor) || value.reported) {
                 composite.encodeBooleanElement(descriptor, 0, value.reported);

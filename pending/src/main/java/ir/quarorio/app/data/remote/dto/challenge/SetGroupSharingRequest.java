@@ -63,7 +63,7 @@ public final class SetGroupSharingRequest {
             boolean reading = true;
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean enabled = false;
             int seen = 0;
             boolean removeExisting = false;
@@ -103,7 +103,7 @@ public final class SetGroupSharingRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // "enabled" has no default, so it is always written.
             composite.encodeBooleanElement(descriptor, 0, value.enabled);
             // The default false is written only when the format asks for defaults.

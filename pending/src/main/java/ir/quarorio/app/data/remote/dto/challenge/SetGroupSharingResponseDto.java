@@ -74,7 +74,7 @@ public final class SetGroupSharingResponseDto {
             String message = "";
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int removed = 0;
@@ -130,7 +130,7 @@ public final class SetGroupSharingResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if(composite.shouldEncodeElementDefault(descriptor) || value.photoSharingEnabled) {
                 composite.encodeBooleanElement(descriptor, 0, value.photoSharingEnabled);

@@ -67,7 +67,7 @@ public final class SharePhotoRequest {
         public SharePhotoRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             // These nulls are never stored for groupId or recognitionId, because the constructor
@@ -117,7 +117,7 @@ public final class SharePhotoRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.groupId);
             composite.encodeStringElement(descriptor, 1, value.recognitionId);
             // A null caption is written only when the format asks for defaults.

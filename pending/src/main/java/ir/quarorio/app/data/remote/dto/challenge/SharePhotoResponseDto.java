@@ -57,7 +57,7 @@ public final class SharePhotoResponseDto {
         public SharePhotoResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // A null left in postId by an absent key never reaches a field, because the
             // constructor throws first.
             String sharedAt = null;
@@ -101,7 +101,7 @@ public final class SharePhotoResponseDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // postId has no default, so it is always written.
             composite.encodeStringElement(descriptor, 0, value.postId);
             // A null timestamp is written only when the format asks for defaults.

@@ -201,7 +201,7 @@ public final class ActiveFastDto {
       @Override
       public final ActiveFastDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = ActiveFastDto.$childSerializers;
          String plannedEndTime = null;
          List checkIns = null;
@@ -267,7 +267,7 @@ public final class ActiveFastDto {
 
       public final void serialize(Encoder encoder, ActiveFastDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.protocol);
          output.v(2, value.plannedHours, descriptor);

@@ -158,7 +158,7 @@ public final class CheckInDto {
       @Override
       public final CheckInDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String notes = null;
          int seenMask = 0;
          int moodLevel = 0;
@@ -203,7 +203,7 @@ public final class CheckInDto {
 
       public final void serialize(Encoder encoder, CheckInDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.v(0, value.hungerLevel, descriptor);
          output.v(1, value.energyLevel, descriptor);
          output.v(2, value.moodLevel, descriptor);

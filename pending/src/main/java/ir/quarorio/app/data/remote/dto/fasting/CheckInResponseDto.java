@@ -156,7 +156,7 @@ public final class CheckInResponseDto {
       @Override
       public final CheckInResponseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          String id = null;
          String createdAt = null;
          String notes = null;
@@ -211,7 +211,7 @@ public final class CheckInResponseDto {
 
       public final void serialize(Encoder encoder, CheckInResponseDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.id);
          output.v(1, value.hungerLevel, descriptor);
          output.v(2, value.energyLevel, descriptor);

@@ -128,7 +128,7 @@ public final class DailySummaryDto {
         public final DailySummaryDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Float f = null;
             Integer num = null;
             String str2 = null;
@@ -175,7 +175,7 @@ public final class DailySummaryDto {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", dailySummaryDto);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, dailySummaryDto.date);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, dailySummaryDto.completed);
             // A null optional element is left out unless the encoder asks for defaults. Decoding

@@ -73,7 +73,7 @@ public final class EndFastDto {
         public final EndFastDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Integer num = null;
             Integer num2 = null;
             Integer num3 = null;
@@ -119,7 +119,7 @@ public final class EndFastDto {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", endFastDto);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when the encoder asks for defaults. Otherwise the key
             // is left out completely.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || endFastDto.hungerLevel != null) {

@@ -104,7 +104,7 @@ public final class FastingLogDto {
         public final FastingLogDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             String str2 = null;
             Float f = null;
@@ -187,7 +187,7 @@ public final class FastingLogDto {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", fastingLogDto);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, fastingLogDto.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, fastingLogDto.protocol);
             // The argument order differs from the other encode calls: index first, then value,

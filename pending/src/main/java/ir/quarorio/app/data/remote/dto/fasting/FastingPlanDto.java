@@ -187,7 +187,7 @@ public final class FastingPlanDto {
         public final FastingPlanDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = FastingPlanDto.fieldSerializers;
             // These null and zero starting values never reach an object on their own, because the
             // constructor rejects any mask that is missing a field.
@@ -253,7 +253,7 @@ public final class FastingPlanDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", fastingPlanDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fastingPlanDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fastingPlanDto.protocol);
             compositeEncoder.v(2, fastingPlanDto.fastingHours, serialDescriptor);

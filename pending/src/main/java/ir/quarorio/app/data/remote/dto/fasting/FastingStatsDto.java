@@ -133,7 +133,7 @@ public final class FastingStatsDto {
         public final FastingStatsDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Zero starting values are never kept silently, because a missing field fails the mask
             // check in the constructor.
             int currentStreak = 0;
@@ -175,7 +175,7 @@ public final class FastingStatsDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", fastingStatsDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.v(0, fastingStatsDto.currentStreak, serialDescriptor);
             compositeEncoder.v(1, fastingStatsDto.longestStreak, serialDescriptor);
             compositeEncoder.v(2, fastingStatsDto.totalCompletedFasts, serialDescriptor);

@@ -220,7 +220,7 @@ public final class SetFastingPlanDto {
         public final SetFastingPlanDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SetFastingPlanDto.fieldSerializers;
             String protocol = null;
             Integer num = null;
@@ -269,7 +269,7 @@ public final class SetFastingPlanDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", setFastingPlanDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, setFastingPlanDto.protocol);
             // optional fields are written only when they differ from their defaults, unless the format asks for defaults
             if (compositeEncoder.B(serialDescriptor) || setFastingPlanDto.fastingHours != null) {

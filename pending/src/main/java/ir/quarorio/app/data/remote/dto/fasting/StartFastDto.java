@@ -117,7 +117,7 @@ public final class StartFastDto {
         public final StartFastDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean decoding = true;
             String str = null;
@@ -142,7 +142,7 @@ public final class StartFastDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", startFastDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // a null start time is left out unless the format asks for defaults
             if (compositeEncoder.B(serialDescriptor) || startFastDto.startTime != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, startFastDto.startTime);

@@ -214,13 +214,13 @@ public final class SummaryDto {
          Intrinsics.g("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-         compositeEncoder.v(0, value.totalFasts, descriptor);
-         compositeEncoder.v(1, value.completedFasts, descriptor);
-         compositeEncoder.v(2, value.brokenFasts, descriptor);
-         compositeEncoder.v(3, value.completionRate, descriptor);
-         compositeEncoder.v(4, value.currentStreak, descriptor);
-         compositeEncoder.v(5, value.longestStreak, descriptor);
-         boolean shouldEncode = compositeEncoder.B(descriptor);
+         compositeEncoder.encodeIntElement(descriptor, 0, value.totalFasts);
+         compositeEncoder.encodeIntElement(descriptor, 1, value.completedFasts);
+         compositeEncoder.encodeIntElement(descriptor, 2, value.brokenFasts);
+         compositeEncoder.encodeIntElement(descriptor, 3, value.completionRate);
+         compositeEncoder.encodeIntElement(descriptor, 4, value.currentStreak);
+         compositeEncoder.encodeIntElement(descriptor, 5, value.longestStreak);
+         boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
          Float avgActualHours = value.avgActualHours;
          // A non-null value is always written, and a null only when the check above returns true.
          // An omitted null reads back as null because the element is optional.

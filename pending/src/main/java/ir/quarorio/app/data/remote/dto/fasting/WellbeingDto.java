@@ -183,19 +183,19 @@ public final class WellbeingDto {
          Intrinsics.g("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-         boolean shouldEncode = compositeEncoder.B(descriptor);
+         boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
          Float avgHungerLevel = value.avgHungerLevel;
          if (shouldEncode || avgHungerLevel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, avgHungerLevel);
          }
 
-         shouldEncode = compositeEncoder.B(descriptor);
+         shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
          Float avgEnergyLevel = value.avgEnergyLevel;
          if (shouldEncode || avgEnergyLevel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, avgEnergyLevel);
          }
 
-         shouldEncode = compositeEncoder.B(descriptor);
+         shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
          Object avgMoodLevel = value.avgMoodLevel;
          if (shouldEncode || avgMoodLevel != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, (Float)avgMoodLevel);

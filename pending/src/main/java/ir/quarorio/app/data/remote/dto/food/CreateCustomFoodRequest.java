@@ -128,13 +128,13 @@ public final class CreateCustomFoodRequest {
             // A macro equal to 0.0 is skipped unless B says defaults must be encoded; the reading
             // side restores 0.0 for absent keys, so nothing is lost. Double.compare separates -0.0
             // from 0.0, so -0.0 is still written.
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(createCustomFoodRequest.proteinPer100g, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(createCustomFoodRequest.proteinPer100g, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 2, createCustomFoodRequest.proteinPer100g);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(createCustomFoodRequest.carbsPer100g, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(createCustomFoodRequest.carbsPer100g, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 3, createCustomFoodRequest.carbsPer100g);
             }
-            if (compositeEncoder.B(serialDescriptor) || Double.compare(createCustomFoodRequest.fatPer100g, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(createCustomFoodRequest.fatPer100g, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, createCustomFoodRequest.fatPer100g);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -165,25 +165,25 @@ public final class FoodDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, foodDto.nameFa);
             // Null optional fields are left out unless B says defaults must be written; a missing
             // key decodes back to null, so the object stays the same.
-            if (compositeEncoder.B(serialDescriptor) || foodDto.nameEn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || foodDto.nameEn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, foodDto.nameEn);
             }
-            if (compositeEncoder.B(serialDescriptor) || foodDto.brand != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || foodDto.brand != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, foodDto.brand);
             }
-            if (compositeEncoder.B(serialDescriptor) || foodDto.nutrition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || foodDto.nutrition != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FoodNutritionDto.$serializer.INSTANCE, foodDto.nutrition);
             }
             // servingUnits is skipped only when it equals the empty list, the same value the
             // constructor fills in for a missing key, so omitting it round-trips. An empty list of
             // another type still counts as equal through List.equals.
-            if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(foodDto.servingUnits, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(foodDto.servingUnits, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, FoodDto.serializers[5], foodDto.servingUnits);
             }
-            if (compositeEncoder.B(serialDescriptor) || foodDto.category != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || foodDto.category != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, FoodCategoryDto.$serializer.INSTANCE, foodDto.category);
             }
-            if (compositeEncoder.B(serialDescriptor) || foodDto.healthScore != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || foodDto.healthScore != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, HealthScoreDto.$serializer.INSTANCE, foodDto.healthScore);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -315,54 +315,54 @@ public final class FoodNutritionDto {
             // composite.B(descriptor) forces every element out when it returns true. Otherwise a
             // macro equal to 0.0 is left out, and decoding restores it as 0.0. A -0.0 is still
             // written, because Double.compare(-0.0, 0.0) is not 0.
-            if (composite.B(descriptor) || Double.compare(value.proteinGPer100g, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.proteinGPer100g, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 1, value.proteinGPer100g);
             }
-            if (composite.B(descriptor) || Double.compare(value.carbsGPer100g, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.carbsGPer100g, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 2, value.carbsGPer100g);
             }
-            if (composite.B(descriptor) || Double.compare(value.fatGPer100g, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.fatGPer100g, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 3, value.fatGPer100g);
             }
             // A null nullable field is omitted unless B forces it. When forced, it is written as
             // an explicit null.
-            if (composite.B(descriptor) || value.sugarGPer100g != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.sugarGPer100g != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.sugarGPer100g);
             }
-            if (composite.B(descriptor) || value.fiberGPer100g != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.fiberGPer100g != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.fiberGPer100g);
             }
-            if (composite.B(descriptor) || value.saturatedFatG != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.saturatedFatG != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.saturatedFatG);
             }
-            if (composite.B(descriptor) || value.transFatG != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.transFatG != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.transFatG);
             }
-            if (composite.B(descriptor) || value.sodiumMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.sodiumMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.sodiumMg);
             }
-            if (composite.B(descriptor) || value.potassiumMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.potassiumMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.potassiumMg);
             }
-            if (composite.B(descriptor) || value.calciumMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.calciumMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, value.calciumMg);
             }
-            if (composite.B(descriptor) || value.ironMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.ironMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, value.ironMg);
             }
-            if (composite.B(descriptor) || value.vitaminCMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.vitaminCMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, value.vitaminCMg);
             }
-            if (composite.B(descriptor) || value.vitaminDMcg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || value.vitaminDMcg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, value.vitaminDMcg);
             }
-            if (composite.B(descriptor) || value.cholesterolMg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || value.cholesterolMg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, value.cholesterolMg);
             }
-            if (composite.B(descriptor) || value.vitaminAMcg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || value.vitaminAMcg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, value.vitaminAMcg);
             }
-            if (composite.B(descriptor) || value.vitaminB12Mcg != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || value.vitaminB12Mcg != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, value.vitaminB12Mcg);
             }
             composite.endStructure(descriptor);

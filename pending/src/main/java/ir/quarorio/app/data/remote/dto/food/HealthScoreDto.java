@@ -145,11 +145,11 @@ public final class HealthScoreDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.grade);
             // composite.v writes score as element 1. Score is always written, like grade.
-            composite.v(1, value.score, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.score);
             // An empty reasonsFa is omitted unless B forces it, because decoding turns an absent
             // element back into EmptyList. An empty list of another type is compared through
             // Intrinsics.areEqual, that is List equality, so it is treated the same way.
-            if (composite.B(descriptor) || !Intrinsics.areEqual(value.reasonsFa, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.reasonsFa, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, HealthScoreDto.$childSerializers[2], value.reasonsFa);
             }
             composite.endStructure(descriptor);

@@ -114,7 +114,7 @@ public final class PaginationMeta {
         public final PaginationMeta deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             int decoding = 1;
             // These ints start at 0, so only the seen mask tells a real zero total apart from a
             // field that never arrived.
@@ -162,7 +162,7 @@ public final class PaginationMeta {
             j.g("encoder", encoder);
             j.g("value", meta);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // All four fields are written unconditionally and in index order, so encoded output
             // always satisfies the mask the constructor checks on read.
             compositeEncoder.v(0, meta.total, descriptor);

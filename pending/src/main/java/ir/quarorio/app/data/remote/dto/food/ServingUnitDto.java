@@ -119,7 +119,7 @@ public final class ServingUnitDto {
         public final ServingUnitDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These starting values only matter for isDefault. A missing id, labelFa or
             // gramsPerUnit is rejected by the constructor before any of these is kept.
@@ -163,7 +163,7 @@ public final class ServingUnitDto {
             j.g("encoder", encoder);
             j.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, dto.id);
             compositeEncoder.z(descriptor, 1, dto.labelFa);
             compositeEncoder.r(descriptor, 2, dto.gramsPerUnit);

@@ -104,7 +104,7 @@ public final class UpsertRecipeIngredientRequest {
         public final UpsertRecipeIngredientRequest deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String foodId = null;
             double grams = 0.0;
             int decoding = 1;
@@ -136,7 +136,7 @@ public final class UpsertRecipeIngredientRequest {
             j.g("encoder", encoder);
             j.g("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // Both fields are always written, so the mask of 3 checked on read is met by anything
             // this method produces.
             compositeEncoder.z(descriptor, 0, request.foodId);

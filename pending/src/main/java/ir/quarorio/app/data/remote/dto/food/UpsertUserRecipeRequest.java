@@ -125,7 +125,7 @@ public final class UpsertUserRecipeRequest {
         public final UpsertUserRecipeRequest deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = UpsertUserRecipeRequest.serializers;
             String nameFa = null;
             int decoding = 1;
@@ -164,7 +164,7 @@ public final class UpsertUserRecipeRequest {
             j.g("encoder", encoder);
             j.g("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, request.nameFa);
             compositeEncoder.v(1, request.servings, descriptor);
             // Uses the same slot-2 serializer as deserialize, so list encoding and decoding stay

@@ -91,7 +91,7 @@ public final class UserRecipeDto {
         public UserRecipeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = UserRecipeDto.fieldSerializers;
             List list = null;
             UserRecipeNutritionDto userRecipeNutritionDto = null;
@@ -151,7 +151,7 @@ public final class UserRecipeDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", userRecipeDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, userRecipeDto.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, userRecipeDto.nameFa);
             compositeEncoder.encodeIntElement(2, userRecipeDto.servings, serialDescriptor);

@@ -83,7 +83,7 @@ public final class UserRecipeIngredientDto {
         public UserRecipeIngredientDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             double caloriesPer100g = 0.0;
             double carbsGPer100g = 0.0;
@@ -149,7 +149,7 @@ public final class UserRecipeIngredientDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", userRecipeIngredientDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, userRecipeIngredientDto.id);
             // foodId is written only when it is non-null, unless the format encodes defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || userRecipeIngredientDto.foodId != null) {

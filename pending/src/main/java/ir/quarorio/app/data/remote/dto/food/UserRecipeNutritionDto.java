@@ -74,7 +74,7 @@ public final class UserRecipeNutritionDto {
         public UserRecipeNutritionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             double totalGrams = 0.0;
             UserRecipeServingDto userRecipeServingDto = null;
             // Bit n is set when element n is read. Since nothing is required, seen only decides
@@ -130,7 +130,7 @@ public final class UserRecipeNutritionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", userRecipeNutritionDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each total is written only when Double.compare finds it different from 0.0, unless
             // the format encodes defaults. For example, all totals at 0.0 except totalCalories =
             // 250.0, with a null perServing, writes only totalCalories. With every total at 0.0

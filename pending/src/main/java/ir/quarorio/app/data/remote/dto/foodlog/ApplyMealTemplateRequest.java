@@ -92,7 +92,7 @@ public final class ApplyMealTemplateRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -132,7 +132,7 @@ public final class ApplyMealTemplateRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.date);
             output.encodeStringElement(serialDescriptor, 1, value.mealType);
             output.endStructure(serialDescriptor);
@@ -147,7 +147,7 @@ public final class ApplyMealTemplateRequest {
         public final ApplyMealTemplateRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
             String mealType = null;
             int seen = 0;

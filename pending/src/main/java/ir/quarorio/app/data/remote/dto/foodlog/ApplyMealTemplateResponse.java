@@ -100,7 +100,7 @@ public final class ApplyMealTemplateResponse {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -139,7 +139,7 @@ public final class ApplyMealTemplateResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.message);
             // In this call the element index comes before the value and the descriptor, unlike
             // encodeStringElement.
@@ -157,7 +157,7 @@ public final class ApplyMealTemplateResponse {
         public final ApplyMealTemplateResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean reading = true;
             // The counts start at 0 but are only kept once their bits are set, since the

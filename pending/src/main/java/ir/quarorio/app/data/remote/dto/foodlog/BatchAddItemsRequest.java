@@ -87,7 +87,7 @@ public final class BatchAddItemsRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -121,7 +121,7 @@ public final class BatchAddItemsRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeSerializableElement(serialDescriptor, 0, BatchAddItemsRequest.$childSerializers[0], value.items);
             output.endStructure(serialDescriptor);
         }
@@ -135,7 +135,7 @@ public final class BatchAddItemsRequest {
         public final BatchAddItemsRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BatchAddItemsRequest.$childSerializers;
             boolean reading = true;
             int seen = 0;

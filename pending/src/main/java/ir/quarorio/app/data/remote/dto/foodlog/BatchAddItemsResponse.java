@@ -92,7 +92,7 @@ public final class BatchAddItemsResponse {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -130,7 +130,7 @@ public final class BatchAddItemsResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeIntElement(0, value.logged, serialDescriptor);
             // items is written only when it differs from the empty default, or when the format
             // asks for defaults. Under List equality any empty list matches. A skipped list
@@ -150,7 +150,7 @@ public final class BatchAddItemsResponse {
         public final BatchAddItemsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = BatchAddItemsResponse.$childSerializers;
             boolean reading = true;
             int logged = 0;

@@ -104,7 +104,7 @@ public final class CopyMealRequest {
     }
 
     @SerializerAnnotation
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -143,7 +143,7 @@ public final class CopyMealRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // fromDate and toDate share a type, so swapping their indices here would not fail. It
             // would silently exchange the two dates in the encoded form.
             output.encodeStringElement(serialDescriptor, 0, value.fromDate);
@@ -161,7 +161,7 @@ public final class CopyMealRequest {
         public final CopyMealRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String fromDate = null;
             String toDate = null;
             String mealType = null;

@@ -71,7 +71,7 @@ public final class CreateMealTemplateRequest {
         public CreateMealTemplateRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(sd);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(sd));
             String name = null;
             String sourceDate = null;
             String sourceMealType = null;
@@ -105,7 +105,7 @@ public final class CreateMealTemplateRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(sd);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(sd));
             c.encodeStringElement(sd, 0, value.name);
             c.encodeStringElement(sd, 1, value.sourceDate);
             c.encodeStringElement(sd, 2, value.sourceMealType);

@@ -78,7 +78,7 @@ public final class DailyLogResponse {
         public DailyLogResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(sd);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(sd));
             KSerializer[] fieldSerializers = DailyLogResponse.serializers;
             String date = null;
             List meals = null;
@@ -115,7 +115,7 @@ public final class DailyLogResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(sd);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(sd));
             c.encodeStringElement(sd, 0, value.date);
             KSerializer[] fieldSerializers = DailyLogResponse.serializers;
             c.encodeSerializableElement(sd, 1, fieldSerializers[1], value.meals);

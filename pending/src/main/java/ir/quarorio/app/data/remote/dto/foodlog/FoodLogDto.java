@@ -87,7 +87,7 @@ public final class FoodLogDto {
         public FoodLogDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(sd);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(sd));
             KSerializer[] fieldSerializers = FoodLogDto.serializers;
             List items = null;
             MealScoreDto score = null;
@@ -128,7 +128,7 @@ public final class FoodLogDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(sd);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(sd));
             c.encodeStringElement(sd, 0, value.id);
             c.encodeStringElement(sd, 1, value.mealType);
             c.encodeStringElement(sd, 2, value.logDate);

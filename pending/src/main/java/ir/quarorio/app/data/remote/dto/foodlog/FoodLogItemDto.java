@@ -85,7 +85,7 @@ public final class FoodLogItemDto {
         public FoodLogItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(sd);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(sd));
             String id = null;
             String foodNameSnapshot = null;
             // Doubles start at 0.0, but a missing required one still fails in the constructor, so
@@ -155,7 +155,7 @@ public final class FoodLogItemDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor sd = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(sd);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(sd));
             c.encodeStringElement(sd, 0, value.id);
             c.encodeStringElement(sd, 1, value.foodNameSnapshot);
             c.encodeDoubleElement(sd, 2, value.quantity);

@@ -83,7 +83,7 @@ public final class VoiceParseResponseDto {
         public final VoiceParseResponseDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = VoiceParseResponseDto.serializers;
             String transcript = null;
             List list = null;
@@ -126,7 +126,7 @@ public final class VoiceParseResponseDto {
             j.g("encoder", encoder);
             j.g("value", voiceParseResponseDto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             Companion companion = VoiceParseResponseDto.Companion;
             // A field equal to its default is omitted unless the format asks to encode defaults.
             // The decoder then restores the same default, so the round trip still yields an equal

@@ -80,7 +80,7 @@ public final class VoiceParsedFoodDto {
         public final VoiceParsedFoodDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String foodId = null;
             String nameFa = null;
             String nameEn = null;
@@ -122,7 +122,7 @@ public final class VoiceParsedFoodDto {
             j.g("encoder", encoder);
             j.g("value", voiceParsedFoodDto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             // The required fields are always written. Writing them does not depend on
             // encode-defaults.
             compositeEncoder.z(descriptor, 0, voiceParsedFoodDto.foodId);

@@ -86,7 +86,7 @@ public final class VoiceParsedItemDto {
         public final VoiceParsedItemDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String query = null;
             String string = null;
             VoiceParsedFoodDto voiceParsedFoodDto = null;
@@ -149,7 +149,7 @@ public final class VoiceParsedItemDto {
             j.g("encoder", encoder);
             j.g("value", voiceParsedItemDto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, voiceParsedItemDto.query);
             // Double.compare treats quantity as a default only when it is exactly 1.0. A value of
             // 0.9999 is still written, and -0.0 compares as different from 0.0.

@@ -157,7 +157,7 @@ public final class ConnectHealthSourceBody {
         public ConnectHealthSourceBody deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ConnectHealthSourceBody.$childSerializers;
             String provider = null;
             List grantedTypes = null;
@@ -201,7 +201,7 @@ public final class ConnectHealthSourceBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", connectHealthSourceBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, connectHealthSourceBody.provider);
             composite.encodeSerializableElement(serialDescriptor, 1, ConnectHealthSourceBody.$childSerializers[1], connectHealthSourceBody.grantedTypes);
             // the optional label is written only when set or when defaults are encoded

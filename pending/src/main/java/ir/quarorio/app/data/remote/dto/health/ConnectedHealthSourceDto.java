@@ -181,7 +181,7 @@ public final class ConnectedHealthSourceDto {
         public ConnectedHealthSourceDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ConnectedHealthSourceDto.$childSerializers;
             int seen = 0;
             boolean isConnected = false;
@@ -231,7 +231,7 @@ public final class ConnectedHealthSourceDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", connectedHealthSourceDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, connectedHealthSourceDto.provider);
             // optional properties are skipped while they hold their default value
             if (composite.B(serialDescriptor) || !Intrinsics.areEqual(connectedHealthSourceDto.grantedTypes, u_2.X)) {

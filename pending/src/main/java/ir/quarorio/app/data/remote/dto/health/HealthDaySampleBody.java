@@ -239,7 +239,7 @@ public final class HealthDaySampleBody {
         public HealthDaySampleBody deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String date = null;
             Integer steps = null;
             Integer distanceMeters = null;
@@ -315,7 +315,7 @@ public final class HealthDaySampleBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", healthDaySampleBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // date is always written. The metrics that follow are conditional.
             composite.encodeStringElement(serialDescriptor, 0, healthDaySampleBody.date);
             // optional properties are skipped while they are null, unless defaults are encoded

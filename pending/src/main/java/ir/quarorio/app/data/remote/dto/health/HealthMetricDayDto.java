@@ -343,57 +343,57 @@ public final class HealthMetricDayDto {
             // A field at its default, null here, is written only when the encoder asks for
             // defaults. Leaving it out loses nothing: decoding the absent field yields null again,
             // so a round trip gives an equal object.
-            boolean stepsDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean stepsDefault = composite.shouldEncodeElementDefault(descriptor, 1);
             Integer steps = value.steps;
             if (stepsDefault || steps != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, steps);
             }
-            boolean distanceDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean distanceDefault = composite.shouldEncodeElementDefault(descriptor, 2);
             Integer distanceMeters = value.distanceMeters;
             if (distanceDefault || distanceMeters != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, distanceMeters);
             }
-            boolean activeKcalDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean activeKcalDefault = composite.shouldEncodeElementDefault(descriptor, 3);
             Integer activeKcal = value.activeKcal;
             if (activeKcalDefault || activeKcal != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeKcal);
             }
-            boolean restingHrDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean restingHrDefault = composite.shouldEncodeElementDefault(descriptor, 4);
             Integer restingHr = value.restingHr;
             if (restingHrDefault || restingHr != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, restingHr);
             }
-            boolean avgHrDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean avgHrDefault = composite.shouldEncodeElementDefault(descriptor, 5);
             Integer avgHr = value.avgHr;
             if (avgHrDefault || avgHr != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, avgHr);
             }
-            boolean minHrDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean minHrDefault = composite.shouldEncodeElementDefault(descriptor, 6);
             Integer minHr = value.minHr;
             if (minHrDefault || minHr != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, minHr);
             }
-            boolean maxHrDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean maxHrDefault = composite.shouldEncodeElementDefault(descriptor, 7);
             Integer maxHr = value.maxHr;
             if (maxHrDefault || maxHr != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, maxHr);
             }
-            boolean sleepDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean sleepDefault = composite.shouldEncodeElementDefault(descriptor, 8);
             Integer sleepMinutes = value.sleepMinutes;
             if (sleepDefault || sleepMinutes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, sleepMinutes);
             }
-            boolean sourceDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean sourceDefault = composite.shouldEncodeElementDefault(descriptor, 9);
             String source = value.source;
             if (sourceDefault || source != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, source);
             }
-            boolean lastSyncDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean lastSyncDefault = composite.shouldEncodeElementDefault(descriptor, 10);
             String lastSyncAt = value.lastSyncAt;
             if (lastSyncDefault || lastSyncAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastSyncAt);
             }
-            boolean hasDataDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean hasDataDefault = composite.shouldEncodeElementDefault(descriptor, 11);
             boolean hasData = value.hasData;
             // false is the default for hasData, so it is omitted unless defaults are requested.
             // true is always written.

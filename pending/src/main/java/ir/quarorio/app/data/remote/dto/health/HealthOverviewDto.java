@@ -165,20 +165,20 @@ public final class HealthOverviewDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = HealthOverviewDto.Companion;
-            boolean connectedDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean connectedDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             ConnectedHealthSourceDto connected = value.connected;
             if (connectedDefault || connected != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0,
                         ConnectedHealthSourceDto.$serializer.INSTANCE, connected);
             }
-            boolean sourcesDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean sourcesDefault = composite.shouldEncodeElementDefault(descriptor, 1);
             List sources = value.sources;
             // The empty list is the default and is omitted unless defaults are requested. Decoding
             // the absent field restores an empty list, so the round trip stays equal.
             if (sourcesDefault || !Checks.areEqual(sources, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, HealthOverviewDto.$childSerializers[1], sources);
             }
-            boolean todayDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean todayDefault = composite.shouldEncodeElementDefault(descriptor, 2);
             HealthMetricDayDto today = value.today;
             if (todayDefault || today != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, HealthMetricDayDto.$serializer.INSTANCE,

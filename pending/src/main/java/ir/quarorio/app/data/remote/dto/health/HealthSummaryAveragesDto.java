@@ -192,22 +192,22 @@ public final class HealthSummaryAveragesDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only if it is non-null or the encoder asks for defaults. An
             // omitted field decodes back to null, so the round trip preserves equality.
-            boolean stepsDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean stepsDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             Integer stepsPerDay = value.stepsPerDay;
             if (stepsDefault || stepsPerDay != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, stepsPerDay);
             }
-            boolean sleepDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean sleepDefault = composite.shouldEncodeElementDefault(descriptor, 1);
             Integer avgSleepMinutes = value.avgSleepMinutes;
             if (sleepDefault || avgSleepMinutes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, avgSleepMinutes);
             }
-            boolean restingHrDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean restingHrDefault = composite.shouldEncodeElementDefault(descriptor, 2);
             Integer avgRestingHr = value.avgRestingHr;
             if (restingHrDefault || avgRestingHr != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, avgRestingHr);
             }
-            boolean activeKcalDefault = composite.shouldEncodeElementDefault(descriptor);
+            boolean activeKcalDefault = composite.shouldEncodeElementDefault(descriptor, 3);
             Integer activeKcalPerDay = value.activeKcalPerDay;
             if (activeKcalDefault || activeKcalPerDay != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, activeKcalPerDay);

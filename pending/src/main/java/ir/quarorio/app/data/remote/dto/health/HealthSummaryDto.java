@@ -121,7 +121,7 @@ public final class HealthSummaryDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = HealthSummaryDto.Companion;
             // An empty days list may be left out of the output, because decoding with bit 1 unset
             // restores EmptyList.INSTANCE. Any list equal to the empty list matches here, not only
@@ -144,7 +144,7 @@ public final class HealthSummaryDto {
         public final HealthSummaryDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HealthSummaryDto.serializers;
             boolean running = true;
             int seen = 0;

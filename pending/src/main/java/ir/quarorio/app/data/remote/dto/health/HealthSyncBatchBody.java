@@ -135,7 +135,7 @@ public final class HealthSyncBatchBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", body);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, body.provider);
             composite.encodeSerializableElement(descriptor, 1, HealthSyncBatchBody.serializers[1], body.days);
             composite.endStructure(descriptor);
@@ -145,7 +145,7 @@ public final class HealthSyncBatchBody {
         public final HealthSyncBatchBody deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = HealthSyncBatchBody.serializers;
             int running = 1;
             int seen = 0;

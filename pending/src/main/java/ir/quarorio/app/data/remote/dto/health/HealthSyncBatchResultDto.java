@@ -129,7 +129,7 @@ public final class HealthSyncBatchResultDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.v(0, dto.written, descriptor);
             // A null lastSyncAt may be left out of the output, because decoding with bit 2 unset
             // restores null and gives an equal object.
@@ -144,7 +144,7 @@ public final class HealthSyncBatchResultDto {
         public final HealthSyncBatchResultDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             // The 0 start value never reaches the object, since the constructor rejects input

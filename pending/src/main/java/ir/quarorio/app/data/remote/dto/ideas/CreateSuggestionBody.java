@@ -151,7 +151,7 @@ public final /* data */ class CreateSuggestionBody {
         public final CreateSuggestionBody deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String titleFa = null;
             String bodyFa = null;
             String category = null;
@@ -194,7 +194,7 @@ public final /* data */ class CreateSuggestionBody {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", self);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             composite.encodeStringElement(descriptor2, 0, self.title);
             composite.encodeStringElement(descriptor2, 1, self.body);
             // Category is omitted when it is null, unless the encoder asks for every element. A

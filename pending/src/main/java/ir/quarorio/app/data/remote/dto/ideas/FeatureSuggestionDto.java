@@ -289,7 +289,7 @@ public final /* data */ class FeatureSuggestionDto {
         public final FeatureSuggestionDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             String titleFa = null;
             String bodyFa = null;
@@ -370,7 +370,7 @@ public final /* data */ class FeatureSuggestionDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", self);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Each field is written only if it differs from the default the decoder would supply,
             // unless the encoder asks for every element. An item with all defaults encodes as an
             // empty object.

@@ -136,7 +136,7 @@ public final /* data */ class SuggestionCategoryDto {
         public final SuggestionCategoryDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String emoji = null;
             String nameFa = null;
             String key = null;
@@ -176,7 +176,7 @@ public final /* data */ class SuggestionCategoryDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", self);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // Empty strings are not written, because the decoder restores them as defaults. A
             // category with all three empty encodes as an empty object.
             if (composite.B(descriptor2) || !Intrinsics.areEqual(self.key, "")) {

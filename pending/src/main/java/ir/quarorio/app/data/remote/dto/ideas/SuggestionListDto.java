@@ -106,7 +106,7 @@ public final /* data */ class SuggestionListDto {
         public final SuggestionListDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] serializers = SuggestionListDto.itemSerializers;
             List list = null;
             boolean decoding = true;
@@ -140,7 +140,7 @@ public final /* data */ class SuggestionListDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", self);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // The list is omitted only when it equals the empty list, unless every element is
             // requested. Any empty List compares equal here, so an empty result always sends no
             // items key.

@@ -304,49 +304,49 @@ public final class BodyFatResponse {
                 // Each optional element is written only when the call on the left returns true or
                 // the value differs from its decode default, so a default value is left out of the
                 // output and comes back as that same default on decode.
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.estimate != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bodyFatResponse.estimate != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, bodyFatResponse.estimate);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.category != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bodyFatResponse.category != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bodyFatResponse.category);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.measuredOn != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bodyFatResponse.measuredOn != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bodyFatResponse.measuredOn);
                 }
                 // An empty list is left out only when it equals EmptyList.INSTANCE by areEqual; a
                 // different empty List implementation that compares equal is also left out, and
                 // the decode side then restores EmptyList.INSTANCE.
-                if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bodyFatResponse.missing, EmptyList.INSTANCE)) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(bodyFatResponse.missing, EmptyList.INSTANCE)) {
                     compositeEncoder.encodeSerializableElement(serialDescriptor, 3, BodyFatResponse.$childSerializers[3], bodyFatResponse.missing);
                 }
                 // implausible defaults to false, so only a true value is written.
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.implausible) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bodyFatResponse.implausible) {
                     compositeEncoder.encodeBooleanElement(serialDescriptor, 4, bodyFatResponse.implausible);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.band != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bodyFatResponse.band != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BodyFatBandDto.$serializer.INSTANCE, bodyFatResponse.band);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.bandSource != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bodyFatResponse.bandSource != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, bodyFatResponse.bandSource);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.bandNote != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bodyFatResponse.bandNote != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, bodyFatResponse.bandNote);
                 }
                 // trend follows the same empty-list rule as missing; both must keep matching the
                 // EmptyList default in the constructor.
-                if (compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(bodyFatResponse.trend, EmptyList.INSTANCE)) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bodyFatResponse.trend, EmptyList.INSTANCE)) {
                     compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BodyFatResponse.$childSerializers[8], bodyFatResponse.trend);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.trendDelta != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bodyFatResponse.trendDelta != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, bodyFatResponse.trendDelta);
                 }
                 // isEstimate defaults to true, so the value is written only when it is false;
                 // changing the constructor default to false without changing this test would make
                 // a decoded copy differ from the encoded original.
-                if (compositeEncoder.B(serialDescriptor) || !bodyFatResponse.isEstimate) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !bodyFatResponse.isEstimate) {
                     compositeEncoder.encodeBooleanElement(serialDescriptor, 10, bodyFatResponse.isEstimate);
                 }
-                if (compositeEncoder.B(serialDescriptor) || bodyFatResponse.message != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || bodyFatResponse.message != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bodyFatResponse.message);
                 }
                 compositeEncoder.endStructure(serialDescriptor);

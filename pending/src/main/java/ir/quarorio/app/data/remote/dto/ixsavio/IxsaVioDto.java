@@ -287,31 +287,31 @@ public final class IxsaVioDto {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, ixsaVioDto.id);
                 // Each optional field is written when the call on the left returns true or the
                 // field is non-null; a null field is otherwise left out and decodes back as null.
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.waistCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ixsaVioDto.waistCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, ixsaVioDto.waistCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.hipCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ixsaVioDto.hipCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ixsaVioDto.hipCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.neckCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ixsaVioDto.neckCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ixsaVioDto.neckCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.chestCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || ixsaVioDto.chestCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, ixsaVioDto.chestCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.armCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ixsaVioDto.armCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, ixsaVioDto.armCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.thighCm != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ixsaVioDto.thighCm != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, ixsaVioDto.thighCm);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.notes != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || ixsaVioDto.notes != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ixsaVioDto.notes);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.logDate != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ixsaVioDto.logDate != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, ixsaVioDto.logDate);
                 }
-                if (compositeEncoder.B(serialDescriptor) || ixsaVioDto.createdAt != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || ixsaVioDto.createdAt != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, ixsaVioDto.createdAt);
                 }
                 compositeEncoder.endStructure(serialDescriptor);

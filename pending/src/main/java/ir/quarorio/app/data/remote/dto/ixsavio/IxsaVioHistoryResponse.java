@@ -151,7 +151,7 @@ public final class IxsaVioHistoryResponse {
             Companion companion = IxsaVioHistoryResponse.Companion;
             // When this returns false, a list equal to the empty default is left out of the
             // output; decoding that output restores the same empty list.
-            boolean encodeDefaults = compositeEncoder.B(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             List data = value.data;
             // A non-empty list is always written; an empty one only when encodeDefaults is true.
             if (encodeDefaults || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {

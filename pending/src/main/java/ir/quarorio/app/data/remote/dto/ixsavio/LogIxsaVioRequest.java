@@ -216,25 +216,25 @@ public final class LogIxsaVioRequest {
             final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each field is written only when non-null or when encodeDefaults is true, so with the
             // default off an all-null request is written as an empty object.
-            if (compositeEncoder.B(descriptor) || value.waistCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.waistCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.waistCm);
             }
-            if (compositeEncoder.B(descriptor) || value.hipCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.hipCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.hipCm);
             }
-            if (compositeEncoder.B(descriptor) || value.neckCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.neckCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.neckCm);
             }
-            if (compositeEncoder.B(descriptor) || value.chestCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.chestCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.chestCm);
             }
-            if (compositeEncoder.B(descriptor) || value.armCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.armCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.armCm);
             }
-            if (compositeEncoder.B(descriptor) || value.thighCm != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.thighCm != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.thighCm);
             }
-            if (compositeEncoder.B(descriptor) || value.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.notes != null) {
                 // Notes uses the string serializer at index 6; the six fields above use the double
                 // serializer at indices 0 to 5.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.notes);

@@ -237,41 +237,41 @@ public final class LessonDto {
             // its absence.
             c.encodeStringElement(desc, 0, value.id);
             // Optional fields are written only when they differ from their defaults, unless forced.
-            if (c.B(desc) || !Intrinsics.areEqual(value.slug, "")) {
+            if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.slug, "")) {
                 c.encodeStringElement(desc, 1, value.slug);
             }
-            if (c.B(desc) || !Intrinsics.areEqual(value.category, "")) {
+            if (c.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.category, "")) {
                 c.encodeStringElement(desc, 2, value.category);
             }
-            if (c.B(desc) || !Intrinsics.areEqual(value.categoryFa, "")) {
+            if (c.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.categoryFa, "")) {
                 c.encodeStringElement(desc, 3, value.categoryFa);
             }
-            if (c.B(desc) || value.categoryEmoji != null) {
+            if (c.shouldEncodeElementDefault(desc, 4) || value.categoryEmoji != null) {
                 c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.categoryEmoji);
             }
-            if (c.B(desc) || value.order != 0) {
+            if (c.shouldEncodeElementDefault(desc, 5) || value.order != 0) {
                 // Elements are written by index, and indices must match the descriptor order and
                 // the deserialize switch.
-                c.v(5, value.order, desc);
+                c.encodeIntElement(desc, 5, value.order);
             }
-            if (c.B(desc) || !Intrinsics.areEqual(value.titleFa, "")) {
+            if (c.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.titleFa, "")) {
                 c.encodeStringElement(desc, 6, value.titleFa);
             }
-            if (c.B(desc) || !Intrinsics.areEqual(value.summaryFa, "")) {
+            if (c.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.summaryFa, "")) {
                 c.encodeStringElement(desc, 7, value.summaryFa);
             }
-            if (c.B(desc) || value.emoji != null) {
+            if (c.shouldEncodeElementDefault(desc, 8) || value.emoji != null) {
                 c.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.emoji);
             }
             // minutes is skipped only when it equals 3; writing 0 here is kept because 0 is not
             // the default.
-            if (c.B(desc) || value.minutes != 3) {
-                c.v(9, value.minutes, desc);
+            if (c.shouldEncodeElementDefault(desc, 9) || value.minutes != 3) {
+                c.encodeIntElement(desc, 9, value.minutes);
             }
-            if (c.B(desc) || value.completed) {
+            if (c.shouldEncodeElementDefault(desc, 10) || value.completed) {
                 c.encodeBooleanElement(desc, 10, value.completed);
             }
-            if (c.B(desc) || value.isLocked) {
+            if (c.shouldEncodeElementDefault(desc, 11) || value.isLocked) {
                 c.encodeBooleanElement(desc, 11, value.isLocked);
             }
             c.endStructure(desc);

@@ -108,14 +108,14 @@ public final class LessonProgressDto {
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
             CompositeEncoder c = encoder.beginStructure(desc);
             // Fields are written only when non-zero, unless forced.
-            if (c.B(desc) || value.total != 0) {
-                c.v(0, value.total, desc);
+            if (c.shouldEncodeElementDefault(desc, 0) || value.total != 0) {
+                c.encodeIntElement(desc, 0, value.total);
             }
-            if (c.B(desc) || value.completed != 0) {
-                c.v(1, value.completed, desc);
+            if (c.shouldEncodeElementDefault(desc, 1) || value.completed != 0) {
+                c.encodeIntElement(desc, 1, value.completed);
             }
-            if (c.B(desc) || value.percent != 0) {
-                c.v(2, value.percent, desc);
+            if (c.shouldEncodeElementDefault(desc, 2) || value.percent != 0) {
+                c.encodeIntElement(desc, 2, value.percent);
             }
             c.endStructure(desc);
         }

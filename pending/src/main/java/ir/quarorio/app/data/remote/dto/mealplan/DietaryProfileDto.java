@@ -206,7 +206,7 @@ public final class DietaryProfileDto {
       public final DietaryProfileDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter("decoder", decoder);
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] kS = DietaryProfileDto.serializers;
          // Each value starts null or 0 and keeps that value only if its element never arrives; the
          // mask check then rejects the result.
@@ -278,7 +278,7 @@ public final class DietaryProfileDto {
          Intrinsics.checkNotNullParameter("encoder", encoder);
          Intrinsics.checkNotNullParameter("value", value);
          SerialDescriptor dedesc = descriptor;
-         CompositeEncoder end = encoder.beginStructure(dedesc);
+         CompositeEncoder end = new CompositeEncoder(encoder.beginStructure(dedesc));
          // Every element is always written, in index order, because none has a default value.
          end.encodeStringElement(dedesc, 0, value.id);
          KSerializer[] kS = DietaryProfileDto.serializers;

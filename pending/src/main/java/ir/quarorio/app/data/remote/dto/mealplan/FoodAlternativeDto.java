@@ -176,7 +176,7 @@ public final class FoodAlternativeDto {
       public final FoodAlternativeDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter("decoder", decoder);
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          // Fields not present keep null or 0, and the constructor's mask check rejects such input.
          int mask = 0;
          int servingGrams = 0;
@@ -242,7 +242,7 @@ public final class FoodAlternativeDto {
          Intrinsics.checkNotNullParameter("encoder", encoder);
          Intrinsics.checkNotNullParameter("value", value);
          SerialDescriptor dedesc = descriptor;
-         CompositeEncoder end = encoder.beginStructure(dedesc);
+         CompositeEncoder end = new CompositeEncoder(encoder.beginStructure(dedesc));
          end.encodeStringElement(dedesc, 0, value.foodId);
          end.encodeStringElement(dedesc, 1, value.nameFa);
          end.encodeIntElement(2, value.servingGrams, dedesc);

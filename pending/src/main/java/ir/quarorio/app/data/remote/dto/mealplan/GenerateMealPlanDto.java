@@ -135,7 +135,7 @@ public final class GenerateMealPlanDto {
       public final GenerateMealPlanDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter("decoder", decoder);
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          // period stays null when absent. The constructor then replaces it, since bit 1 is clear.
          String period = null;
          int reading = 1;
@@ -169,7 +169,7 @@ public final class GenerateMealPlanDto {
          Intrinsics.checkNotNullParameter("encoder", encoder);
          Intrinsics.checkNotNullParameter("value", value);
          SerialDescriptor dedesc = descriptor;
-         CompositeEncoder end = encoder.beginStructure(dedesc);
+         CompositeEncoder end = new CompositeEncoder(encoder.beginStructure(dedesc));
          end.encodeIntElement(0, value.targetCalories, dedesc);
          // The default period is only written when the format asks for defaults.
          if (end.shouldEncodeElementDefault(dedesc) || !Intrinsics.areEqual(value.period, "daily")) {

@@ -158,7 +158,7 @@ public final class MealPlanDayDto {
       public final MealPlanDayDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter("decoder", decoder);
          SerialDescriptor desc = descriptor;
-         CompositeDecoder dec = decoder.beginStructure(desc);
+         CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
          KSerializer[] kS = MealPlanDayDto.serializers;
          int mask = 0;
          int dayNumber = 0;
@@ -211,7 +211,7 @@ public final class MealPlanDayDto {
          Intrinsics.checkNotNullParameter("encoder", encoder);
          Intrinsics.checkNotNullParameter("value", value);
          SerialDescriptor dedesc = descriptor;
-         CompositeEncoder end = encoder.beginStructure(dedesc);
+         CompositeEncoder end = new CompositeEncoder(encoder.beginStructure(dedesc));
          end.encodeStringElement(dedesc, 0, value.id);
          end.encodeStringElement(dedesc, 1, value.date);
          end.encodeIntElement(2, value.dayNumber, dedesc);

@@ -96,7 +96,7 @@ public final class RegeneratePlanDto {
         public final RegeneratePlanDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder1 = new CompositeDecoder(decoder.beginStructure(descriptor1));
             String string = null;
             int decoding = 1;
             int seenMask = 0;
@@ -125,7 +125,7 @@ public final class RegeneratePlanDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeEncoder compositeEncoder1 = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder1 = new CompositeEncoder(encoder.beginStructure(descriptor1));
             // A null id is left out entirely unless the format encodes defaults, so null and
             // absent read back the same.
             if(compositeEncoder1.shouldEncodeElementDefault(descriptor1) || value.planId != null) {

@@ -129,7 +129,7 @@ public final class RegenerateResultDto {
         public final RegenerateResultDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder1 = new CompositeDecoder(decoder.beginStructure(descriptor1));
             MealPlanDto plan = null;
             int decoding = 1;
             int seenMask = 0;
@@ -175,7 +175,7 @@ public final class RegenerateResultDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeEncoder compositeEncoder1 = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder1 = new CompositeEncoder(encoder.beginStructure(descriptor1));
             // plan is always written. The two optional fields below are dropped when they hold
             // their defaults (0 and null) unless the format encodes defaults. A reader therefore
             // cannot tell a count of 0 from a missing count.

@@ -121,7 +121,7 @@ public final class RegenerationStatusDto {
         public final RegenerationStatusDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder1 = new CompositeDecoder(decoder.beginStructure(descriptor1));
             int seenMask = 0;
             int decoding = 1;
             // These locals start at 0, so an absent element carries the same value the constructor
@@ -168,7 +168,7 @@ public final class RegenerationStatusDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeEncoder compositeEncoder1 = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder1 = new CompositeEncoder(encoder.beginStructure(descriptor1));
             // Zero counts are omitted unless the format encodes defaults. Since 0 is also the
             // decoding default, a round trip keeps the value.
             if(compositeEncoder1.shouldEncodeElementDefault(descriptor1) || value.usedToday != 0) {

@@ -97,7 +97,7 @@ public final class ReplaceItemDto {
         public final ReplaceItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder1 = new CompositeDecoder(decoder.beginStructure(descriptor1));
             String string = null;
             int n = 1;
             int seenMask = 0;
@@ -126,7 +126,7 @@ public final class ReplaceItemDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeEncoder compositeEncoder1 = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder1 = new CompositeEncoder(encoder.beginStructure(descriptor1));
             // Always written, since there is no default to omit.
             compositeEncoder1.encodeStringElement(descriptor1, 0, value.newFoodId);
             compositeEncoder1.endStructure(descriptor1);

@@ -104,7 +104,7 @@ public final class ShoppingCategoryDto {
         public final ShoppingCategoryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeDecoder compositeDecoder1 = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder1 = new CompositeDecoder(decoder.beginStructure(descriptor1));
             KSerializer[] serializers = ShoppingCategoryDto.itemsSerializers;
             List list = null;
             int n = 1;
@@ -140,7 +140,7 @@ public final class ShoppingCategoryDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor1 = $serializer.descriptor;
-            CompositeEncoder compositeEncoder1 = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder1 = new CompositeEncoder(encoder.beginStructure(descriptor1));
             compositeEncoder1.encodeStringElement(descriptor1, 0, value.category);
             // Both fields are always written, matching their required status.
             compositeEncoder1.encodeSerializableElement(descriptor1, 1, ShoppingCategoryDto.itemsSerializers[1], value.items);

@@ -75,7 +75,7 @@ public final class ShoppingItemDto {
         public final ShoppingItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor sd = descriptor;
-            CompositeDecoder decoderA = decoder.beginStructure(sd);
+            CompositeDecoder decoderA = new CompositeDecoder(decoder.beginStructure(sd));
             String tmpFoodId = null;
             String tmpNameFa = null;
             int tmpTotalGrams = 0;
@@ -116,7 +116,7 @@ public final class ShoppingItemDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor sd = descriptor;
-            CompositeEncoder encoderA = encoder.beginStructure(sd);
+            CompositeEncoder encoderA = new CompositeEncoder(encoder.beginStructure(sd));
             encoderA.encodeStringElement(sd, 0, value.foodId);
             encoderA.encodeStringElement(sd, 1, value.nameFa);
             // This overload takes the index before the value and the descriptor last, unlike the

@@ -173,7 +173,7 @@ public final class UpdateDietaryProfileDto {
         public final UpdateDietaryProfileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder decoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder decoderA = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Read before the loop so list elements decode with the same serializers the encoder
             // uses.
             KSerializer[] elementSerializers = UpdateDietaryProfileDto.serializers;
@@ -236,7 +236,7 @@ public final class UpdateDietaryProfileDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", updateDietaryProfileDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder encoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoderA = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fetched but not used below.
             Companion companion = UpdateDietaryProfileDto.Companion;
             KSerializer[] elementSerializers = UpdateDietaryProfileDto.serializers;

@@ -310,11 +310,11 @@ public final class NotificationPreferenceDto {
             beginStructure.encodeBooleanElement(descriptor2, 5, notificationPreferenceDto.dinnerEnabled);
             beginStructure.encodeStringElement(descriptor2, 6, notificationPreferenceDto.dinnerTime);
             beginStructure.encodeBooleanElement(descriptor2, 7, notificationPreferenceDto.waterEnabled);
-            beginStructure.v(8, notificationPreferenceDto.waterIntervalHours, descriptor2);
-            beginStructure.v(9, notificationPreferenceDto.waterStartHour, descriptor2);
-            beginStructure.v(10, notificationPreferenceDto.waterEndHour, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 8, notificationPreferenceDto.waterIntervalHours);
+            beginStructure.encodeIntElement(descriptor2, 9, notificationPreferenceDto.waterStartHour);
+            beginStructure.encodeIntElement(descriptor2, 10, notificationPreferenceDto.waterEndHour);
             beginStructure.encodeBooleanElement(descriptor2, 11, notificationPreferenceDto.weightEnabled);
-            beginStructure.v(12, notificationPreferenceDto.weightDayOfWeek, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 12, notificationPreferenceDto.weightDayOfWeek);
             beginStructure.encodeStringElement(descriptor2, 13, notificationPreferenceDto.weightTime);
             beginStructure.encodeBooleanElement(descriptor2, 14, notificationPreferenceDto.motivationalEnabled);
             // Fields 0 to 15, 17 and 19 are always written. Each optional field below is left out
@@ -322,35 +322,35 @@ public final class NotificationPreferenceDto {
             // fill in.
             beginStructure.encodeStringElement(descriptor2, 15, notificationPreferenceDto.motivationalTime);
             // Optional fields are written only when asked for or when they differ from their defaults.
-            if (beginStructure.B(descriptor2) || !notificationPreferenceDto.winbackEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || !notificationPreferenceDto.winbackEnabled) {
                 beginStructure.encodeBooleanElement(descriptor2, 16, notificationPreferenceDto.winbackEnabled);
             }
             beginStructure.encodeBooleanElement(descriptor2, 17, notificationPreferenceDto.fastingEnabled);
             // schoolEnabled defaults to false, so it is written when true; winbackEnabled and
             // quietEnabled default to true and are written when false.
-            if (beginStructure.B(descriptor2) || notificationPreferenceDto.schoolEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || notificationPreferenceDto.schoolEnabled) {
                 beginStructure.encodeBooleanElement(descriptor2, 18, notificationPreferenceDto.schoolEnabled);
             }
             beginStructure.encodeBooleanElement(descriptor2, 19, notificationPreferenceDto.smartReminders);
             // This 6 must stay equal to the constructor's default. An omitted dailyMax is rebuilt
             // from that default, so a mismatch would change the value on a round trip.
-            if (beginStructure.B(descriptor2) || notificationPreferenceDto.dailyMax != 6) {
-                beginStructure.v(20, notificationPreferenceDto.dailyMax, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || notificationPreferenceDto.dailyMax != 6) {
+                beginStructure.encodeIntElement(descriptor2, 20, notificationPreferenceDto.dailyMax);
             }
-            if (beginStructure.B(descriptor2) || !notificationPreferenceDto.quietEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || !notificationPreferenceDto.quietEnabled) {
                 beginStructure.encodeBooleanElement(descriptor2, 21, notificationPreferenceDto.quietEnabled);
             }
             // The comparison is exact string equality with the constructor's literal, so any other
             // spelling of the same time is written out.
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(notificationPreferenceDto.quietStart, "22:30")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || !Intrinsics.areEqual(notificationPreferenceDto.quietStart, "22:30")) {
                 beginStructure.encodeStringElement(descriptor2, 22, notificationPreferenceDto.quietStart);
             }
-            if (beginStructure.B(descriptor2) || !Intrinsics.areEqual(notificationPreferenceDto.quietEnd, "07:00")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || !Intrinsics.areEqual(notificationPreferenceDto.quietEnd, "07:00")) {
                 beginStructure.encodeStringElement(descriptor2, 23, notificationPreferenceDto.quietEnd);
             }
             // Unless B returns true, a null snoozedUntil is omitted; both an absent field and an
             // explicit null read back as null.
-            if (beginStructure.B(descriptor2) || notificationPreferenceDto.snoozedUntil != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 24) || notificationPreferenceDto.snoozedUntil != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, notificationPreferenceDto.snoozedUntil);
             }
             beginStructure.endStructure(descriptor2);

@@ -154,7 +154,7 @@ public final class QuietHoursDto {
         public final QuietHoursDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = QuietHoursDto.serializers;
             String labelFa = null;
             String descriptionFa = null;
@@ -199,7 +199,7 @@ public final class QuietHoursDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", quietHoursDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, quietHoursDto.labelFa);
             // Each optional property is written when B reports true, and otherwise the check
             // against the default decides. That default must stay the same as the one the

@@ -156,7 +156,7 @@ public final class RegisterDeviceDto {
         public final RegisterDeviceDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String fcmToken = null;
             String platform = null;
             String deviceModel = null;
@@ -198,7 +198,7 @@ public final class RegisterDeviceDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", registerDeviceDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, registerDeviceDto.fcmToken);
             // platform is left out unless B reports true or the check against "android" fails.
             // deviceModel and appVersion are left out when null unless B reports true.

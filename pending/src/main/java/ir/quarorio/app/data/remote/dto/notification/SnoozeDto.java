@@ -102,7 +102,7 @@ public final class SnoozeDto {
         public final SnoozeDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             int minutes = 0;
             int seen = 0;
@@ -135,7 +135,7 @@ public final class SnoozeDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", snoozeDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.B(serialDescriptor) || snoozeDto.snoozedUntil != null) {
                 compositeEncoder.w(serialDescriptor, 0, StringSerializer.a, snoozeDto.snoozedUntil);
             }

@@ -150,7 +150,7 @@ public final class TypeForecastDto {
         public final TypeForecastDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String type = null;
             String labelFa = null;
@@ -209,7 +209,7 @@ public final class TypeForecastDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", typeForecastDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, typeForecastDto.type);
             compositeEncoder.z(serialDescriptor, 1, typeForecastDto.labelFa);
             // The required counts are written unconditionally, even when 0, because decoding

@@ -127,7 +127,7 @@ public final class UpdatePreferenceDto {
             Checks.parameterNotNull("encoder", encoder);
             Checks.parameterNotNull("value", value);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Each element is written only if it is non-null or if the encoder asks for defaults
             // to be encoded. With the default setting, null fields are therefore left out of the
             // output rather than written as explicit nulls. Every element here follows this rule,
@@ -222,7 +222,7 @@ public final class UpdatePreferenceDto {
             // A null decoder fails here before any input is read.
             Checks.parameterNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean done = false;
             // Bit n records that element n was read, even when its value was null. The constructor
             // uses these bits to choose between the decoded value and the default.

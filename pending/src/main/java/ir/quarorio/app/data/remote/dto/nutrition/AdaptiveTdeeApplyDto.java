@@ -168,7 +168,7 @@ public final class AdaptiveTdeeApplyDto {
         public AdaptiveTdeeApplyDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bit mask of elements actually read; bit n is set for element index n, so a payload
             // with only applied and fatG gives 1 | 32 = 33.
             int i = 0;
@@ -224,7 +224,7 @@ public final class AdaptiveTdeeApplyDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", adaptiveTdeeApplyDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to their default are written only when the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adaptiveTdeeApplyDto.applied) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, adaptiveTdeeApplyDto.applied);

@@ -241,7 +241,7 @@ public final class AdaptiveTdeeDto {
         public AdaptiveTdeeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             TdeeRecommendationDto tdeeRecommendationDto = null;
             String str = null;
             Double d = null;
@@ -334,7 +334,7 @@ public final class AdaptiveTdeeDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", adaptiveTdeeDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to their default are written only when the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adaptiveTdeeDto.hasEnoughData) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, adaptiveTdeeDto.hasEnoughData);

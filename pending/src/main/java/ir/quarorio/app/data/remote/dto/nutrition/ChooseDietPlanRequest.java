@@ -103,7 +103,7 @@ public final class ChooseDietPlanRequest {
         public ChooseDietPlanRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -131,7 +131,7 @@ public final class ChooseDietPlanRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", chooseDietPlanRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A null plan is written only when the format asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || chooseDietPlanRequest.plan != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chooseDietPlanRequest.plan);

@@ -159,20 +159,20 @@ public final class ChooseDietPlanResponse {
             descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // B tells whether default values must be written as well
-            boolean encodePlan = beginStructure.B(descriptor);
+            boolean encodePlan = beginStructure.shouldEncodeElementDefault(descriptor, 0);
             String plan = value.plan;
             // A null plan is skipped unless defaults are being written, so output stays symmetric
             // with the null default used when decoding.
             if (encodePlan || plan != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, plan);
             }
-            boolean encodeRestrictions = beginStructure.B(descriptor);
+            boolean encodeRestrictions = beginStructure.shouldEncodeElementDefault(descriptor, 1);
             List restrictions = value.restrictions;
             // The empty list is left out for the same reason; a non-empty list is always written.
             if (encodeRestrictions || !Intrinsics.areEqual(restrictions, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, ChooseDietPlanResponse.fieldSerializers[1], restrictions);
             }
-            boolean encodeMessage = beginStructure.B(descriptor);
+            boolean encodeMessage = beginStructure.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (encodeMessage || message != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);

@@ -257,39 +257,39 @@ public final class DietPlanDto {
             // key is always written with no default check, since it has no default to omit.
             beginStructure.encodeStringElement(descriptor, 0, value.key);
             // B tells whether default values must be written as well
-            boolean encodeName = beginStructure.B(descriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeName || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            boolean encodeSummary = beginStructure.B(descriptor);
+            boolean encodeSummary = beginStructure.shouldEncodeElementDefault(descriptor, 2);
             String summary = value.summary;
             if (encodeSummary || summary != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, summary);
             }
-            boolean encodeForWhom = beginStructure.B(descriptor);
+            boolean encodeForWhom = beginStructure.shouldEncodeElementDefault(descriptor, 3);
             String forWhom = value.forWhom;
             if (encodeForWhom || forWhom != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, forWhom);
             }
-            boolean encodeNotForWhom = beginStructure.B(descriptor);
+            boolean encodeNotForWhom = beginStructure.shouldEncodeElementDefault(descriptor, 4);
             String notForWhom = value.notForWhom;
             if (encodeNotForWhom || notForWhom != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notForWhom);
             }
-            boolean encodeRestrictions = beginStructure.B(descriptor);
+            boolean encodeRestrictions = beginStructure.shouldEncodeElementDefault(descriptor, 5);
             List restrictions = value.restrictions;
             if (encodeRestrictions || !Intrinsics.areEqual(restrictions, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 5, DietPlanDto.fieldSerializers[5], restrictions);
             }
-            boolean encodeAvailable = beginStructure.B(descriptor);
+            boolean encodeAvailable = beginStructure.shouldEncodeElementDefault(descriptor, 6);
             boolean available = value.available;
             // available is written only when false or when defaults are requested, because true is
             // the default restored when decoding.
             if (encodeAvailable || !available) {
                 beginStructure.encodeBooleanElement(descriptor, 6, available);
             }
-            boolean encodeUnavailableReason = beginStructure.B(descriptor);
+            boolean encodeUnavailableReason = beginStructure.shouldEncodeElementDefault(descriptor, 7);
             String unavailableReason = value.unavailableReason;
             // Nullable strings follow the same rule: omitted when null unless defaults must be
             // written.

@@ -134,12 +134,12 @@ public final class DietPlansResponse {
             descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // B tells whether default values must be written as well
-            boolean encodeCurrent = beginStructure.B(descriptor);
+            boolean encodeCurrent = beginStructure.shouldEncodeElementDefault(descriptor, 0);
             String current = value.current;
             if (encodeCurrent || current != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, current);
             }
-            boolean encodePlans = beginStructure.B(descriptor);
+            boolean encodePlans = beginStructure.shouldEncodeElementDefault(descriptor, 1);
             List plans = value.plans;
             // An empty plans list is omitted unless defaults are requested, since decoding
             // restores the empty list anyway.

@@ -112,7 +112,7 @@ public final class DietScoreComponentDto {
         public final DietScoreComponentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // i collects one bit per decoded element (1, 2, 4, 8, 16), and the constructor reads
             // those bits. i2 and i3 hold points and maxPoints.
             int i = 0;
@@ -168,7 +168,7 @@ public final class DietScoreComponentDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dietScoreComponentDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written when it differs from its default, or when the format asks for
             // defaults to be written anyway. A value equal to its default is left out and decodes
             // back to the same value.

@@ -137,7 +137,7 @@ public final class DietScoreDto {
         public final DietScoreDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = DietScoreDto.fieldSerializers;
             // Bits 1 through 64 in i mark which of the seven elements were seen. i2 holds score
             // and z holds hasData.
@@ -203,7 +203,7 @@ public final class DietScoreDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dietScoreDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean B = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String str = dietScoreDto.date;
             if (B || !Intrinsics.areEqual(str, "")) {

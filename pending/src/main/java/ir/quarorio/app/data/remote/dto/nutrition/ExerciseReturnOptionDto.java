@@ -78,7 +78,7 @@ public final class ExerciseReturnOptionDto {
         public final ExerciseReturnOptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i = 0;
@@ -112,7 +112,7 @@ public final class ExerciseReturnOptionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", exerciseReturnOptionDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, because neither has a default to omit.
             beginStructure.encodeStringElement(serialDescriptor, 0, exerciseReturnOptionDto.policy);
             beginStructure.encodeIntElement(1, exerciseReturnOptionDto.percent, serialDescriptor);

@@ -102,7 +102,7 @@ public final class PendingExerciseReturnDto {
         public PendingExerciseReturnDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int keepReading = 1;
             int seen = 0;
             String policy = null;
@@ -136,7 +136,7 @@ public final class PendingExerciseReturnDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", pendingExerciseReturnDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, pendingExerciseReturnDto.policy);
             compositeEncoder.z(serialDescriptor, 1, pendingExerciseReturnDto.effectiveFrom);
             compositeEncoder.A(serialDescriptor);

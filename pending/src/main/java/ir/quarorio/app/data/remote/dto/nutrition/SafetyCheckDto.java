@@ -105,7 +105,7 @@ public final class SafetyCheckDto {
         public SafetyCheckDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int keepReading = 1;
             String messageFa = null;
             // This false is only a placeholder; the constructor ignores it unless bit 0 of seen is
@@ -137,7 +137,7 @@ public final class SafetyCheckDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", safetyCheckDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // isAllowed is written only when false, unless B returns true for this descriptor. A
             // true that is left out decodes back to the default true, so the value round-trips.
             if (compositeEncoder.B(serialDescriptor) || !safetyCheckDto.isAllowed) {

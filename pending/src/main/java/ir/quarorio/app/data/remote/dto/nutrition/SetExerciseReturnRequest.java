@@ -94,7 +94,7 @@ public final class SetExerciseReturnRequest {
         public SetExerciseReturnRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int keepReading = 1;
             int seen = 0;
             String policy = null;
@@ -121,7 +121,7 @@ public final class SetExerciseReturnRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", setExerciseReturnRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // policy is always written, since the descriptor marks it required and it has no
             // default.
             compositeEncoder.z(serialDescriptor, 0, setExerciseReturnRequest.policy);

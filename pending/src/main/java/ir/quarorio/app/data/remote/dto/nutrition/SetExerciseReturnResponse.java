@@ -145,7 +145,7 @@ public final class SetExerciseReturnResponse {
         public SetExerciseReturnResponse deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int keepReading = 1;
             // percent starts at 0, but bit 1 of seen is required, so a reply without percent never
             // keeps this 0.
@@ -191,7 +191,7 @@ public final class SetExerciseReturnResponse {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", setExerciseReturnResponse);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.z(serialDescriptor, 0, setExerciseReturnResponse.policy);
             compositeEncoder.v(1, setExerciseReturnResponse.percent, serialDescriptor);
             compositeEncoder.z(serialDescriptor, 2, setExerciseReturnResponse.effectiveFrom);

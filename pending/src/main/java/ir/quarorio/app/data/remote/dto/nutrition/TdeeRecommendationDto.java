@@ -158,7 +158,7 @@ public final class TdeeRecommendationDto {
         public final TdeeRecommendationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Double weeklyRateKg = null;
             double targetCalories = 0.0;
             double proteinG = 0.0;
@@ -216,7 +216,7 @@ public final class TdeeRecommendationDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default is written only when the format asks for defaults.
             // Decoding the omitted field gives back the same default, so the round trip holds.
             boolean encodeTargetCalories = composite.shouldEncodeElementDefault(descriptor);

@@ -143,7 +143,7 @@ public final class ClientMacroTargetDto {
         public final ClientMacroTargetDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These starting values are placeholders only, since the constructor rejects input
             // missing any required element.
             int seen = 0;
@@ -198,7 +198,7 @@ public final class ClientMacroTargetDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Required fields are written unconditionally. Only notesFa is skipped, when it is
             // null and defaults are not requested.
             composite.encodeIntElement(0, dto.targetCalories, descriptor);

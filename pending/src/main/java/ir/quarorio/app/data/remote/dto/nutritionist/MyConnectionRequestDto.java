@@ -179,7 +179,7 @@ public final class MyConnectionRequestDto {
         public final MyConnectionRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String status = null;
@@ -237,7 +237,7 @@ public final class MyConnectionRequestDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // id, status, nutritionist and createdAt are always written. messageFa and
             // rejectionNote are omitted when null unless the format asks for defaults.
             composite.encodeStringElement(descriptor, 0, dto.id);

@@ -149,7 +149,7 @@ public final class NutritionistPublicDto {
         public final NutritionistPublicDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String firstName = null;
@@ -195,7 +195,7 @@ public final class NutritionistPublicDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", nutritionistPublicDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The id is always written because it is the only required element.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, nutritionistPublicDto.id);
             // Optional elements are written when non-null or when the format asks for defaults.

@@ -104,7 +104,7 @@ public final class RequestConnectionBody {
         public final RequestConnectionBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String nutritionistId = null;
             String messageFa = null;
             boolean decoding = true;
@@ -139,7 +139,7 @@ public final class RequestConnectionBody {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", requestConnectionBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This is always written because it is the only required element.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, requestConnectionBody.nutritionistId);
             // The optional message is written when non-null or when the format asks for defaults.

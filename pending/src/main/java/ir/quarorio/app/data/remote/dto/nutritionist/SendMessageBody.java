@@ -82,7 +82,7 @@ public final class SendMessageBody {
         public final SendMessageBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String bodyFa = null;
             boolean decoding = true;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class SendMessageBody {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", sendMessageBody);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // With no optional elements, nothing here depends on shouldEncodeElementDefault.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, sendMessageBody.bodyFa);
             compositeEncoder.endStructure(serialDescriptor);

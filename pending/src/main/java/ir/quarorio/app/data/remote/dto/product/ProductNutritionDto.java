@@ -173,7 +173,7 @@ public final class ProductNutritionDto {
         public final ProductNutritionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Float transFatG = null;
             Float sugarGPer100g = null;
             Float fiberGPer100g = null;
@@ -257,7 +257,7 @@ public final class ProductNutritionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", productNutritionDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeFloatElement(serialDescriptor, 0, productNutritionDto.caloriesPer100g);
             compositeEncoder.encodeFloatElement(serialDescriptor, 1, productNutritionDto.proteinGPer100g);
             compositeEncoder.encodeFloatElement(serialDescriptor, 2, productNutritionDto.carbsGPer100g);

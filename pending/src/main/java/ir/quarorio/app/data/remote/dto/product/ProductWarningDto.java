@@ -123,7 +123,7 @@ public final class ProductWarningDto {
         public final ProductWarningDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Float value = null;
             boolean reading = true;
             String messageFa = null;
@@ -172,7 +172,7 @@ public final class ProductWarningDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", productWarningDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, productWarningDto.type);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, productWarningDto.messageFa);
             // Value is written only when non-null unless the encoder asks for defaults.

@@ -191,7 +191,7 @@ public final class SuggestProductRequestDto {
         public final SuggestProductRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Float rawSodiumMg = null;
             String barcode = null;
             String nameFa = null;
@@ -280,7 +280,7 @@ public final class SuggestProductRequestDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", suggestProductRequestDto);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, suggestProductRequestDto.barcode);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, suggestProductRequestDto.nameFa);
             // Optional elements are emitted only when non-null unless the encoder is set to write

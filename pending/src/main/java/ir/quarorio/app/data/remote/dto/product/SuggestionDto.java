@@ -165,7 +165,7 @@ public final class SuggestionDto {
         public final SuggestionDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Each case below sets its own bit in seen. The constructor later checks these bits
             // for required fields.
             int seen = 0;
@@ -232,7 +232,7 @@ public final class SuggestionDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, dto.id);
             composite.encodeStringElement(descriptor, 1, dto.barcode);
             composite.encodeStringElement(descriptor, 2, dto.nameFa);

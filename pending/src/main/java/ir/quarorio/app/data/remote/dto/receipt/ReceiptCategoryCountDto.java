@@ -125,7 +125,7 @@ public final class ReceiptCategoryCountDto {
         public final ReceiptCategoryCountDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String category = null;
             int reading = 1;
             int seen = 0;
@@ -175,7 +175,7 @@ public final class ReceiptCategoryCountDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // No default skipping happens here, because every element is required and must always
             // be present on the wire.
             composite.encodeStringElement(descriptor, 0, dto.category);

@@ -215,7 +215,7 @@ public final class ReceiptItemDto {
         public final ReceiptItemDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String foodId = null;
             String nameFa = null;
             String nameEn = null;
@@ -298,7 +298,7 @@ public final class ReceiptItemDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, dto.nameFa);
             // optional fields are written only when they differ from their default or defaults are forced
             boolean encodeNameEn = composite.B(descriptor);

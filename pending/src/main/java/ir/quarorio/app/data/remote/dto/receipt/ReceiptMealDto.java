@@ -124,11 +124,11 @@ public final class ReceiptMealDto {
             composite.encodeStringElement(serialDescriptor, 0, receiptMealDto.titleFa);
             // "" is written only when composite.B returns true for this descriptor. An absent key
             // decodes back to "", so the value survives a round trip.
-            if (composite.B(serialDescriptor) || !j.b(receiptMealDto.descriptionFa, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !j.b(receiptMealDto.descriptionFa, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, receiptMealDto.descriptionFa);
             }
             // Same rule for usesFa against EmptyList.INSTANCE.
-            if (composite.B(serialDescriptor) || !j.b(receiptMealDto.usesFa, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !j.b(receiptMealDto.usesFa, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, ReceiptMealDto.serializers[2], receiptMealDto.usesFa);
             }
             composite.endStructure(serialDescriptor);

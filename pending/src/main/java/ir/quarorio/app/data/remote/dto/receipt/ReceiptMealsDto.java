@@ -95,7 +95,7 @@ public final class ReceiptMealsDto {
             Companion companion = ReceiptMealsDto.Companion;
             // An empty list is omitted unless composite.B returns true. Decoding an absent key
             // restores EmptyList, so the value round-trips.
-            if (composite.B(serialDescriptor) || !j.b(receiptMealsDto.mealSuggestions, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !j.b(receiptMealsDto.mealSuggestions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, ReceiptMealsDto.serializers[0], receiptMealsDto.mealSuggestions);
             }
             composite.endStructure(serialDescriptor);

@@ -115,16 +115,16 @@ public final class ReceiptNutritionDto {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless composite.B returns true. Since an absent key decodes
             // to null, skipping keeps the round trip intact.
-            if (composite.B(serialDescriptor) || receiptNutritionDto.caloriesPer100g != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || receiptNutritionDto.caloriesPer100g != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, receiptNutritionDto.caloriesPer100g);
             }
-            if (composite.B(serialDescriptor) || receiptNutritionDto.proteinPer100g != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || receiptNutritionDto.proteinPer100g != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, receiptNutritionDto.proteinPer100g);
             }
-            if (composite.B(serialDescriptor) || receiptNutritionDto.carbsPer100g != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || receiptNutritionDto.carbsPer100g != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, receiptNutritionDto.carbsPer100g);
             }
-            if (composite.B(serialDescriptor) || receiptNutritionDto.fatPer100g != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || receiptNutritionDto.fatPer100g != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, receiptNutritionDto.fatPer100g);
             }
             composite.endStructure(serialDescriptor);

@@ -141,7 +141,7 @@ public final class FacetOptionDto {
         @Override
         public final FacetOptionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             String facetId = null;
             String labelFa = null;
@@ -174,7 +174,7 @@ public final class FacetOptionDto {
 
         public final void serialize(Encoder encoder, FacetOptionDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             compositeEncoder.encodeStringElement(descriptor2, 0, value.facetId);
             // A label equal to its "" default is left out unless the encoder is set to write
             // defaults; decoding fills in "" again, so the round trip keeps the value.

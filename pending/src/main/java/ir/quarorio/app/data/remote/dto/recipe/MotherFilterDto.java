@@ -191,7 +191,7 @@ public final class MotherFilterDto {
         @Override
         public final MotherFilterDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int mask = 0;
             String motherFilterId = null;
@@ -252,7 +252,7 @@ public final class MotherFilterDto {
 
         public final void serialize(Encoder encoder, MotherFilterDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             compositeEncoder.encodeStringElement(descriptor2, 0, value.motherFilterId);
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.labelFa, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 1, value.labelFa);

@@ -145,7 +145,7 @@ public final class PlannedDayDto {
         @Override
         public final PlannedDayDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String dayFa = null;
             PlannedRecipeDto plannedRecipeDto = null;
             int mask = 0;
@@ -181,7 +181,7 @@ public final class PlannedDayDto {
 
         public final void serialize(Encoder encoder, PlannedDayDto value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor2));
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.dayIndex != 0) {
                 compositeEncoder.encodeIntElement(0, value.dayIndex, descriptor2);
             }

@@ -165,7 +165,7 @@ public final class PlannedRecipeDto {
             // from one that was read.
             int seenMask = 0;
             boolean notDoneYet = true;
-            a_2 dec = decoder.a(serialDescriptor);
+            a_2 dec = new a_2(decoder.beginStructure(serialDescriptor));
             while (notDoneYet) {
                 int index = dec.n(serialDescriptor);
                 switch (index) {
@@ -210,7 +210,7 @@ public final class PlannedRecipeDto {
             j.g("encoder", encoder);
             j.g("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // Default values are skipped unless the format asks to encode them
             if (output.B(serialDesc) || !j.b(value.id, "")) {
                 output.z(serialDesc, 0, value.id);

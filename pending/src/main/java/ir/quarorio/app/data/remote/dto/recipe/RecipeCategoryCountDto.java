@@ -117,7 +117,7 @@ public final class RecipeCategoryCountDto {
             int nt = 0;
             int seenMask = 0;
             boolean notDoneYet = true;
-            a_2 dec = decoder.a(serialDescriptor);
+            a_2 dec = new a_2(decoder.beginStructure(serialDescriptor));
             while (notDoneYet) {
                 int index = dec.n(serialDescriptor);
                 switch (index) {
@@ -144,7 +144,7 @@ public final class RecipeCategoryCountDto {
             j.g("encoder", encoder);
             j.g("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // category is always written because it has no fallback that a reader could restore.
             output.z(serialDesc, 0, value.category);
             // A count of 0 may be left out, since the constructor restores 0 when bit 0x02 is

@@ -536,7 +536,7 @@ public final class RecipeDto {
         @Override
         public final RecipeDto deserialize(
                 Decoder decoder) {
-            a_2 structure = decoder.a(descriptor);
+            a_2 structure = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] array = RecipeDto.fieldSerializers;
             List tags = null;
             Integer servingsScaled = null;
@@ -755,7 +755,7 @@ public final class RecipeDto {
          */
         public final void serialize(Encoder encoder, RecipeDto value) {
             SerialDescriptor desc = descriptor;
-            w_2 comp = encoder.a(descriptor);
+            w_2 comp = new w_2(encoder.beginStructure(descriptor));
 
             comp.z(desc, 0, value.id);
             comp.z(desc, 1, value.titleFa);

@@ -220,33 +220,33 @@ public final class RecipeIngredientDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // optional elements are written when they differ from their default or when B asks for defaults
             compositeEncoder.encodeStringElement(serialDescriptor, 0, recipeIngredientDto.id);
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.amount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || recipeIngredientDto.amount != null) {
                 Double amount = recipeIngredientDto.amount;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, amount);
             }
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.unitId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || recipeIngredientDto.unitId != null) {
                 String unitId = recipeIngredientDto.unitId;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unitId);
             }
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.unitFa != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || recipeIngredientDto.unitFa != null) {
                 String unitFa = recipeIngredientDto.unitFa;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, unitFa);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 4, recipeIngredientDto.nameFa);
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.noteFa != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || recipeIngredientDto.noteFa != null) {
                 String noteFa = recipeIngredientDto.noteFa;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, noteFa);
             }
             // false is skipped because the constructor restores false when bit 6 is absent.
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.isOptional) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || recipeIngredientDto.isOptional) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, recipeIngredientDto.isOptional);
             }
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.foodId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || recipeIngredientDto.foodId != null) {
                 String foodId = recipeIngredientDto.foodId;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, foodId);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 8, recipeIngredientDto.displayFa);
-            if (compositeEncoder.B(serialDescriptor) || recipeIngredientDto.wasScaled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || recipeIngredientDto.wasScaled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, recipeIngredientDto.wasScaled);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -126,15 +126,15 @@ public final class SchoolFacetsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = $childSerializers;
             // lists are written when not empty or when B asks for defaults
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schoolFacetsDto.ageBands, CollectionsKt.emptyList())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(schoolFacetsDto.ageBands, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], schoolFacetsDto.ageBands);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schoolFacetsDto.categories, CollectionsKt.emptyList())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(schoolFacetsDto.categories, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], schoolFacetsDto.categories);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schoolFacetsDto.motherFilters, CollectionsKt.emptyList())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(schoolFacetsDto.motherFilters, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], schoolFacetsDto.motherFilters);
             }
             compositeEncoder.endStructure(serialDescriptor);

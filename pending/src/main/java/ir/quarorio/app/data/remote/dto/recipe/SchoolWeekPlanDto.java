@@ -185,11 +185,11 @@ public final class SchoolWeekPlanDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // elements are written when they differ from their default or when B asks for defaults
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schoolWeekPlanDto.weekKey, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(schoolWeekPlanDto.weekKey, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, schoolWeekPlanDto.weekKey);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || !Intrinsics.areEqual(schoolWeekPlanDto.days, CollectionsKt.emptyList())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(schoolWeekPlanDto.days, CollectionsKt.emptyList())) {
                 // This reads the class array directly; the same entry is used as
                 // childSerializers[1] in deserialize.
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, SchoolWeekPlanDto.$childSerializers[1], schoolWeekPlanDto.days);
@@ -197,19 +197,19 @@ public final class SchoolWeekPlanDto {
 
             // Zero is skipped and restored as 0 on read. A default other than 0 would have to
             // change in both places.
-            if(compositeEncoder.B(serialDescriptor) || schoolWeekPlanDto.filled != 0) {
-                compositeEncoder.v(2, schoolWeekPlanDto.filled, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || schoolWeekPlanDto.filled != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, schoolWeekPlanDto.filled);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || schoolWeekPlanDto.distinct != 0) {
-                compositeEncoder.v(3, schoolWeekPlanDto.distinct, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || schoolWeekPlanDto.distinct != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, schoolWeekPlanDto.distinct);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || schoolWeekPlanDto.noticeFa != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || schoolWeekPlanDto.noticeFa != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, schoolWeekPlanDto.noticeFa);
             }
 
-            if(compositeEncoder.B(serialDescriptor) || schoolWeekPlanDto.reminderFa != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || schoolWeekPlanDto.reminderFa != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, schoolWeekPlanDto.reminderFa);
             }
             compositeEncoder.endStructure(serialDescriptor);

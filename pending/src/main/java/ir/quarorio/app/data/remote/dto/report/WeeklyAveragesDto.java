@@ -126,7 +126,7 @@ public final class WeeklyAveragesDto {
         public final WeeklyAveragesDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // These zeros are only placeholders. The constructor rejects the result unless every
             // field was read.
@@ -163,7 +163,7 @@ public final class WeeklyAveragesDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", weeklyAveragesDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             c.encodeDoubleElement(descriptor, 0, weeklyAveragesDto.caloriesPerDay);
             c.encodeDoubleElement(descriptor, 1, weeklyAveragesDto.waterMlPerDay);
             c.encodeDoubleElement(descriptor, 2, weeklyAveragesDto.activityMinPerDay);

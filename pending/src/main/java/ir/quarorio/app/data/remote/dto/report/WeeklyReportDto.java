@@ -163,7 +163,7 @@ public final class WeeklyReportDto {
         public final WeeklyReportDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor));
             // This is the same array childSerializers reads, so decoding uses the same list
             // serializer for days.
             kotlinx.serialization.KSerializer[] serializers = WeeklyReportDto.daysSerializers;
@@ -223,7 +223,7 @@ public final class WeeklyReportDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", weeklyReportDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             c.encodeStringElement(descriptor, 0, weeklyReportDto.weekStart);
             c.encodeStringElement(descriptor, 1, weeklyReportDto.weekEnd);
             c.encodeSerializableElement(descriptor, 2, WeeklyReportDto.daysSerializers[2], weeklyReportDto.days);

@@ -143,7 +143,7 @@ public final class WeeklyTotalsDto {
         public final WeeklyTotalsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // These defaults are only placeholders. A field left at zero because it was never read
             // still fails the bit check.
@@ -188,7 +188,7 @@ public final class WeeklyTotalsDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", weeklyTotalsDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             c.encodeDoubleElement(descriptor, 0, weeklyTotalsDto.caloriesConsumed);
             c.encodeDoubleElement(descriptor, 1, weeklyTotalsDto.caloriesBurned);
             c.encodeDoubleElement(descriptor, 2, weeklyTotalsDto.netCalories);

@@ -100,7 +100,7 @@ public final class WeightReportDto {
         public final WeightReportDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor));
             double weightKg = 0.0d;
             int seen = 0;
             String timeOfDay = null;
@@ -133,7 +133,7 @@ public final class WeightReportDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", weightReportDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor));
             c.encodeDoubleElement(descriptor, 0, weightReportDto.weightKg);
             c.encodeStringElement(descriptor, 1, weightReportDto.timeOfDay);
             c.endStructure(descriptor);

@@ -123,7 +123,7 @@ public final class SeasonalDto {
         public final SeasonalDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = SeasonalDto.serializers;
             String season = null;
             String seasonFa = null;
@@ -195,7 +195,7 @@ public final class SeasonalDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             KSerializer[] fieldSerializers = SeasonalDto.serializers;
             // Each element is written only when output.B(desc) is true or the value differs from
             // its default. A default left out here is restored by the mask constructor on decode,

@@ -93,7 +93,7 @@ public final class AddRecipeResultDto {
         public final AddRecipeResultDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             // Bit layout: 1 success, 2 added, 4 totalLines, 8 messageFa.
             int mask = 0;
             int added = 0;
@@ -134,7 +134,7 @@ public final class AddRecipeResultDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // A false success, zero counts and a null message are left out unless output.B(desc)
             // is true. Decoding restores the same defaults, so the value read back is equal.
             if (output.B(desc) || value.success) {

@@ -88,7 +88,7 @@ public final class AddRecipeToListRequest {
         public final AddRecipeToListRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String recipeId = null;
             Integer servings = null;
@@ -122,7 +122,7 @@ public final class AddRecipeToListRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // recipeId is written every time with no default check, because it has no default to
             // fall back on.
             output.encodeStringElement(desc, 0, value.recipeId);

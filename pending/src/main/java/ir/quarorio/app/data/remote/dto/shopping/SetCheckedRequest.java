@@ -75,7 +75,7 @@ public final class SetCheckedRequest {
         public final SetCheckedRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             boolean isChecked = false;
@@ -100,7 +100,7 @@ public final class SetCheckedRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Written every time, so false is sent explicitly instead of being left out the way
             // AddRecipeResultDto.success is.
             output.encodeBooleanElement(desc, 0, value.isChecked);

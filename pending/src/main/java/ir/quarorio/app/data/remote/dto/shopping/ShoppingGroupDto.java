@@ -61,7 +61,7 @@ public final class ShoppingGroupDto {
         public final ShoppingGroupDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ShoppingGroupDto.serializers;
             String category = null;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class ShoppingGroupDto {
             j.g("encoder", encoder);
             j.g("value", shoppingGroupDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ShoppingGroupDto.Companion;
             // The value compared here must stay equal to the constructor's category default.
             // Otherwise an omitted category would decode as something else.

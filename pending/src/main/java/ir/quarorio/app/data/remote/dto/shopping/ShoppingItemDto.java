@@ -73,7 +73,7 @@ public final class ShoppingItemDto {
         public final ShoppingItemDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for absent elements. The constructor
             // takes its defaults from the mask bits instead.
             String id = null;
@@ -149,7 +149,7 @@ public final class ShoppingItemDto {
             j.g("encoder", encoder);
             j.g("value", shoppingItemDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // id and nameFa are written on every call, because the constructor rejects a mask
             // without their bits.
             composite.z(serialDescriptor, 0, shoppingItemDto.id);

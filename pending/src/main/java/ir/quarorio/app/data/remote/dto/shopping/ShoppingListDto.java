@@ -72,7 +72,7 @@ public final class ShoppingListDto {
         public final ShoppingListDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ShoppingListDto.serializers;
             boolean reading = true;
             String id = null;
@@ -128,7 +128,7 @@ public final class ShoppingListDto {
             j.g("encoder", encoder);
             j.g("value", shoppingListDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             composite.z(serialDescriptor, 0, shoppingListDto.id);
             // Each optional element is omitted when composite.B returns false and the value equals
             // the constructor default. The defaults are a null title, false for isArchived, 0 for

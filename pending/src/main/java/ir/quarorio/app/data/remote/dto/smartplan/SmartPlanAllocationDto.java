@@ -112,7 +112,7 @@ public final class SmartPlanAllocationDto {
       public SmartPlanAllocationDto deserialize(Decoder decoder) {
          Intrinsics.checkParameterNotNull("decoder", decoder);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Locals start at defaults, and the constructor's mask check rejects any that were never
          // overwritten.
          int running = 1;
@@ -169,7 +169,7 @@ public final class SmartPlanAllocationDto {
          Intrinsics.checkParameterNotNull("encoder", encoder);
          Intrinsics.checkParameterNotNull("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // All four elements are written every time. None is optional, so leaving one out would
          // make decoding fail.
          output.encodeStringElement(descriptor, 0, value.slot);

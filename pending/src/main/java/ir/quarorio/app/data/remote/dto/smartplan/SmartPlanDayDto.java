@@ -133,7 +133,7 @@ public final class SmartPlanDayDto {
       public SmartPlanDayDto deserialize(Decoder decoder) {
          Intrinsics.checkParameterNotNull("decoder", decoder);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = SmartPlanDayDto.serializers;
          boolean running = true;
          // Defaults stand in until a key is read. meals stays null when absent, and the
@@ -188,7 +188,7 @@ public final class SmartPlanDayDto {
          Intrinsics.checkParameterNotNull("encoder", encoder);
          Intrinsics.checkParameterNotNull("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          output.encodeInt(0, value.dayNumber, descriptor);
          output.encodeStringElement(descriptor, 1, value.labelFa);
          output.encodeInt(2, value.totalCalories, descriptor);

@@ -216,7 +216,7 @@ public final class SmartPlanDto {
       public SmartPlanDto deserialize(Decoder decoder) {
          Intrinsics.checkParameterNotNull("decoder", decoder);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = SmartPlanDto.serializers;
          String message = null;
          List missingFields = null;
@@ -283,7 +283,7 @@ public final class SmartPlanDto {
          Intrinsics.checkParameterNotNull("encoder", encoder);
          Intrinsics.checkParameterNotNull("value", value);
          SerialDescriptor descriptor = getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
          // ready is written unconditionally because it has no default.
          output.encodeBooleanElement(descriptor, 0, value.ready);
          // Each optional element is written only when defaults are encoded or its value differs

@@ -163,7 +163,7 @@ public final class SmartPlanTrajectoryDto {
         }
         @Override public final SmartPlanTrajectoryDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String goalType = null;
             Integer estimatedWeeks = null;
             String estimatedDate = null;
@@ -224,7 +224,7 @@ public final class SmartPlanTrajectoryDto {
         }
         public final void serialize(Encoder encoder, SmartPlanTrajectoryDto smartPlanTrajectoryDto) {
             SerialDescriptor desc = descriptor;
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             beginStructure.z(desc, 0, smartPlanTrajectoryDto.goalType);
             beginStructure.r(desc, 1, smartPlanTrajectoryDto.currentWeightKg);
             // A null optional is omitted unless the encoder asks for defaults to be written (B),

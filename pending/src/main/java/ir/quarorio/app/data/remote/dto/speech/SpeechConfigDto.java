@@ -112,7 +112,7 @@ public final class SpeechConfigDto {
         }
         @Override public final SpeechConfigDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String voice = null;
             // These starting values match the constructor defaults, though the constructor
             // reapplies them from the seen bits anyway.
@@ -147,7 +147,7 @@ public final class SpeechConfigDto {
         }
         public final void serialize(Encoder encoder, SpeechConfigDto speechConfigDto) {
             SerialDescriptor desc = descriptor;
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             // Because the default is false, a false flag is left out unless the encoder asks for
             // defaults, and readers then restore it as false; a true flag is always written.
             if (beginStructure.B(desc) || speechConfigDto.enabled) {

@@ -93,7 +93,7 @@ public final class SynthesizeBody {
         }
         @Override public final SynthesizeBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String messageId = null;
             int seen = 0;
             String text = null;
@@ -119,7 +119,7 @@ public final class SynthesizeBody {
         }
         public final void serialize(Encoder encoder, SynthesizeBody synthesizeBody) {
             SerialDescriptor desc = descriptor;
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             // Null fields are omitted unless the encoder asks for defaults; e.g. new
             // SynthesizeBody("42") encodes as only the messageId key by default.
             if (beginStructure.B(desc) || synthesizeBody.messageId != null) {

@@ -73,7 +73,7 @@ public final class TranscriptionDto {
         }
         @Override public final TranscriptionDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String text = null;
             int seen = 0;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class TranscriptionDto {
         }
         public final void serialize(Encoder encoder, TranscriptionDto transcriptionDto) {
             SerialDescriptor desc = descriptor;
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             // text is always written, since it has no default to fall back on.
             beginStructure.z(desc, 0, transcriptionDto.text);
             beginStructure.A(desc);

@@ -171,7 +171,7 @@ public final class StepWeeklyDto {
         public final StepWeeklyDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int goal = 0;
             int reading = 1;
             int totalCaloriesBurned = 0;
@@ -231,7 +231,7 @@ public final class StepWeeklyDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", stepWeeklyDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Fields are written only when defaults must be encoded or the value differs from its default.
             if (composite.B(serialDescriptor) || stepWeeklyDto.goal != 10000) {
                 composite.v(0, stepWeeklyDto.goal, serialDescriptor);

@@ -113,7 +113,7 @@ public final class CheckoutRequestDto {
         public final CheckoutRequestDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String planType = null;
@@ -146,7 +146,7 @@ public final class CheckoutRequestDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", checkoutRequestDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // planType has no default, so it is always written.
             composite.z(serialDescriptor, 0, checkoutRequestDto.planType);
             // A null discountCode is left out, matching the null the constructor gives an absent

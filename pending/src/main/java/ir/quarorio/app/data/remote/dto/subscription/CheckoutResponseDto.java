@@ -125,7 +125,7 @@ public final class CheckoutResponseDto {
         public final CheckoutResponseDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             // These locals stay null only for keys that were never read, and that case is stopped
             // by the constructor's bit check.
@@ -169,7 +169,7 @@ public final class CheckoutResponseDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", checkoutResponseDto);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // No field is optional here, so all four are written unconditionally.
             composite.z(serialDescriptor, 0, checkoutResponseDto.paymentId);
             composite.z(serialDescriptor, 1, checkoutResponseDto.paymentUrl);

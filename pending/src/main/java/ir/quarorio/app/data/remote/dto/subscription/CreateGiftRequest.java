@@ -129,7 +129,7 @@ public final class CreateGiftRequest {
         public final CreateGiftRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             // 0 is only a placeholder; the constructor's bit check rejects input without days.
             int days = 0;
@@ -170,7 +170,7 @@ public final class CreateGiftRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", createGiftRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             composite.z(serialDescriptor, 0, createGiftRequest.recipientPhone);
             // days is always written; 0 is a real value here, not a default.
             composite.v(1, createGiftRequest.days, serialDescriptor);

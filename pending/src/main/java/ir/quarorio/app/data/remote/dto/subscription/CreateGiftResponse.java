@@ -110,7 +110,7 @@ public final class CreateGiftResponse {
         public final CreateGiftResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int days = 0;
             String giftId = null;
@@ -160,7 +160,7 @@ public final class CreateGiftResponse {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.giftId);
             output.encodeStringElement(descriptor, 1, value.recipientPhone);
             output.encodeIntElement(2, value.days, descriptor);

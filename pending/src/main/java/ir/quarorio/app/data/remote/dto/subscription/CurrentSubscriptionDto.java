@@ -151,7 +151,7 @@ public final class CurrentSubscriptionDto {
         public final CurrentSubscriptionDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Passing the previous features value lets the decoder merge a repeated element
             // instead of starting fresh.
             KSerializer[] childSerializers = CurrentSubscriptionDto.$childSerializers;
@@ -236,7 +236,7 @@ public final class CurrentSubscriptionDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.planType);
             output.encodeStringElement(descriptor, 1, value.planNameFa);
             output.encodeStringElement(descriptor, 2, value.status);

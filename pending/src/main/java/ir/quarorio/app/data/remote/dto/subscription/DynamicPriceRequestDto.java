@@ -104,7 +104,7 @@ public final class DynamicPriceRequestDto {
         public final DynamicPriceRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String planType = null;
             boolean reading = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class DynamicPriceRequestDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.planType);
             // the discount code is written only when set or when defaults are requested
             if (output.shouldEncodeElementDefault(descriptor) || value.discountCode != null) {

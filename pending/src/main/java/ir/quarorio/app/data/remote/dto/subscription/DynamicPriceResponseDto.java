@@ -157,7 +157,7 @@ public final class DynamicPriceResponseDto {
         public final DynamicPriceResponseDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int discountPercent = 0;
             String token = null;
@@ -215,7 +215,7 @@ public final class DynamicPriceResponseDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written when composite.B(descriptor) returns true or the value
             // differs from its default. Skipped values decode back to the same defaults, so a
             // round trip yields an equal object.

@@ -92,7 +92,7 @@ public final class GiftCheckoutRequest {
         public final GiftCheckoutRequest deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String giftId = null;
             int reading = 1;
             int seen = 0;
@@ -118,7 +118,7 @@ public final class GiftCheckoutRequest {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Always written, with no default check, because the element is required.
             composite.encodeStringElement(descriptor, 0, request.giftId);
             composite.endStructure(descriptor);

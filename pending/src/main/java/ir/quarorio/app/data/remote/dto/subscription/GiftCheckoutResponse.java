@@ -118,7 +118,7 @@ public final class GiftCheckoutResponse {
         public final GiftCheckoutResponse deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String paymentUrl = null;
             int reading = 1;
             int seen = 0;
@@ -158,7 +158,7 @@ public final class GiftCheckoutResponse {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", response);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null property is left out unless composite.B(descriptor) returns true. Decoding
             // the missing key gives null again.
             boolean forcePaymentUrl = composite.B(descriptor);

@@ -101,7 +101,7 @@ public final class GiftLimitsDto {
         public final GiftLimitsDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // The locals start at 0, matching the defaults, but seen still decides what the
@@ -133,7 +133,7 @@ public final class GiftLimitsDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A zero limit is left out unless composite.B(descriptor) returns true. It decodes
             // back to 0, so the object compares equal after a round trip.
             boolean forcePerDay = composite.B(descriptor);

@@ -99,7 +99,7 @@ public final class GiftOptionsDto {
         public final GiftOptionsDto deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = GiftOptionsDto.typeSerializers;
             boolean reading = true;
             int mask = 0;
@@ -162,7 +162,7 @@ public final class GiftOptionsDto {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", giftOptionsDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = GiftOptionsDto.Companion;
             // Without encode-defaults, a value equal to its default is left out, so false, zero,
             // empty lists, null note and default limits are never written.

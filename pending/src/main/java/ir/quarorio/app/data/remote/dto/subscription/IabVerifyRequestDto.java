@@ -77,7 +77,7 @@ public final class IabVerifyRequestDto {
         public final IabVerifyRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String channel = null;
@@ -124,7 +124,7 @@ public final class IabVerifyRequestDto {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", iabVerifyRequestDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Every field is written unconditionally; there are no defaults to skip.
             composite.encodeStringElement(descriptor, 0, iabVerifyRequestDto.channel);
             composite.encodeStringElement(descriptor, 1, iabVerifyRequestDto.planType);

@@ -73,7 +73,7 @@ public final class IabVerifyResponseDto {
         public final IabVerifyResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String paymentId = null;
@@ -113,7 +113,7 @@ public final class IabVerifyResponseDto {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", iabVerifyResponseDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, iabVerifyResponseDto.paymentId);
             composite.encodeStringElement(descriptor, 1, iabVerifyResponseDto.status);
             composite.encodeStringElement(descriptor, 2, iabVerifyResponseDto.planNameFa);

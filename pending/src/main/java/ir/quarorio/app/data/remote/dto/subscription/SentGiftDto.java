@@ -83,7 +83,7 @@ public final class SentGiftDto {
         public final SentGiftDto deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             // days starts at 0 but is always overwritten or rejected, since its bit is required.
@@ -139,7 +139,7 @@ public final class SentGiftDto {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", sentGiftDto);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, sentGiftDto.id);
             composite.encodeStringElement(descriptor, 1, sentGiftDto.recipientPhone);
             composite.encodeIntElement(2, sentGiftDto.days, descriptor);

@@ -210,7 +210,7 @@ public final class SubscriptionPlanDto {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             // All reads go through this structure, and endStructure must close it after the loop.
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SubscriptionPlanDto.fieldSerializers;
             String id = null;
             String planType = null;
@@ -281,7 +281,7 @@ public final class SubscriptionPlanDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", subscriptionPlanDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Writes elements in descriptor order, indices 0 through 6.
             structure.encodeStringElement(serialDescriptor, 0, subscriptionPlanDto.id);
             structure.encodeStringElement(serialDescriptor, 1, subscriptionPlanDto.planType);

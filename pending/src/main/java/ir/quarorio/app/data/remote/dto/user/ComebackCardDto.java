@@ -155,7 +155,7 @@ public final class ComebackCardDto {
             int absenceDays = 0;
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -208,7 +208,7 @@ public final class ComebackCardDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", comebackCardDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, comebackCardDto.id);
             // Writes the int for element 1. The index comes first and the descriptor last, which
             // is the reverse of the neighboring calls.

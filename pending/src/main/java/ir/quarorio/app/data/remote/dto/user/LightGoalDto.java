@@ -129,7 +129,7 @@ public final class LightGoalDto {
             int days = 0;
             Intrinsics.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String label = null;
             int seen = 0;
@@ -170,7 +170,7 @@ public final class LightGoalDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", lightGoalDto);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All three elements are written every time, because none of them is optional.
             structure.v(0, lightGoalDto.days, serialDescriptor);
             structure.v(1, lightGoalDto.mealsPerDay, serialDescriptor);

@@ -188,7 +188,7 @@ public final class LightGoalProgressDto {
         @java.lang.Override()
         public final ir.quarorio.app.data.remote.dto.user.LightGoalProgressDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // daysTotal starts at 0 here. The constructor applies the default 3 only when bit 8
             // stays clear.
@@ -251,7 +251,7 @@ public final class LightGoalProgressDto {
         
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ir.quarorio.app.data.remote.dto.user.LightGoalProgressDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeStartDate = composite.B(descriptor);
             java.lang.String startDate = value.startDate;
             // A null date is left out unless B(descriptor) is true. A skipped key decodes back to

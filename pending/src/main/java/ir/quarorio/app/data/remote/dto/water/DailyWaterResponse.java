@@ -154,7 +154,7 @@ public final class DailyWaterResponse {
         @java.lang.Override()
         public final ir.quarorio.app.data.remote.dto.water.DailyWaterResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = DailyWaterResponse.$childSerializers;
             int seen = 0;
             int totalMl = 0;
@@ -212,7 +212,7 @@ public final class DailyWaterResponse {
         
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ir.quarorio.app.data.remote.dto.water.DailyWaterResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Fields are written in descriptor order with no default skipping, because all of them
             // are required.
             composite.encodeStringElement(descriptor, 0, value.date);

@@ -114,7 +114,7 @@ public final class LogWaterRequest {
         @java.lang.Override()
         public final ir.quarorio.app.data.remote.dto.water.LogWaterRequest deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             java.lang.String logDate = null;
             int readMore = 1;
             int seen = 0;
@@ -149,7 +149,7 @@ public final class LogWaterRequest {
         
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ir.quarorio.app.data.remote.dto.water.LogWaterRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both fields are written unconditionally because neither has a default.
             composite.v(0, value.amountMl, descriptor);
             composite.encodeStringElement(descriptor, 1, value.logDate);

@@ -125,7 +125,7 @@ public final class WaterLogDto {
         @java.lang.Override()
         public final ir.quarorio.app.data.remote.dto.water.WaterLogDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int amountMl = 0;
             java.lang.String id = null;
@@ -174,7 +174,7 @@ public final class WaterLogDto {
         
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, ir.quarorio.app.data.remote.dto.water.WaterLogDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // All four fields are written in element order with no default skipping.
             composite.encodeStringElement(descriptor, 0, value.id);
             composite.v(1, value.amountMl, descriptor);

@@ -118,7 +118,7 @@ public final class GoalBandDto {
         public final GoalBandDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             Double targetWeightKg = null;
             // These zeros are placeholders only. If a required field never arrives, the
@@ -161,7 +161,7 @@ public final class GoalBandDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeDoubleElement(descriptor, 0, dto.healthyMinKg);
             composite.encodeDoubleElement(descriptor, 1, dto.healthyMaxKg);
             // the optional field is written when defaults are encoded or it is set

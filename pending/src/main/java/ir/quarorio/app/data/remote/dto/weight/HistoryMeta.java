@@ -103,7 +103,7 @@ public final class HistoryMeta {
         public final HistoryMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // Zero here is only a placeholder. A count that never arrives fails the mask check, so
@@ -143,7 +143,7 @@ public final class HistoryMeta {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", meta);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // This call takes the index first and the descriptor last, unlike encodeDoubleElement.
             composite.encodeIntElement(0, meta.total, descriptor);
             composite.encodeIntElement(1, meta.limit, descriptor);

@@ -113,7 +113,7 @@ public final class LocalizedText {
         public final LocalizedText deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // These strings stay null until read. A required one that is never read fails the mask
             // check in the constructor.
             String fa = null;
@@ -155,7 +155,7 @@ public final class LocalizedText {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", text);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, text.fa);
             composite.encodeStringElement(descriptor, 1, text.en);
             // the optional field is written when defaults are encoded or it is set

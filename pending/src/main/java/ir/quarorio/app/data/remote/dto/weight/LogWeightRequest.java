@@ -139,7 +139,7 @@ public final class LogWeightRequest {
         public final LogWeightRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String logDate = null;
             String timeOfDay = null;
@@ -187,7 +187,7 @@ public final class LogWeightRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", request);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             composite.encodeDoubleElement(descriptor, 0, request.weightKg);
             composite.encodeStringElement(descriptor, 1, request.logDate);
             // optional fields are written when defaults are encoded or they differ from the default

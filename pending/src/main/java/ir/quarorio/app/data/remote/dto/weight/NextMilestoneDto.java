@@ -94,7 +94,7 @@ public final class NextMilestoneDto {
         public final NextMilestoneDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // The zero values are placeholders. A field that never arrives fails the mask check
             // rather than being kept as 0.
             double remainingKg = 0.0;
@@ -128,7 +128,7 @@ public final class NextMilestoneDto {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dto);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // encodeIntElement takes the index first and the descriptor last, unlike
             // encodeDoubleElement below.
             composite.encodeIntElement(0, dto.kg, descriptor);

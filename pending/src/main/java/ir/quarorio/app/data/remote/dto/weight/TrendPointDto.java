@@ -95,7 +95,7 @@ public final class TrendPointDto {
         public final TrendPointDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor description = descriptor;
-                    a_2 composite = decoder.a(description);
+                    a_2 composite = new a_2(decoder.beginStructure(description));
                     String stringValue = null;
                     double stringValueMore = 0;;
                     double stringValueMoreeComp = 0;
@@ -144,7 +144,7 @@ public final class TrendPointDto {
             j.g("encoder", encoder);
             j.g("value", trendPointDto);
             SerialDescriptor description = descriptor;
-                    w_2 output = encoder.a(description);
+                    w_2 output = new w_2(encoder.beginStructure(description));
                     output.z(description, 0, trendPointDto.date);
                     output.r(description, 1, trendPointDto.weightKg);
                     output.r(description, 2, trendPointDto.trendKg);

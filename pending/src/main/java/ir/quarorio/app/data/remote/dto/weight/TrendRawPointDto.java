@@ -76,7 +76,7 @@ public final class TrendRawPointDto {
         public final TrendRawPointDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor description = descriptor;
-                    a_2 composite = decoder.a(description);
+                    a_2 composite = new a_2(decoder.beginStructure(description));
                     String stringValue = null;
                     double stringValueMore = 0;
                     boolean canDo = true;
@@ -110,7 +110,7 @@ public final class TrendRawPointDto {
             j.g("encoder", encoder);
             j.g("value", trendRawPointDto);
             SerialDescriptor description = descriptor;
-                    w_2 output = encoder.a(description);
+                    w_2 output = new w_2(encoder.beginStructure(description));
                     output.z(description, 0, trendRawPointDto.date);
                     // Both fields are always written, because neither has a default that could be
                     // left out.

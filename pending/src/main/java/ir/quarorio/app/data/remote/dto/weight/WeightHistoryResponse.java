@@ -83,7 +83,7 @@ public final class WeightHistoryResponse {
         public final WeightHistoryResponse deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor description = descriptor;
-                    a_2 composite = decoder.a(description);
+                    a_2 composite = new a_2(decoder.beginStructure(description));
                     KSerializer[] dataSerializers = WeightHistoryResponse.dataSerializers;
                     List list = null;
                     HistoryMeta historyMeta = null;
@@ -120,7 +120,7 @@ public final class WeightHistoryResponse {
             j.g("encoder", encoder);
             j.g("value", weightHistoryResponse);
             SerialDescriptor description = descriptor;
-                    w_2 output = encoder.a(description);
+                    w_2 output = new w_2(encoder.beginStructure(description));
                     // Both fields are written every time in descriptor order, data then meta, and
                     // neither is optional.
                     output.y(description, 0, WeightHistoryResponse.dataSerializers[0], weightHistoryResponse.data);

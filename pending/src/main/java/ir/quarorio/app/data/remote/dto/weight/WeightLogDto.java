@@ -97,7 +97,7 @@ public final class WeightLogDto {
         public final WeightLogDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor description = descriptor;
-                    a_2 composite = decoder.a(description);
+                    a_2 composite = new a_2(decoder.beginStructure(description));
                     String stringValue = null;
                     String stringValueMore = null;
                     String stringValueMoreeComp = null;
@@ -154,7 +154,7 @@ public final class WeightLogDto {
             j.g("encoder", encoder);
             j.g("value", weightLogDto);
             SerialDescriptor description = descriptor;
-                    w_2 output = encoder.a(description);
+                    w_2 output = new w_2(encoder.beginStructure(description));
                     output.z(description, 0, weightLogDto.id);
                     output.r(description, 1, weightLogDto.weightKg);
                     output.z(description, 2, weightLogDto.logDate);

@@ -104,7 +104,7 @@ public final class WeightMilestoneDto {
         public final WeightMilestoneDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor description = descriptor;
-                    a_2 composite = decoder.a(description);
+                    a_2 composite = new a_2(decoder.beginStructure(description));
                     String stringValue = null;
                     String stringValueMore = null;
                     double stringValueMoreeComp = 0;
@@ -159,7 +159,7 @@ public final class WeightMilestoneDto {
             j.g("encoder", encoder);
             j.g("value", weightMilestoneDto);
             SerialDescriptor description = descriptor;
-                    w_2 output = encoder.a(description);
+                    w_2 output = new w_2(encoder.beginStructure(description));
                     // This encoder method takes the index first and the descriptor last, unlike
                     // the other write calls.
                     output.v(0, weightMilestoneDto.kg, description);

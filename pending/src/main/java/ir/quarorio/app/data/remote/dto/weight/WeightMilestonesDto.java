@@ -148,7 +148,7 @@ public final class WeightMilestonesDto {
         public final WeightMilestonesDto deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
+            a_2 composite = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] listSerializers = WeightMilestonesDto.serializers;
             List milestones = null;
             List justEarned = null;
@@ -218,7 +218,7 @@ public final class WeightMilestonesDto {
             j.g("encoder", encoder);
             j.g("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            w_2 composite = encoder.a(serialDesc);
+            w_2 composite = new w_2(encoder.beginStructure(serialDesc));
             u_2 emptyList = u_2.X;
             KSerializer[] listSerializers = WeightMilestonesDto.serializers;
             // A field equal to its default is written only when the format asks for defaults.

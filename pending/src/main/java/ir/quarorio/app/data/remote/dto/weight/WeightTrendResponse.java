@@ -171,7 +171,7 @@ public final class WeightTrendResponse {
         public final WeightTrendResponse deserialize(Decoder decoder) {
             j.g("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
+            a_2 composite = new a_2(decoder.beginStructure(serialDesc));
             KSerializer[] listSerializers = WeightTrendResponse.serializers;
             List logs = null;
             List trend = null;
@@ -253,7 +253,7 @@ public final class WeightTrendResponse {
             j.g("encoder", encoder);
             j.g("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            w_2 composite = encoder.a(serialDesc);
+            w_2 composite = new w_2(encoder.beginStructure(serialDesc));
             u_2 emptyList = u_2.X;
             KSerializer[] listSerializers = WeightTrendResponse.serializers;
             // A field equal to its default is written only when the format asks for defaults.

@@ -136,7 +136,7 @@ public final class WorkplaceLogResultDto {
         public WorkplaceLogResultDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int durationMin = 0;
             double caloriesBurned = 0.0D;
@@ -178,7 +178,7 @@ public final class WorkplaceLogResultDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || value.durationMin != 0) {
                 composite.v(0, value.durationMin, descriptor);

@@ -204,7 +204,7 @@ public final class WorkplaceRoutineDto {
         public WorkplaceRoutineDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String descriptionFa = null;
             String emoji = null;
@@ -263,7 +263,7 @@ public final class WorkplaceRoutineDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || !Intrinsics.b(value.id, "")) {
                 composite.z(descriptor, 0, value.id);

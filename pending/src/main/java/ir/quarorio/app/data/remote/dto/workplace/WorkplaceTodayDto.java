@@ -144,7 +144,7 @@ public final class WorkplaceTodayDto {
         public WorkplaceTodayDto deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int count = 0;
             int totalMin = 0;
             boolean reading = true;
@@ -187,7 +187,7 @@ public final class WorkplaceTodayDto {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (composite.B(descriptor) || value.count != 0) {
                 composite.v(0, value.count, descriptor);

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under a made-up name; z9.c_2 hands on to it.
+package serializers;
+
+public class ListSerializer<E> extends z9.c_2<E> {
+    public ListSerializer(kotlinx.serialization.KSerializer<E> elementSerializer, int kind) {
+        super(elementSerializer, kind);
+    }
+}
