@@ -1,8 +1,8 @@
 package lazy;
 
-import codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import lazyinit.LazyFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import app.navigation.NavGraphActionLambda;
 
@@ -10,9 +10,9 @@ import app.navigation.NavGraphActionLambda;
  * Holds a codec built once, when this class is first loaded.
  */
 public abstract class LazyHolder {
-    public static final JsonCodec codec;
+    public static final Json codec;
 
     static {
-        codec = LazyFactory.create(new NavGraphActionLambda(21));
+        codec = JsonKt.Json(Json.Default, new NavGraphActionLambda(21));
     }
 }

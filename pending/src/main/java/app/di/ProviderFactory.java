@@ -207,7 +207,7 @@ public final class ProviderFactory implements Provider {
                 q_2 retrofitBuilder = new q_2(13);
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
-                A9.n_2 json = LazyHolder.lazyInstance;
+                kotlinx.serialization.json.Json json = LazyHolder.lazyInstance;
                 Pattern pattern = u_2.d;
                 // Bodies are converted with the shared lazy JSON instance under the
                 // application/json media type. Cases 5 and 10 must stay identical here, or the two
@@ -251,7 +251,7 @@ public final class ProviderFactory implements Provider {
                 q_2 retrofitBuilder = new q_2(13);
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
-                A9.n_2 json = LazyHolder.lazyInstance;
+                kotlinx.serialization.json.Json json = LazyHolder.lazyInstance;
                 Pattern pattern = u_2.d;
                 u_2 mediaType = MediaTypes.parse("application/json");
                 D6.c_2 serializer = new D6.c_2(json);

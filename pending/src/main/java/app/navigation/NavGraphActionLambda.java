@@ -171,13 +171,13 @@ public final class NavGraphActionLambda implements Z8.d_2 {
                 return it7.itemId;
             }
             case 21: {
-                A9.f_2 $this$Json = (A9.f_2) value;
+                kotlinx.serialization.json.JsonBuilder $this$Json = (kotlinx.serialization.json.JsonBuilder) value;
                 a9.j.g("$this$Json", $this$Json);
                 // Three leniency flags are turned on in the JSON builder before the configuration
                 // is created.
-                $this$Json.c = true;
-                $this$Json.h = true;
-                $this$Json.d = true;
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setCoerceInputValues(true);
+                $this$Json.setLenient(true);
                 return D_2.a;
             }
             case 22: {

@@ -12,7 +12,7 @@ import http.BodyConverter;
 import http.ConverterFactory;
 import http.RestClient;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.Json;
 
 import kotlinrt.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class SerializationConverterFactory extends ConverterFactory {
 
         // The format is cast to JsonDecoder, so a config with any other format fails here with a
         // ClassCastException.
-        KSerializer serializer = FloatMath.serializerFor(((JsonDecoder) config.format).module, type);
+        KSerializer serializer = FloatMath.serializerFor(((Json) config.format).getSerializersModule(), type);
         return new Bounds(json, serializer, config, 16);
     }
 
@@ -68,7 +68,7 @@ public final class SerializationConverterFactory extends ConverterFactory {
         FormatSerializer config = this.config;
         config.getClass();
 
-        KSerializer serializer = FloatMath.serializerFor(((JsonDecoder) config.format).module, type);
+        KSerializer serializer = FloatMath.serializerFor(((Json) config.format).getSerializersModule(), type);
         return new ResponseConverter(serializer, 10, config);
     }
 }

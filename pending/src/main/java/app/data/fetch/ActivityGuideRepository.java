@@ -1,7 +1,7 @@
 package app.data.fetch;
 
-import A9.Json;
-import A9.JsonImpl;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import android.content.Context;
 import app.markdown.model.ModelAccessor;
 import app.recipe.ui.ResourceUtils;
@@ -13,7 +13,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
-import trust.LazyHolder;
 
 /**
  * Loads the bundled activity guide asset and caches the decoded catalog for the life of this
@@ -25,11 +24,11 @@ public final class ActivityGuideRepository {
      */
     public volatile ActivityGuideCatalog cachedCatalog;
     public final Context context;
-    public final JsonImpl json;
+    public final Json json;
 
     public ActivityGuideRepository(Context context) {
         this.context = context;
-        this.json = LazyHolder.createJson(new ModelAccessor(16));
+        this.json = JsonKt.Json(Json.Default, new ModelAccessor(16));
     }
 
     // Reads and decodes the bundled guide once, then serves the cached copy.

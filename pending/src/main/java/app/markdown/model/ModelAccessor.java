@@ -6,7 +6,7 @@ import app.recipe.ui.LocalizedStrings;
 
 import functions.CoroutineFunction;
 
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import util.Checks;
 
@@ -108,10 +108,10 @@ public final class ModelAccessor implements CoroutineFunction {
             case 16:
                 // This case configures a JsonSettings in place and returns the unit value rather
                 // than a result.
-                JsonSettings $this$Json = (JsonSettings) p;
+                JsonBuilder $this$Json = (JsonBuilder) p;
                 Checks.checkNotNullParameter("$this$Json", $this$Json);
-                $this$Json.ignoreUnknownKeys = true;
-                $this$Json.isLenient = true;
+                $this$Json.setIgnoreUnknownKeys(true);
+                $this$Json.setLenient(true);
                 return UnitValue.UnitInstance;
             default:
                 // Any selector not listed above, including negative ones, is handled like case 15.
