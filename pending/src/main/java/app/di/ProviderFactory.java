@@ -206,7 +206,7 @@ public final class ProviderFactory implements Provider {
                 q_2 retrofitBuilder = new q_2(13);
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
-                A9.n_2 json = LazyHolder.lazyInstance;
+                kotlinx.serialization.json.Json json = LazyHolder.lazyInstance;
                 // Bodies are converted with the shared lazy JSON instance under the
                 // application/json media type. Cases 5 and 10 must stay identical here, or the two
                 // Retrofit instances will parse responses differently.
@@ -249,7 +249,7 @@ public final class ProviderFactory implements Provider {
                 q_2 retrofitBuilder = new q_2(13);
                 retrofitBuilder.c();
                 retrofitBuilder.X = client;
-                A9.n_2 json = LazyHolder.lazyInstance;
+                kotlinx.serialization.json.Json json = LazyHolder.lazyInstance;
                 MediaType mediaType = MediaType.get("application/json");
                 D6.c_2 serializer = new D6.c_2(json);
                 O6.a_2 converterFactory = new O6.a_2(mediaType, serializer);

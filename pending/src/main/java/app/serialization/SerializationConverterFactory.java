@@ -11,7 +11,7 @@ import geometry.Bounds;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import json.JsonDecoder;
+import kotlinx.serialization.json.Json;
 
 import kotlinrt.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
 
         // The format is cast to JsonDecoder, so a config with any other format fails here with a
         // ClassCastException.
-        KSerializer serializer = FloatMath.serializerFor(((JsonDecoder) config.format).module, type);
+        KSerializer serializer = FloatMath.serializerFor(((Json) config.format).getSerializersModule(), type);
         return new Bounds(json, serializer, config, 16);
     }
 
@@ -67,7 +67,7 @@ public final class SerializationConverterFactory extends Converter.Factory {
         FormatSerializer config = this.config;
         config.getClass();
 
-        KSerializer serializer = FloatMath.serializerFor(((JsonDecoder) config.format).module, type);
+        KSerializer serializer = FloatMath.serializerFor(((Json) config.format).getSerializersModule(), type);
         return new ResponseConverter(serializer, 10, config);
     }
 }
