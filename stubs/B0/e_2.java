@@ -19,6 +19,10 @@ public abstract class e_2 {
         return d(key, block, composer);
     }
 
+    public static app.util.lazy.ComposableContent composableLambda(Object composer, int key, Object block) {
+        return d(key, block, composer);
+    }
+
     public static app.util.lazy.ComposableContent remember(int key, Object block, Object composer) {
         return d(key, block, composer);
     }

@@ -4,4 +4,7 @@ package t0;
 public interface b0_2 extends runtime.MutableIntState {
     /** getIntValue */
     int e();
+
+    /** setIntValue */
+    void h(int value);
 }

@@ -111,6 +111,14 @@ public abstract class d_2 {
         return collectAsState(flow, initial, composer);
     }
 
+    public static e0_2 collectAsState(Object flow, ComposerCore composer) {
+        return y(flow, composer);
+    }
+
+    public static e0_2 collect(Object flow, ComposerCore composer) {
+        return y(flow, composer);
+    }
+
     public static e0_2 collectAsState(Object flow, Object initial, ComposerCore composer) {
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();

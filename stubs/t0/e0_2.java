@@ -46,6 +46,11 @@ public class e0_2 implements W_2, runtime.MutableState, androidx.compose.runtime
     }
 
     @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -43,7 +43,7 @@ public final class Effects {
     }
 
     /** Runs effect once remembered; disposes what it gave back when forgotten. */
-    public static final class Disposable implements RememberObserver {
+    public static class Disposable implements RememberObserver {
         private final Function1 effect;
         private Object result;
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot: the stand-in keeps no snapshots, state is written through at once.
+package D0;
+
+public class i {
+    protected i() {
+    }
+
+    /** readObserver: none */
+    public kotlin.jvm.functions.Function1 f() {
+        return null;
+    }
+}
