@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under another name.
 package e1;
 
-public class ComposeUiNodeKt {
+/** The layout node's constructor and setters under another name; e1.j holds them. */
+public class ComposeUiNodeKt extends e1.j {
+    private ComposeUiNodeKt() {
+    }
 }

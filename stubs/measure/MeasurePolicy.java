@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name.
 package measure;
 
-public class MeasurePolicy {
+/** A name of the one MeasurePolicy; c1.J_2 extends every such name. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

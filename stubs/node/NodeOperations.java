@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (Companion setters).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under another name.
 package node;
 
-public class NodeOperations {
+/** The layout node's constructor and setters under another name; e1.j holds them. */
+public class NodeOperations extends e1.j {
+    private NodeOperations() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stands in for ComposeUiNode.Constructor (a () -> node function) under another name.
 package ui.node;
 
-public class NodeFactory {
+/** The layout node constructor under another name; e1.i implements it. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

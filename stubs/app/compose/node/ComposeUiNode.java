@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.
+// Stands in for androidx.compose.ui.node.ComposeUiNode under another name.
 package app.compose.node;
 
-public class ComposeUiNode {
+/** The layout node's interface under another name; its companion fields come from e1.k_2. */
+public interface ComposeUiNode extends e1.k_2 {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name.
 package app.ui.layout.box;
 
-public class BoxMeasurePolicy {
+/** A name of the one MeasurePolicy; c1.J_2 extends every such name. */
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }
