@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$Close.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package S0;
 
-public class j {
+/** Closes the path. */
+public final class j extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final j c = new j();
+
+    private j() {
+        super("Close");
+    }
 }

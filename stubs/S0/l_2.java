@@ -1,5 +1,9 @@
-// Stands in for vector PathNode subclass.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package S0;
 
-public class l_2 {
+/** The path command HorizontalTo. */
+public final class l_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public l_2(float value) {
+        super("HorizontalTo", value);
+    }
 }

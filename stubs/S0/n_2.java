@@ -1,5 +1,9 @@
-// Stands in for vector PathNode subclass.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package S0;
 
-public class n_2 {
+/** The path command MoveTo. */
+public final class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public n_2(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for vector PathNode subclass.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package S0;
 
-public class u_2 {
+/** The path command RelativeLineTo. */
+public final class u_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public u_2(float x, float y) {
+        super("RelativeLineTo", x, y);
+    }
 }

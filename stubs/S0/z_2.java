@@ -1,5 +1,9 @@
-// Stands in for vector PathNode subclass.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package S0;
 
-public class z_2 {
+/** The path command RelativeVerticalTo. */
+public final class z_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public z_2(float value) {
+        super("RelativeVerticalTo", value);
+    }
 }

@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$Close.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package vector;
 
-public class ClosePath {
+/** Closes the path. */
+public final class ClosePath extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    private ClosePath() {
+        super("Close");
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$HorizontalTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package vector;
 
-public class HorizontalLineTo {
+/** The path command HorizontalTo. */
+public final class HorizontalLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public HorizontalLineTo(float value) {
+        super("HorizontalTo", value);
+    }
 }

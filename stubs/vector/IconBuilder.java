@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector$Builder.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name.
 package vector;
 
-public class IconBuilder {
+/** The image vector builder under another name; S0.d_2 does the work. */
+public class IconBuilder extends S0.d_2 {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$LineTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package vector;
 
-public class LineTo {
+/** The path command LineTo. */
+public final class LineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public LineTo(float x, float y) {
+        super("LineTo", x, y);
+    }
 }

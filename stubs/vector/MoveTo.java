@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$MoveTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package vector;
 
-public class MoveTo {
+/** The path command MoveTo. */
+public final class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveTo(float x, float y) {
+        super("MoveTo", x, y);
+    }
 }

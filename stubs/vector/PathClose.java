@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$Close.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close.
 package vector;
 
-public class PathClose {
+/** Closes the path. */
+public final class PathClose extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+        super("Close");
+    }
 }

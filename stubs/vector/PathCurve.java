@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$CurveTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.CurveTo.
 package vector;
 
-public class PathCurve {
+/** The path command CurveTo. */
+public final class PathCurve extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("CurveTo", x1, y1, x2, y2, x3, y3);
+    }
 }

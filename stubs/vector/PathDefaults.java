@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt under another name.
 package vector;
 
-public class PathDefaults {
+/** The vector defaults under another name; S0.H_2 holds them. */
+public final class PathDefaults extends S0.H_2 {
+    private PathDefaults() {
+    }
 }

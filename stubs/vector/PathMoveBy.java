@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$MoveTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
 package vector;
 
-public class PathMoveBy {
+/** The path command RelativeMoveTo. */
+public final class PathMoveBy extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathMoveBy(float x, float y) {
+        super("RelativeMoveTo", x, y);
+    }
 }

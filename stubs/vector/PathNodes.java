@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$Close.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close under another name.
 package vector;
 
-public class PathNodes {
+/** The close command under another name. */
+public final class PathNodes {
+    public static final S0.j close = S0.j.c;
+    public static final S0.j Close = S0.j.c;
+
+    private PathNodes() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
 package vector;
 
-public class PathRelCurve {
+/** The path command RelativeCurveTo. */
+public final class PathRelCurve extends androidx.compose.ui.graphics.vector.PathNode {
+    public PathRelCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super("RelativeCurveTo", x1, y1, x2, y2, x3, y3);
+    }
 }

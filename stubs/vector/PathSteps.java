@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under another name.
 package vector;
 
-public class PathSteps {
+/** The path builder under another name; S0.f_2 does the work. */
+public class PathSteps extends S0.f_2 {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$ReflectiveCurveTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo.
 package vector;
 
-public class ReflectiveCurveTo {
+/** The path command ReflectiveCurveTo. */
+public final class ReflectiveCurveTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        super("ReflectiveCurveTo", x1, y1, x2, y2);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$RelativeHorizontalTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
 package vector;
 
-public class RelativeHorizontalTo {
+/** The path command RelativeHorizontalTo. */
+public final class RelativeHorizontalTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeHorizontalTo(float value) {
+        super("RelativeHorizontalTo", value);
+    }
 }

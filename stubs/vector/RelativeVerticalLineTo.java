@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$RelativeVerticalTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalLineTo {
+/** The path command RelativeVerticalTo. */
+public final class RelativeVerticalLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeVerticalLineTo(float value) {
+        super("RelativeVerticalTo", value);
+    }
 }

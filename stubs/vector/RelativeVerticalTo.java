@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode$RelativeVerticalTo.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalTo {
+/** The path command RelativeVerticalTo. */
+public final class RelativeVerticalTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeVerticalTo(float value) {
+        super("RelativeVerticalTo", value);
+    }
 }

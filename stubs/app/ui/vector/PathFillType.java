@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.PathFillType.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt under another name.
 package app.ui.vector;
 
-public class PathFillType {
+/** The vector defaults under another name; S0.H_2 holds them. */
+public final class PathFillType extends S0.H_2 {
+    private PathFillType() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under another name.
 package app.compose.ui.graphics.vector;
 
-public class ImageVector {
+/** A name of the one ImageVector; S0.e_2 implements every such name. */
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
 }
