@@ -12,6 +12,7 @@ public class l0_2 {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
+    public final runtime.Composition composition = new runtime.Composition();
 
     protected l0_2() {
     }

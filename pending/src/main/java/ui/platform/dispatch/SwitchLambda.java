@@ -730,7 +730,7 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
         return unit;
       }
       case 26: {
-        scatter.HashedSet vector = (scatter.HashedSet) captured;
+        androidx.collection.ScatterSet vector = (androidx.collection.ScatterSet) captured;
         Object[] array = vector.elements;
         long[] lArr = vector.metadata;
 
