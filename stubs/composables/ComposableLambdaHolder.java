@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a name of B0.d_2, which does the work.
 package composables;
 
-public class ComposableLambdaHolder extends composables.ComposableLambda {
+public class ComposableLambdaHolder extends composables.RestartableLambda {
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
 package compose;
 
-public interface MutableState extends compose.State {
+public interface MutableState extends compose.State, runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a name of B0.d_2, which does the work.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: a name of B0.d_2, which implements it.
 package lambda;
 
-public class ComposableContent extends composition.ComposableLambda {
-    public ComposableContent(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+public interface ComposableContent extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a name of B0.d_2, which does the work.
 package lambdas;
 
-public class ComposableLambdaImpl extends lambdas.ComposableLambdaHolder {
+public class ComposableLambdaImpl extends B0.ComposableLambdaImpl {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer: one of the names of compose.standin.ComposerCore, which does the work.
 package runtime;
 
-public class ComposeContext extends runtime.ComposerImpl {
+public class ComposeContext extends runtime.ComposerState {
     protected ComposeContext(compose.standin.Composition composition) {
         super(composition);
     }

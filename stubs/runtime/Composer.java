@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer: one of the names of compose.standin.ComposerCore, which does the work.
 package runtime;
 
-public class Composer extends androidx.compose.runtime.ComposerImpl {
+public class Composer extends runtime.ComposerImpl {
     protected Composer(compose.standin.Composition composition) {
         super(composition);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
 package runtime;
 
-public interface MutableState extends runtime.State {
+public interface MutableState extends runtime.State, t0.MutableState {
     void setValue(Object value);
 }

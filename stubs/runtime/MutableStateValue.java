@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
 package runtime;
 
-public interface MutableStateValue extends runtime.StateValue {
+public interface MutableStateValue extends runtime.StateValue, runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a name of snapshot.StateMap.
 package snapshots;
 
-public interface ExpandedState extends runtime.State {
-    void setValue(Object value);
+public class ExpandedState<K, V> extends snapshot.StateMap<K, V> {
 }

@@ -5,7 +5,7 @@ package t0;
 public class e0_2 implements W_2, runtime.MutableState, androidx.compose.runtime.MutableState, t0.MutableState,
         compose.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, state.MutableState,
         ui.runtime.MutableState, runtime.MutableStateValue, runtime.MutableValue, runtime.ValueState,
-        snapshots.ExpandedState, app.compose.runtime.ValueHolder, b0_2, flow.ReadOnlyState, runtime.ObservableValue,
+        app.compose.runtime.ValueHolder, b0_2, flow.ReadOnlyState, runtime.ObservableValue,
         runtime.ObservedState, runtime.StateHolder {
     private final Q_2 policy;
     private volatile Object value;

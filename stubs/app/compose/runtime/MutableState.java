@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState: a name of t0.e0_2, the one state class.
 package app.compose.runtime;
 
-public interface MutableState extends app.compose.runtime.State {
+public interface MutableState extends app.compose.runtime.State, runtime.MutableState {
     void setValue(Object value);
 }

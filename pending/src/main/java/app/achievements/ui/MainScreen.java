@@ -217,7 +217,7 @@ public abstract class MainScreen {
         }
         // Registers how to restart this scope: same `changed` bits and the controller actually
         // used in this pass.
-        ComposerSlot scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new RecomposeLambda(changed, 3, restartController);
         }

@@ -101,7 +101,7 @@ public abstract class ScreenComponents {
             composer.W();
         }
         // The restart lambda reruns Logo with the same size, modifier and flags.
-        ComposerSlot scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             LogoRestart restart = new LogoRestart(f, composeModifier, changed, 0);
             scope.d = restart;
@@ -312,7 +312,7 @@ public abstract class ScreenComponents {
             composer.s(true);
             composer.s(true);
         }
-        ComposerSlot scope = composer.x();
+        runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             // The restart lambda keeps the resolved holder, so recomposition reuses it.
             scope.d = new LandingRestart(appNavigator2, routeNavigator, routeNavigator2, clickAction, remoteServiceHolder, changed, 0);
