@@ -94,32 +94,32 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
       case 0: {
         boolean lowercase;
         LinkedHashMap linkedMap = new LinkedHashMap();
-        json.JsonDecoder jsonDecoder = (json.JsonDecoder) argument;
+        kotlinx.serialization.json.Json jsonDecoder = (kotlinx.serialization.json.Json) argument;
         // Names are lowercased only when the decoder is case-insensitive and the descriptor kind
         // is CASE_FOLDED; otherwise aliases are stored as written and the declared name is not
         // added here.
         lowercase =
-            jsonDecoder.configuration.caseInsensitive
+            jsonDecoder.getConfiguration().getDecodeEnumsCaseInsensitive()
                 && lang.Intrinsics.areEqual(
-                    ((SerialDescriptor) captured).c(), kinds.Kinds.CASE_FOLDED);
+                    ((SerialDescriptor) captured).getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
         final SerialDescriptor descriptor = (SerialDescriptor) captured;
 
         // Runs before any name is stored, so the check sees the descriptor before the alias map is
         // filled.
         ElementNames.check(jsonDecoder, descriptor);
-        int iterator = descriptor.e();
+        int iterator = descriptor.getElementsCount();
         for (int index = 0; index < iterator; index++) {
 
-          Iterable iterable = (Iterable) descriptor.j(index);
+          Iterable iterable = (Iterable) descriptor.getElementAnnotations(index);
           ArrayList list = new ArrayList();
           for (Object element : iterable) {
-            if (element instanceof json.NameAliases) {
+            if (element instanceof kotlinx.serialization.json.JsonNames) {
               list.add(element);
             }
           }
           // Takes the first NameAliases annotation on the element, or null when there is none.
-          json.NameAliases annotation =
-              (json.NameAliases) collections.CollectionsKt.elementOrNull(list);
+          kotlinx.serialization.json.JsonNames annotation =
+              (kotlinx.serialization.json.JsonNames) collections.CollectionsKt.elementOrNull(list);
 
           if (annotation != null) {
             String[] altNames = annotation.names();
@@ -135,7 +135,7 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
           String realName =
               lowercase
                   ? descriptor
-                      .f(index)
+                      .getElementName(index)
                       .toLowerCase(Locale.ROOT)
                   : null;
 
@@ -783,9 +783,9 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
         serialdesc.EnumSerializer vvs = (serialdesc.EnumSerializer) captured;
 
         final Enum[] mgrOfficiated = vvs.values;
-        serialdesc.PluginDescriptor plugSerialDescriptor =
-            new serialdesc.EnumDescriptor(
-                mgrOfficiated.length, str);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugSerialDescriptor =
+            new kotlinx.serialization.internal.EnumDescriptor(
+                str, mgrOfficiated.length);
 
         // Adds one element per enum constant, in declaration order, all non-optional.
         for (Enum entry : mgrOfficiated) {
@@ -798,8 +798,8 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
       default:
         String str = (String) captured;
         final SerialDescriptor serialDescriptor =
-            serialbuild.Descriptors.build(
-                str, kinds.ObjectKinds.DEFAULT, new SerialDescriptor[0],
+            kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                str, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
                 new DescriptorBuilder(24, (SingletonSerializer) argument));
         return serialDescriptor;
     }
