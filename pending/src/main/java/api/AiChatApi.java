@@ -33,7 +33,7 @@ public interface AiChatApi {
      * wrapper.
      */
     @POST("ai/chat/suggestions/log")
-    Object logChatSuggestion(@Body LogChatSuggestionBody body, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    Object logChatSuggestion(@Body LogChatSuggestionBody body, Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 
     /**
      * Sends a message and returns the send result.

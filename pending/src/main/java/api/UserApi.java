@@ -68,8 +68,8 @@ public interface UserApi {
      * The reply is left as a json.b_2 value, not a dedicated DTO.
      */
     @POST("users/me/comeback/{id}/accept")
-    Object acceptComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    Object acceptComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 
     @POST("users/me/comeback/{id}/dismiss")
-    Object dismissComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.b_2>> $completion);
+    Object dismissComeback(@Path("id") String id, Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 }
