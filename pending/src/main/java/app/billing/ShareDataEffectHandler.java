@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.profile2.ErrorState;
 import app.profile2.ExportIdle;

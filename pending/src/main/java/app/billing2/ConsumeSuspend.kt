@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun MyketBilling.consumeSuspend(purchase: Purchase): Unit =
     suspendCancellableCoroutine { cont ->
         try {
-            helper.consumeAsync(purchase, ConsumeFinishedListener(cont))
+            helper.consumeAsync(purchase, ConsumeFinishedListener(k9.CancellableContinuationImpl(cont)))
         } catch (t: Throwable) {
             if (cont.isActive) cont.resume(Unit)
         }

@@ -9,7 +9,7 @@ internal suspend fun MyketBilling.launchPurchaseSuspend(
     sku: String
 ): LaunchResult =
     suspendCancellableCoroutine { cont ->
-        val listener = PurchaseFinishedListener(cont, this)
+        val listener = PurchaseFinishedListener(k9.CancellableContinuationImpl(cont), this)
         try {
             helper.launchPurchaseFlow(activity, sku, itemType, listener, "")
         } catch (t: Throwable) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun MyketBilling.queryInventorySuspend(): List<Purchase>? =
     suspendCancellableCoroutine { cont ->
         try {
-            helper.queryInventoryAsync(false, QueryInventoryFinishedListener(cont))
+            helper.queryInventoryAsync(false, QueryInventoryFinishedListener(k9.CancellableContinuationImpl(cont)))
         } catch (t: Throwable) {
             if (cont.isActive) cont.resume(emptyList())
         }

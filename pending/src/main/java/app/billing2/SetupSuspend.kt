@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun MyketBilling.setupSuspend(): Boolean =
     suspendCancellableCoroutine { cont ->
         try {
-            helper.startSetup(SetupFinishedListener(cont))
+            helper.startSetup(SetupFinishedListener(k9.CancellableContinuationImpl(cont)))
         } catch (t: Throwable) {
             if (cont.isActive) cont.resume(false)
         }

@@ -11,7 +11,7 @@ import app.challenge.ShowErrorEvent2;
 import app.challenge.ShowMessageEvent;
 import app.challenge.ShowMessageEvent2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.Emitter;
 

@@ -15,11 +15,11 @@ import app.meal.log.UpdateState;
 import app.meal.log.UpdateViewModel;
 import app.recipe.ui.HiltViewModelHelper;
 import app.ui.insights.ScreenContentLambda;
-import channels.BufferOverflow;
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelFactory;
-import channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
@@ -169,7 +169,7 @@ public abstract class RouteScreens {
 
         // buffered capacity
         if (onBufferOverflow == suspend) {
-            Object sentinel = BufferedChannel.SENTINEL;
+            Object sentinel = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
             Channel.Factory.getClass();
             // A suspending buffered channel takes its size from
             // ChannelFactory.CHANNEL_DEFAULT_CAPACITY.

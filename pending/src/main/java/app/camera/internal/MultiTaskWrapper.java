@@ -38,8 +38,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobHandle;
-import jobs.JobHandleImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import session.CaptureCompleterCallback;
 import session.CaptureSessionImpl;
@@ -149,10 +149,10 @@ public final class MultiTaskWrapper implements ImageCloseListener, CompleterReso
                 return "provideSurface[request=" + preview.surfaceRequest + " surface=" + surface + "]";
             }
             case 9: {
-                JobHandle job = (JobHandle) target;
+                Job job = (Job) target;
                 NullChecks.requireParameter("$this_asListenableFuture", job);
                 CompletionRelay relay = new CompletionRelay(completer, 22, job);
-                JobHandleImpl jobImpl = (JobHandleImpl) job;
+                JobSupport jobImpl = (JobSupport) job;
                 jobImpl.invokeOnCompletion(relay);
                 // For this kind, payload is the debug tag, not a value that goes into the future.
                 return this.payload;

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name the files use.
+package app.flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadonlyStateFlow<T> extends n9.A_2<T> {
+    public ReadonlyStateFlow(StateFlow<T> flow) {
+        super(flow);
+    }
+}

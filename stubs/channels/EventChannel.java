@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.Channel under the name the files use.
+package channels;
+
+public interface EventChannel<E> extends kotlinx.coroutines.channels.Channel<E> {
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt / FlowKt (the flow factories) under the name the files use.
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static <T> n9.T_2<T> stateFlow(T value) {
+        return n9.F_2.b(value);
+    }
+
+    /** MutableSharedFlow$default, the mask as in n9.F_2.a. */
+    public static <T> n9.E_2<T> sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return n9.F_2.a(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch) under the name the files use.
+package k9;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    /** launch$default; the mask picks the defaults as in A_2.v. */
+    public static v0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return A_2.v(scope, context, start, block, mask);
+    }
+
+    /** The same, under its R8 name. */
+    public static v0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return A_2.v(scope, context, start, block, mask);
+    }
+}

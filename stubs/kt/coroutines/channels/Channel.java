@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.Channel under the name the files use.
+package kt.coroutines.channels;
+
+public interface Channel<E> extends kotlinx.coroutines.channels.Channel<E> {
+}

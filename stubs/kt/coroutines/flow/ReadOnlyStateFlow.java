@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name the files use.
+package kt.coroutines.flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyStateFlow<T> extends n9.A_2<T> {
+    public ReadOnlyStateFlow(StateFlow<T> flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use; the other MutableStateFlow names extend it.
+package n9;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    // Declared raw so that Flow.collect and SharedFlow.collect meet in one method for javac.
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    /** compareAndSet(expect, update). */
+    default boolean f(T expect, T update) {
+        return compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt / FlowKt (the flow factories) under the name the files use.
+package n9;
+
+public final class StateFlowKt {
+    private StateFlowKt() {
+    }
+
+    public static <T> n9.T_2<T> MutableStateFlow(T value) {
+        return n9.F_2.b(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under the name the files use.
+package u9;
+
+public interface Mutex extends kotlinx.coroutines.sync.Mutex {
+}
