@@ -2,4 +2,8 @@
 package flow;
 
 public interface MutableStateFlow<T> extends n9.MutableStateFlow<T> {
+    /** The state flow's updateState, as n9.MutableStateFlow.h. */
+    default boolean updateState(Object expected, T value) {
+        return h(expected, value);
+    }
 }

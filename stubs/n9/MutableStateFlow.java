@@ -13,4 +13,13 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     default boolean f(T expect, T update) {
         return compareAndSet(expect, update);
     }
+
+    /** updateState(expected, value): a null expected value sets unconditionally, as setValue does. */
+    default boolean h(Object expected, T value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet((T) expected, value);
+    }
 }
