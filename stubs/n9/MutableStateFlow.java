@@ -4,7 +4,7 @@ package n9;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, Q_2<T>, flow.StateFlow<T> {
     // Declared raw so that Flow.collect and SharedFlow.collect meet in one method for javac.
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
