@@ -23,9 +23,9 @@ public abstract class b_2 {
      * Prefers the provided owner and falls back to one looked up from the current View. Both group
      * markers opened by d0 are closed by s(false) in matching order.
      */
-    public static ViewModelStoreOwner a(q_2 composer) {
+    public static androidx.lifecycle.i0_2 a(q_2 composer) {
         composer.d0(-584162872);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.m(a);
+        androidx.lifecycle.i0_2 owner = (androidx.lifecycle.i0_2) composer.m(a);
         // The fallback group is opened only on this branch, so its s(false) must stay inside it.
         if (owner == null) {
             composer.d0(1382572291);

@@ -37,14 +37,14 @@ import components.Placeholders;
 
 import content.CardContent;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dialog.ConfirmContent;
 import dialog.TitleContent;
 
 import extras.EmptyExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.Function0;
 import functions.Function1;
@@ -275,13 +275,13 @@ public final class SheetEdgeHelper {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+        ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that expose a default factory also supply their creation extras. Any other owner
         // gets empty extras.
         CreationExtras extras =
             owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).f()
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyExtras.INSTANCE;
         ViewModel created =
             ViewModelLoader.load(RecipesViewModel.class, owner, factory, extras, composer);

@@ -54,7 +54,7 @@ import node.NodeSetter;
 
 import owner.LocalOwners;
 
-import providers.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import runtime.ComposeApplier;
 import runtime.ComposeFactories;
@@ -79,7 +79,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.ViewModelProviderFactory;
 
@@ -134,7 +134,7 @@ public abstract class ActivityTrackerKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelStoreProvider provider = HiltViewModelHelper.createViewModelFactory(resolvedOwner, composer);
+                ViewModelProvider.Factory provider = HiltViewModelHelper.createHiltViewModelFactory(resolvedOwner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that supply their own creation extras pass them through. All other owners
                 // get empty extras.

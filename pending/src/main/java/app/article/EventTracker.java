@@ -33,13 +33,13 @@ public final class EventTracker extends ViewModel {
         this.uiStateFlow = new ReadonlyStateFlow(uiState);
         // Construction launches RefreshList, then LoadDetails, then LoadCategories (through
         // loadLessons) in the ViewModel's scope.
-        BuildersKt.v(ViewModelKt.l(this), null, null, new RefreshList(this, null), 3);
-        BuildersKt.v(ViewModelKt.l(this), null, null, new LoadDetails(this, null), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshList(this, null), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDetails(this, null), 3);
         loadLessons();
     }
 
     public final void loadLessons() {
-        BuildersKt.v(ViewModelKt.l(this), null, null, new LoadCategories(this, null), 3);
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadCategories(this, null), 3);
     }
 
     public final void selectCategory(String category) {

@@ -45,8 +45,8 @@ import app.compose.ui.node.ComposeUiNodeKt;
 import app.compose.ui.node.NodeFactory;
 import app.compose.ui.node.NodeSetter;
 import app.compose.ui.text.font.FontStyles;
-import app.injection.InjectingFactory;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
 import app.range.AchievementTab;
@@ -120,7 +120,7 @@ public abstract class GuideDetailKt {
                 $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalLifecycleOwnerKt.currentLifecycleOwner($composer2);
                 if (viewModelStoreOwner != null) {
-                    InjectingFactory factory = HiltViewModelHelper.createViewModelFactory(viewModelStoreOwner, $composer2);
+                    ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, $composer2);
                     $composer2.startReplaceableGroup(1729797275);
                     // Owners that provide default creation extras pass them to the factory. All
                     // other owners get empty extras.

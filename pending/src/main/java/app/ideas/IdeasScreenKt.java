@@ -23,7 +23,7 @@ import app.achievements.ui.InfoIcon;
 import app.achievements.ui.ScreenToolbar;
 import app.achievements.ui.TextUnits;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import empty.EmptyStateRestart;
 
@@ -41,7 +41,7 @@ import app.camera.internal.HashCodes;
 
 import header.ScreenIcon;
 
-import hilt.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import illustration.Illustration;
 
@@ -379,11 +379,11 @@ public abstract class IdeasScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory hiltViewModel = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory hiltViewModel = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.d0(1729797275);
                 // Owners that provide default creation extras pass them on to the factory. Other
                 // owners get empty extras.
-                CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.Empty;
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
                 ViewModel viewModelInstance = ViewModelProviderFactory.viewModel(IdeasViewModel.class, owner, hiltViewModel, creationExtras, composer);
                 composer.s(false);
                 composer.s(false);

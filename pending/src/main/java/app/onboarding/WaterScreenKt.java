@@ -121,7 +121,7 @@ public abstract class WaterScreenKt {
                 // Owners that supply default creation extras pass them on to the factory;
                 // otherwise an empty default is used.
                 K_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : i3.a_2.Y;
                 ViewModel instance = D6.a_2.b(WaterTrackerViewModel.class, owner, factory, defaultExtras, composer);
                 composer.s(false);

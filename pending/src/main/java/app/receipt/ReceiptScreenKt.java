@@ -383,7 +383,7 @@ public abstract class ReceiptScreenKt {
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to empty extras.
                 K_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i3.a_2.Y;
+                        ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : i3.a_2.Y;
                 ViewModel created = D6.a_2.b(ReceiptViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);

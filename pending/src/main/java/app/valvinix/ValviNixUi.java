@@ -59,7 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -234,7 +234,7 @@ public abstract class ValviNixUi {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider createViewModelFactory = HiltViewModelHelper.createViewModelFactory(current, composer);
+                ViewModelProvider.Factory createViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

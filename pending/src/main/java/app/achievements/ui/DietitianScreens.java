@@ -73,7 +73,7 @@ public abstract class DietitianScreens
                 composer.d0(1729797275);
                 // Owners with a default factory supply their own creation extras; others fall back
                 // to i3.a_2.Y.
-                B.K_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i3.a_2.Y;
+                B.K_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : i3.a_2.Y;
                 ViewModel viewModel = D6.a_2.b(NutritionistViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);

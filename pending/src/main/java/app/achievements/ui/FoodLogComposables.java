@@ -27,7 +27,7 @@ import app.nutrition.NutrientAmount;
 import app.nutrition.ServingUnit;
 import app.steps.ui.TrackerScreen;
 import app.ui.insights.ScreenLambda;
-import base.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import builders.ListBuilder;
 import app.billing.ClearStateAction;
 import collections.EmptyList;
@@ -39,7 +39,7 @@ import app.format.PersianDateFormatter;
 import functions.ClickAction;
 import graphics.BorderStrokeSpec;
 import app.camera.internal.HashCodes;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import icons.VectorIcon;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
@@ -128,11 +128,11 @@ public abstract class FoodLogComposables {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider hiltViewModelFactory = HiltViewModelHelper.createViewModelFactory(current, $composer);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(current, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras, and every other
                 // owner gets empty extras.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : EmptyExtras.Empty;
                 ViewModel created = ViewModelProviderFactory.create(ServiceHolderDFlow.class, current, hiltViewModelFactory, extras, $composer);

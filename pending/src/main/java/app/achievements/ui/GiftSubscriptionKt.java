@@ -28,7 +28,7 @@ import app.recipe.ui.WeightModifier;
 import app.steps.ui.ScreenContentWrapper;
 import app.steps.ui.ScreenLambda;
 import app.ui.wellness.WellnessContent;
-import base.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import composable.ComposableLambdaFactory;
 import core.Unit;
 import extras.EmptyExtras;
@@ -49,7 +49,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import provider.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import runtime.ComposeFactories;
 import runtime.ComposerApplier;
 import runtime.ComposerEmpty;
@@ -115,7 +115,7 @@ public abstract class GiftSubscriptionKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelStoreProvider = HiltViewModelHelper.createViewModelFactory(current, composer);
+                ViewModelProvider.Factory viewModelStoreProvider = HiltViewModelHelper.createHiltViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Any other
                 // owner gets empty extras.

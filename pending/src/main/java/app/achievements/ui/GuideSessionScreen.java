@@ -37,8 +37,8 @@ import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
-import extras.CreationExtras;
-import factory.ViewModelStoreProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontStyles;
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
@@ -155,7 +155,7 @@ public abstract class GuideSessionScreen {
                                     .toString()
                     );
                 }
-                ViewModelStoreProvider providerValue =
+                ViewModelProvider.Factory providerValue =
                         HiltViewModelHelper.createViewModelFactory(owner, composer);
 
                 composer.startReplaceGroup(1_729_797_275);

@@ -17,7 +17,7 @@ import app.recipe.ui.NavigationHost;
 import collections.SetFactory;
 import di.KoinScope;
 import dicompose.ViewModelResolver;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import functions.ClickAction;
 import app.steps.ui.ActionHandler;
 import jvm.Intrinsics;
@@ -116,7 +116,7 @@ public abstract class MainScreen {
             composer.d0(1729797275);
             // The owner's default creation extras are used when it has them. Otherwise empty
             // extras are passed.
-            ViewModel viewModel = ViewModelResolver.b(ToastViewModel.class, storeOwner, koinScope, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : EmptyCreationExtras.Y, composer);
+            ViewModel viewModel = ViewModelResolver.b(ToastViewModel.class, storeOwner, koinScope, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : i3.a_2.Y, composer);
             composer.s(false);
             composer.s(false);
             ToastViewModel toastViewModel = (ToastViewModel) viewModel;

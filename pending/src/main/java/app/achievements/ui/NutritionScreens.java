@@ -37,8 +37,8 @@ import collections.NonNullLists;
 import collections.Sizes;
 import extras.EmptyExtras;
 import errors.UnmatchedBranchException;
-import extras.CreationExtrasRef;
-import factories.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontFamilyRef;
 import font.FontWeightRef;
 import functions.Callback;
@@ -307,11 +307,11 @@ public abstract class NutritionScreens {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     throw new IllegalStateException(message);
                 }
-                ViewModelFactory factory = HiltViewModelHelper.factory(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies them; any other owner gets
                 // empty extras.
-                CreationExtrasRef creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).f() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).f() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.c0_2 createdViewModel = ViewModelLoader.load(NutritionistViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

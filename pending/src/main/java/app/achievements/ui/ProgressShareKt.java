@@ -31,8 +31,8 @@ import collections.ListHelpers;
 import coroutines.TaskScope;
 import extras.EmptyExtras;
 import drawing.Layer;
-import extras.ExtrasBundle;
-import factories.ModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import font.TextWeight;
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -294,11 +294,11 @@ public abstract class ProgressShareKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide their own creation extras pass them to the factory; all
                 // other owners get empty extras.
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f()
+                CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f()
                         : EmptyExtras.INSTANCE;
                 androidx.lifecycle.c0_2 created = ViewModelProviderFactory.create(SourceHolderEDefault.class, owner,
                         factory, extras, composer);

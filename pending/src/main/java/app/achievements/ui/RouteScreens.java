@@ -23,10 +23,10 @@ import channels.ConflatedBufferedChannel;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import dialog.DialogProperties;
 import extras.EmptyExtras;
-import factory.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import ir.quarorio.app.data.remote.service.ReleaseDto;
 import material.Dialogs;
 import owner.LocalViewModelStoreOwner;
@@ -66,7 +66,7 @@ public abstract class RouteScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // EmptyExtras.

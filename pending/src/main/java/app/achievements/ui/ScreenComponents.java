@@ -15,7 +15,7 @@ import app.recipe.ui.MealPlanIcons;
 import di.KoinScope;
 import dicompose.ViewModelResolver;
 import elevation.ElevationOverlay;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 import graphics.BorderStrokeSpec;
@@ -151,7 +151,7 @@ public abstract class ScreenComponents {
                 }
                 KoinScope koinScope = KoinScopes.a(storeOwner, composer);
                 composer.d0(1729797275);
-                ViewModel viewModel = ViewModelResolver.b(RemoteServiceHolder.class, storeOwner, koinScope, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : EmptyCreationExtras.Y, composer);
+                ViewModel viewModel = ViewModelResolver.b(RemoteServiceHolder.class, storeOwner, koinScope, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : i3.a_2.Y, composer);
                 composer.s(false);
                 composer.s(false);
                 remoteServiceHolder = (RemoteServiceHolder) viewModel;

@@ -92,7 +92,7 @@ import ui.ModifierNode;
 import ui.VerticalAlignment;
 import ui.compose.ViewModelStoreOwners;
 import viewmodel.ViewModelProviderFactory;
-import viewmodel.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ShoppingListUi {
 
@@ -381,7 +381,7 @@ public abstract class ShoppingListUi {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = HiltViewModelHelper.factory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory; all others
                 // get empty extras.

@@ -54,7 +54,7 @@ import app.ui.wellness.ChartArgs;
 import app.ui.wellness.WellnessContent;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import di.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import extras.EmptyExtras;
 import fonts.FontStyles;
 import functions.ClickAction;
@@ -99,7 +99,7 @@ import ui.core.HorizontalAlignment;
 import ui.core.ModifierCompanion;
 import ui.core.VerticalAlignment;
 import unit.Constraints;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.ViewModelProviderFactory;
 
 /**
@@ -467,7 +467,7 @@ public abstract class SizeConstraints {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelFactory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory contribute their creation extras; all others fall
                 // back to EmptyExtras.
@@ -800,7 +800,7 @@ public abstract class SizeConstraints {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelFactory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
                 ViewModel created = ViewModelProviderFactory.create(SmartPlanViewModel.class, owner, viewModelFactory, creationExtras, composer);

@@ -34,8 +34,8 @@ import M8.Unit;
 import N8.CollectionsKt;
 import S0.ImageVector;
 import S0.PathBuilder;
-import S6.ViewModelStoreProvider;
-import B.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import D6.ViewModelProviderFactory;
 import K2.MethodReference;
 import ui.compose.LocalLifecycleOwnerKt;
@@ -99,11 +99,11 @@ public abstract class VerificationScreenKt {
                 if (currentLifecycleOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelFactory = HiltViewModelHelper.createViewModelFactory(currentLifecycleOwner, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(currentLifecycleOwner, composer);
                 composer.d0(1729797275);
                 // Owners that expose default creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                CreationExtras extras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).f() : EmptyExtras.Empty;
+                CreationExtras extras = currentLifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentLifecycleOwner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
                 ViewModel viewModelInstance = ViewModelProviderFactory.viewModel(VerificationViewModel.class, currentLifecycleOwner, viewModelFactory, extras, composer);
                 composer.s(false);
                 composer.s(false);

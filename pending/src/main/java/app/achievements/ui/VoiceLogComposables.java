@@ -37,7 +37,7 @@ import composable.ComposableLambdaFactory;
 import contract.ActivityContract;
 import core.UnitValue;
 import extras.EmptyExtras;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import graphics.CategoryColor;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
@@ -49,7 +49,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicies;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
-import lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
@@ -197,9 +197,9 @@ public abstract class VoiceLogComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                final ViewModelFactory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
+                final ViewModelProvider.Factory factory = ViewModelFactories.createViewModelFactory(owner, restartGroup);
                 restartGroup.startReplaceableGroup(1729797275);
-                ViewModelExtras extras;
+                CreationExtras extras;
                 // Owners of type j supply their own creation extras; any other owner gets empty
                 // extras.
                 if (owner instanceof androidx.lifecycle.j) {

@@ -150,11 +150,11 @@ public abstract class WeightScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                providers.ViewModelStoreProvider providerFactory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory providerFactory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.beginReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
-                core.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
                 Object obj = viewmodel.ViewModelLookup.get(WeightViewModel.class, owner, providerFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);

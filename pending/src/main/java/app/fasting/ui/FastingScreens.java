@@ -56,7 +56,7 @@ import functions.ValueAction;
 import graphics.BorderStrokeSpec;
 import graphics.ColorValues;
 import graphics.Shape;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import lambda.ComposableContent;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangements;
@@ -98,7 +98,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelprovider.ViewModelProviderFactory;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -633,7 +633,7 @@ public abstract class FastingScreens {
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelStoreProvider factory = HiltViewModelHelper.createViewModelFactory(owner, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, $composer);
             $composer.startReplaceableGroup(1729797275);
             // Uses the owner's own creation extras when it offers them, and empty extras
             // otherwise.

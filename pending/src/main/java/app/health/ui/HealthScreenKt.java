@@ -35,7 +35,7 @@ import format.DecimalFormatter;
 import app.format.PersianNumberFormatter;
 import graphics.RectangleShapeKt;
 import app.camera.internal.HashCodes;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import ir.quarorio.app.data.remote.dto.health.HealthMetricDayDto;
 import ir.quarorio.app.data.remote.dto.health.HealthSummaryAveragesDto;
@@ -94,7 +94,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelProviderFactory;
 
@@ -164,7 +164,7 @@ public abstract class HealthScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelStoreProvider store = HiltViewModelHelper.createViewModelFactory(storeOwner, composer);
+                ViewModelProvider.Factory store = HiltViewModelHelper.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on to the factory. Other
                 // owners get the empty extras.

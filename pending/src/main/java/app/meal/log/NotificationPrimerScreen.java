@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -45,7 +45,7 @@ import compat.PermissionUtils;
 
 import collections.ArraysKt;
 
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import functions.ClickAction;
 
@@ -138,7 +138,7 @@ public abstract class NotificationPrimerScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -136,7 +136,7 @@ public abstract class ChallengeScreensKt {
                 composer.d0(1729797275);
                 // Owners that supply default creation extras pass them on, so the factory can read
                 // saved state or arguments. Other owners get the empty extras.
-                B.K_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : i3.a_2.Y;
+                B.K_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? B.K_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : i3.a_2.Y;
                 ViewModel viewModel = D6.a_2.b(ChallengesViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.s(false);
                 composer.s(false);

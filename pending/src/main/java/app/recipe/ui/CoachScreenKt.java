@@ -21,7 +21,7 @@ import app.camera.internal.ExhaustiveException;
 import app.camera.internal.HashCombiner;
 import app.camera.internal.ViewModelHelpers;
 import app.camera.internal.ViewModelProviderFactory;
-import app.camera.internal.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.coach.CoachUiState;
 import app.coach.CoachViewModel;
 import app.coach.FeedbackActionHandler;
@@ -84,12 +84,12 @@ public abstract class CoachScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelStoreProvider factory = ViewModelHelpers.createFactory(owner, $composer);
+                ViewModelProvider.Factory factory = ViewModelHelpers.createFactory(owner, $composer);
                 $composer.d0(1729797275);
                 // The owner's own defaults are used only when it implements
                 // HasDefaultViewModelProviderFactory; any other owner gets EmptyExtras.Empty.
                 B.K_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                        ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyExtras.Empty;
                 ViewModel model = ViewModelProviderFactory.create(CoachViewModel.class, owner, factory, extras, $composer);
                 $composer.s(false);

@@ -25,7 +25,7 @@ import app.achievements.ui.TextUnits;
 import components.Toasts;
 import app.achievements.ui.TopicHelp;
 import composable.ComposableLambdas;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import dates.DateFormats;
 import dates.DateSwitchMaps;
 import dates.JalaliDate;
@@ -88,7 +88,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import owner.ViewModelOwners;
-import provider.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -291,7 +291,7 @@ public abstract class DiaryScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactoryProvider.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All others
                 // get empty extras.

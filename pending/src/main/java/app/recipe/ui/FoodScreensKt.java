@@ -64,9 +64,9 @@ import collections.ListBuilders;
 import collections.ListFactories;
 import composables.ComposableLambda;
 import coroutines.CoroutineSingletons;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontFamily;
 import font.FontWeights;
 import functions.Function0;
@@ -471,7 +471,7 @@ public abstract class FoodScreensKt {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.factory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactoryProvider.factory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the factory; any
                 // other owner gets empty extras.

@@ -25,7 +25,7 @@ public abstract class HiltViewModelHelper {
       S6.f_2 viewModelFactory;
       if (owner instanceof HasDefaultViewModelProviderFactory) {
          Context context = (Context)$composer.m(AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.e0_2 factory = ((HasDefaultViewModelProviderFactory)owner).e();
+         androidx.lifecycle.ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
          a9.j.g("context", context);
          a9.j.g("delegateFactory", factory);
 

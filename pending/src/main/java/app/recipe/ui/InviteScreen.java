@@ -28,8 +28,8 @@ import app.share.SourceHolderCSuspend;
 import app.share.SourceState;
 import core.Unit;
 import extras.EmptyExtras;
-import extras.CreationExtras;
-import factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontStyles;
 import graphics.BorderStrokeSpec;
 import ir.quarorio.app.data.remote.service.ReferralInfoDto;
@@ -104,7 +104,7 @@ public abstract class InviteScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(storeOwner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner without a default provider factory gets empty creation extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory

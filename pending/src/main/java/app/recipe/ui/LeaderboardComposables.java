@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import checks.Equality;
 import common.Helpers;
 import content.CardContent;
-import creation.ExtrasHolder;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import font.Weight;
 import format.Digits;
 import graphics.Colors;
@@ -67,7 +67,7 @@ import vector.PathDefaults;
 import vector.PathMove;
 import vector.PathMoveBy;
 import vector.PathSteps;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import vmlookup.ViewModels;
 
 import java.util.ArrayList;
@@ -204,11 +204,11 @@ public abstract class LeaderboardComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = FactoryProvider.factoryFor(storeOwner, composer);
+                ViewModelProvider.Factory factory = FactoryProvider.factoryFor(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras are read from the owner only when it supplies them; otherwise
                 // the empty extras are used.
-                ExtrasHolder extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : Extras.EMPTY;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : i3.a_2.Y;
                 androidx.lifecycle.c0_2 created = ViewModels.get(GroupLeaderboardViewModel.class, storeOwner, factory, extras, composer);
                 // The two ends close the replaceable groups opened at 1729797275 and 1890788296,
                 // in that order.

@@ -24,7 +24,7 @@ import app.range.AchievementTab;
 
 import checks.Intrinsics;
 import extras.EmptyExtras;
-import factories.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import functions.ClickAction;
 import lambdas.ComposableLambdas;
 import layout.BoxMeasurePolicy;
@@ -33,7 +33,7 @@ import layouts.BoxLayout;
 import layouts.BoxLayout2;
 import layouts.ColumnLayout;
 import layouts.VerticalArrangement;
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
@@ -106,7 +106,7 @@ public abstract class LessonScreenUtils {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelFactory = HiltViewModelHelper.createViewModelFactory(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Only owners that expose default creation extras contribute them; all others get
                 // the empty extras.

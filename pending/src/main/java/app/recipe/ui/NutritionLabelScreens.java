@@ -56,7 +56,7 @@ import layout.BoxLayout;
 import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import material.Text;
 import measure.BoxMeasurePolicy;
 import node.ComposeUiNode;
@@ -83,7 +83,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.camera.internal.HashCodes;
-import viewmodel.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import ui.compose.LocalLifecycleOwnerKt;
 import viewmodelfactory.ViewModelProviderFactory;
 
@@ -350,7 +350,7 @@ public abstract class NutritionLabelScreens {
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelStoreProvider viewModelStoreProvider = ViewModelHelpers.provider(viewModelStoreOwner, composer);
+				ViewModelProvider.Factory viewModelStoreProvider = ViewModelHelpers.provider(viewModelStoreOwner, composer);
 				composer.startReplaceGroup(1729797275);
 				CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).f() : EmptyExtras.Empty;
 				ViewModel viewModelInstance = ViewModelProviderFactory.create(LabelScanViewModel.class, viewModelStoreOwner, viewModelStoreProvider, extras, composer);

@@ -67,7 +67,7 @@ import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
 import enums.EntryList;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontFamily;
 import fonts.FontStyles;
 import functions.Function0;
@@ -78,7 +78,7 @@ import graphics.CategoryColor;
 import graphics.ColorFilterSpec;
 import graphics.Shape;
 import groups.HashCombiner;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -422,9 +422,9 @@ public abstract class NutritionScreens {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     throw new IllegalStateException(message);
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelProviderFactory.viewModel(ProfileViewModel.class, owner, factory, extras,

@@ -61,7 +61,7 @@ public abstract class PromotedAppsScreen {
             S6.f_2 viewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(current, $composer);
             $composer.d0(1729797275);
             // Owners without a default factory get the empty creation extras.
-            B.K_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)current).f() : i3.a_2.Y;
+            B.K_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? B.K_2.of(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : i3.a_2.Y;
             ViewModel createdViewModel = D6.a_2.b(
                PromotedAppsViewModel.class, current, viewModelFactory, creationExtras, $composer
             );

@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import content.ContentWrapper;
 import content.ProvidedContent;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import font.FontStyle;
 import functions.ClickAction;
@@ -54,7 +54,7 @@ import graphics.RectangleShapeKt;
 import graphics.Shape;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import lambda.ComposableContent;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -533,12 +533,12 @@ public abstract class RecipeComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createViewModelFactory(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, $composer);
                 $composer.d0(1729797275);
                 // Owners that provide default extras pass them on, so the view model can read
                 // saved state and arguments. Other owners get empty extras.
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModelInstance = ViewModelProviderFactory.get(RecipeViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.s(false);
                 $composer.s(false);

@@ -37,7 +37,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.core.ClickAction;
 import app.core.CoroutineFunction;
-import app.di.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.extras.EmptyCreationExtras;
 import app.fasting.ui.WeeklyReportSection;
 import app.format.PersianNumberFormatter;
@@ -53,7 +53,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerKt;
 import app.layout.SpacingArrangement;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.meal.log.UpdateScreenContent;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
@@ -315,7 +315,7 @@ public abstract class RecipeFilterComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelStoreProvider viewModelStoreProvider = ViewModelHelpers.provideStoreProvider(storeOwner, composer);
+                ViewModelProvider.Factory viewModelStoreProvider = ViewModelHelpers.provideStoreProvider(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get empty extras.

@@ -100,7 +100,7 @@ public abstract class SeasonalScreen {
                 composer.d0(1729797275);
                 // Uses the owner's default creation extras when it has them, otherwise i3.a_2.Y.
                 B.K_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : i3.a_2.Y;
                 ViewModel model = D6.a_2.b(SeasonalViewModel.class, owner, factory, extras, composer);
                 composer.s(false);

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import composenav.ViewModelBlock;
 import composenav.ViewModelHolder;
 import extras.EmptyExtras;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import lambda.ViewModelHostLambda;

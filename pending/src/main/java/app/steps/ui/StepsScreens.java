@@ -188,7 +188,7 @@ public abstract class StepsScreens {
                 composer.d0(1729797275);
                 // Owners that provide default creation extras pass them to the factory. Other
                 // owners get the empty extras.
-                K_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : i3.a_2.Y;
+                K_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? B.K_2.of(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : i3.a_2.Y;
                 ViewModel instanceB = D6.a_2.b(StepViewModel.class, storeOwner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);

@@ -1,6 +1,6 @@
 package app.ui.nutrition;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.billing.ScreenLambda;
 
@@ -125,7 +125,7 @@ import font.FontWeights;
 
 import vector.ImageVector;
 
-import injection.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import actions.ClickAction;
 
@@ -618,11 +618,11 @@ public abstract class NutritionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides them, otherwise an empty
                 // set.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j
+                CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
                 // The view model is scoped to the owner. The same owner gives back the same
                 // instance across recompositions.

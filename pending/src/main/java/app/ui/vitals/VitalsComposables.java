@@ -1,6 +1,6 @@
 package app.ui.vitals;
 
-import B.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.insights.DayCallbackLambda;
 import app.ui.insights.DelegatingFunction;
@@ -970,7 +970,7 @@ public abstract class VitalsComposables {
                 // Uses the owner's default creation extras when it provides them, and the i3.a_2.Y
                 // fallback otherwise.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : i3.a_2.Y;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i3.a_2.Y;
                 // The view model is scoped to the owner, so recompositions and configuration
                 // changes get the same instance.
                 ViewModel created = D6.a_2.b(WellnessViewModel.class, owner, viewModelFactory, extras, composer);
