@@ -1,0 +1,30 @@
+// Stand-in for Health Connect's permission request contract (Health Connect is not served): asks for permissions, answers with those granted.
+package androidx.health.connect.client
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+
+class HealthPermissionsRequestContract(private val providerPackageName: String) :
+    ActivityResultContract<Set<String>, Set<String>>() {
+
+    override fun createIntent(context: Context, input: Set<String>): Intent =
+        Intent(ACTION_REQUEST_PERMISSIONS)
+            .setPackage(providerPackageName)
+            .putExtra(EXTRA_PERMISSIONS, input.toTypedArray())
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Set<String> = granted()
+
+    // Permissions already granted come back at once, without the permission screen.
+    override fun getSynchronousResult(context: Context, input: Set<String>): SynchronousResult<Set<String>>? {
+        val granted = granted()
+        return if (granted.containsAll(input)) SynchronousResult(granted.intersect(input)) else null
+    }
+
+    private fun granted(): Set<String> = synchronized(HealthConnectClient.store.granted) { HealthConnectClient.store.granted.toSet() }
+
+    companion object {
+        const val ACTION_REQUEST_PERMISSIONS = "androidx.health.ACTION_REQUEST_PERMISSIONS"
+        const val EXTRA_PERMISSIONS = "androidx.health.EXTRA_PERMISSIONS"
+    }
+}
