@@ -5,7 +5,7 @@ package app.scan;
  */
 public final class JobSlot {
     public M.d_2 job;
-    public z.J_2 pendingJob;
+    public camera.ImageCapture pendingJob;
     public volatile boolean cancelled;
 
     public final void cancel() {
