@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class f_2 implements ViewModelProvider.Factory {
+public class f_2 implements ViewModelProvider.Factory, di.KoinScope {
     public final ViewModelProvider.Factory delegate;
 
     public f_2(ViewModelProvider.Factory delegate) {

@@ -118,7 +118,7 @@ public final class DeferredAction implements DisposableHandle {
                 ((FlowRegistry) this.target).observers.remove((SessionCallback) this.argument);
                 return;
             case 6:
-                ((X_2) this.target).n((r_2) this.argument);
+                ((androidx.lifecycle.Lifecycle) this.target).removeObserver((r_2) this.argument);
                 return;
             case 7:
                 AttachTracker attachTracker = (AttachTracker) this.target;
@@ -162,7 +162,7 @@ public final class DeferredAction implements DisposableHandle {
                 ((ListenerHolder) this.target).listeners.remove((CoroutineFunction) this.argument);
                 return;
             case 13:
-                ((t_2) this.target).i().n((r_2) this.argument);
+                ((t_2) this.target).i().removeObserver((r_2) this.argument);
                 return;
             case 14:
                 ((BackStackEntry) this.target).lifecycle.n((r_2) this.argument);

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.s_2;
 
@@ -13,7 +13,7 @@ import t4.j;
  */
 public interface LifecycleCloseable extends Closeable, s_2, j {
 
-    @E_2(n_2.ON_DESTROY)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     @Override
     void close();
 }
