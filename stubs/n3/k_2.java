@@ -26,7 +26,7 @@ import B.K_2;
 import java.util.UUID;
 
 public class k_2 implements i0_2, j, LifecycleOwner, SavedStateRegistryOwner {
-    public final C_2 controller;
+    public final androidx.navigation.NavController controller;
     /** The destination's route pattern, as the graph names it. */
     public final String pattern;
     /** The route as navigated to, arguments filled in. */
@@ -37,7 +37,7 @@ public class k_2 implements i0_2, j, LifecycleOwner, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
-    public k_2(C_2 controller, String pattern, String route, Bundle arguments) {
+    public k_2(androidx.navigation.NavController controller, String pattern, String route, Bundle arguments) {
         this.controller = controller;
         this.pattern = pattern;
         this.route = route;
@@ -54,7 +54,7 @@ public class k_2 implements i0_2, j, LifecycleOwner, SavedStateRegistryOwner {
     }
 
     /** Popped off the back stack: its view models are cleared. */
-    void destroy() {
+    public void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         viewModelStore.clear();
     }
