@@ -1,5 +1,5 @@
-// Stand-in for a Hilt-generated component interface (entry points of a component) under its minified name.
+// Stand-in for the Hilt-generated singleton component interface under its minified name: its entry points.
 package T6;
 
-public interface c_2 {
+public interface c_2 extends app.di.hilt.ServiceEntryPoint {
 }
