@@ -30,7 +30,7 @@ class SubmitSuggestionFlow(
             is SuccessResult -> {
                 viewModel.toastBus.show(
                     LocalizedStrings.of(
-                        fa = "پیشنهادت ثبت شد — ممنون!",
+                        msg = "پیشنهادت ثبت شد — ممنون!",
                         en = "Your suggestion was submitted — thank you!",
                         fr = "Votre suggestion a été envoyée — merci !",
                     ),

@@ -254,9 +254,9 @@ class FoodLogViewModel(
                     // retry.
                     basket.items.value = emptyList()
                     val msg = LocalizedStrings.localized(
-                        farsi = "$count \u0642\u0644\u0645 \u062b\u0628\u062a \u0634\u062f",
-                        english = "$count items logged",
-                        french = "$count articles enregistr\u00e9s"
+                        fa = "$count \u0642\u0644\u0645 \u062b\u0628\u062a \u0634\u062f",
+                        en = "$count items logged",
+                        fr = "$count articles enregistr\u00e9s"
                     )
                     toastBus.send(msg)
                 }

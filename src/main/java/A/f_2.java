@@ -1,0 +1,70 @@
+package A;
+
+import app.recipe.ui.LocalizedStrings;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String X(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String Z(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String b(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static int g(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int i(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int j(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String o(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String p(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** French text built from prefix + value + suffix; Persian and English come ready. */
+    public static String q(String frPrefix, Object value, String frSuffix, String fa, String en) {
+        return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    public static String s(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String s(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String t(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static StringBuilder t(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2);
+    }
+
+    public static StringBuilder u(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1);
+    }
+
+    public static String y(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

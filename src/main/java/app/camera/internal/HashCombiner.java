@@ -1,0 +1,8 @@
+package app.camera.internal;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+}

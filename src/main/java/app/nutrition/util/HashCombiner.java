@@ -1,0 +1,11 @@
+package app.nutrition.util;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

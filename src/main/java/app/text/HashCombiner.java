@@ -1,0 +1,15 @@
+package app.text;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String closeWith(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

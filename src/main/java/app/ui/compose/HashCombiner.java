@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String nextGroupValue(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

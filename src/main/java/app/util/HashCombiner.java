@@ -1,0 +1,35 @@
+package app.util;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String endGroup(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String pluralize(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+}

@@ -1,0 +1,15 @@
+package common;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static String numberThen(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String textThen(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+}

@@ -1,0 +1,51 @@
+package format;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String appendAll(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String appendIntTail(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String appendIntToString(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String appendNumber(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String buildWithInt(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String format(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String join(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String surround(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

@@ -1,0 +1,23 @@
+package helpers;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static String concat(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    public static String intWith(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String nextRememberedValue(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

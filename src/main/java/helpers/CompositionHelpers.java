@@ -1,0 +1,8 @@
+package helpers;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+}

@@ -1,0 +1,26 @@
+package helpers;
+
+import app.recipe.ui.LocalizedStrings;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static String concat3(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static int mixBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** French text built from prefix + value + suffix; Persian and English come ready. */
+    public static String pickLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+        return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+}

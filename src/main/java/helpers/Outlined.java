@@ -1,0 +1,19 @@
+package helpers;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class Outlined {
+    private Outlined() {
+    }
+
+    public static String concat3(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concat4(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    public static StringBuilder newBuilder(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1);
+    }
+}

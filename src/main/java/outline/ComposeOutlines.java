@@ -1,0 +1,8 @@
+package outline;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+}

@@ -1,0 +1,23 @@
+package strings;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendLast(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    public static StringBuilder checkedBuilder(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1);
+    }
+
+    public static String finish(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+}

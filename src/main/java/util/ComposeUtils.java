@@ -1,0 +1,18 @@
+package util;
+
+import app.recipe.ui.LocalizedStrings;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String concat(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    /** French text built from prefix + value + suffix; Persian and English come ready. */
+    public static String localizedSentence(String frPrefix, Object value, String frSuffix, String fa, String en) {
+        return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+}
