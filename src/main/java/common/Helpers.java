@@ -12,4 +12,9 @@ public final class Helpers {
     public static String textThen(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void check(Object obj) {
+        obj.getClass();
+    }
 }

@@ -24,4 +24,9 @@ public final class HashCombiner {
     public static String nextRememberedValue(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void checkValue(Object obj) {
+        obj.getClass();
+    }
 }

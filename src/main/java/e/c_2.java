@@ -68,4 +68,9 @@ public final class c_2 {
     public static String r(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
         return sb.append(part1).append(part2).append(part3).append(part4).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void l(Object obj) {
+        obj.getClass();
+    }
 }

@@ -52,4 +52,9 @@ public final class HashCombiner {
     public static String withUnit(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void mix(Object obj) {
+        obj.getClass();
+    }
 }

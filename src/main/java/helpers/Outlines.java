@@ -5,4 +5,8 @@ public final class Outlines {
     private Outlines() {
     }
 
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void consume(Object obj) {
+        obj.getClass();
+    }
 }

@@ -32,4 +32,14 @@ public final class HashCombiner {
     public static String lineSegments(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
         return sb.append(part1).append(part2).append(part3).append(part4).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void check(Object obj) {
+        obj.getClass();
+    }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void checkValue(Object obj) {
+        obj.getClass();
+    }
 }

@@ -52,4 +52,8 @@ public final class StringFormat {
     public static String take(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return strings.ChartPointsResult.isBlank(text);
+    }
 }

@@ -92,4 +92,14 @@ public final class HashCombiner {
     public static String withSuffix(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void validate(Object obj) {
+        obj.getClass();
+    }
+
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void verifyValue(Object obj) {
+        obj.getClass();
+    }
 }

@@ -461,4 +461,8 @@ public final class HashCodes {
     public static String wrapName(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return strings.ChartPointsResult.isBlank(text);
+    }
 }

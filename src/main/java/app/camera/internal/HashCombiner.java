@@ -5,4 +5,8 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
+    public static void checkNotNull(Object obj) {
+        obj.getClass();
+    }
 }

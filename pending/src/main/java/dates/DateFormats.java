@@ -1,0 +1,20 @@
+package dates;
+
+import app.format.PersianDate;
+import app.format.PersianDateFormatter;
+import java.time.LocalDate;
+
+/** Date texts for the current language, handed on to PersianDateFormatter. */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    public static String formatDate(LocalDate date) {
+        return PersianDateFormatter.formatDate(date);
+    }
+
+    public static JalaliDate toJalali(LocalDate date) {
+        PersianDate persian = PersianDateFormatter.toPersianDate(date);
+        return new JalaliDate(persian.year, persian.month, persian.day);
+    }
+}

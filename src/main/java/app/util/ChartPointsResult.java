@@ -1,0 +1,7 @@
+package app.util;
+
+/** The string helper outlines under the name these callers use; see strings.ChartPointsResult. */
+public final class ChartPointsResult extends strings.ChartPointsResult {
+    private ChartPointsResult() {
+    }
+}
