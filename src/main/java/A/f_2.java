@@ -7,18 +7,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static String X(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String Z(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String b(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
     public static int g(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
@@ -44,20 +32,13 @@ public final class f_2 {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
-    public static String s(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
     public static String s(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String t(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static StringBuilder t(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2);
+    /** Kotlin's checkRadix message: "radix " + radix + " was not in valid range ". */
+    public static String t(int value, String before, String after) {
+        return before + value + after;
     }
 
     public static StringBuilder u(Object part0, Object part1) {

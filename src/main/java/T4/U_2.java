@@ -5,23 +5,20 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static String f(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
-    public static String g(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
     public static String l(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String n(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    /** Annotation-map step of the registrars' descriptors; see app.achievements.ui.ProtoBuilder. */
+    public static java.util.HashMap n(Class<?> annotationType, Object annotation) {
+        return app.achievements.ui.ProtoBuilder.entry(annotationType, annotation);
     }
 
-    public static String throwMissingFieldException(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    public static java.util.HashMap g(Object value, int tag) {
+        return app.achievements.ui.ProtoBuilder.withTag(value, tag);
+    }
+
+    public static java.util.Map x(java.util.Map descriptor) {
+        return app.achievements.ui.ProtoBuilder.finish(descriptor);
     }
 }

@@ -29,36 +29,8 @@ public final class HashCombiner {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
-    public static String endGroupWith(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String endNodes(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String finish(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
     public static int mixString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static String nextRemembered(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
-    public static String quadTo(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
-        return sb.append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
-    public static String rememberKeyed(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
     /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */

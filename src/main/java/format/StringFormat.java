@@ -5,10 +5,6 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    public static String appendAll(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
     public static String appendAndFinish(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
@@ -29,23 +25,11 @@ public final class StringFormat {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     public static String finish(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
 
     public static String format(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
-    }
-
-    public static String join(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String surround(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 }

@@ -5,7 +5,4 @@ public final class Groups {
     private Groups() {
     }
 
-    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
 }

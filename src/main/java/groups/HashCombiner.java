@@ -5,15 +5,4 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String endAndRemembered(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
-    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String nextRememberedValue(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
 }

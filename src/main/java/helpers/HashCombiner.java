@@ -25,27 +25,11 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String endContent(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
     public static String endWithBoolean(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
 
     public static int mixString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static String nextGroupValue(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
-    public static String rememberCache(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 }

@@ -13,10 +13,6 @@ public final class StringBuilders {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static StringBuilder checkedBuilder(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1);
-    }
-
     public static String finish(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }

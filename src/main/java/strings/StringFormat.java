@@ -37,10 +37,6 @@ public final class StringFormat {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String format(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
     public static String formatAll(Object part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
     }

@@ -29,10 +29,6 @@ public final class HashCombiner {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String lineSegments(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
-        return sb.append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */
     public static void check(Object obj) {
         obj.getClass();

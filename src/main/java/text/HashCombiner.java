@@ -9,19 +9,11 @@ public final class HashCombiner {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String closeWith(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
     public static int combineString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static String finishWith(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
-    }
-
-    public static int mixString(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -29,28 +29,8 @@ public final class StringFormat {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
 
-    public static String contains(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
-
-    public static String finish(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
-    public static String finishWithInt(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
-    }
-
     public static String g(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
-    }
-
-    public static String join(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String take(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -5,10 +5,6 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String addClosingLines(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
-        return sb.append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     public static String appendAndBuild(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
@@ -33,36 +29,12 @@ public final class HashCombiner {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String closeWithLines(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
-        return sb.append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     public static int combine(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static String concat(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String endGroup(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String endGroupFlags(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String endGroups(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String finish(StringBuilder sb, Object part1, Object part2) {
-        return sb.append(part1).append(part2).toString();
     }
 
     public static String finishWithBoolean(StringBuilder sb, Object part1, Object part2) {
@@ -79,10 +51,6 @@ public final class HashCombiner {
 
     public static int mixStringHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static String pluralize(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
     }
 
     public static String withNumber(Object part0, Object part1) {

@@ -5,7 +5,4 @@ public final class PathSteps {
     private PathSteps() {
     }
 
-    public static String moveToThenRelativeLines(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
-        return sb.append(part1).append(part2).append(part3).append(part4).toString();
-    }
 }

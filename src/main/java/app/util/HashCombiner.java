@@ -17,10 +17,6 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String endGroup(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
     public static String finish(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }

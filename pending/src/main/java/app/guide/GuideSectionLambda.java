@@ -36,7 +36,7 @@ import lazylist.LazyListContent;
 import listitems.ItemContentLambda;
 import lists.ContentTypeLambda;
 import messages.MessageCardLambda;
-import photo.ScreenState;
+import app.photo.ProgressPhotosUiState;
 import app.photo.ServiceHolderBWrapper;
 import app.photo.UploadProgressPhoto;
 import valsalix.SchoolSnackComposables;
@@ -204,7 +204,7 @@ public final class GuideSectionLambda implements Function1 {
                     do {
                         stateFlow = viewModel.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, true, null, false, 13)));
+                    } while (!stateFlow.compareAndSet(value, ProgressPhotosUiState.copy((ProgressPhotosUiState) value, true, null, false, 13)));
                     // The screen state is updated before the upload is launched, so the flag is
                     // set by the time the coroutine starts.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadProgressPhoto(file, progress, viewModel, null), 3);

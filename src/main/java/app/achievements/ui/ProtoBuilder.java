@@ -1,16 +1,13 @@
 package app.achievements.ui;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import retrofit2.Retrofit;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class ProtoBuilder {
     private ProtoBuilder() {
-    }
-
-    public static String addLevel(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String annotate(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
     }
 
     public static String appendAll(StringBuilder sb, Object part1, Object part2) {
@@ -69,10 +66,6 @@ public final class ProtoBuilder {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String bind(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
     public static String buildString(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
@@ -91,14 +84,6 @@ public final class ProtoBuilder {
 
     public static String endWithString(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
-    }
-
-    public static String entry(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String field(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
     }
 
     public static String finish(StringBuilder sb, Object part1, Object part2) {
@@ -121,14 +106,6 @@ public final class ProtoBuilder {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String h(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static String j(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
     public static String joinTail(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
@@ -137,43 +114,127 @@ public final class ProtoBuilder {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String makeDescriptor(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    /**
+     * The annotation map of an encoder field descriptor: annotation type to its value, as the
+     * registrars and FieldDescriptor take it. The nested registrar chains keep only the outer map.
+     */
+    public static HashMap annotate(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String message(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap bind(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String messageOf(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap entry(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String nested(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap makeDescriptor(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String nextTag(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap message(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String property(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap messageOf(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String withField(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap property(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String withPriority(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap wrap(Class<?> annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
     }
 
-    public static String withTag(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    /** Files a value under its field tag in a descriptor map. */
+    public static HashMap addLevel(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
     }
 
-    public static String wrap(Object part0, Object part1) {
-        return new StringBuilder().append(part0).append(part1).toString();
+    public static HashMap field(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static HashMap nested(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static HashMap nextTag(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static HashMap withField(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static HashMap withPriority(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static HashMap withTag(Object value, int tag) {
+        HashMap map = new HashMap();
+        map.put(tag, value);
+        return map;
+    }
+
+    public static Map build(Map descriptor) {
+        return toUnmodifiable(descriptor);
+    }
+
+    public static Map register(Map descriptor) {
+        return toUnmodifiable(descriptor);
+    }
+
+    public static Map finish(Map descriptor) {
+        return toUnmodifiable(descriptor);
+    }
+
+    /** A read-only copy, as FieldDescriptor keeps its properties. */
+    public static Map toUnmodifiable(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    /** Creates a Retrofit service, with the null checks Kotlin puts around retrofit.create. */
+    public static Object j(Retrofit retrofit, String parameterName, Class<?> service, String expression) {
+        if (retrofit == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method create, parameter " + parameterName);
+        }
+        Object created = retrofit.create(service);
+        if (created == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+        return created;
     }
 }

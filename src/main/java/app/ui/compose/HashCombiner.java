@@ -5,7 +5,4 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String nextGroupValue(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
-    }
 }
