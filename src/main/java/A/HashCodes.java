@@ -1,8 +1,15 @@
 package A;
 
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCodes {
     private HashCodes() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static int combineInt(int value, int hash, int factor) {

@@ -1,6 +1,8 @@
 package A;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class f_2 {
@@ -43,6 +45,10 @@ public final class f_2 {
 
     public static StringBuilder u(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1);
+    }
+
+    public static void v(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static String y(Object part0, Object part1, Object part2) {

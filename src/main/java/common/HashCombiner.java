@@ -1,5 +1,7 @@
 package common;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCombiner {
     private HashCombiner() {
@@ -29,8 +31,28 @@ public final class HashCombiner {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
+    public static void endGroupWith(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
+
     public static int mixString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static Object nextRemembered(int key, ComposerCore composer, boolean isNode) {
+        return groups.GroupReads.nextRememberedValue(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, ComposerCore composer, boolean isNode) {
+        return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
 
     /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */

@@ -1,5 +1,7 @@
 package e;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCombiner {
     private HashCombiner() {
@@ -7,6 +9,10 @@ public final class HashCombiner {
 
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static Object nextRememberedValue(int key, ComposerCore composer, boolean isNode) {
+        return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
 
     /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */

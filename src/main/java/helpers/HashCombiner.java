@@ -1,5 +1,7 @@
 package helpers;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCombiner {
     private HashCombiner() {
@@ -25,11 +27,27 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static void endContent(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
+
     public static String endWithBoolean(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
 
     public static int mixString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static Object nextGroupValue(int key, ComposerCore composer, boolean isNode) {
+        return groups.GroupReads.nextRememberedValue(key, composer, isNode);
+    }
+
+    public static Object rememberCache(int key, ComposerCore composer, boolean isNode) {
+        return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
 }

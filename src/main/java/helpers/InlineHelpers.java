@@ -1,10 +1,16 @@
 package helpers;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class InlineHelpers {
     private InlineHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static String concat3(Object part0, Object part1, Object part2) {

@@ -1,8 +1,15 @@
 package helpers;
 
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class Outlined {
     private Outlined() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static String concat3(Object part0, Object part1, Object part2) {

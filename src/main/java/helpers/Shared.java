@@ -1,5 +1,8 @@
 package helpers;
 
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class Shared {
     private Shared() {
@@ -7,5 +10,9 @@ public final class Shared {
 
     public static String joinThree(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static void setHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -1,5 +1,8 @@
 package shared;
 
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class Helpers {
     private Helpers() {
@@ -7,5 +10,9 @@ public final class Helpers {
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -1,8 +1,13 @@
 package util;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
+    }
 }

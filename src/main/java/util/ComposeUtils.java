@@ -1,10 +1,16 @@
 package util;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static String concat(Object part0, Object part1, Object part2) {

@@ -1,5 +1,7 @@
 package util;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCombiner {
     private HashCombiner() {
@@ -35,6 +37,10 @@ public final class HashCombiner {
 
     public static String concat(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static void endGroupFlags(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
     public static String finishWithBoolean(StringBuilder sb, Object part1, Object part2) {

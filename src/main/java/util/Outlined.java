@@ -1,6 +1,8 @@
 package util;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class Outlined {
@@ -22,5 +24,9 @@ public final class Outlined {
 
     public static String surround(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -1,6 +1,8 @@
 package util;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class SharedHelpers {
@@ -14,5 +16,9 @@ public final class SharedHelpers {
     /** French text built from prefix + value + suffix; Persian and English come ready. */
     public static String localize(String frPrefix, Object value, String frSuffix, String fa, String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

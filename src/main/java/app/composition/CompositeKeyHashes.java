@@ -1,8 +1,14 @@
 package app.composition;
 
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class CompositeKeyHashes {
     private CompositeKeyHashes() {
     }
 
+    public static void update(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import compose.standin.ComposerCore;
+
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCombiner {
     private HashCombiner() {
@@ -15,6 +17,10 @@ public final class HashCombiner {
 
     public static int combineString(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static void endGroup(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
     public static String finish(StringBuilder sb, Object part1, Object part2) {

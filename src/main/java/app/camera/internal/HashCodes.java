@@ -1,6 +1,9 @@
 package app.camera.internal;
 
 import app.recipe.ui.LocalizedStrings;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 
 /** R8 outlines of generated hashCode/toString code and of string building. */
 public final class HashCodes {
@@ -101,6 +104,29 @@ public final class HashCodes {
 
     public static String appendText(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static void apply(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void applyKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    /**
+     * The step Compose's Layout runs after creating or reusing a node: when inserting, or when the
+     * remembered key hash differs, it remembers the hash and sets it on the node.
+     */
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            composer.apply(Integer.valueOf(keyHash), setter);
+        }
     }
 
     public static StringBuilder builder(Object part0, Object part1) {
@@ -442,8 +468,40 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static void reconcile(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void reconcileCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
     public static String s(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
+    }
+
+    public static void setCompositeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void setHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void setHashCode(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void setIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void setKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static StringBuilder startBuilder(Object part0, Object part1) {
@@ -452,6 +510,58 @@ public final class HashCodes {
 
     public static StringBuilder startKcalBuilder(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1);
+    }
+
+    public static void syncIndex(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateCompositeKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateNode(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateNodeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateNodeIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateNodeIndex(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void updateNodeWithKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void v(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+        app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static String wrap(Object part0, Object part1, Object part2) {
