@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedContentScope.
+package S;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package W;
+
+public class e0_2 {
+}

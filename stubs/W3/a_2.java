@@ -1,0 +1,5 @@
+// Stands in for com.google.accompanist.permissions.MutablePermissionState.
+package W3;
+
+public class a_2 {
+}

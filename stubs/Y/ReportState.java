@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource.
+package Y;
+
+public class ReportState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope.
+package Z;
+
+public class Y_2 {
+}

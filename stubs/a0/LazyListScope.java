@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope.
+package a0;
+
+public class LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState.
+package a0;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterExitTransitionKt.
+package animation;
+
+public class TransitionDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.VisibilityThresholdsKt.
+package animation;
+
+public class VisibilityThresholds {
+}

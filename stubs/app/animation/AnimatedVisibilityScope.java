@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope.
+package app.animation;
+
+public class AnimatedVisibilityScope {
+}

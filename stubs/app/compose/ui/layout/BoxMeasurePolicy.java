@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+package app.compose.ui.layout;
+
+public class BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation.
+package app.gestures;
+
+public class Orientation {
+}

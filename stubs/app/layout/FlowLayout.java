@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.
+package app.layout;
+
+public class FlowLayout {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt.
+package app.recipe.ui;
+
+public class ListColumn {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.ScrollKt under another name.
+package appui;
+
+/** Scrolling modifiers under this name (see U4.G_2). */
+public class ScrollModifiers extends U4.G_2 {
+    protected ScrollModifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList.
+package c0;
+
+public class I_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionLayout.
+package core;
+
+public class SelectionState {
+}

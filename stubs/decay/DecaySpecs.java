@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.
+package decay;
+
+public class DecaySpecs {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt.
+package input;
+
+public class TextInputs {
+}

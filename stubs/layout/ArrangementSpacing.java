@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another name.
+package layout;
+
+/** A name of the arrangement that fits rows and columns; Z.j bears it. */
+public interface ArrangementSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

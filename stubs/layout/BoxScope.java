@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxScope.
+package layout;
+
+public class BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.
+package layout;
+
+public class FlowRows {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope.
+package layout;
+
+public class FlowScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
+package layout;
+
+public class RowModifiers {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.
+package layout;
+
+public class SpacerKt {
+}

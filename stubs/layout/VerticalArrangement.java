@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under another name.
+package layout;
+
+/** A name of the vertical arrangement; Z.j bears it. */
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance.
+package layoutbase;
+
+public class ColumnScopeInstance {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.
+package layouts;
+
+public class BoxLayout2 {
+}

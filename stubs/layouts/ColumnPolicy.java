@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package layouts;
+
+public class ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope.
+package layouts;
+
+public class ColumnScope {
+}

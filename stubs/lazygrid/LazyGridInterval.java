@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridInterval.
+package lazygrid;
+
+public class LazyGridInterval {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.
+package padding;
+
+public class NavigationBarPadding {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.CutCornerShape.
+package shape;
+
+public class CutCorner {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name.
+package shape;
+
+/** Rounded shapes under this name (see g0.e_2). */
+public class RoundedShapes extends g0.e_2 {
+    protected RoundedShapes() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under another name.
+package shapes;
+
+/** A name of RoundedCornerShape; g0.d_2 bears it. */
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior.
+package snapping;
+
+public class SnapFling {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.SpringSpec.
+package specs;
+
+public class SpringParams {
+}

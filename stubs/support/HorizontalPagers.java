@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.pager.PagerKt.
+package support;
+
+public class HorizontalPagers {
+}

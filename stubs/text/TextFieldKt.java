@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt.
+package text;
+
+public class TextFieldKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.Handle.
+package textinput;
+
+public class Handle {
+}

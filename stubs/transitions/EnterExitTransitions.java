@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterExitTransitionKt.
+package transitions;
+
+public class EnterExitTransitions {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterTransitionImpl.
+package transitions;
+
+public class EnterSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.Scale.
+package transitions;
+
+public class ScaleSpec {
+}

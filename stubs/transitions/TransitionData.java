@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.TransitionData.
+package transitions;
+
+public class TransitionData {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationSpecKt.
+package tweens;
+
+public class AnimationSpecs {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+package ui.lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt.
+package viewmodelfactory;
+
+public class ViewModelProviderFactory {
+}

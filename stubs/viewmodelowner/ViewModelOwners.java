@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+package viewmodelowner;
+
+public class ViewModelOwners {
+}

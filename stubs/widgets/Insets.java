@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsets_androidKt.
+package widgets;
+
+public class Insets {
+}
