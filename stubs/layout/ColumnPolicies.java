@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.
+// Stands in for androidx.compose.foundation.layout.ColumnKt under another name.
 package layout;
 
-public class ColumnPolicies {
+/** columnMeasurePolicy under this name (see Z.A_2). */
+public class ColumnPolicies extends Z.A_2 {
+    protected ColumnPolicies() {
+    }
 }

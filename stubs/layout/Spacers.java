@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt.
+// Stands in for androidx.compose.foundation.layout.SpacerKt under another name.
 package layout;
 
-public class Spacers {
+/** Spacer under this name (see Z.f_2). */
+public class Spacers extends Z.f_2 {
+    protected Spacers() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name.
 package layouts;
 
-public class ColumnMeasurePolicy {
+/** A name of ColumnMeasurePolicy; Z.C_2 bears it. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under another name.
 package layouts;
 
-public class RowMeasurePolicy {
+/** A name of RowMeasurePolicy; Z.v0_2 bears it. */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy under another name.
 package layouts;
 
-public class RowPolicy {
+/** A name of RowMeasurePolicy (Z.v0_2 bears it); rowMeasurePolicy is also read through it. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static Z.v0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return Z.u0_2.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name.
 package app.layout;
 
-public class ColumnLayout {
+/** A name of ColumnMeasurePolicy; Z.C_2 bears it. */
+public interface ColumnLayout extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,14 +1,13 @@
 // Stands in for androidx.compose.foundation.ClickableElement.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * clickable(enabled, onClick): the view that carries this element is clickable and runs onClick
- * when clicked (see click()).
+ * clickable(enabled, onClick): as semantics, its click action, so the node's view is clickable
+ * and a click runs onClick. A disabled one adds no action.
  */
-public final class ClickableElement implements Modifier.Element {
+public final class ClickableElement implements androidx.compose.ui.semantics.SemanticsModifier {
     public final boolean enabled;
     public final String onClickLabel;
     public final Object interactionSource;
@@ -21,11 +20,14 @@ public final class ClickableElement implements Modifier.Element {
         this.onClick = onClick;
     }
 
-    /** What a click on the carrying view does. */
-    public void click() {
+    @Override
+    public androidx.compose.ui.semantics.SemanticsConfiguration getSemanticsConfiguration() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
         if (enabled) {
-            onClick.invoke();
+            config.onClick = onClick;
+            config.onClickLabel = onClickLabel;
         }
+        return config;
     }
 
     @Override

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.
+// Stands in for androidx.compose.foundation.layout.RowKt under another name.
 package app.compose.layout;
 
-public class RowLayout {
+/** rowMeasurePolicy under this name (see Z.u0_2). */
+public class RowLayout extends Z.u0_2 {
+    protected RowLayout() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt.
+// Stands in for androidx.compose.foundation.layout.SpacerKt under another name.
 package app.compose.layout;
 
-public class SpacerKt {
+/** Spacer under this name (see Z.f_2). */
+public class SpacerKt extends Z.f_2 {
+    protected SpacerKt() {
+    }
 }

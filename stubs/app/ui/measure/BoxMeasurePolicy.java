@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy under another name.
 package app.ui.measure;
 
-public class BoxMeasurePolicy {
+/** A name of BoxMeasurePolicy; c1.BoxMeasurePolicy bears it. */
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }
