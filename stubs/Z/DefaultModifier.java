@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name.
 package Z;
 
-public class DefaultModifier {
+/** A name of RowScope (androidx.compose.foundation.layout.RowScopeInstance bears it); Modifier.weight(1f) is read through it. */
+public interface DefaultModifier {
+    static F0.o_2 a() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+    }
 }

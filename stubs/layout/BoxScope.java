@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.BoxScope.
+// Stands in for androidx.compose.foundation.layout.BoxScope under another name.
 package layout;
 
-public class BoxScope {
+/** A name of BoxScope; androidx.compose.foundation.layout.b_2 bears it. */
+public interface BoxScope {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name.
 package layout;
 
-public class RowScopeAlias {
+/** A name of RowScope (androidx.compose.foundation.layout.RowScopeInstance bears it); Modifier.weight(1f) is read through it. */
+public interface RowScopeAlias {
+    static F0.o_2 fillWeight() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+    }
 }

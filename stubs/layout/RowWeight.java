@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name.
 package layout;
 
-public class RowWeight {
+/** A name of RowScope (androidx.compose.foundation.layout.RowScopeInstance bears it); Modifier.weight(1f) is read through it. */
+public interface RowWeight {
+    static F0.o_2 fill() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+    }
 }

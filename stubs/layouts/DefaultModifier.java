@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
+// Stands in for androidx.compose.foundation.layout.RowScope under another name.
 package layouts;
 
-public class DefaultModifier {
+/** A name of RowScope (androidx.compose.foundation.layout.RowScopeInstance bears it); Modifier.weight(1f) is read through it. */
+public interface DefaultModifier {
+    static F0.o_2 weighted() {
+        return androidx.compose.foundation.layout.RowScopeInstance.weightOne();
+    }
 }

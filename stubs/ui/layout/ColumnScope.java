@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name.
 package ui.layout;
 
-public class ColumnScope {
+/** A name of ColumnScope; Z.D_2 bears it. */
+public interface ColumnScope {
 }
