@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.
+// Stands in for LazyGridIntervalContent's default span (one cell per item).
 package lazygrid;
 
-public class DefaultGridSpan {
+/** The default span: each item takes one cell. */
+public final class DefaultGridSpan {
+    public static final DefaultGridSpan INSTANCE = new DefaultGridSpan();
+
+    private DefaultGridSpan() {
+    }
 }

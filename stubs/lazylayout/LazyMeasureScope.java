@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.
 package lazylayout;
 
-public class LazyMeasureScope {
+/** The scope lazy layouts measure in; only named by the code, as nothing is measured here. */
+public interface LazyMeasureScope {
 }

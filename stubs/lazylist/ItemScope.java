@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under another name.
 package lazylist;
 
-public class ItemScope {
+/** A name of LazyItemScope; androidx.compose.foundation.lazy.LazyItemScopeImpl bears it. */
+public interface ItemScope extends a0.b_2 {
 }

@@ -1,5 +1,19 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt under another name.
 package app.recipe.ui;
 
-public class ListColumn {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** LazyColumn under the names the code calls (see U4.r3_2). */
+public class ListColumn extends U4.r3_2 {
+    protected ListColumn() {
+    }
+
+    public static void lazyColumn(Modifier modifier, a0.y_2 state, Z.n0 contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

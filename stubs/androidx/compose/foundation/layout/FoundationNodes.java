@@ -18,7 +18,7 @@ public final class FoundationNodes {
             c.p0();
         }
         t0.d_2.Z(e1.j.f, policy, c);
-        t0.d_2.Z(e1.j.d, F0.a_2.d(modifier, c), c);
+        t0.d_2.Z(e1.j.d, F0.a_2.d(modifier == null ? F0.l_2.X : modifier, c), c);
         if (content != null) {
             content.run();
         }

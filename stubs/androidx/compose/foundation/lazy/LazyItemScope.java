@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under another name.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+/** A name of LazyItemScope; androidx.compose.foundation.lazy.LazyItemScopeImpl bears it. */
+public interface LazyItemScope extends a0.b_2 {
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope.
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
+/** LazyListScope under its own name (see a0.g_2). */
+public interface LazyListScope extends a0.g_2 {
 }
