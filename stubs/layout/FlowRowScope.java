@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.FlowRowScope.
+// Stands in for androidx.compose.foundation.layout.FlowRowScope under another name.
 package layout;
 
-public class FlowRowScope {
+/** A name of FlowRowScope; Z.Y_2 bears it. */
+public interface FlowRowScope {
 }

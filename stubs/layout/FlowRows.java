@@ -1,5 +1,17 @@
-// Stands in for androidx.compose.foundation.layout.FlowLayoutKt.
+// Stands in for androidx.compose.foundation.layout.FlowLayoutKt under another name.
 package layout;
 
-public class FlowRows {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** FlowRow under the name the code calls (see Z.Q_2). */
+public final class FlowRows {
+    private FlowRows() {
+    }
+
+    public static void flowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Function3 content, Object composer, int changed, int defaults) {
+        Z.Q_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package lifecyclecompose;
 
-public class ViewModelOwnerLocals {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class ViewModelOwnerLocals extends viewmodel.LocalViewModelStoreOwner {
+    protected ViewModelOwnerLocals() {
+    }
 }

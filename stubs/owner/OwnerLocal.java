@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package owner;
 
-public class OwnerLocal {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class OwnerLocal extends viewmodel.LocalViewModelStoreOwner {
+    protected OwnerLocal() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package owners;
 
-public class LocalStoreOwner {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class LocalStoreOwner extends viewmodel.LocalViewModelStoreOwner {
+    protected LocalStoreOwner() {
+    }
 }

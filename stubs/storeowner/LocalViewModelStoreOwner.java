@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package storeowner;
 
-public class LocalViewModelStoreOwner {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class LocalViewModelStoreOwner extends viewmodel.LocalViewModelStoreOwner {
+    protected LocalViewModelStoreOwner() {
+    }
 }

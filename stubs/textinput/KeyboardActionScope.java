@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.text.KeyboardActionScope.
+// Stands in for androidx.compose.foundation.text.KeyboardActionScope under another name.
 package textinput;
 
-public class KeyboardActionScope {
+/** The scope a keyboard action runs in (its receiver); only named by the code. */
+public interface KeyboardActionScope {
 }

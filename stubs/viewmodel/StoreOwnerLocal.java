@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package viewmodel;
 
-public class StoreOwnerLocal {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class StoreOwnerLocal extends viewmodel.LocalViewModelStoreOwner {
+    protected StoreOwnerLocal() {
+    }
 }

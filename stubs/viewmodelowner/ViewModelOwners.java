@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package viewmodelowner;
 
-public class ViewModelOwners {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class ViewModelOwners extends viewmodel.LocalViewModelStoreOwner {
+    protected ViewModelOwners() {
+    }
 }

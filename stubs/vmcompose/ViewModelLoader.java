@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt.
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt under another name.
 package vmcompose;
 
-public class ViewModelLoader {
+/** viewModel(...) under this name (see D6.a_2). */
+public class ViewModelLoader extends D6.a_2 {
+    protected ViewModelLoader() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
 package ui.compose;
 
-public class ViewModelStoreOwners {
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class ViewModelStoreOwners extends viewmodel.LocalViewModelStoreOwner {
+    protected ViewModelStoreOwners() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt.
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt under another name.
 package app.camera.internal;
 
-public class ViewModelProviderFactory {
+/** viewModel(...) under this name (see D6.a_2). */
+public class ViewModelProviderFactory extends D6.a_2 {
+    protected ViewModelProviderFactory() {
+    }
 }
