@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope.
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified S.y_2).
 package S;
 
-public class y_2 {
+/** The scope AnimatedVisibility's content gets; its other names extend this. */
+public interface y_2 {
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation.
+// Stands in for androidx.compose.foundation.gestures.Orientation (minified W.e0_2).
 package W;
 
-public class e0_2 {
+/** Which way a drag or scroll goes. */
+public enum e0_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under another name.
 package Y;
 
-public class ReportState {
+/** A name of MutableInteractionSource; Y.l_2 bears it. */
+public interface ReportState {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation.core.DecayAnimationSpec.
+// Stands in for androidx.compose.animation.core.DecayAnimationSpec under another name.
 package animation;
 
-public class DecaySpec {
+/** How a fling slows down; kept, not run. */
+public interface DecaySpec {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation.core.SpringSpec.
+// Stands in for androidx.compose.animation.core.SpringSpec under another name.
 package animation;
 
-public class SpringAnimSpec {
+/** A name of SpringSpec; androidx.compose.animation.core.SpringSpec bears it. */
+public interface SpringAnimSpec {
 }

@@ -1,5 +1,19 @@
 // Stands in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.
 package decay;
 
-public class DecaySpecs {
+/** rememberSplineBasedDecay(): a decay spec that is only passed on. */
+public final class DecaySpecs {
+    private static final animation.DecaySpec SPLINE = new animation.DecaySpec() {
+        @Override
+        public String toString() {
+            return "SplineBasedDecay";
+        }
+    };
+
+    private DecaySpecs() {
+    }
+
+    public static animation.DecaySpec rememberDecay(Object composer) {
+        return SPLINE;
+    }
 }

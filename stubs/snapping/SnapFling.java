@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior.
 package snapping;
 
-public class SnapFling {
+/** A fling that snaps; only passed on, as nothing flings here. */
+public interface SnapFling {
 }

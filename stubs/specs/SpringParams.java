@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation.core.SpringSpec.
+// Stands in for androidx.compose.animation.core.SpringSpec under another name.
 package specs;
 
-public class SpringParams {
+/** A name of SpringSpec; androidx.compose.animation.core.SpringSpec bears it. */
+public interface SpringParams {
 }
