@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name.
+package ui.compose;
+
+/** LocalViewModelStoreOwner under this name (see viewmodel.LocalViewModelStoreOwner). */
+public class StoreOwnerLocal extends viewmodel.LocalViewModelStoreOwner {
+    protected StoreOwnerLocal() {
+    }
+}
