@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher.
+package activity;
+
+public class ManagedActivityResultLauncher {
+}

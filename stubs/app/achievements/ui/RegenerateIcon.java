@@ -1,0 +1,11 @@
+// Stands in for a material icon (its vector, built once).
+package app.achievements.ui;
+
+public final class RegenerateIcon {
+    private RegenerateIcon() {
+    }
+
+    public static S0.e_2 get() {
+        return compose.material.Material.icon("Filled.Refresh");
+    }
+}

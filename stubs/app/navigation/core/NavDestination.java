@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavDestination.
+package app.navigation.core;
+
+public class NavDestination {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.compose.LifecycleEffectKt under another name.
+package app.recipe.ui;
+
+public class LifecycleEffect {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.compose.NavBackStackEntryProviderKt under another name.
+package app.recipe.ui;
+
+public class NavEntryContent {
+}

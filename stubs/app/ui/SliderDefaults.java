@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SliderDefaults.
+package app.ui;
+
+public class SliderDefaults {
+}

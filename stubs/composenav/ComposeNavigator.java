@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.compose.ComposeNavigator.
+package composenav;
+
+public class ComposeNavigator {
+}

@@ -1,0 +1,11 @@
+// Stands in for an app icon holder (its vector, built once).
+package icons;
+
+public final class CameraIcon {
+    private CameraIcon() {
+    }
+
+    public static S0.e_2 get() {
+        return compose.material.Material.icon("Filled.Camera");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an app icon holder (its vector, built once).
+package icons;
+
+public final class LocalCafeIcon {
+    private LocalCafeIcon() {
+    }
+
+    /** Built by the caller on first use and kept here. */
+    public static vector.ImageVector cached;
+}

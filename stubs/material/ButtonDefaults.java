@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ButtonDefaults.
+package material;
+
+public class ButtonDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ButtonKt.
+package material;
+
+public class ButtonKt {
+}

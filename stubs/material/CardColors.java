@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CardColors.
+package material;
+
+public class CardColors {
+}

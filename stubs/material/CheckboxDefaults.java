@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CheckboxDefaults.
+package material;
+
+public class CheckboxDefaults {
+}

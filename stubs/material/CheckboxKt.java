@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CheckboxKt.
+package material;
+
+public class CheckboxKt {
+}

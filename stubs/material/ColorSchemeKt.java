@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt.
+package material;
+
+public class ColorSchemeKt {
+}

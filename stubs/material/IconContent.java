@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.IconKt under another name.
+package material;
+
+/** Icon under this name: q0.u0_2 does the work. */
+public class IconContent extends q0.u0_2 {
+    protected IconContent() {
+    }
+
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, compose.standin.ComposerCore composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

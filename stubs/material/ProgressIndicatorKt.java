@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ProgressIndicatorKt.
+package material;
+
+public class ProgressIndicatorKt {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.ScrollState.
+package material;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SliderDefaults under another name.
+package material;
+
+public class SliderColorDefaults {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.TextFieldColors.
+package material;
+
+public class TextFieldColors {
+}

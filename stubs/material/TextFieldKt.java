@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.TextFieldKt.
+package material;
+
+public class TextFieldKt {
+}

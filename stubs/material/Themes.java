@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.MaterialThemeKt under another name.
+package material;
+
+public class Themes {
+}

@@ -1,0 +1,11 @@
+// Stands in for an app icon holder (its vector, built once).
+package moreicons;
+
+public final class EventBusyIcon {
+    private EventBusyIcon() {
+    }
+
+    public static S0.e_2 get() {
+        return compose.material.Material.icon("Filled.EventBusy");
+    }
+}

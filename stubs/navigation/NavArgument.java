@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NamedNavArgument.
+package navigation;
+
+public class NavArgument {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavigatorState.
+package navigation;
+
+public class NavigatorState {
+}

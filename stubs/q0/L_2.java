@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.CheckboxKt under another name.
+package q0;
+
+public class L_2 {
+}

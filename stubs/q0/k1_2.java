@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt under another name.
+package q0;
+
+public class k1_2 {
+}

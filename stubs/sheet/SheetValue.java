@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SheetValue.
+package sheet;
+
+public class SheetValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt.
+package ui.compose;
+
+public class LocalLifecycleOwnerKt {
+}
