@@ -81,7 +81,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                             obj = null;
                         }
                         Status status2 = (Status) obj;
-                        if (status2 != null && status2.X == 0) {
+                        if (status2 != null && status2.getStatusCode() == 0) {
                             // From API 33 the parcelable is read through the compat helper; older
                             // releases use the keyed lookup.
                             if (Build.VERSION.SDK_INT >= 33) {

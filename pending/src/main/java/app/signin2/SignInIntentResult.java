@@ -34,7 +34,7 @@ public final class SignInIntentResult extends ParcelableBase implements StatusRe
     public final Status getStatus() {
         // Only status code 0 counts as success; every other code, including negatives, maps to the
         // failure status.
-        return this.statusCode == 0 ? Status.b0 : Status.f0;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

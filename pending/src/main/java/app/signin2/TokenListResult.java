@@ -33,7 +33,7 @@ public final class TokenListResult extends ParcelableBase implements StatusResul
     public final Status getStatus() {
         // A null token means failure even if the list has entries; an empty string still counts as
         // success.
-        return this.token != null ? Status.b0 : Status.f0;
+        return this.token != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

@@ -7,7 +7,7 @@ import helpers.Outlines;
 /**
  * Field encoder whose descriptor nests LogEvent fields with tags 2 and 3.
  */
-public final class DepthOneEncoder implements FieldBuilder {
+public final class DepthOneEncoder implements i6.d_2 {
 
     public static final DepthOneEncoder INSTANCE = new DepthOneEncoder();
 

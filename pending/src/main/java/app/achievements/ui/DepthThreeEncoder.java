@@ -8,7 +8,7 @@ import helpers.Outlines;
  * Field encoder whose descriptor nests LogEvent fields with tags 2 through 6. Each withTag wraps
  * the next inner field.
  */
-public final class DepthThreeEncoder implements FieldBuilder {
+public final class DepthThreeEncoder implements i6.d_2 {
 
     public static final DepthThreeEncoder INSTANCE = new DepthThreeEncoder();
 

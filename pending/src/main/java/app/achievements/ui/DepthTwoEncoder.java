@@ -8,7 +8,7 @@ import helpers.Outlines;
  * Field encoder whose descriptor nests LogEvent fields with tags 2, 3 and 4, one level deeper than
  * DepthOneEncoder.
  */
-public final class DepthTwoEncoder implements FieldBuilder {
+public final class DepthTwoEncoder implements i6.d_2 {
 
     public static final DepthTwoEncoder INSTANCE = new DepthTwoEncoder();
 

@@ -29,7 +29,7 @@ public abstract class RuntimeLog {
     * built from the status.
     */
    public static void completeWithResult(Status status, Parcelable result, d5.i completer) {
-      if (status.f()) {
+      if (status.isSuccess()) {
          completer.b(result);
       } else {
          completer.a(v4.D_2.n(status));
@@ -37,7 +37,7 @@ public abstract class RuntimeLog {
    }
 
    public static void completeWithValue(Status status, Object result, d5.i completer) {
-      if (status.f()) {
+      if (status.isSuccess()) {
          completer.a.n(result);
       } else {
          completer.c(v4.D_2.n(status));

@@ -1,0 +1,5 @@
+// Stands in for firebase-encoders-proto's @Protobuf annotation type under an alias (used as the property key).
+package app.achievements.ui;
+
+public interface PathNode extends com.google.firebase.encoders.proto.Protobuf {
+}

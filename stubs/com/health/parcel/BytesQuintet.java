@@ -1,0 +1,26 @@
+// Stands in for a Play services safe parcelable (minified; auth/fido module not served): the values its creator reads.
+package com.health.parcel;
+
+import android.os.Parcel;
+
+public class BytesQuintet extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public final byte[] bytes2;
+    public final byte[] bytes3;
+    public final byte[] bytes4;
+    public final byte[] bytes5;
+    public final byte[] bytes6;
+
+    public BytesQuintet(byte[] bytes2, byte[] bytes3, byte[] bytes4, byte[] bytes5, byte[] bytes6) {
+        this.bytes2 = bytes2;
+        this.bytes3 = bytes3;
+        this.bytes4 = bytes4;
+        this.bytes5 = bytes5;
+        this.bytes6 = bytes6;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Only the Play services module exchanges these; nothing here sends one, so an empty object is written.
+        app.recipe.ui.ParcelWriter.endObject(parcel, app.recipe.ui.ParcelWriter.beginObject(parcel, 20293));
+    }
+}

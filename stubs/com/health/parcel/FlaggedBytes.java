@@ -1,0 +1,20 @@
+// Stands in for a Play services safe parcelable (minified; auth/fido module not served): the values its creator reads.
+package com.health.parcel;
+
+import android.os.Parcel;
+
+public class FlaggedBytes extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public final boolean flag1;
+    public final bytes.BytesValue bytes2;
+
+    public FlaggedBytes(boolean flag1, bytes.BytesValue bytes2) {
+        this.flag1 = flag1;
+        this.bytes2 = bytes2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // Only the Play services module exchanges these; nothing here sends one, so an empty object is written.
+        app.recipe.ui.ParcelWriter.endObject(parcel, app.recipe.ui.ParcelWriter.beginObject(parcel, 20293));
+    }
+}
