@@ -1,0 +1,5 @@
+// Stands in for a Play services measurement flag-set interface (minified).
+package com.google.android.gms.internal.measurement;
+
+public interface U2_2 {
+}

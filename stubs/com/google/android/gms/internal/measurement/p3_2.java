@@ -1,0 +1,7 @@
+// Stands in for a Play services measurement flag set (minified): measurement is not served, so each flag keeps a plain default.
+package com.google.android.gms.internal.measurement;
+
+public final class p3_2 implements m3_2 {
+    public static final Q3 a = new Q3(Boolean.FALSE);
+    public static final Q3 b = new Q3(Boolean.FALSE);
+}
