@@ -3,7 +3,7 @@ package a9;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class a_2 extends FunctionReferenceImpl implements k8.a_2 {
+public abstract class a_2 extends FunctionReferenceImpl implements reflect.FunctionReference {
     public final Object X;
 
     public a_2(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.analytics.fcm;
 
-import collections.FixedList;
+import java.util.List;
 
 import android.os.Bundle;
 
@@ -40,7 +40,7 @@ public final class FcmAnalyticsBridge implements EventLogger {
         boolean shouldLog = false;
         // Scans the blocked parameter keys; the first one present in the bundle drops the event.
         if (!EventFilters.blockedEvents.contains(str)) {
-            FixedList blockedParams = EventFilters.blockedParams;
+            List blockedParams = EventFilters.blockedParams;
             int size = blockedParams.size();
             int index = 0;
             while (true) {
@@ -61,7 +61,7 @@ public final class FcmAnalyticsBridge implements EventLogger {
                 if (EventFilters.blockedOrigins.contains("fcm")) {
                     return;
                 }
-                FixedList blockedParams2 = EventFilters.blockedParams;
+                List blockedParams2 = EventFilters.blockedParams;
                 int size2 = blockedParams2.size();
                 int index2 = 0;
                 while (true) {
