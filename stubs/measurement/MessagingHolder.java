@@ -1,0 +1,10 @@
+// Stands in for Firebase messaging's sync task holder (minified): the messaging instance it syncs.
+package measurement;
+
+public class MessagingHolder {
+    public final Object messaging;
+
+    public MessagingHolder(Object messaging) {
+        this.messaging = messaging;
+    }
+}
