@@ -2,7 +2,7 @@ package app.article;
 
 import androidx.lifecycle.X_2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
@@ -30,7 +30,7 @@ public final class SetLessonCoroutine extends SuspendLambda implements SuspendFu
         // Each call builds a fresh coroutine bound to the given continuation, so no state carries
         // over between invocations.
         SetLessonCoroutine coroutine = (SetLessonCoroutine) create((Continuation) obj2, scope);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ import lazylist.LazyListContent;
 import listitems.ItemContentLambda;
 import lists.ContentTypeLambda;
 import messages.MessageCardLambda;
-import photo.ScreenState;
+import app.photo.ProgressPhotosUiState;
 import app.photo.ServiceHolderBWrapper;
 import app.photo.UploadProgressPhoto;
 import valsalix.SchoolSnackComposables;
@@ -55,7 +55,7 @@ import java.util.List;
 /**
  * Content of several lazy lists and grids; kind selects the screen and the four slots hold its arguments.
  */
-public final class GuideSectionLambda implements Function1 {
+public final class GuideSectionLambda implements Z8.d_2 {
     /**
      * kind 0 to 4 pick a branch below; every other value, including 5, falls through to the school
      * snack list in the default branch.
@@ -99,7 +99,7 @@ public final class GuideSectionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 LazyListContent scope = (LazyListContent) obj;
@@ -204,7 +204,7 @@ public final class GuideSectionLambda implements Function1 {
                     do {
                         stateFlow = viewModel.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, true, null, false, 13)));
+                    } while (!stateFlow.compareAndSet(value, ProgressPhotosUiState.copy((ProgressPhotosUiState) value, true, null, false, 13)));
                     // The screen state is updated before the upload is launched, so the flag is
                     // set by the time the coroutine starts.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadProgressPhoto(file, progress, viewModel, null), 3);

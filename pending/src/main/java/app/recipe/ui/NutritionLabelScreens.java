@@ -49,21 +49,21 @@ import graphics.ColorFilterSpec;
 import graphics.Shape;
 import intrinsics.Errors;
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Reflection;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayout2;
 import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import material.Text;
 import measure.BoxMeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import reflect.KClassType;
+import kotlin.reflect.KClass;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -83,7 +83,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.camera.internal.HashCodes;
-import viewmodel.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import ui.compose.LocalLifecycleOwnerKt;
 import viewmodelfactory.ViewModelProviderFactory;
 
@@ -350,7 +350,7 @@ public abstract class NutritionLabelScreens {
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelStoreProvider viewModelStoreProvider = ViewModelHelpers.provider(viewModelStoreOwner, composer);
+				ViewModelProvider.Factory viewModelStoreProvider = ViewModelHelpers.provider(viewModelStoreOwner, composer);
 				composer.startReplaceGroup(1729797275);
 				CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).f() : EmptyExtras.Empty;
 				ViewModel viewModelInstance = ViewModelProviderFactory.create(LabelScanViewModel.class, viewModelStoreOwner, viewModelStoreProvider, extras, composer);
@@ -369,7 +369,7 @@ public abstract class NutritionLabelScreens {
 			State uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
 			final AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			Unit unit = Unit.UnitInstance;
+			kotlin.Unit unit = Unit.UnitInstance;
 			// Keyed on Unit, so the effect starts once per entry into composition and is not
 			// restarted by recomposition.
 			ComposerKt.launchedEffect(new SaveCustomFoodContinuation(resolvedViewModel, secondaryRouteNavigator2, null), unit, composer);
@@ -504,7 +504,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("encoder", encoder);
 		Intrinsics.checkNotNullParameter("value", obj);
 		encoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		if (((KClass) baseClass).isInstance(obj)) {
 			Errors.fail(1, null);
@@ -525,7 +525,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("<this>", polymorphicBuilder);
 		Intrinsics.checkNotNullParameter("decoder", compositeDecoder);
 		compositeDecoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		Errors.fail(1, null);
 		EmptySerializers.throwSubtypeNotRegistered(str, baseClass);

@@ -1,6 +1,6 @@
 package app.ui.nutrition;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.billing.ScreenLambda;
 
@@ -125,7 +125,7 @@ import font.FontWeights;
 
 import vector.ImageVector;
 
-import injection.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import actions.ClickAction;
 
@@ -618,11 +618,11 @@ public abstract class NutritionScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides them, otherwise an empty
                 // set.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j
+                CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
                 // The view model is scoped to the owner. The same owner gives back the same
                 // instance across recompositions.
@@ -639,7 +639,7 @@ public abstract class NutritionScreens {
             AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
             // Keyed on recipeId, so loading restarts when the id changes and runs once otherwise.
             ComposerKt.launchedEffect(new LoadRecipeCoroutine(null, resolvedViewModel, recipeId), recipeId, composer);
-            Unit unitKey = Unit.INSTANCE;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             // The Unit key runs this effect once for as long as the screen stays in the
             // composition. It is not restarted on recomposition.
             ComposerKt.launchedEffect(new RecipeEditEffect(resolvedViewModel, onSaved, null), unitKey, composer);
