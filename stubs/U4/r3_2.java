@@ -16,14 +16,14 @@ public class r3_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void a(Modifier modifier, a0.y_2 state, Z.n0 contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         list(composer, modifier, new Z.C_2(verticalArrangement, horizontalAlignment), content);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void row(Modifier modifier, a0.y_2 state, Z.n0 contentPadding, boolean reverseLayout,
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         list(composer, modifier, new Z.v0_2(horizontalArrangement, verticalAlignment), content);
     }

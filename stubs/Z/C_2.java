@@ -6,10 +6,10 @@ public class C_2 implements c1.J_2, ColumnLayout, androidx.compose.foundation.la
         app.compose.layout.ColumnLayout, app.layout.ColumnLayout, app.ui.layout.ColumnLayout, layout.ColumnLayout,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layoutbase.ColumnMeasurePolicy, layouts.ColumnLayout,
         layouts.ColumnMeasurePolicy, layouts.ColumnPolicy {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
-    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
 
-    public C_2(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+    public C_2(Object verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -2,7 +2,6 @@
 package Z;
 
 import androidx.compose.foundation.layout.FoundationNodes;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Box(modifier) and the box measure policy under every name the code calls them; BoxKt's other names extend this. */
@@ -18,7 +17,7 @@ public class t_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static c1.BoxMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return new c1.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -34,35 +33,35 @@ public class t_2 {
         a(modifier, composer, changed);
     }
 
-    public static c1.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy maybeCached(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy maybeCached(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 
-    public static c1.BoxMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+    public static c1.BoxMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

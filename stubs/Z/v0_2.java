@@ -5,10 +5,10 @@ package Z;
 public class v0_2 implements c1.J_2, RowMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy,
         app.compose.layout.RowMeasurePolicy, app.layout.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy,
         layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowMeasurePolicy, layouts.RowPolicy {
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
 
-    public v0_2(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
+    public v0_2(Object horizontalArrangement, Object verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -3,15 +3,15 @@ package layout;
 
 /** A name of ColumnMeasurePolicy (Z.C_2 bears it); columnMeasurePolicy is also read through it. */
 public interface ColumnLayout extends androidx.compose.ui.layout.MeasurePolicy {
-    static Z.C_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+    static Z.C_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Z.A_2.a(arrangement, alignment, composer, changed);
     }
 
-    static Z.C_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+    static Z.C_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Z.A_2.a(arrangement, alignment, composer, changed);
     }
 
-    static Z.C_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+    static Z.C_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Z.A_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.FlowLayoutKt under another name.
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +9,7 @@ public final class FlowLayout {
     private FlowLayout() {
     }
 
-    public static void row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+    public static void row(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             int maxItemsInEachRow, int maxLines, Object overflow, Function3 content, Object composer, int changed, int defaults) {
         Z.Q_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package layouts;
 
 /** A name of RowMeasurePolicy (Z.v0_2 bears it); rowMeasurePolicy is also read through it. */
 public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-    static Z.v0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+    static Z.v0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Z.u0_2.b(arrangement, alignment, composer, changed);
     }
 }

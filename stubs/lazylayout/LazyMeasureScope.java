@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.
 package lazylayout;
 
-/** The scope lazy layouts measure in; only named by the code, as nothing is measured here. */
+import java.util.List;
+
+/** The scope lazy layouts measure their items in: measure(constraints, index) gives an item's placeables. */
 public interface LazyMeasureScope {
+    List measure(long constraints, int index);
 }

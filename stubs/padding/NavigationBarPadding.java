@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.
+// Stands in for a state the code reads through this name (listed with WindowInsetsPadding).
 package padding;
 
-public class NavigationBarPadding {
+/** A state read by its value. */
+public interface NavigationBarPadding {
+    Object getValue();
 }

@@ -1,8 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt under another name.
 package app.recipe.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +10,7 @@ public class LazyColumns extends U4.r3_2 {
     }
 
     public static void column(Modifier modifier, a0.y_2 state, Z.n0 contentPadding, boolean reverseLayout,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }

@@ -1,8 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt under another name.
 package app.recipe.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +10,7 @@ public class LazyRows extends U4.r3_2 {
     }
 
     public static void Row(Modifier modifier, a0.y_2 state, Z.n0 contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer, int changed, int defaults) {
         row(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
