@@ -33,12 +33,12 @@ import app.ui.insights.ScreenLambda;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.HashCombiner;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
-import extras.CreationExtras;
-import factory.ViewModelStoreProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontStyles;
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
@@ -155,7 +155,7 @@ public abstract class GuideSessionScreen {
                                     .toString()
                     );
                 }
-                ViewModelStoreProvider providerValue =
+                ViewModelProvider.Factory providerValue =
                         HiltViewModelHelper.createViewModelFactory(owner, composer);
 
                 composer.startReplaceGroup(1_729_797_275);
@@ -299,7 +299,7 @@ public abstract class GuideSessionScreen {
 
             composer.endGroup(false);
 
-            Unit unit = Unit.UnitInstance;
+            kotlin.Unit unit = Unit.UnitInstance;
 
             // Keyed on Unit, so this runs once for the composition's lifetime and its dispose step
             // runs when the screen leaves.
@@ -326,7 +326,7 @@ public abstract class GuideSessionScreen {
                 }
 
                 ToneGenerator nullableGenerator =
-                        generator instanceof ResultFailure
+                        generator instanceof kotlin.Result.Failure
                                 ? null
                                 : (ToneGenerator) generator;
 

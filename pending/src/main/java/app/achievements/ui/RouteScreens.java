@@ -15,18 +15,18 @@ import app.meal.log.UpdateState;
 import app.meal.log.UpdateViewModel;
 import app.recipe.ui.HiltViewModelHelper;
 import app.ui.insights.ScreenContentLambda;
-import channels.BufferOverflow;
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelFactory;
-import channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import dialog.DialogProperties;
 import extras.EmptyExtras;
-import factory.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import ir.quarorio.app.data.remote.service.ReleaseDto;
 import material.Dialogs;
 import owner.LocalViewModelStoreOwner;
@@ -66,7 +66,7 @@ public abstract class RouteScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Other owners get
                 // EmptyExtras.
@@ -84,7 +84,7 @@ public abstract class RouteScreens {
             composer.endDefaults();
             State state = Effects.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the release load starts once when this enters composition and is
             // not restarted on recomposition.
             Effects.launchedEffect(new ReleaseLoadContinuation(resolvedViewModel, null), unit, composer);
@@ -169,7 +169,7 @@ public abstract class RouteScreens {
 
         // buffered capacity
         if (onBufferOverflow == suspend) {
-            Object sentinel = BufferedChannel.SENTINEL;
+            Object sentinel = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
             Channel.Factory.getClass();
             // A suspending buffered channel takes its size from
             // ChannelFactory.CHANNEL_DEFAULT_CAPACITY.

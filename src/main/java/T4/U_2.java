@@ -1,0 +1,24 @@
+package T4;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static String l(StringBuilder sb, Object part1, Object part2) {
+        return sb.append(part1).append(part2).toString();
+    }
+
+    /** Annotation-map step of the registrars' descriptors; see app.achievements.ui.ProtoBuilder. */
+    public static java.util.HashMap n(Class<?> annotationType, Object annotation) {
+        return app.achievements.ui.ProtoBuilder.entry(annotationType, annotation);
+    }
+
+    public static java.util.HashMap g(Object value, int tag) {
+        return app.achievements.ui.ProtoBuilder.withTag(value, tag);
+    }
+
+    public static java.util.Map x(java.util.Map descriptor) {
+        return app.achievements.ui.ProtoBuilder.finish(descriptor);
+    }
+}
