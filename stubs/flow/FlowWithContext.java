@@ -8,31 +8,31 @@ public final class FlowWithContext {
     private FlowWithContext() {
     }
 
-    public static <T> n9.T_2<T> create(T value) {
+    public static <T> n9.MutableStateFlow<T> create(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> stateFlowOf(T value) {
+    public static <T> n9.MutableStateFlow<T> stateFlowOf(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> createState(T value) {
+    public static <T> n9.MutableStateFlow<T> createState(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> of(T value) {
+    public static <T> n9.MutableStateFlow<T> of(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> stateOf(T value) {
+    public static <T> n9.MutableStateFlow<T> stateOf(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> createStateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> createStateFlow(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> newStateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> newStateFlow(T value) {
         return n9.F_2.b(value);
     }
 

@@ -7,7 +7,7 @@ public final class Flows {
     private Flows() {
     }
 
-    public static <T> n9.T_2<T> stateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> stateFlow(T value) {
         return n9.F_2.b(value);
     }
 

@@ -5,11 +5,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static <T> n9.T_2<T> create(T value) {
+    public static <T> n9.MutableStateFlow<T> create(T value) {
         return n9.F_2.b(value);
     }
 
-    public static <T> n9.T_2<T> mutableStateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> mutableStateFlow(T value) {
         return n9.F_2.b(value);
     }
 }

@@ -2,5 +2,6 @@
 package k9;
 
 public interface y_2 extends k9.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, scope.CoroutineScope,
-        jobs.CoroutineScope, kt.coroutines.CoroutineScope, app.coroutines.scope.CoroutineScope {
+        jobs.CoroutineScope, kt.coroutines.CoroutineScope, app.coroutines.scope.CoroutineScope,
+        scopes.ContextTaskScope, scopes.CoroutineScopeHolder {
 }

@@ -9,12 +9,12 @@ public final class F_2 {
     }
 
     /** MutableStateFlow(value). */
-    public static <T> T_2<T> b(T value) {
-        return new T_2<>(value);
+    public static <T> MutableStateFlow<T> b(T value) {
+        return new MutableStateFlow<>(value);
     }
 
-    public static <T> T_2<T> MutableStateFlow(T value) {
-        return new T_2<>(value);
+    public static <T> MutableStateFlow<T> MutableStateFlow(T value) {
+        return new MutableStateFlow<>(value);
     }
 
     /** MutableSharedFlow$default: mask bit 1 takes replay 0, bit 2 no extra buffer, bit 4 SUSPEND. */

@@ -5,7 +5,7 @@ public final class FlowWithContext {
     private FlowWithContext() {
     }
 
-    public static <T> n9.T_2<T> b(T value) {
+    public static <T> n9.MutableStateFlow<T> b(T value) {
         return n9.F_2.b(value);
     }
 }

@@ -1,25 +1,64 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use; the other MutableStateFlow names extend it.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use: the one state flow class, every MutableStateFlow name is one of its interfaces.
 package n9;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, Q_2<T>, flow.StateFlow<T> {
-    // Declared raw so that Flow.collect and SharedFlow.collect meet in one method for javac.
-    @Override
-    Object collect(FlowCollector collector, Continuation continuation);
+public class MutableStateFlow<T> implements flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T>,
+        kt.coroutines.flow.MutableStateFlow<T> {
+    // The real state flow does the work; this object only carries the names.
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    /** compareAndSet(expect, update). */
-    default boolean f(T expect, T update) {
-        return compareAndSet(expect, update);
+    public MutableStateFlow(T value) {
+        this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    /** updateState(expected, value): a null expected value sets unconditionally, as setValue does. */
-    default boolean h(Object expected, T value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet((T) expected, value);
+    @Override
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(T value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

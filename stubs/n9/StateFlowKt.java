@@ -5,7 +5,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static <T> n9.T_2<T> MutableStateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> MutableStateFlow(T value) {
         return n9.F_2.b(value);
     }
 }

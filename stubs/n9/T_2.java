@@ -1,64 +1,25 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8-renamed); every MutableStateFlow name the files use is one of its interfaces.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8-renamed); the other MutableStateFlow names extend it.
 package n9;
-
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
-public class T_2<T> implements flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T>,
-        kt.coroutines.flow.MutableStateFlow<T>, stateflow.MutableStateFlow<T> {
-    // The real state flow does the work; this object only carries the names.
-    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
+public interface T_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, Q_2<T>, flow.StateFlow<T> {
+    // Declared raw so that Flow.collect and SharedFlow.collect meet in one method for javac.
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 
-    public T_2(T value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+    /** compareAndSet(expect, update). */
+    default boolean f(T expect, T update) {
+        return compareAndSet(expect, update);
     }
 
-    @Override
-    public T getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(T value) {
-        flow.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(T expect, T update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    /** updateState(expected, value): a null expected value sets unconditionally, as setValue does. */
+    default boolean h(Object expected, T value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet((T) expected, value);
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for the scope that rememberCoroutineScope creates (kotlinx.coroutines.internal.ContextScope).
+// Stands in for the scope that rememberCoroutineScope creates (kotlinx.coroutines.CoroutineScope) under the name the files use.
 package scopes;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class ContextTaskScope extends q9.e_2 {
-    public ContextTaskScope(CoroutineContext context) {
-        super(context);
-    }
+public interface ContextTaskScope extends coroutines.TaskScope {
 }

@@ -7,7 +7,7 @@ public final class FlowWithContext {
     private FlowWithContext() {
     }
 
-    public static <T> n9.T_2<T> createStateFlow(T value) {
+    public static <T> n9.MutableStateFlow<T> createStateFlow(T value) {
         return n9.F_2.b(value);
     }
 

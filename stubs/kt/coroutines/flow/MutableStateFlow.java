@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use.
 package kt.coroutines.flow;
 
-public interface MutableStateFlow<T> extends n9.MutableStateFlow<T> {
+public interface MutableStateFlow<T> extends n9.T_2<T> {
 }

@@ -90,7 +90,7 @@ import screens.RecipeState;
 import state.MutableState;
 import state.State;
 
-import stateflow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.ChartPointsResult;
 

@@ -214,7 +214,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                 }
             case 9:
                 {
-                    T_2 state = ((PhotoRetentionViewModel) Y).state;
+                    T_2 state = ((PhotoRetentionViewModel) Y).mutableState;
                     Object previous;
                     while (!state.f(previous = state.getValue(),
                             PhotoRetentionUiState.copy((PhotoRetentionUiState) previous, null, false, false, false,
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                     T_2 state;
                     Object previous;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.mutableState;
                     } while (!state.f(previous = state.getValue(),
                             PhotoRetentionUiState.copy((PhotoRetentionUiState) previous, null, false, false, false,
                             false, null, 47)));
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
             case 11:
                 {
                     PhotoRetentionViewModel viewModel = (PhotoRetentionViewModel) Y;
-                    T_2 state = viewModel.state;
+                    T_2 state = viewModel.mutableState;
                     Object previous;
                     while (!state.f(previous = state.getValue(),
                             PhotoRetentionUiState.copy((PhotoRetentionUiState) previous, null, false, false, true,
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                     T_2 state;
                     Object previous;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.mutableState;
                     } while (!state.f(previous = state.getValue(),
                             PhotoRetentionUiState.copy((PhotoRetentionUiState) previous, null, false, false, false,
                             false, null, 47)));

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.CoroutineFunction;
 

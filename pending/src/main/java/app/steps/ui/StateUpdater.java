@@ -67,7 +67,7 @@ public final class StateUpdater implements Z8.a_2 {
                 }
                 return unit;
             case 2:
-                n9.T_2 voiceState = ((VoiceLogViewModel) target).state;
+                n9.T_2 voiceState = ((VoiceLogViewModel) target).mutableState;
                 Object previousState;
                 VoiceLogUiState voiceLogUiState;
                 ArrayList updatedRows;

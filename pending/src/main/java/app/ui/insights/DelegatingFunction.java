@@ -51,7 +51,7 @@ import coroutines.BuildersKt;
 
 import collections.CollectionsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.CoroutineFunction;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name the files use.
-package stateflow;
-
-public interface MutableStateFlow<T> extends n9.MutableStateFlow<T> {
-}
