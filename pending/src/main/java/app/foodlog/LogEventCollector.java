@@ -1,7 +1,7 @@
 package app.foodlog;
 
 import app.format.PersianNumberFormatter;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 import helpers.InlineHelpers;
@@ -32,7 +32,7 @@ public final class LogEventCollector extends SuspendLambda implements SuspendFun
         // Every event runs in a fresh instance built by create, which holds that event, so
         // separate events do not share state.
         LogEventCollector logEventCollector = (LogEventCollector) create((Continuation) obj2, logResult);
-        Unit unit = Unit.UnitInstance;
+        kotlin.Unit unit = Unit.UnitInstance;
         logEventCollector.invokeSuspend(unit);
         return unit;
     }

@@ -62,12 +62,12 @@ import collections.ListFactory;
 import core.ArrayIterator;
 import core.ProtocolLabel;
 import core.ProtocolPair;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
-import enums.EntryList;
-import extras.ViewModelExtras;
+import kotlin.enums.EnumEntries;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import fonts.FontFamily;
 import fonts.FontStyles;
 import functions.Function0;
@@ -78,7 +78,7 @@ import graphics.CategoryColor;
 import graphics.ColorFilterSpec;
 import graphics.Shape;
 import groups.HashCombiner;
-import hilt.ViewModelStoreProvider;
+import androidx.lifecycle.ViewModelProvider;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -422,9 +422,9 @@ public abstract class NutritionScreens {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     throw new IllegalStateException(message);
                 }
-                ViewModelStoreProvider factory = HiltViewModelHelper.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModelProviderFactory.viewModel(ProfileViewModel.class, owner, factory, extras,
@@ -464,7 +464,7 @@ public abstract class NutritionScreens {
             }
             MutableState errorState = (MutableState) errorValue;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect starts once per entry into composition and not on
             // every recomposition.
             ComposerKt.launchedEffect(new ProfileLoadEffect(vm, editorVisible, errorState, null), unit, composer);
@@ -782,7 +782,7 @@ public abstract class NutritionScreens {
             }
             ProtocolPair nameRow = new ProtocolPair(nameLabel, displayName);
             String goalLabel = LocalizedStrings.localized("\u0647\u062f\u0641", "Goal", "Objectif");
-            EntryList goalEntries = GoalOption.entries;
+            EnumEntries goalEntries = GoalOption.entries;
             ArrayIterator goalIterator = new ArrayIterator(4, goalEntries);
             Object goalMatch;
             // Linear search for the option whose key equals goalType. No match, including a null
@@ -822,7 +822,7 @@ public abstract class NutritionScreens {
             ProtocolPair genderRow = new ProtocolPair(genderLabel, genderText);
             String activityLabel = LocalizedStrings.localized("\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a",
                     "Activity level", "Niveau d'activit\u00e9");
-            EntryList activityEntries = DietOption.entries;
+            EnumEntries activityEntries = DietOption.entries;
             ArrayIterator activityIterator = new ArrayIterator(4, activityEntries);
             Object activityMatch;
             do {
@@ -1276,7 +1276,7 @@ public abstract class NutritionScreens {
         }
         // Any parse failure is caught and returned as null, so callers only ever see a plausible
         // age or null.
-        return (Integer) (!(result instanceof ResultFailure) ? result : fallback);
+        return (Integer) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final float dotProduct(float[] a, float[] b) {

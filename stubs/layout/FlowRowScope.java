@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope under another name.
+package layout;
+
+/** A name of FlowRowScope; Z.Y_2 bears it. */
+public interface FlowRowScope {
+}
