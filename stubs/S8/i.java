@@ -3,16 +3,35 @@ package S8;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The subclasses name create and invokeSuspend in several ways (n or create with the arguments
  * swapped, p or invokeSuspend); Kotlin's own create and invokeSuspend hand on to them here.
+ * It is built as Kotlin builds SuspendLambda (ContinuationImpl + FunctionBase + SuspendFunction),
+ * but with a raw FunctionBase, so subclasses that also implement a raw Function2 still compile.
  */
-public abstract class i extends SuspendLambda implements Q8.d_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i extends ContinuationImpl implements FunctionBase, SuspendFunction, Q8.d_2<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override
