@@ -1,5 +1,16 @@
-// Stands in for androidx.compose.material3.AlertDialogKt.
+// Stands in for androidx.compose.material3.AlertDialogKt under another name.
 package material;
 
-public class AlertDialogKt {
+/** Under this name: q0.y0_2 does the work. */
+public class AlertDialogKt extends q0.y0_2 {
+    protected AlertDialogKt() {
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, compose.standin.ComposerCore composer, int changed, int changed1, int defaults) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,13 @@
 // Stands in for androidx.compose.material3.CheckboxKt under another name.
 package material;
 
-public class Checkbox {
+/** Under this name: q0.L_2 does the work. */
+public class Checkbox extends q0.L_2 {
+    protected Checkbox() {
+    }
+
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, compose.standin.ComposerCore composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+    }
 }

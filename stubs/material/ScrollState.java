@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.ScrollState.
+// Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshState.
 package material;
 
+/** The pull state; nothing pulls here. */
 public class ScrollState {
 }

@@ -78,10 +78,10 @@ public final class Material {
         end(composer);
     }
 
-    /** A container (card, surface, sheet, dialog): its content in place, in a column. */
-    public static void container(Object composer, Modifier modifier, Object content) {
+    /** A container (card, surface, sheet): its content in place, in a column (scope given when the content takes one). */
+    public static void container(Object composer, Modifier modifier, Object content, Object scope) {
         start(composer, modifier);
-        content(composer, content, Z.D_2.a);
+        content(composer, content, scope);
         end(composer);
     }
 
