@@ -121,7 +121,7 @@ public abstract class WaterScreenKt {
                 // Owners that supply default creation extras pass them on to the factory;
                 // otherwise an empty default is used.
                 K_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? B.K_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : i3.a_2.Y;
                 ViewModel instance = D6.a_2.b(WaterTrackerViewModel.class, owner, factory, defaultExtras, composer);
                 composer.s(false);
@@ -147,7 +147,7 @@ public abstract class WaterScreenKt {
             W_2 feedback = (W_2) obj;
             composer.s(false);
 
-            D_2 unit = D_2.a;
+            kotlin.Unit unit = D_2.a;
             // Keying the effect on a constant makes it start once for the lifetime of this
             // composition rather than on each recomposition.
             t0.d_2.f(new WaterScreenEffect(viewModel, feedback, null), unit, composer);

@@ -63,10 +63,10 @@ import collections.Joining;
 import collections.ListBuilders;
 import collections.ListFactories;
 import composables.ComposableLambda;
-import coroutines.CoroutineSingletons;
-import creation.CreationExtras;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import font.FontFamily;
 import font.FontWeights;
 import functions.Function0;
@@ -82,8 +82,8 @@ import intrinsics.Intrinsics;
 import items.FoodItemContent;
 import items.StringArgRestart;
 import items.TemplateRowRestart;
-import jobs.CompletedExceptionally;
-import jobs.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 import keys.PrefixedKey;
 import lambdas.IndexedAction;
 import lambdas.IndexedRestart;
@@ -121,7 +121,7 @@ import scopes.ScopeCoroutine;
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
 import stdlib.Pair;
-import stdlib.ResultFailure;
+import kotlin.Result;
 import stdlib.ResultKt;
 import stdlib.Unit;
 import storeowner.LocalViewModelStoreOwner;
@@ -471,7 +471,7 @@ public abstract class FoodScreensKt {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.factory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactoryProvider.factory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras have them passed to the factory; any
                 // other owner gets empty extras.
@@ -545,7 +545,7 @@ public abstract class FoodScreensKt {
             // Back is intercepted only while the basket holds items; with an empty basket the
             // system back behaves normally.
             BackHandlerKt.BackHandler(hasBasketItems, onBack, composer, 48, 0);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             ComposeRuntime.LaunchedEffect(new ResultEffect(resolvedViewModel, navController, null), unit, composer);
@@ -572,7 +572,7 @@ public abstract class FoodScreensKt {
                     } catch (Throwable e) {
                         formatted = ResultKt.createFailure(e);
                     }
-                    dateLabel = (String) (formatted instanceof ResultFailure ? null : formatted);
+                    dateLabel = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
                 } else {
                     dateLabel = null;
                 }

@@ -196,7 +196,7 @@ public final class TrackerScreen implements Z8.g_2 {
         this.colors = colors;
     }
 
-    public TrackerScreen(Object colors, Object state, M8.e_2 payload, int kind) {
+    public TrackerScreen(Object colors, Object state, kotlin.Function payload, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.state = state;
@@ -1423,7 +1423,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     } catch (Throwable error) {
                         dayLabelResult = M8.a_2.b(error);
                     }
-                    if (dayLabelResult instanceof M8.o_2) {
+                    if (dayLabelResult instanceof kotlin.Result.Failure) {
                         dayLabelResult = "\u00b7";
                     }
                     String dayLabel = (String) dayLabelResult;
@@ -2379,7 +2379,7 @@ public final class TrackerScreen implements Z8.g_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         M_2 rectangle = O_2.a;
         F0.l_2 base = F0.l_2.X;
-        M8.D_2 unit = M8.D_2.a;
+        kotlin.Unit unit = M8.D_2.a;
         Object stateValue = state;
         Object colorsValue = colors;
         Object payloadValue = payload;
@@ -2731,7 +2731,7 @@ public final class TrackerScreen implements Z8.g_2 {
                             } catch (Throwable error) {
                                 timeResult = M8.a_2.b(error);
                             }
-                            if (timeResult instanceof M8.o_2) {
+                            if (timeResult instanceof kotlin.Result.Failure) {
                                 timeResult = "";
                             }
                             String time = (String) timeResult;

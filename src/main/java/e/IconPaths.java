@@ -1,0 +1,8 @@
+package e;
+
+/** R8 outlines of generated hashCode/toString code and of string building. */
+public final class IconPaths {
+    private IconPaths() {
+    }
+
+}
