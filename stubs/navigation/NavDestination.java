@@ -1,5 +1,9 @@
-// Stands in for androidx.navigation.NavDestination.
+// Stands in for androidx.navigation.NavDestination under another name.
 package navigation;
 
-public class NavDestination {
+/** A name of the one NavDestination (app.navigation.core.NavDestination does the work). */
+public class NavDestination extends app.navigation.core.NavDestination {
+    public NavDestination(String route) {
+        super(route);
+    }
 }

@@ -1,5 +1,8 @@
 // Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under another name.
 package app.viewmodel.compose;
 
-public class LifecycleOwnerHolder {
+/** Under this name: ui.compose.LocalLifecycleOwnerKt does the work. */
+public class LifecycleOwnerHolder extends ui.compose.LocalLifecycleOwnerKt {
+    protected LifecycleOwnerHolder() {
+    }
 }
