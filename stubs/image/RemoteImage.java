@@ -1,5 +1,13 @@
-// Stands in for coil.compose.AsyncImagePainter under another name.
+// Stands in for coil.compose.AsyncImageKt under another name.
 package image;
 
-public class RemoteImage {
+/** Under this name: images.RemoteImage does the work. */
+public class RemoteImage extends images.RemoteImage {
+    protected RemoteImage() {
+    }
+
+    public static void show(String url, String contentDescription, androidx.compose.ui.Modifier modifier, compose.standin.ComposerCore composer,
+            int changed) {
+        image(url, contentDescription, modifier, composer, changed);
+    }
 }
