@@ -60,7 +60,7 @@ public final class ActivityGuideCatalog {
 
         @Override
         public ActivityGuideCatalog deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder a = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = serializers;
@@ -96,8 +96,8 @@ public final class ActivityGuideCatalog {
         }
 
         public void serialize(Encoder encoder, ActivityGuideCatalog activityGuideCatalog) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", activityGuideCatalog);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(activityGuideCatalog, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder a = encoder.beginStructure(serialDescriptor);
             // An empty list equals the default, so it is skipped unless the format encodes

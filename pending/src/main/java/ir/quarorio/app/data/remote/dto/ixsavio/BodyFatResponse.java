@@ -198,7 +198,7 @@ public final class BodyFatResponse {
 
         @Override
         public final BodyFatResponse deserialize(Decoder decoder) {
-                Intrinsics.g("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializers = BodyFatResponse.$childSerializers;
@@ -296,8 +296,8 @@ public final class BodyFatResponse {
             }
 
         public final void serialize(Encoder encoder, BodyFatResponse bodyFatResponse) {
-                Intrinsics.g("encoder", encoder);
-                Intrinsics.g("value", bodyFatResponse);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(bodyFatResponse, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 Companion companion = BodyFatResponse.Companion;

@@ -104,7 +104,7 @@ public final class WeeklyReportDto {
        */
       @Override
       public final WeeklyReportDto deserialize(Decoder decoder) {
-         Intrinsics.g("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
          KSerializer[] serializers = WeeklyReportDto.fieldSerializers;
@@ -142,8 +142,8 @@ public final class WeeklyReportDto {
       }
 
       public final void serialize(Encoder encoder, WeeklyReportDto value) {
-         Intrinsics.g("encoder", encoder);
-         Intrinsics.g("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          WeeklyReportDto.Companion companion = WeeklyReportDto.Companion;

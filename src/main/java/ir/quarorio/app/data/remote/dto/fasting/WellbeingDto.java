@@ -137,7 +137,7 @@ public final class WellbeingDto {
        */
       @Override
       public final WellbeingDto deserialize(Decoder decoder) {
-         Intrinsics.g("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
          boolean decoding = true;
@@ -179,8 +179,8 @@ public final class WellbeingDto {
        * element is optional.
        */
       public final void serialize(Encoder encoder, WellbeingDto value) {
-         Intrinsics.g("encoder", encoder);
-         Intrinsics.g("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);

@@ -187,7 +187,7 @@ public final class LessonDto {
          * those bits to choose input or default.
          */
         public final LessonDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
             CompositeDecoder c = decoder.beginStructure(desc);
             String idRaw = null, slugRaw = null, categoryRaw = null, categoryFaRaw = null;
@@ -229,8 +229,8 @@ public final class LessonDto {
         }
 
         public void serialize(Encoder encoder, LessonDto value) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
             CompositeEncoder c = encoder.beginStructure(desc);
             // id is always written because the descriptor marks it required and decoding rejects

@@ -80,7 +80,7 @@ public final class FoodDto {
 
         @Override
         public FoodDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = FoodDto.serializers;
@@ -157,8 +157,8 @@ public final class FoodDto {
         }
 
         public void serialize(Encoder encoder, FoodDto foodDto) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", foodDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(foodDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, foodDto.id);

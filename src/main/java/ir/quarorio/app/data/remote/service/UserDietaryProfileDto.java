@@ -190,7 +190,7 @@ public final class UserDietaryProfileDto {
 
         @Override
         public final UserDietaryProfileDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = UserDietaryProfileDto.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // The list slots use the shared serializers from $childSerializers, so decoding and
@@ -254,8 +254,8 @@ public final class UserDietaryProfileDto {
         }
 
         public final void serialize(Encoder encoder, UserDietaryProfileDto dto) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", dto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dto, "value");
             SerialDescriptor descriptor = UserDietaryProfileDto.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = UserDietaryProfileDto.Companion;

@@ -81,7 +81,7 @@ public final class LessonProgressDto {
         private static final SerialDescriptor descriptor;
 
         public final LessonProgressDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
             CompositeDecoder c = decoder.beginStructure(desc);
             // seen starts at 0, so any field not found in the input keeps its default of 0.
@@ -103,8 +103,8 @@ public final class LessonProgressDto {
         }
 
         public void serialize(Encoder encoder, LessonProgressDto value) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.INSTANCE.getDescriptor();
             CompositeEncoder c = encoder.beginStructure(desc);
             // Fields are written only when non-zero, unless forced.

@@ -145,7 +145,7 @@ public final class SummaryDto {
        */
       @Override
       public final SummaryDto deserialize(Decoder decoder) {
-         Intrinsics.g("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
          int seenMask = 0;
@@ -210,8 +210,8 @@ public final class SummaryDto {
       }
 
       public final void serialize(Encoder encoder, SummaryDto value) {
-         Intrinsics.g("encoder", encoder);
-         Intrinsics.g("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
          compositeEncoder.encodeIntElement(descriptor, 0, value.totalFasts);

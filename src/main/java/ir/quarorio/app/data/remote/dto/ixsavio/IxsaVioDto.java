@@ -202,7 +202,7 @@ public final class IxsaVioDto {
 
         @Override
         public final IxsaVioDto deserialize(Decoder decoder) {
-                Intrinsics.g("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 String id = null;
@@ -278,8 +278,8 @@ public final class IxsaVioDto {
             }
 
         public final void serialize(Encoder encoder, IxsaVioDto ixsaVioDto) {
-                Intrinsics.g("encoder", encoder);
-                Intrinsics.g("value", ixsaVioDto);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(ixsaVioDto, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // id is always written, with no default check, because it has no default to fall

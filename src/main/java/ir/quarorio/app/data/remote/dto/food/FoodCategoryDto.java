@@ -55,7 +55,7 @@ public final class FoodCategoryDto {
 
         @Override
         public FoodCategoryDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -94,8 +94,8 @@ public final class FoodCategoryDto {
         }
 
         public void serialize(Encoder encoder, FoodCategoryDto foodCategoryDto) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", foodCategoryDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(foodCategoryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, foodCategoryDto.id);

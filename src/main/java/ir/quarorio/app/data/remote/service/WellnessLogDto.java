@@ -80,7 +80,7 @@ public final class WellnessLogDto {
 
         @Override
         public WellnessLogDto deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder a = decoder.beginStructure(serialDescriptor);
             int i = 1;
@@ -150,8 +150,8 @@ public final class WellnessLogDto {
         }
 
         public void serialize(Encoder encoder, WellnessLogDto wellnessLogDto) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", wellnessLogDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wellnessLogDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder a = encoder.beginStructure(serialDescriptor);
             a.encodeStringElement(serialDescriptor, 0, wellnessLogDto.logDate);

@@ -95,9 +95,9 @@ public final class IxsaVioHistoryResponse {
 
         @Override
         public final IxsaVioHistoryResponse deserialize(final Decoder decoder) {
-            Intrinsics.g(
-                    "decoder",
-                    decoder);
+            Intrinsics.checkNotNullParameter(
+                    decoder,
+                    "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
@@ -140,12 +140,12 @@ public final class IxsaVioHistoryResponse {
         }
 
         public final void serialize(final Encoder encoder, IxsaVioHistoryResponse value) {
-            Intrinsics.g(
-                    "encoder",
-                    encoder);
-            Intrinsics.g(
-                    "value",
-                    value);
+            Intrinsics.checkNotNullParameter(
+                    encoder,
+                    "encoder");
+            Intrinsics.checkNotNullParameter(
+                    value,
+                    "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = IxsaVioHistoryResponse.Companion;

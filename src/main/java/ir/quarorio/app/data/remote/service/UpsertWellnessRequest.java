@@ -46,7 +46,7 @@ public final class UpsertWellnessRequest {
     public UpsertWellnessRequest(String date, Integer mood, Integer energy, Integer stress, Double sleepHours) {
         // Rejects a null date up front, because hashCode and the encoded form both rely on date
         // being non-null.
-        Intrinsics.g("date", date);
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.mood = mood;
         this.energy = energy;
@@ -234,7 +234,7 @@ public final class UpsertWellnessRequest {
 
         @Override
         public final UpsertWellnessRequest deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = UpsertWellnessRequest.$serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Object date = null;
@@ -306,8 +306,8 @@ public final class UpsertWellnessRequest {
          * request built with the five-argument constructor encodes at most six fields.
          */
         public final void serialize(Encoder encoder, UpsertWellnessRequest request) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", request);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(request, "value");
             SerialDescriptor descriptor = UpsertWellnessRequest.$serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, request.date);

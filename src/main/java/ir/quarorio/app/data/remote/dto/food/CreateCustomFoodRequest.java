@@ -65,7 +65,7 @@ public final class CreateCustomFoodRequest {
 
         @Override
         public CreateCustomFoodRequest deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String nameFa = null;
@@ -119,8 +119,8 @@ public final class CreateCustomFoodRequest {
         }
 
         public void serialize(Encoder encoder, CreateCustomFoodRequest createCustomFoodRequest) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", createCustomFoodRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(createCustomFoodRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, createCustomFoodRequest.nameFa);
@@ -156,7 +156,7 @@ public final class CreateCustomFoodRequest {
      * nameFa must be non-null; the null check throws before any field is set.
      */
     public CreateCustomFoodRequest(String nameFa, double caloriesPer100g, double proteinPer100g, double carbsPer100g, double fatPer100g) {
-        Intrinsics.g("nameFa", nameFa);
+        Intrinsics.checkNotNullParameter(nameFa, "nameFa");
         this.nameFa = nameFa;
         this.caloriesPer100g = caloriesPer100g;
         this.proteinPer100g = proteinPer100g;

@@ -206,12 +206,12 @@ public final class LogIxsaVioRequest {
         }
 
         public final void serialize(final Encoder encoder, LogIxsaVioRequest value) {
-            Intrinsics.g(
-                    "encoder",
-                    encoder);
-            Intrinsics.g(
-                    "value",
-                    value);
+            Intrinsics.checkNotNullParameter(
+                    encoder,
+                    "encoder");
+            Intrinsics.checkNotNullParameter(
+                    value,
+                    "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each field is written only when non-null or when encodeDefaults is true, so with the
@@ -249,9 +249,9 @@ public final class LogIxsaVioRequest {
 
         @Override
         public final LogIxsaVioRequest deserialize(final Decoder decoder) {
-            Intrinsics.g(
-                    "decoder",
-                    decoder);
+            Intrinsics.checkNotNullParameter(
+                    decoder,
+                    "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
