@@ -23,7 +23,7 @@ public class w_2 implements CompositeEncoder {
         real.endStructure(descriptor);
     }
 
-    // R8 dropped the element index, which no format in this app looks at (Json answers encodeDefaults).
+    // R8 dropped the element index, which no format in this app looks at (Json answers encodeDefaults), so 0 stands in.
     public final boolean B(SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
