@@ -1,6 +1,5 @@
 package app.di;
 
-import app.achievements.ui.ProtoBuilder;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -9,7 +8,7 @@ import dagger.internal.Provider;
  * Holds one provider per dependency and passes itself to each ProviderFactory. Field names do not
  * always match the type built: the index in the constructor decides the type.
  */
-public final class AppComponent implements T6.c_2, T6.g_2, V6.a_2, GroupNameError {
+public final class AppComponent extends appcomponents.SingletonComponentImpl implements T6.c_2, T6.g_2, V6.a_2, GroupNameError {
     public final Provider accountApi;
     public final Provider accountRepository;
     public final Provider addressApi;
@@ -100,7 +99,7 @@ public final class AppComponent implements T6.c_2, T6.g_2, V6.a_2, GroupNameErro
      * Supplies the application context, field a, read by every context-based case in
      * ProviderFactory.
      */
-    public final U6.a_2 module;
+    public final modules.ApplicationModule module;
     public final AppComponent self = this;
 
     /**
@@ -108,7 +107,7 @@ public final class AppComponent implements T6.c_2, T6.g_2, V6.a_2, GroupNameErro
      * field a case reads must still be assigned before the first get() call, which happens after
      * this constructor returns.
      */
-    public AppComponent(U6.a_2 appModule) {
+    public AppComponent(modules.ApplicationModule appModule) {
         this.module = appModule;
         // Fields built through ProtoBuilder.h use the index given here. Changing an index changes
         // which branch of ProviderFactory.get runs.

@@ -276,7 +276,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 5: {
                 ChatApiHolder chatApiHolder = (ChatApiHolder) component.orderRepository.get();
                 PlatformApi platformApi = (PlatformApi) component.paymentApi.get();
-                ReportApiHolder reportApiHolder = (ReportApiHolder) component.reportRepository.get();
+                ReportApiHolder reportApiHolder = (ReportApiHolder) component.notificationRepository.get();
                 VoicePlayer voicePlayer = (VoicePlayer) component.imageLoader.get();
                 VoicePreferences voicePreferences = (VoicePreferences) component.mediaLoader.get();
                 // The context comes from the app-level module, not the activity. J2.a is applied
@@ -294,7 +294,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 9:
                 return new ChallengesViewModel((ChallengeService) component.couponApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 10:
-                return new CoachViewModel((ContentApiHolder) component.reviewApi.get());
+                return new CoachViewModel((ContentApiHolder) component.contentApi.get());
             case 11:
                 return new HealthViewModel((HealthConnectReader) component.analyticsTracker.get(), (HealthSyncService) component.addressApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 12:
@@ -336,9 +336,9 @@ public final class ComponentProvider implements W6.c_2 {
             case 24:
                 return new EventTracker((AuthApiHolder) component.supportRepository.get());
             case 25:
-                // AuthDataSource wraps the module-level mainInitializer, while the second argument
+                // AuthDataSource wraps the module-level feedbackRepository, while the second argument
                 // reads the same binding through component. Both refer to the same AppComponent.
-                return new LoginViewModel(new AuthDataSource((TokenedApiHolder) module.appComponent.mainInitializer.get()), (TokenedApiHolder) component.mainInitializer.get(), (AnalyticsLogger) component.dataRepository.get());
+                return new LoginViewModel(new AuthDataSource((TokenedApiHolder) module.appComponent.feedbackRepository.get()), (TokenedApiHolder) component.feedbackRepository.get(), (AnalyticsLogger) component.dataRepository.get());
             case 26:
                 return new TodoViewModel((DeviceApiHolder) component.newsRepository.get());
             case 27:
@@ -358,13 +358,13 @@ public final class ComponentProvider implements W6.c_2 {
             case 34:
                 return new VersionChecker((PlatformApi) component.paymentApi.get());
             case 35:
-                // Builds two separate wrappers over mainInitializer, one I_2 and one
+                // Builds two separate wrappers over feedbackRepository, one I_2 and one
                 // AuthDataSource, each from its own get() call.
-                return new CallbackViewModel(new I_2((TokenedApiHolder) module.appComponent.mainInitializer.get()), new AuthDataSource((TokenedApiHolder) module.appComponent.mainInitializer.get()), (AnalyticsLogger) component.dataRepository.get());
+                return new CallbackViewModel(new I_2((TokenedApiHolder) module.appComponent.feedbackRepository.get()), new AuthDataSource((TokenedApiHolder) module.appComponent.feedbackRepository.get()), (AnalyticsLogger) component.dataRepository.get());
             case 36:
                 return new PhotoRetentionViewModel((FoodScanApi) component.cartApi.get());
             case 37:
-                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.mainInitializer.get(), (PaymentApiHolder) component.kycProvider.get(), (DeviceInfo) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
+                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (DeviceInfo) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
             case 38:
                 return new ProgressPhotoViewModel((ProgressPhotoApi) component.faqApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 39:
@@ -378,7 +378,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 43:
                 return new ReferralViewModel((ReferralApi) component.surveyApi.get());
             case 44:
-                return new ReportsViewModel(new ApiDataSource((UserApiHolder) module.appComponent.walletRepository.get()), new ApiRepository((UserApiHolder) module.appComponent.walletRepository.get()), (PaymentApiHolder) component.kycProvider.get());
+                return new ReportsViewModel(new ApiDataSource((UserApiHolder) module.appComponent.walletRepository.get()), new ApiRepository((UserApiHolder) module.appComponent.walletRepository.get()), (PaymentApiHolder) component.localeManager.get());
             case 45:
                 return new ToastViewModel((MessageChannel) component.uuidGenerator.get());
             case 46:
@@ -394,13 +394,13 @@ public final class ComponentProvider implements W6.c_2 {
             case 51:
                 return new ListViewModel((WalletApiHolder) component.geoRepository.get());
             case 52:
-                return new SmartPlanViewModel((ExchangeApiHolder) component.referralRepository.get());
+                return new SmartPlanViewModel((ExchangeApiHolder) component.referralApi.get());
             case 53:
-                return new RemoteServiceHolder((TokenedApiHolder) component.mainInitializer.get(), (UserApi) component.sessionApi.get());
+                return new RemoteServiceHolder((TokenedApiHolder) component.feedbackRepository.get(), (UserApi) component.sessionApi.get());
             case 54:
                 return new StepViewModel((ShopApiHolder) component.inviteRepository.get(), (StepSensorListener) component.diagnosticsReporter.get());
             case 55:
-                return new PaywallViewModel((PaymentApiHolder) component.kycProvider.get(), (MyketBilling) component.crashReporter.get(), (AnalyticsLogger) component.dataRepository.get());
+                return new PaywallViewModel((PaymentApiHolder) component.localeManager.get(), (MyketBilling) component.crashReporter.get(), (AnalyticsLogger) component.dataRepository.get());
             case 56:
                 return new VoiceLogViewModel((PermissionedMediaApiHolder) component.searchRepository.get());
             case 57:

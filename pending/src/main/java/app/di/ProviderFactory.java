@@ -46,9 +46,9 @@ import app.data.fetch.ChatApiHolder;
 import app.data.fetch.ContentApiHolder;
 import app.data.fetch.CouponApiHolder;
 import app.data.fetch.DeviceApiHolder;
-import app.data.fetch.DiaryUiState;
+import app.data.fetch.PermissionedMediaApiHolder;
 import app.data.fetch.ExchangeApiHolder;
-import app.data.fetch.FastingStatus;
+import app.data.fetch.TicketApiHolder;
 import app.data.fetch.LocationApiHolder;
 import app.data.fetch.MediaApiHolder;
 import app.data.fetch.NotificationApiHolder;
@@ -57,11 +57,11 @@ import app.data.fetch.PaymentApiHolder;
 import app.data.fetch.PermissionedApiHolder;
 import app.data.fetch.ProfileApiHolder;
 import app.data.fetch.RecipeApiHolder;
-import app.data.fetch.RecipeRepository;
+import app.data.fetch.SearchApiHolder;
 import app.data.fetch.RecipeRequestMapper;
 import app.data.fetch.ShopApiHolder;
-import app.data.fetch.SpeechRepository;
-import app.data.fetch.SuggestionApiHolder;
+import app.data.fetch.ReportApiHolder;
+import app.data.fetch.OrderApiHolder;
 import app.data.fetch.TokenedApiHolder;
 import app.data.fetch.UserApiHolder;
 import app.data.fetch.WalletApiHolder;
@@ -291,7 +291,7 @@ public final class ProviderFactory implements Provider {
             case 24:
                 // Needs both FoodLogService and PermissionState, so indexes 25 and 26 must resolve
                 // before this is built.
-                return new DiaryUiState((FoodLogService) appComponent.searchApi.get(), (PermissionState) appComponent.locationProvider.get());
+                return new PermissionedMediaApiHolder((FoodLogService) appComponent.searchApi.get(), (PermissionState) appComponent.locationProvider.get());
             case 25:
                 return (FoodLogService) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", FoodLogService.class, "create(...)");
             case 26:
@@ -309,7 +309,7 @@ public final class ProviderFactory implements Provider {
             case 31:
                 return (PlatformApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", PlatformApi.class, "create(...)");
             case 32:
-                return new SpeechRepository((SpeechApi) appComponent.notificationApi.get());
+                return new ReportApiHolder((SpeechApi) appComponent.notificationApi.get());
             case 33:
                 return (SpeechApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", SpeechApi.class, "create(...)");
             case 34:
@@ -321,7 +321,7 @@ public final class ProviderFactory implements Provider {
                 ContextValidator.validate(context9);
                 return new VoicePreferences(context9);
             case 36:
-                return new SuggestionApiHolder((ProductApi) appComponent.inventoryApi.get());
+                return new OrderApiHolder((ProductApi) appComponent.inventoryApi.get());
             case 37:
                 return (ProductApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", ProductApi.class, "create(...)");
             case 38:
@@ -354,11 +354,11 @@ public final class ProviderFactory implements Provider {
             case 50:
                 return (SubscriptionApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", SubscriptionApi.class, "create(...)");
             case 51:
-                return new FastingStatus((WaterApi) appComponent.trackingApi.get());
+                return new TicketApiHolder((WaterApi) appComponent.trackingApi.get());
             case 52:
                 return (WaterApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", WaterApi.class, "create(...)");
             case 53:
-                return new RecipeRepository((RecipeApi) appComponent.subscriptionApi.get());
+                return new SearchApiHolder((RecipeApi) appComponent.subscriptionApi.get());
             case 54:
                 return (RecipeApi) ProtoBuilder.j((Retrofit) appComponent.apiRetrofit.get(), "retrofit", RecipeApi.class, "create(...)");
             case 55:

@@ -2,10 +2,10 @@ package app.di.hilt;
 
 import app.achievements.ui.ComponentResolver;
 
-import di.ActivityComponent;
+import appcomponents.ActivityComponentImpl;
 import app.di.ModuleHost;
 
-import app.dispatch.Dispatcher;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.app.Application;
@@ -53,14 +53,14 @@ public final class ActivityComponentProvider implements GeneratedComponentOwner 
                         }
                     }
                 }
-                return (ActivityComponent) this.component;
+                return (ActivityComponentImpl) this.component;
             default:
                 if (this.component == null) {
                     synchronized (this.lock) {
                         if (this.component == null) {
                             // Fetches the component from a ViewModel, so it survives configuration
                             // changes as long as that ViewModel does.
-                            this.component = ((ComponentViewModel) new Dispatcher((OwnerActivity) this.activity, new RetainedViewModelFactory(1, (OwnerActivity) this.delegate)).getViewModel(ComponentViewModel.class)).component;
+                            this.component = ((ComponentViewModel) new ViewModelProvider((OwnerActivity) this.activity, new RetainedViewModelFactory(1, (OwnerActivity) this.delegate)).get(ComponentViewModel.class)).component;
                         }
                     }
                 }
@@ -72,11 +72,11 @@ public final class ActivityComponentProvider implements GeneratedComponentOwner 
      * Fails fast unless the Application is itself a component owner, because the activity
      * component is built from the application's components.
      */
-    public ActivityComponent createActivityComponent() {
+    public ActivityComponentImpl createActivityComponent() {
         if (this.activity.getApplication() instanceof GeneratedComponentOwner) {
             ModuleHost moduleHost = (ModuleHost) (ActivityEntryPoint) ComponentResolver.resolveComponent(ActivityEntryPoint.class, (ActivityComponentProvider) this.delegate);
-            ModuleHost retainedComponent = moduleHost.retainedComponent;
-            return new ActivityComponent(moduleHost.appComponent, retainedComponent);
+            ModuleHost retainedComponent = moduleHost.self;
+            return new ActivityComponentImpl(moduleHost.factory, retainedComponent);
         }
         // The message branches on whether the plain framework Application class is in use, which
         // points to a missing manifest entry rather than a wrong class.

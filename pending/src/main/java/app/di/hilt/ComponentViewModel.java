@@ -28,7 +28,7 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
-        Object obj = ((ModuleHost) (ModuleEntryPoint) ComponentResolver.resolveComponent(ModuleEntryPoint.class, this.component)).lifecycleProvider.get();
+        Object obj = ((ModuleHost) (ModuleEntryPoint) ComponentResolver.resolveComponent(ModuleEntryPoint.class, this.component)).memoizedProvider.get();
         ((RetainedLifecycle) obj).dispatchCleared();
     }
 }

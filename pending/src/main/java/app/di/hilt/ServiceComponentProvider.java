@@ -32,7 +32,7 @@ public final class ServiceComponentProvider implements GeneratedComponentOwner {
             // The service component is built from the application's component, so the application
             // must be a component owner; otherwise this throws.
             if (attached) {
-                this.component = new ServiceComponent(((AppComponent) (ServiceEntryPoint) ComponentResolver.resolveComponent(ServiceEntryPoint.class, application)).appComponent);
+                this.component = new ServiceComponent(((AppComponent) (ServiceEntryPoint) ComponentResolver.resolveComponent(ServiceEntryPoint.class, application)).self);
             } else {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + cls);
             }

@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The default factory is wrapped rather than replaced; requireNonNull throws if the base
         // class returns none.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (ActivityEntryPoint) ComponentResolver.resolve(ActivityEntryPoint.class, this);
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (ActivityEntryPoint) ComponentResolver.resolveComponent(ActivityEntryPoint.class, this);
         FactoryRegistry viewModelKeys = activityComponent.getViewModelKeys();
         ViewModelFactoryBuilder componentBuilder = new ViewModelFactoryBuilder(activityComponent.singletonComponent, 15, activityComponent.retainedComponent);
         return new HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
@@ -291,8 +291,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentOwner) {
             ActivityComponentProvider retainedManager = (ActivityComponentProvider) getComponentManager().delegate;
-            ComponentActivity owner = (ComponentActivity) retainedManager.viewModelStoreOwner;
-            ComponentHolder holder = ((ComponentViewModel) new ViewModelLoader(owner, new RetainedComponentFactory(1, (ComponentActivity) retainedManager.delegate)).get(ReflectionHelper.getKotlinClass(ComponentViewModel.class))).savedStateHandleHolder;
+            ComponentActivity owner = (ComponentActivity) retainedManager.activity;
+            ComponentHolder holder = (ComponentHolder) ((ComponentViewModel) new ViewModelLoader(owner, new RetainedComponentFactory(1, (ComponentActivity) retainedManager.delegate)).get(ReflectionHelper.getKotlinClass(ComponentViewModel.class))).dependencies;
             savedStateHandleHolder = holder;
             // Extras are only filled when empty, so a retained holder keeps its first extras until
             // onDestroy clears them.

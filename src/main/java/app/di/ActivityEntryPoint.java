@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The entry point MainActivity's injector reads the activity component through.
+ */
+public interface ActivityEntryPoint {
+}
