@@ -1,0 +1,151 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the app under Robolectric as Android would: the replacement backend on this machine, then
+ * the application class and the launcher activity that the manifest names. Prints the texts the
+ * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
+ * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
+ * number from 1), back, wait:SECONDS, shot:FILE.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Launch {
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        System.out.print(screen("start", activity));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("click:")) {
+                View view = find(activity, arg, TextView.class);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    throw new IllegalStateException("nothing clickable shows " + arg);
+                }
+                view.performClick();
+            } else if (step.startsWith("type:")) {
+                EditText field = field(activity, arg.substring(0, arg.indexOf('=')));
+                field.requestFocus();
+                field.setText(arg.substring(arg.indexOf('=') + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                settle(Double.parseDouble(arg));
+            } else if (step.startsWith("shot:")) {
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            } else if (!step.isEmpty()) {
+                throw new IllegalArgumentException("unknown step " + step);
+            } else {
+                continue;
+            }
+            settle(0.5);
+            System.out.print(screen(step, activity));
+        }
+    }
+
+    /** Starts the backend, points the app at it, and launches the manifest's launcher activity. */
+    @SuppressWarnings("unchecked")
+    public static Activity launch() throws Exception {
+        System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        settle(1);
+        return activity;
+    }
+
+    /** Runs the main looper for the given seconds of real time, so replies from the backend land. */
+    public static void settle(double seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The texts the screen shows, in order: [field], <clickable>, plain text. */
+    public static String screen(String step, Activity activity) {
+        StringBuilder out = new StringBuilder("---- " + step + "\n");
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                String text = ((TextView) view).getText().toString();
+                out.append(view instanceof EditText ? "[" + text + "]" : view.isClickable() ? "<" + text + ">" : text).append('\n');
+            } else if (view instanceof EditText) {
+                out.append("[]\n");
+            }
+        }
+        return out.toString();
+    }
+
+    /** The shown views of the window, depth first. */
+    static List<View> views(Activity activity) {
+        List<View> out = new ArrayList<>();
+        add(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void add(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    add(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+    }
+
+    static <T extends View> T find(Activity activity, String text, Class<T> type) {
+        for (View view : views(activity)) {
+            if (type.isInstance(view) && ((TextView) view).getText().toString().trim().equals(text)) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    static EditText field(Activity activity, String name) {
+        List<View> views = views(activity);
+        TextView label = find(activity, name, TextView.class);
+        int number = 0;
+        for (int i = label == null ? 0 : views.indexOf(label); i < views.size(); i++) {
+            if (views.get(i) instanceof EditText && (label != null || ++number == Integer.parseInt(name))) {
+                return (EditText) views.get(i);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
+    }
+}
