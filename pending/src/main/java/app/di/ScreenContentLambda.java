@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Z8.f_2 {
                             throw null;
                         }
                         // Binds the logger to LocalAnalytics for everything inside mainContent.
-                        t0.d_2.a(localAnalytics.a(analytics), ComposableLambdas.mainContent, composer, 56);
+                        t0.d_2.a(localAnalytics.a(analytics), ComposableLambdaHolder.contentLambda, composer, 56);
                     }
                     return D_2.a;
                 }
