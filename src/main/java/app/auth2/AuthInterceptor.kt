@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.auth.TokenStorage
 import ir.quarorio.app.core.network.RefreshRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -86,7 +87,7 @@ class AuthInterceptor(
 
         return try {
             val response = refreshServiceProvider.get().refresh(
-                RefreshRequest(refreshToken = refreshToken, sessionId = sessionId)
+                RefreshRequest(refreshToken, sessionId)
             )
             val auth = response.data
             tokenStorage.save(
