@@ -7,12 +7,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun MyketBilling.launchPurchaseSuspend(
     activity: Activity,
     sku: String
-): LaunchResult =
+): PurchaseState =
     suspendCancellableCoroutine { cont ->
         val listener = PurchaseFinishedListener(k9.CancellableContinuationImpl(cont), this)
         try {
             helper.launchPurchaseFlow(activity, sku, itemType, listener, "")
         } catch (t: Throwable) {
-            if (cont.isActive) cont.resume(UiState.Done(UiState.Failure("شروع پرداخت ناموفق بود")))
+            if (cont.isActive) cont.resume(Done(Failure("شروع پرداخت ناموفق بود")))
         }
     }

@@ -24,7 +24,7 @@ internal class MyketBilling(context: Context) {
     private var setupDone = false
     val itemType = "inapp"
 
-    private val purchasesByToken = ConcurrentHashMap<String, Purchase>()
+    @JvmField val purchasesByToken = ConcurrentHashMap<String, Purchase>()
     private val mutex = Mutex()
 
     suspend fun ensureSetup(): Boolean = mutex.withLock {
@@ -57,13 +57,13 @@ internal class MyketBilling(context: Context) {
             .toList()
     }
 
-    suspend fun launchPurchase(activity: Activity, sku: String): UiState =
+    suspend fun launchPurchase(activity: Activity, sku: String): BillingResult =
         when (val r = withContext(Dispatchers.Main) { launchPurchaseSuspend(activity, sku) }) {
-            is UiState.Done -> r.result
-            UiState.Pending -> {
+            is Done -> r.result
+            else -> { // UiState.ALREADY_OWNED
                 val owned = queryPurchases().find { it.sku == sku }
-                if (owned != null) UiState.Success(owned.purchaseToken, owned.orderId)
-                else UiState.Failure("این محصول قبلاً خریداری شده است")
+                if (owned != null) Success(owned.purchaseToken, owned.orderId)
+                else Failure("این محصول قبلاً خریداری شده است")
             }
         }
 }
