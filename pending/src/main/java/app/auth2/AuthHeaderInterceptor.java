@@ -15,7 +15,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         builder.header("X-Platform", "android");
         builder.header("X-Channel", "myket");
         // Reads the language on every request, so a change of locale applies to the next call.
-        builder.header("Accept-Language", LocaleManager.getInstance().language);
+        builder.header("Accept-Language", LocaleManager.current().code);
         return chain.proceed(builder.build());
     }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.content.SharedPreferences;
 
-import app.language.Language;
+import app.locale.Language;
 import app.language.LanguagePreferences;
 import app.language.LocaleManager;
 

@@ -2,7 +2,7 @@ package app.achievements.ui;
 
 import app.actions.ClickAction;
 import app.ui.insights.ScreenLambda;
-import app.language.Language;
+import app.locale.Language;
 import app.meal.log.HomeScreenContent;
 import app.meal.log.LanguageRowLambdas;
 import app.meal.log.NotificationSettingsLambda;

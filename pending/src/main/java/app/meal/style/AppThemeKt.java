@@ -11,7 +11,7 @@ import f1.l0_2;
 
 import lambdas.ComposableLambda;
 
-import language.AppLanguage;
+import app.locale.Language;
 import language.LanguageSettings;
 
 import q0.V_2;
@@ -184,10 +184,10 @@ public abstract class AppThemeKt {
             }
             composer.s(false);
             Q0_2 layoutDirectionLocal = l0_2.l;
-            AppLanguage language = LanguageSettings.getLanguage();
+            Language language = LanguageSettings.getLanguage();
             // FA switches the whole tree to right-to-left; every other language is left-to-right.
             t0.d_2.b(new k0_2[]{
-                            layoutDirectionLocal.a(language == AppLanguage.FA ? z1.k_2.Rtl : z1.k_2.Ltr),
+                            layoutDirectionLocal.a(language == Language.FA ? z1.k_2.Rtl : z1.k_2.Ltr),
                             AppColors2.LocalAppColors.a(darkTheme ? AppColors2.darkPalette : AppColors2.lightPalette)},
                     B0.e_2.d(1337483436, new ComposableLambda(v2Var, 3, content), composer), composer, 56);
         }

@@ -57,7 +57,7 @@ import helpers.ComposeHelpers;
 import app.feature.AppIcon;
 import app.feature.EmojiIcons;
 import labels.LabelRestart;
-import language.Language;
+import app.locale.Language;
 import language.LanguageSettings;
 import layout.Arrangements;
 import layout.BoxLayouts;

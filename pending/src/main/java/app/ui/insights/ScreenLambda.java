@@ -43,7 +43,7 @@ import app.goals.NutritionInsightsViewModel;
 import app.guide.ActivityGuideDetailViewModel;
 import app.ideas.IdeasScreenKt;
 import app.ideas.IdeasViewModel;
-import app.language.Language;
+import app.locale.Language;
 import app.meal.log.NotifPermissionRequester;
 import app.meal.log.NotificationPrimerScreen;
 import app.meal.style.AppColors;

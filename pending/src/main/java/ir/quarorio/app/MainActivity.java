@@ -54,7 +54,7 @@ import java.util.Objects;
 
 import listeners.TaskCompleteListener;
 
-import locale.Language;
+import app.locale.Language;
 import locale.LanguagePreferences;
 import locale.LocaleManager;
 
