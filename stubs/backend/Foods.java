@@ -90,6 +90,12 @@ final class Foods {
         {"first_fast", "روزه دار", "اولین روزه را به پایان برسانید", "fasts"},
         {"first_activity", "پرتحرک", "اولین فعالیت را ثبت کنید", "activity"}};
 
+    /** Challenges on offer: id, title, description, metric (the user's collection it counts), goal. */
+    static final Object[][] CHALLENGES = {
+        {"ch-water", "چالش آب", "هفت روز آب کافی بنوشید", "water", 7},
+        {"ch-meals", "چالش ثبت وعده", "ده وعده غذایی ثبت کنید", "foodLog", 10},
+        {"ch-activity", "چالش تحرک", "پنج فعالیت ثبت کنید", "activity", 5}};
+
     static final List<Map<String, Object>> PLANS = List.of(
             map("id", "p-monthly", "planType", "monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
                     "durationDays", 30, "features", List.of("ai_chat", "food_scan", "meal_plan")),

@@ -795,6 +795,33 @@ final class Routes {
             return map("group", groupView(group, r), "entries", entries,
                     "myRank", entries.stream().filter(e -> (Boolean) e.get("isMe")).map(e -> e.get("rank")).findFirst().orElse(null));
         });
+        // Challenges: a fixed catalogue; who joined each is shared between users.
+        Map<String, List<Object>> joined = new java.util.concurrent.ConcurrentHashMap<>();
+        b.on("GET", "challenges", r -> {
+            List<Object> list = new ArrayList<>();
+            for (Object[] c : Foods.CHALLENGES) list.add(challengeView(c, joined, r));
+            return list;
+        });
+        b.on("POST", "challenges/{id}/join", r -> {
+            Object[] c = challenge(r.path.get("id"));
+            List<Object> members = joined.computeIfAbsent((String) c[0], k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            if (!members.contains(r.user.get("id"))) members.add(r.user.get("id"));
+            return map("challengeId", c[0], "status", "joined");
+        });
+        b.on("GET", "challenges/{id}/leaderboard", r -> {
+            Object[] c = challenge(r.path.get("id"));
+            List<Map<String, Object>> entries = new ArrayList<>();
+            for (Object id : joined.getOrDefault((String) c[0], List.of())) {
+                Map<String, Object> u = b.usersById.get(id);
+                int progress = ((List<?>) u.getOrDefault("list:" + c[3], List.of())).size();
+                entries.add(map("name", str(u, "firstName", str(u, "phone", "")), "progress", progress,
+                        "isMe", id.equals(r.user.get("id")), "completed", progress >= (int) c[4]));
+            }
+            entries.sort((x, y) -> Integer.compare((int) y.get("progress"), (int) x.get("progress")));
+            for (int i = 0; i < entries.size(); i++) entries.get(i).put("rank", i + 1);
+            return map("challengeTitle", c[1], "goal", c[4], "totalParticipants", entries.size(), "entries", entries,
+                    "myRank", entries.stream().filter(e -> (Boolean) e.get("isMe")).map(e -> e.get("rank")).findFirst().orElse(null));
+        });
         b.on("GET", "notifications", r -> {
             Map<String, Object> page = page(r.list("notifications"), r);
             ((Map<String, Object>) page.get("meta")).put("unreadCount",
@@ -823,6 +850,23 @@ final class Routes {
             }
             return map("earnedCount", earned, "total", badges.size(), "badges", badges);
         });
+    }
+
+    static Object[] challenge(String id) {
+        for (Object[] c : Foods.CHALLENGES) {
+            if (c[0].equals(id)) return c;
+        }
+        throw new Fail(404, "Not found: " + id);
+    }
+
+    static Map<String, Object> challengeView(Object[] c, Map<String, List<Object>> joined, Req r) {
+        List<Object> members = joined.getOrDefault((String) c[0], List.of());
+        int progress = r.list((String) c[3]).size();
+        LocalDate today = LocalDate.now();
+        return map("id", c[0], "titleFa", c[1], "descriptionFa", c[2], "metric", c[3], "goal", c[4],
+                "startDate", today.minusDays(3).toString(), "endDate", today.plusDays(27).toString(),
+                "participantCount", members.size(), "joined", members.contains(r.user.get("id")),
+                "progress", progress, "completed", progress >= (int) c[4]);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,10 +2,10 @@ package app.auth2;
 
 import a9.j;
 
-public final class SuccessResult extends Result {
-    public final Object data;
+public final class SuccessResult<T> extends Result<T> {
+    public final T data;
 
-    public SuccessResult(Object data) {
+    public SuccessResult(T data) {
         this.data = data;
     }
 

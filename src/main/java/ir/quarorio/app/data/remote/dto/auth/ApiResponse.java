@@ -36,7 +36,7 @@ public final class ApiResponse<T> {
 
     public final String message;
 
-    public final Object data;
+    public final T data;
 
     public static final Companion Companion = new Companion();
     /**
@@ -75,7 +75,7 @@ public final class ApiResponse<T> {
         if ((mask & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 

@@ -12,7 +12,7 @@ import app.chat.MessageChannel;
 public final class ChallengesViewModel extends ViewModel {
     public final ChallengeService api;
     public final MessageChannel toastBus;
-    public final n9.T_2 state;
+    public final n9.T_2<ChallengesUiState> state;
     public final n9.A_2 uiState;
 
     public ChallengesViewModel(ChallengeService api, MessageChannel toastBus) {

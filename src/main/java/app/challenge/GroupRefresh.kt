@@ -6,10 +6,13 @@ import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-internal class GroupRefresh(private val repository: ChallengesViewModel) {
+internal class GroupRefresh(private val repository: ChallengesViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        when (val result = NetworkCall.execute { repository.api.getGroups() }) {
+        when (val result = NetworkCall.execute { repository.api.getChallenges() }) {
             is SuccessResult -> repository.state.update {
                 // A null payload becomes an empty list, so the screen shows no groups instead of
                 // keeping stale ones.

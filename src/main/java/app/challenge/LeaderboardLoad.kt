@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.update
 
 internal class LeaderboardLoad(
     private val repository: ChallengesViewModel,
-    private val challengeId: String
-) {
+    private val challengeId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (val result = NetworkCall.execute { repository.api.getChallengeLeaderboard(challengeId) }) {

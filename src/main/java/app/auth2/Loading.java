@@ -1,0 +1,9 @@
+package app.auth2;
+
+/** The third outcome of a request: still running, nothing to show yet. */
+public final class Loading extends Result {
+    public static final Loading INSTANCE = new Loading();
+
+    private Loading() {
+    }
+}
