@@ -2,6 +2,8 @@ package app.challenge
 
 import app.auth2.ErrorResult
 import app.chat.MessageChannel
+import ir.quarorio.app.data.remote.service.FriendGroupDto
+import ir.quarorio.app.data.remote.service.GroupLeaderboardDto
 import ir.quarorio.app.data.remote.service.LeaderboardDto
 
 // The Kotlin actions of this package call these under the names below; the Java classes hold
@@ -17,3 +19,26 @@ internal fun ChallengesUiState.copy(
     leaderboard: LeaderboardDto? = this.leaderboard,
     loadingBoard: Boolean = this.loadingBoard,
 ) = ChallengesUiState(isLoading, challenges, leaderboard, loadingBoard)
+
+internal fun FriendGroupsUiState.copy(
+    groups: List<Any?> = this.groups,
+    isLoading: Boolean = this.isLoading,
+    isWorking: Boolean = this.isWorking,
+    newName: String = this.newName,
+    newMetric: RankingMetric = this.newMetric,
+    inviteCode: String = this.inviteCode,
+    confirmingSharingOff: FriendGroupDto? = this.confirmingSharingOff,
+    error: String? = this.error,
+) = FriendGroupsUiState(groups, isLoading, isWorking, newName, newMetric, inviteCode, confirmingSharingOff, error)
+
+internal fun GroupLeaderboardUiState.copy(
+    board: GroupLeaderboardDto? = this.board,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+) = GroupLeaderboardUiState(board, isLoading, error)
+
+/** The friend-group actions name the two events of GroupEvent this way. */
+internal object ShareEvent {
+    fun ShowError(message: String) = ShowErrorEvent(message)
+    fun ShowMessage(message: String) = ShowMessageEvent(message)
+}

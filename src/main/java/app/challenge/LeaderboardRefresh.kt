@@ -6,7 +6,10 @@ import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-internal class LeaderboardRefresh(private val viewModel: GroupLeaderboardViewModel) {
+internal class LeaderboardRefresh(private val viewModel: GroupLeaderboardViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // A null payload is stored as a null board, replacing any board shown before.

@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.update
  * Fetches the group list and writes it into state, clearing the loading flag either way.
  */
 private class RefreshGroupsAction(
-    private val viewModel: FriendGroupShareViewModel
-) {
+    private val viewModel: FriendGroupShareViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java callers launch this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         when (
             val result = NetworkCall.call {
-                viewModel.api.listFriendGroups()
+                viewModel.api.getFriendGroups()
             }
         ) {
             is SuccessResult -> {

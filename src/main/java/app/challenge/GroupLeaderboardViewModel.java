@@ -12,7 +12,7 @@ import api.FriendGroupService;
 public final class GroupLeaderboardViewModel extends ViewModel {
     public final FriendGroupService api;
     public final String groupId;
-    public final n9.T_2 state;
+    public final n9.T_2<GroupLeaderboardUiState> state;
     public final n9.A_2 uiState;
 
     public GroupLeaderboardViewModel(FriendGroupService friendGroupService, SavedStateHandle savedStateHandle) {

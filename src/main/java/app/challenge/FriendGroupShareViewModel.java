@@ -17,7 +17,7 @@ public final class FriendGroupShareViewModel extends ViewModel {
     public final ChallengeService feedApi;
     public final n9.b_2 eventFlow;
     public final m9.e_2 events;
-    public final n9.T_2 state;
+    public final n9.T_2<FriendGroupsUiState> state;
     public final n9.A_2 uiState;
 
     public FriendGroupShareViewModel(ChallengeService feedApi, FriendGroupService api) {
@@ -73,6 +73,6 @@ public final class FriendGroupShareViewModel extends ViewModel {
         while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, false, false, null, null, null, null, null, 191))) {
             value = flow.getValue();
         }
-        setGroupSharing(friendGroupDto.id, false, applyToExisting);
+        setGroupSharing(friendGroupDto.groupId, false, applyToExisting);
     }
 }

@@ -14,15 +14,19 @@ import kotlinx.coroutines.flow.update
 private class CreateFriendGroupCall(
     private val viewModel: FriendGroupShareViewModel,
     private val userState: FriendGroupsUiState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java callers launch this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+    constructor(userState: FriendGroupsUiState, viewModel: FriendGroupShareViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, userState)
     suspend fun execute() {
 
         when (
             val result = NetworkCall.call {
                 viewModel.api.createFriendGroup(
                     CreateFriendGroupRequest(
-                        name = userState.newName.trim(),
-                        metric = userState.newMetric.value
+                        userState.newName.trim(),
+                        userState.newMetric.value
                     )
                 )
             }

@@ -4,29 +4,30 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
-import ir.quarorio.app.data.remote.service.JoinFriendGroupRequest
 import kotlinx.coroutines.flow.update
 
 /**
- * Joins the group with the given id and refreshes the list on success.
+ * Leaves a group; the list is reloaded instead of removing the entry locally.
  */
-private class JoinFriendGroupAction(
+private class LeaveFriendGroupAction(
     private val viewModel: FriendGroupShareViewModel,
-    private val groupId: String
-) {
+    private val groupId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java callers launch this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         when (
             val result = NetworkCall.call {
-                viewModel.api.joinFriendGroup(JoinFriendGroupRequest(groupId))
+                viewModel.api.leaveFriendGroup(groupId)
             }
         ) {
             is SuccessResult -> {
-                // The invite code is cleared only on success; after an error it stays so it can be
-                // corrected.
+                // Both branches reset isWorking, so the busy state never sticks after the call
+                // ends.
                 viewModel.state.update {
                     it.copy(
-                        isWorking = false,
-                        inviteCode = ""
+                        isWorking = false
                     )
                 }
                 viewModel.loadGroups()
@@ -37,7 +38,6 @@ private class JoinFriendGroupAction(
                         isWorking = false
                     )
                 }
-                // The error goes out as a one-off event in addition to ending the working flag.
                 viewModel.events.send(ShareEvent.ShowError(result.error))
             }
             is Loading -> Unit

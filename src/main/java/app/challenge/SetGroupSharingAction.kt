@@ -15,11 +15,15 @@ private class SetGroupSharingAction(
     private val groupId: String,
     private val enabled: Boolean,
     private val friendsOnly: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java callers launch this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+    constructor(enabled: Boolean, friendsOnly: Boolean, viewModel: FriendGroupShareViewModel, groupId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, groupId, enabled, friendsOnly)
     suspend fun execute() {
         when (
             val result = NetworkCall.call {
-                viewModel.api.setGroupSharing(groupId, SetGroupSharingRequest(enabled, friendsOnly))
+                viewModel.feedApi.setGroupSharing(groupId, SetGroupSharingRequest(enabled, friendsOnly))
             }
         ) {
             is SuccessResult -> {

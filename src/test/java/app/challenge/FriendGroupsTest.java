@@ -1,0 +1,68 @@
+package app.challenge;
+
+import static home.SignedInKt.awaitMain;
+import static home.SignedInKt.signedIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import api.ChallengeService;
+import api.FriendGroupService;
+import backend.Backend;
+import ir.quarorio.app.data.remote.service.FriendGroupDto;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FriendGroupsTest {
+    private final Backend backend = Backend.start();
+
+    public FriendGroupsTest() throws Exception {
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private FriendGroupShareViewModel groups(String phone) {
+        Retrofit retrofit = signedIn(backend, phone);
+        FriendGroupShareViewModel viewModel = new FriendGroupShareViewModel(retrofit.create(ChallengeService.class), retrofit.create(FriendGroupService.class));
+        awaitMain(() -> !viewModel.state.getValue().isLoading);
+        return viewModel;
+    }
+
+    private static FriendGroupDto only(FriendGroupShareViewModel viewModel) {
+        assertEquals(1, viewModel.state.getValue().groups.size());
+        return (FriendGroupDto) viewModel.state.getValue().groups.get(0);
+    }
+
+    @Test
+    public void groupIsCreatedJoinedByCodeAndRanksItsMembers() {
+        FriendGroupShareViewModel owner = groups("09120000011");
+        FriendGroupsUiState form = FriendGroupsUiState.copy$default(owner.state.getValue(), null, false, false, "Runners", RankingMetric.WATER_DAYS, null, null, null, 0xE7);
+        k9.A_2.v(ViewModelKt.getViewModelScope(owner), null, null, new CreateFriendGroupCall(form, owner, null), 3);
+        awaitMain(() -> owner.state.getValue().groups.size() == 1);
+        FriendGroupDto created = only(owner);
+        assertEquals("water_days", created.metric);
+        assertTrue(created.isOwner);
+
+        FriendGroupShareViewModel friend = groups("09120000012");
+        k9.A_2.v(ViewModelKt.getViewModelScope(friend), null, null, new JoinFriendGroupAction(friend, created.invite.code, null), 3);
+        awaitMain(() -> friend.state.getValue().groups.size() == 1);
+        assertEquals(2, only(friend).memberCount);
+
+        Retrofit retrofit = signedIn(backend, "09120000011");
+        GroupLeaderboardViewModel board = new GroupLeaderboardViewModel(retrofit.create(FriendGroupService.class), new SavedStateHandle(Map.of("groupId", created.groupId)));
+        awaitMain(() -> board.state.getValue().board != null);
+        assertEquals(2, board.state.getValue().board.entries.size());
+    }
+}
