@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 public final class AchievementsViewModel extends ViewModel {
     public final BadgesService api;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AchievementsUiState> mutableState;
     public final ReadOnlyFlow uiState;
 
     public AchievementsViewModel(BadgesService badgesService) {
