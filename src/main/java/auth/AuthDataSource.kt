@@ -18,13 +18,13 @@ import retrofit2.HttpException
  */
 class AuthDataSource(private val holder: TokenedApiHolder) {
 
-    suspend fun requestOtp(phone: String): Result = call {
+    suspend fun requestOtp(phone: String): Result<*> = call {
         val res = holder.api.sendOtp(SendOtpRequest(phone))
         if (res.success) SuccessResult(res.message) else ErrorResult(res.message ?: "")
     }
 
     /** Success carries the AuthTokenData, whose isNewUser picks onboarding or home. */
-    suspend fun verifyOtp(phone: String, code: String): Result = call {
+    suspend fun verifyOtp(phone: String, code: String): Result<*> = call {
         val data = holder.api.verifyOtp(VerifyOtpRequest(phone, code)).data
             ?: return@call ErrorResult("")
         holder.tokens.save(data.accessToken, data.refreshToken, data.sessionId)
@@ -32,7 +32,7 @@ class AuthDataSource(private val holder: TokenedApiHolder) {
     }
 
     /** A refusal comes as an HTTP error whose body is {"success":false,"message":...}: its message is shown. */
-    private suspend fun call(block: suspend () -> Result): Result = try {
+    private suspend fun call(block: suspend () -> Result<*>): Result<*> = try {
         block()
     } catch (e: CancellationException) {
         throw e
