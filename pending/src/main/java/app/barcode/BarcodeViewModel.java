@@ -68,7 +68,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestNameFaAction) {
-            String nameFa = ((SetSuggestNameFaAction) barcodeEvent).value;
+            String nameFa = ((SetSuggestNameFaAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -76,7 +76,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestNameEnAction) {
-            String nameEn = ((SetSuggestNameEnAction) barcodeEvent).value;
+            String nameEn = ((SetSuggestNameEnAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -84,7 +84,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestBrand) {
-            String brand = ((SetSuggestBrand) barcodeEvent).value;
+            String brand = ((SetSuggestBrand) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -92,7 +92,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestCalories) {
-            String calories = ((SetSuggestCalories) barcodeEvent).value;
+            String calories = ((SetSuggestCalories) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -100,7 +100,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestProteinAction) {
-            String protein = ((SetSuggestProteinAction) barcodeEvent).value;
+            String protein = ((SetSuggestProteinAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -108,7 +108,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestCarbsAction) {
-            String carbs = ((SetSuggestCarbsAction) barcodeEvent).value;
+            String carbs = ((SetSuggestCarbsAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -116,7 +116,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestFatAction) {
-            String fat = ((SetSuggestFatAction) barcodeEvent).value;
+            String fat = ((SetSuggestFatAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -124,7 +124,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestSugarAction) {
-            String sugar = ((SetSuggestSugarAction) barcodeEvent).value;
+            String sugar = ((SetSuggestSugarAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -132,7 +132,7 @@ public final class BarcodeViewModel extends ViewModel {
             return;
         }
         if (barcodeEvent instanceof SetSuggestSodiumAction) {
-            String sodium = ((SetSuggestSodiumAction) barcodeEvent).value;
+            String sodium = ((SetSuggestSodiumAction) barcodeEvent).v;
             Object value;
             do {
                 value = mutableStateFlow.getValue();

@@ -6,7 +6,7 @@ import app.recipe.ui.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 import q0.d3_2;
 

@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.achievements.ui.StringOutlines;
 
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * An action carrying the brand text as entered; equality compares only that text, and an empty

@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.achievements.ui.StringOutlines;
 
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * An action carrying a scanned barcode; equality and the hash code depend only on that string.

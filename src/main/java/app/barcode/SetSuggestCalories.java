@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.achievements.ui.StringOutlines;
 
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * An action carrying the calorie field as raw text; nothing here parses it, so a value like "abc"

@@ -10,7 +10,7 @@ import app.nutrition.UserGoal;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen; changes are made by building a new instance through copy,
