@@ -12,7 +12,6 @@ public final class LogError extends LogResult {
     public LogError(String str) {
         // A null message is rejected before anything is stored.
         Checks.checkNotNull("message", str);
-        super();
         this.message = str;
     }
 
