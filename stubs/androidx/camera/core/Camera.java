@@ -3,12 +3,22 @@ package androidx.camera.core;
 
 import java.util.List;
 
-public class Camera {
+public class Camera implements capture.CameraHandle {
     public final CameraSelector selector;
     public final List<UseCase> useCases;
+    private final CameraControl control = new CameraControl();
 
     public Camera(CameraSelector selector, List<UseCase> useCases) {
         this.selector = selector;
         this.useCases = useCases;
+    }
+
+    public CameraControl getCameraControl() {
+        return control;
+    }
+
+    @Override
+    public CameraControl getControl() {
+        return control;
     }
 }

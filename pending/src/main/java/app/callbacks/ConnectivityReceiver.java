@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.S3_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import compat.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import core.ResultKt;
 
@@ -85,7 +85,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                             // From API 33 the parcelable is read through the compat helper; older
                             // releases use the keyed lookup.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                intent2 = (Intent) BundleCompat.getParcelable(extras);
+                                intent2 = (Intent) BundleCompat.getParcelable(extras, "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", Intent.class);
                             } else {
                                 intent2 = (Intent) extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
                             }
