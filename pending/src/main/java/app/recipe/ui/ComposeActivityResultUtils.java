@@ -47,7 +47,7 @@ public abstract class ComposeActivityResultUtils {
         if (activityResultRegistryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
         }
-        results.ActivityResultRegistry registry = activityResultRegistryOwner.getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = activityResultRegistryOwner.getActivityResultRegistry();
         composer.startReplaceableGroup(-1672765924);
         Object stateSlot = composer.rememberedValue();
         runtime.ComposeFactories empty = runtime.ComposerEmpty.EMPTY;

@@ -1,0 +1,8 @@
+// Stand-in for Health Connect's shaded protobuf message (a request message) under its minified name.
+package androidx.health.platform.client.proto;
+
+public final class F_2 extends a_2 {
+    public static F_2 y(byte[] bytes) {
+        return parse(new F_2(), bytes);
+    }
+}
