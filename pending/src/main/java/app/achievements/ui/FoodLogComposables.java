@@ -155,7 +155,7 @@ public abstract class FoodLogComposables {
             }
             StateHolder storedMacros = (StateHolder) remembered;
             $composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keying the effect on a constant runs the load once on entry and not on every
             // recomposition.
             ComposerKt.LaunchedEffect(new LoadFoodEntries(resolvedViewModel, onNavigateBack, storedMacros, null), unit, $composer);
@@ -334,7 +334,7 @@ public abstract class FoodLogComposables {
                 24576,
                 15
             );
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             List macroRows;
             if (food != null) {
                 FoodMicronutrients micronutrients = food.micronutrients;

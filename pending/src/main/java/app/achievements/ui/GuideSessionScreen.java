@@ -33,7 +33,7 @@ import app.ui.insights.ScreenLambda;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.HashCombiner;
-import core.ResultFailure;
+import kotlin.Result;
 import core.ResultKt;
 import core.Unit;
 import extras.EmptyExtras;
@@ -299,7 +299,7 @@ public abstract class GuideSessionScreen {
 
             composer.endGroup(false);
 
-            Unit unit = Unit.UnitInstance;
+            kotlin.Unit unit = Unit.UnitInstance;
 
             // Keyed on Unit, so this runs once for the composition's lifetime and its dispose step
             // runs when the screen leaves.
@@ -326,7 +326,7 @@ public abstract class GuideSessionScreen {
                 }
 
                 ToneGenerator nullableGenerator =
-                        generator instanceof ResultFailure
+                        generator instanceof kotlin.Result.Failure
                                 ? null
                                 : (ToneGenerator) generator;
 

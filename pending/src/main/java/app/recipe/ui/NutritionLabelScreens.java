@@ -49,7 +49,7 @@ import graphics.ColorFilterSpec;
 import graphics.Shape;
 import intrinsics.Errors;
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Reflection;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -63,7 +63,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import reflect.KClassType;
+import kotlin.reflect.KClass;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -369,7 +369,7 @@ public abstract class NutritionLabelScreens {
 			State uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
 			final AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			Unit unit = Unit.UnitInstance;
+			kotlin.Unit unit = Unit.UnitInstance;
 			// Keyed on Unit, so the effect starts once per entry into composition and is not
 			// restarted by recomposition.
 			ComposerKt.launchedEffect(new SaveCustomFoodContinuation(resolvedViewModel, secondaryRouteNavigator2, null), unit, composer);
@@ -504,7 +504,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("encoder", encoder);
 		Intrinsics.checkNotNullParameter("value", obj);
 		encoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		if (((KClass) baseClass).isInstance(obj)) {
 			Errors.fail(1, null);
@@ -525,7 +525,7 @@ public abstract class NutritionLabelScreens {
 		Intrinsics.checkNotNullParameter("<this>", polymorphicBuilder);
 		Intrinsics.checkNotNullParameter("decoder", compositeDecoder);
 		compositeDecoder.getSerializersModule().getClass();
-		KClassType baseClass = polymorphicBuilder.baseClass;
+		KClass baseClass = polymorphicBuilder.baseClass;
 		Intrinsics.checkNotNullParameter("baseClass", baseClass);
 		Errors.fail(1, null);
 		EmptySerializers.throwSubtypeNotRegistered(str, baseClass);

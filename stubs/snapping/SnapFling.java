@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior.
+package snapping;
+
+/** A fling that snaps; only passed on, as nothing flings here. */
+public interface SnapFling {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.SpringSpec under another name.
+package specs;
+
+/** A name of SpringSpec; androidx.compose.animation.core.SpringSpec bears it. */
+public interface SpringParams {
+}
