@@ -1,0 +1,5 @@
+// Stand-in for a Hilt-generated activity-retained component interface under its minified name.
+package T6;
+
+public interface e_2 {
+}
