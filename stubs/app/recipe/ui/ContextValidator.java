@@ -1,7 +1,11 @@
-// Stand-in for dagger.hilt.android.internal.Contexts-style checks under a made-up name: a provided Context must not be null.
+// Stand-in for a Hilt provides-check (a provided Context must not be null) and navigation's navArgument(), under one made-up name.
 package app.recipe.ui;
 
 import android.content.Context;
+
+import app.navigation.core.NamedNavArgument;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ContextValidator {
     private ContextValidator() {
@@ -12,5 +16,12 @@ public final class ContextValidator {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return context;
+    }
+
+    /** navArgument(name) { builder }: the argument named, as its builder made it. */
+    public static NamedNavArgument navArgument(String name, Function1 builder) {
+        n3.g_2 argument = new n3.g_2();
+        builder.invoke(argument);
+        return new NamedNavArgument(name, argument.a);
     }
 }
