@@ -8,13 +8,13 @@ public final class BoxWithConstraintsContent implements Z8.g_2 {
     public final boolean expanded;
     public final float padding;
     public final float fraction;
-    public final K8.c_2 colors;
+    public final app.meal.style.AppColors colors;
     public final boolean enabled;
     public final Z8.g_2 body;
     public final String contentDescription;
     public final Z8.f_2 footer;
 
-    public BoxWithConstraintsContent(final z1.b_2 density, final float fraction, final K8.c_2 colors, final float padding, final boolean enabled, final boolean expanded, final String contentDescription, final B0.d_2 body, final Z8.f_2 footer) {
+    public BoxWithConstraintsContent(final z1.b_2 density, final float fraction, final app.meal.style.AppColors colors, final float padding, final boolean enabled, final boolean expanded, final String contentDescription, final B0.d_2 body, final Z8.f_2 footer) {
         this.density = density;
         this.fraction = fraction;
         this.colors = colors;
@@ -78,7 +78,7 @@ public final class BoxWithConstraintsContent implements Z8.g_2 {
             final float cornerRadius = 22;
             // Only the top corners are rounded.
             final F0.o_2 clipped = T4.r5_2.a(sheetModifier, g0.e_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            final K8.c_2 colors = this.colors;
+            final app.meal.style.AppColors colors = this.colors;
             final long sheetColor = colors.L;
             final M0.M_2 rectangle = M0.O_2.a;
             final F0.o_2 background = androidx.compose.foundation.a_2.b(clipped, sheetColor, rectangle);

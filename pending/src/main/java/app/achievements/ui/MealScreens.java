@@ -46,9 +46,9 @@ public abstract class MealScreens {
             g0.d_2 baseShape = g0.e_2.a;
             F0.o_2 baseClipped = ClipModifiers.clip(PressModifiers.applyShape(modifier1, baseShape), baseShape);
             M0.v_2[] gradientColors = new M0.v_2[2];
-            long error = AppColors.error;
+            long error = AppColors2.error;
             gradientColors[0] = new M0.v_2(error);
-            long surface = AppColors.surface;
+            long surface = AppColors2.surface;
             gradientColors[1] = new M0.v_2(surface);
             List colorList = N8.m_2.h(gradientColors);
             F0.o_2 clicked = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(baseClipped,
@@ -118,7 +118,7 @@ public abstract class MealScreens {
             // When the body runs, the passed modifier is replaced by F0.l_2.X. Everything below,
             // and the restart, use modifier1.
             modifier1 = F0.l_2.X;
-            AppColors2 colors = (AppColors2) composer.m(AppColors.LocalColors);
+            AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             WeakHashMap cache = Z.D0_2.v;
             Z.D0_2 insets = Z.e_2.e(composer);
             z1.b_2 localDensity = (z1.b_2) composer.m(f1.l0_2.f);
@@ -234,7 +234,7 @@ public abstract class MealScreens {
         if ((dirty & 0x16db) == 1170 && composer.H()) {
             composer.W();
         } else {
-            AppColors2 colors = (AppColors2) composer.m(AppColors.LocalColors);
+            AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             // One color tints both the icon and the label, so a tab's whole look switches
             // together.
             long active = a9.j.b(currentMeal, meal.key) ? colors.activeItem : colors.inactiveItem;

@@ -4,7 +4,7 @@ import B8.ChipIconContent;
 
 import G7.ChipStyle;
 
-import K8.AppColors;
+import app.meal.style.AppColors;
 
 import M0.O_2;
 

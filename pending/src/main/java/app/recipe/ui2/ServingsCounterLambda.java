@@ -1,6 +1,6 @@
 package app.recipe.ui2;
 
-import K8.AppColors;
+import app.meal.style.AppColors;
 
 import M8.Unit;
 
