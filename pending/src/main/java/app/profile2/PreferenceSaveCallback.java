@@ -2,9 +2,9 @@ package app.profile2;
 
 import android.content.SharedPreferences;
 
-import app.language.Language;
+import app.locale.Language;
 import app.language.LanguagePreferences;
-import app.language.LocaleManager;
+import app.locale.LocaleManager;
 
 import app.meal.style.ThemeMode;
 import app.meal.style.ThemeModeHolder;

@@ -54,9 +54,9 @@ import java.util.Objects;
 
 import listeners.TaskCompleteListener;
 
-import locale.Language;
+import app.locale.Language;
 import locale.LanguagePreferences;
-import locale.LocaleManager;
+import app.locale.LocaleManager;
 
 import registry.FactoryRegistry;
 
@@ -195,8 +195,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         } while (!Objects.equals(((ThemeMode) modeCandidate).id, storedMode));
         ThemeMode storedThemeMode = (ThemeMode) modeCandidate;
         ThemeMode themeMode = storedThemeMode == null ? ThemeMode.System : storedThemeMode;
-        MutableState themeState = ThemeModeHolder.currentMode;
-        ThemeModeHolder.currentMode.setValue(themeMode);
+        MutableState themeState = ThemeModeHolder.themeMode;
+        ThemeModeHolder.themeMode.setValue(themeMode);
         // The bundle is null only on a fresh start, not when the activity is recreated from saved
         // state, so app_open is not logged again on recreation.
         if (bundle == null) {

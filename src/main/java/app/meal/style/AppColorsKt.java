@@ -1,0 +1,9 @@
+package app.meal.style;
+
+/** The composition local holding the AppColors palette, under the name these callers use. */
+public final class AppColorsKt {
+    public static final t0.Q0_2 LocalAppColors = AppColors2.LocalAppColors;
+
+    private AppColorsKt() {
+    }
+}
