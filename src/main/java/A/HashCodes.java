@@ -3,7 +3,10 @@ package A;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods and composer steps of inlined layouts and remember calls.
+ */
 public final class HashCodes {
     private HashCodes() {
     }

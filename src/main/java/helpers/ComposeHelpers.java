@@ -3,7 +3,11 @@ package helpers;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts, composer steps of inlined layouts and remember calls and path
+ * building of vector icons.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -26,6 +30,21 @@ public final class ComposeHelpers {
 
     public static Object nextRememberedValue(int key, ComposerCore composer, boolean isNode) {
         return groups.GroupReads.nextRememberedValue(key, composer, isNode);
+    }
+
+    /** A new path that starts at (x, y). */
+    public static vector.PathBuilder pathFrom(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path that starts at (x, y), then a line by (dx, dy). */
+    public static vector.PathBuilder pathStartingAt(float x, float y, float dx, float dy) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {

@@ -2,7 +2,11 @@ package helpers;
 
 import compose.standin.ComposerCore;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts and composer steps of inlined
+ * layouts and remember calls.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }

@@ -1,6 +1,10 @@
 package support;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts, path building of vector icons
+ * and null checks.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }
@@ -27,6 +31,28 @@ public final class HashCombiner {
 
     public static String i(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
+    }
+
+    /** Lines to (a, b) and (c, d), then closes the path. */
+    public static void lineSegments(S0.f_2 path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.lineTo(c, d);
+        path.close();
+    }
+
+    /** A new path that starts at (x, y). */
+    public static S0.PathBuilder pathFrom(float x, float y) {
+        S0.PathBuilder path = new S0.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new path that starts at (x, y), then a line to (x2, y2). */
+    public static S0.PathBuilder pathFromWithLine(float x, float y, float x2, float y2) {
+        S0.PathBuilder path = new S0.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
     /** R8's outlined null check (obj.getClass()): throws NullPointerException for null. */

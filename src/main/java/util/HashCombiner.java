@@ -2,9 +2,20 @@ package util;
 
 import compose.standin.ComposerCore;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts, composer steps of inlined
+ * layouts and remember calls, path building of vector icons and null checks.
+ */
 public final class HashCombiner {
     private HashCombiner() {
+    }
+
+    /** Lines to (a, b) and (c, d), then closes the path. */
+    public static void addClosingLines(S0.f_2 path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.lineTo(c, d);
+        path.close();
     }
 
     public static String appendAndBuild(StringBuilder sb, Object part1, Object part2) {
@@ -29,6 +40,21 @@ public final class HashCombiner {
 
     public static String appendDoubleAndClose(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
+    }
+
+    /** A new path that starts at (x, y), then a line by (dx, dy). */
+    public static vector.PathBuilder circlePath(float x, float y, float dx, float dy) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** A line by (a, b), then to (c, d), then closes the path. */
+    public static void closeWithLines(S0.f_2 path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineTo(c, d);
+        path.close();
     }
 
     public static int combine(int hash, int factor, Object value) {
@@ -57,6 +83,14 @@ public final class HashCombiner {
 
     public static int mixStringHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** A new path that starts at (x, y), then a line to (x2, y2). */
+    public static vector.PathBuilder rectPath(float x, float y, float x2, float y2) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 
     public static String withNumber(Object part0, Object part1) {

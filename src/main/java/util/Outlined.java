@@ -4,7 +4,11 @@ import app.recipe.ui.LocalizedStrings;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts, texts for the current language and composer steps of inlined layouts
+ * and remember calls.
+ */
 public final class Outlined {
     private Outlined() {
     }

@@ -3,7 +3,10 @@ package app.composition;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): composer steps of inlined
+ * layouts and remember calls.
+ */
 public final class CompositeKeyHashes {
     private CompositeKeyHashes() {
     }

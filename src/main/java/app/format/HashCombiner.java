@@ -1,6 +1,9 @@
 package app.format;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }

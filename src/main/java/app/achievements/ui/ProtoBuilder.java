@@ -5,7 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 import retrofit2.Retrofit;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts and field descriptor maps of encoders.
+ */
 public final class ProtoBuilder {
     private ProtoBuilder() {
     }

@@ -5,7 +5,11 @@ import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts, texts for the current language,
+ * composer steps of inlined layouts and remember calls and Kotlin string checks.
+ */
 public final class HashCodes {
     private HashCodes() {
     }
@@ -116,6 +120,10 @@ public final class HashCodes {
 
     public static void applyKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static void applyKeyHash(ComposerCore composer, boolean first, boolean second, boolean third) {
+        groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
     /**

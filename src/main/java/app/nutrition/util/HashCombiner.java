@@ -1,6 +1,9 @@
 package app.nutrition.util;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }

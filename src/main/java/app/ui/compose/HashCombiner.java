@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import compose.standin.ComposerCore;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): composer steps of inlined
+ * layouts and remember calls.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }
