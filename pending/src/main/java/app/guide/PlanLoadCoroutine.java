@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineLambda;
 import core.ResultKt;
 import core.Unit;
@@ -26,7 +26,7 @@ public final class PlanLoadCoroutine extends CoroutineLambda implements Function
         CoroutineScope scope = (CoroutineScope) $this$invoke;
         // Each invocation works on a fresh copy from create, so this instance can be reused.
         PlanLoadCoroutine planLoadCoroutine = (PlanLoadCoroutine) create((Continuation) $completion, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         planLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

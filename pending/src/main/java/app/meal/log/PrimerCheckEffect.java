@@ -2,7 +2,7 @@ package app.meal.log;
 
 import android.content.SharedPreferences;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PrimerCheckEffect extends SuspendLambda implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         PrimerCheckEffect primerCheckEffect = (PrimerCheckEffect) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         primerCheckEffect.invokeSuspend(unit);
         return unit;
     }
@@ -88,7 +88,7 @@ public final class PrimerCheckEffect extends SuspendLambda implements SuspendFun
                         editor.putInt("logs_at_last_primer", updated.logsAtLastPrimer);
                         editor.apply();
                         mutableStateFlow.updateState(null, updated);
-                        EmptyMap emptyMap = EmptyMap.INSTANCE;
+                        java.util.Map emptyMap = EmptyMap.INSTANCE;
                         viewModel.analytics.logEvent("notif_primer_shown", emptyMap);
                     }
                 }
