@@ -3,11 +3,12 @@ package A;
 import app.recipe.ui.LocalizedStrings;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
- * methods, string building of generated toString methods and texts, texts for the current language
- * and composer steps of inlined layouts and remember calls.
+ * methods, string building of generated toString methods and texts, texts for the current language,
+ * composer steps of inlined layouts and remember calls and spacer and width modifiers.
  */
 public final class f_2 {
     private f_2() {
@@ -23,6 +24,12 @@ public final class f_2 {
 
     public static int j(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static F0.o_2 l(Modifier spacerModifier, float height, ComposerCore composer,
+            Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
     }
 
     public static String o(Object part0, Object part1, Object part2) {

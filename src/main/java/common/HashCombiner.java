@@ -42,15 +42,18 @@ public final class HashCombiner {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
-    public static void endGroupWith(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroupWith(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
-    public static void endNodes(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endNodes(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

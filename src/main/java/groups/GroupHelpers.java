@@ -11,7 +11,8 @@ public final class GroupHelpers {
     }
 
     /** Closes three groups in a row; each flag tells whether that group is a node. */
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

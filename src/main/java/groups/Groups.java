@@ -10,7 +10,8 @@ public final class Groups {
     private Groups() {
     }
 
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 }

@@ -14,7 +14,8 @@ public final class HashCombiner {
         return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
 
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

@@ -12,7 +12,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -20,7 +21,8 @@ public final class ComposeHelpers {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
@@ -47,7 +49,8 @@ public final class ComposeHelpers {
         return path;
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -13,7 +13,8 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -30,7 +31,8 @@ public final class InlineHelpers {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String pickLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String pickLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 }

@@ -10,7 +10,8 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static void endNodes(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endNodes(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

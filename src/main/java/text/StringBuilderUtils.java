@@ -8,7 +8,8 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
-    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
+    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3,
+            Object part4) {
         return sb.append(part1).append(part2).append(part3).append(part4).toString();
     }
 }

@@ -65,7 +65,8 @@ public final class HashCombiner {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
-    public static void endGroupFlags(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroupFlags(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

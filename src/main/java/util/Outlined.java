@@ -22,7 +22,8 @@ public final class Outlined {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -30,7 +31,8 @@ public final class Outlined {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

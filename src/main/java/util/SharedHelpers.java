@@ -18,11 +18,13 @@ public final class SharedHelpers {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localize(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localize(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
-    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -11,7 +11,8 @@ public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -23,7 +23,8 @@ public final class HashCombiner {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static void endGroup(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroup(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

@@ -230,9 +230,11 @@ public final class ProtoBuilder {
     }
 
     /** Creates a Retrofit service, with the null checks Kotlin puts around retrofit.create. */
-    public static Object j(Retrofit retrofit, String parameterName, Class<?> service, String expression) {
+    public static Object j(Retrofit retrofit, String parameterName, Class<?> service,
+            String expression) {
         if (retrofit == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: method create, parameter " + parameterName);
+            throw new NullPointerException("Parameter specified as non-null is null: method create,
+                    parameter " + parameterName);
         }
         Object created = retrofit.create(service);
         if (created == null) {

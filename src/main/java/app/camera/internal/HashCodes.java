@@ -4,11 +4,13 @@ import app.recipe.ui.LocalizedStrings;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
  * methods, string building of generated toString methods and texts, texts for the current language,
- * composer steps of inlined layouts and remember calls and Kotlin string checks.
+ * composer steps of inlined layouts and remember calls, spacer and width modifiers and Kotlin
+ * string checks.
  */
 public final class HashCodes {
     private HashCodes() {
@@ -58,7 +60,8 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
+    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3,
+            Object part4) {
         return sb.append(part1).append(part2).append(part3).append(part4).toString();
     }
 
@@ -114,7 +117,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -122,7 +126,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void applyKeyHash(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void applyKeyHash(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 
@@ -130,8 +135,10 @@ public final class HashCodes {
      * The step Compose's Layout runs after creating or reusing a node: when inserting, or when the
      * remembered key hash differs, it remembers the hash and sets it on the node.
      */
-    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(),
+                Integer.valueOf(hash))) {
             composer.updateRememberedValue(Integer.valueOf(hash));
             composer.apply(Integer.valueOf(keyHash), setter);
         }
@@ -146,7 +153,8 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String chooseJoined(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String chooseJoined(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -247,7 +255,8 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String concatLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String concatLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -288,12 +297,14 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String formatAll(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String formatAll(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String formatLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String formatLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -362,7 +373,8 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String joinLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String joinLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -375,7 +387,8 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String joinParts(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String joinParts(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -400,27 +413,32 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localize(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localize(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizeNamed(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizeNamed(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizedWith(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizedWith(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -480,7 +498,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void reconcileCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void reconcileCompoundKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -488,11 +507,13 @@ public final class HashCodes {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static void setCompositeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setCompositeHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -504,12 +525,32 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void setIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setIfChanged(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static void setKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static F0.o_2 spacedFillWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 spacedFullWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    /** A spacer of the given height, then the modifier filling the given fraction of the width. */
+    public static F0.o_2 spacerThenFillWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        Z.f_2.b(androidx.compose.foundation.layout.c_2.e(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
     }
 
     public static StringBuilder startBuilder(Object part0, Object part1) {
@@ -524,19 +565,23 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompositeKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -544,7 +589,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -552,24 +598,46 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeIfChanged(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeIndex(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeIndex(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeWithKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeWithKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static void v(int hash, ComposerCore composer, int keyHash, Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static F0.o_2 weight(Modifier spacerModifier, float height, ComposerCore composer,
+            Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 weightModifier(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 weightedHeight(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
     }
 
     public static String wrap(Object part0, Object part1, Object part2) {
