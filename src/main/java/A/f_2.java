@@ -37,7 +37,8 @@ public final class f_2 {
     }
 
     public static String p(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */

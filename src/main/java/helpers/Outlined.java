@@ -21,7 +21,8 @@ public final class Outlined {
     }
 
     public static String concat4(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static StringBuilder newBuilder(Object part0, Object part1) {

@@ -26,7 +26,8 @@ public final class StringFormat {
 
     public static String concat(Object part0, Object part1, Object part2, Object part3,
             Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3)
+                .append(part4).toString();
     }
 
     public static String concat(StringBuilder sb, Object part1, Object part2) {
@@ -42,7 +43,8 @@ public final class StringFormat {
     }
 
     public static String formatAll(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String formatPair(Object part0, Object part1) {

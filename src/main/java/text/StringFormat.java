@@ -30,7 +30,8 @@ public final class StringFormat {
 
     public static String concat(Object part0, Object part1, Object part2, Object part3,
             Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3)
+                .append(part4).toString();
     }
 
     public static String g(StringBuilder sb, Object part1, Object part2) {

@@ -10,6 +10,7 @@ public final class TextConcat {
 
     public static String concat(Object part0, Object part1, Object part2, Object part3,
             Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3)
+                .append(part4).toString();
     }
 }

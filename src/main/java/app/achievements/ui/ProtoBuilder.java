@@ -233,8 +233,8 @@ public final class ProtoBuilder {
     public static Object j(Retrofit retrofit, String parameterName, Class<?> service,
             String expression) {
         if (retrofit == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: method create,
-                    parameter " + parameterName);
+            throw new NullPointerException(
+                    "Parameter specified as non-null is null: method create, parameter " + parameterName);
         }
         Object created = retrofit.create(service);
         if (created == null) {

@@ -235,7 +235,8 @@ public final class HashCodes {
     }
 
     public static String concat(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String concat3(Object part0, Object part1, Object part2) {
@@ -243,11 +244,13 @@ public final class HashCodes {
     }
 
     public static String concat4(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String concatAll(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static StringBuilder concatBuilder(Object part0, Object part1) {
@@ -383,7 +386,8 @@ public final class HashCodes {
     }
 
     public static String joinParts(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
