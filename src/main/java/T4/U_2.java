@@ -1,11 +1,18 @@
 package T4;
 
+import compose.standin.ComposerCore;
+
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
- * toString methods and texts and field descriptor maps of encoders.
+ * toString methods and texts, composer steps of inlined layouts and remember calls and field
+ * descriptor maps of encoders.
  */
 public final class U_2 {
     private U_2() {
+    }
+
+    public static Y.l_2 i(ComposerCore composer) {
+        return app.achievements.ui.ProtoBuilder.rememberInteractionSource(composer);
     }
 
     public static String l(StringBuilder sb, Object part1, Object part2) {

@@ -5,9 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import retrofit2.Retrofit;
 
+import compose.standin.ComposerCore;
+
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
- * toString methods and texts and field descriptor maps of encoders.
+ * toString methods and texts, composer steps of inlined layouts and remember calls and field
+ * descriptor maps of encoders.
  */
 public final class ProtoBuilder {
     private ProtoBuilder() {
@@ -115,6 +118,17 @@ public final class ProtoBuilder {
 
     public static String l(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
+    }
+
+    public static Y.l_2 newInteractionSource(ComposerCore composer) {
+        return app.achievements.ui.ProtoBuilder.rememberInteractionSource(composer);
+    }
+
+    /** A new interaction source, remembered in the current slot (the remember block's body). */
+    public static Y.l_2 rememberInteractionSource(ComposerCore composer) {
+        Y.l_2 source = new Y.l_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /**
