@@ -126,11 +126,6 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void applyKeyHash(ComposerCore composer, boolean first, boolean second,
-            boolean third) {
-        groups.GroupHelpers.endGroups(composer, first, second, third);
-    }
-
     /**
      * The step Compose's Layout runs after creating or reusing a node: when inserting, or when the
      * remembered key hash differs, it remembers the hash and sets it on the node.
