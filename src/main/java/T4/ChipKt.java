@@ -1,0 +1,17 @@
+package T4;
+
+import androidx.compose.ui.Modifier;
+import app.feature.ChipStyle;
+import compose.standin.ComposerCore;
+import kotlin.jvm.functions.Function0;
+
+/** The app chip under the name these callers use; see app.achievements.ui.ChipKt. */
+public final class ChipKt {
+    private ChipKt() {
+    }
+
+    public static void Chip(String label, Modifier modifier, ChipStyle style, Function0 onClick, kotlin.Function leadingIcon,
+            ComposerCore composer, int changed, int defaults) {
+        app.achievements.ui.ChipKt.chip(label, modifier, style, onClick, leadingIcon, composer, changed, defaults);
+    }
+}
