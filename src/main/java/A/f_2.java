@@ -1,6 +1,7 @@
 package A;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -30,6 +31,12 @@ public final class f_2 {
             Modifier modifier, float fraction) {
         return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
                 modifier, fraction);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String m(int count, String frSuffix, String fa, String en, boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static String o(Object part0, Object part1, Object part2) {

@@ -1,12 +1,14 @@
 package helpers;
 
+import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
- * toString methods and texts, composer steps of inlined layouts and remember calls and path
- * building of vector icons.
+ * toString methods and texts, texts for the current language, composer steps of inlined layouts and
+ * remember calls and path building of vector icons.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -30,6 +32,13 @@ public final class ComposeHelpers {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedAmount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     public static Object nextRememberedValue(int key, ComposerCore composer, boolean isNode) {
         return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
@@ -47,6 +56,13 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String percentText(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash,

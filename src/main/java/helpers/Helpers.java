@@ -1,14 +1,23 @@
 package helpers;
 
+import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 outlines (code the shrinker pulled out of repeated sequences): composer steps of inlined
- * layouts and remember calls.
+ * R8 outlines (code the shrinker pulled out of repeated sequences): texts for the current language
+ * and composer steps of inlined layouts and remember calls.
  */
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String countText(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static void updateKeyHash(int hash, ComposerCore composer, int keyHash,

@@ -1,6 +1,7 @@
 package helpers;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,13 @@ public final class InlineHelpers {
 
     public static String concat3(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static int mixBooleanHash(int hash, int factor, boolean value) {

@@ -1,11 +1,14 @@
 package helpers;
 
+import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
- * toString methods and texts and composer steps of inlined layouts and remember calls.
+ * toString methods and texts, texts for the current language and composer steps of inlined layouts
+ * and remember calls.
  */
 public final class Outlined {
     private Outlined() {
@@ -23,6 +26,13 @@ public final class Outlined {
     public static String concat4(Object part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part0).append(part1).append(part2)
                 .append(part3).toString();
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static StringBuilder newBuilder(Object part0, Object part1) {

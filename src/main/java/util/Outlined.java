@@ -1,6 +1,7 @@
 package util;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,13 @@ public final class Outlined {
     public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa,
             String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedWithCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static String surround(Object part0, Object part1, Object part2) {

@@ -1,6 +1,7 @@
 package app.camera.internal;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
@@ -153,6 +154,13 @@ public final class HashCodes {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String chooseText(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     public static String closeString(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
     }
@@ -262,6 +270,13 @@ public final class HashCodes {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String countLabel(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     public static int e(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
@@ -300,10 +315,38 @@ public final class HashCodes {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatCountLabel(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatKcal(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     /** French text built from prefix + value + suffix; Persian and English come ready. */
     public static String formatLocalized(String frPrefix, Object value, String frSuffix, String fa,
             String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatWithUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static int g(int value, int hash, int factor) {
@@ -417,6 +460,13 @@ public final class HashCodes {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizeCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     /** French text built from prefix + value + suffix; Persian and English come ready. */
     public static String localizeNamed(String frPrefix, Object value, String frSuffix, String fa,
             String en) {
@@ -429,10 +479,31 @@ public final class HashCodes {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedAmount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     /** French text built from prefix + value + suffix; Persian and English come ready. */
     public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa,
             String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
