@@ -76,7 +76,7 @@ import tasks.ResultTask;
 
 import text.TextMatching;
 
-import theme.ThemeMode;
+import app.meal.style.ThemeMode;
 import app.meal.style.ThemeModeHolder;
 import app.meal.style.ThemePreferences;
 
