@@ -1,0 +1,15 @@
+package app.achievements.ui;
+
+import androidx.compose.ui.Modifier;
+import compose.standin.ComposerCore;
+
+/** The tinted icon under the name these callers use; see app.achievements.ui.TintedIcon. */
+public final class EmojiIconView {
+    private EmojiIconView() {
+    }
+
+    public static void Draw(Object icon, Modifier modifier, long tint, float size, Object contentDescription,
+            ComposerCore composer, int changed, int defaults) {
+        app.achievements.ui.TintedIcon.show(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package components;
+
+import androidx.compose.ui.Modifier;
+import compose.standin.ComposerCore;
+
+/** The bottom sheet under the name these callers use; see app.achievements.ui.BottomSheet. */
+public final class Sheets {
+    private Sheets() {
+    }
+
+    public static void sheet(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object sheetState, kotlin.Function content,
+            ComposerCore composer, int changed) {
+        app.achievements.ui.BottomSheet.show(onDismiss, modifier, sheetState, content, composer, changed);
+    }
+}
