@@ -1,13 +1,13 @@
 package app.locale;
 
 /**
- * Holds the language the app's texts are shown in, as Compose state: a change recomposes the
- * screens, which then pick their texts for the new language.
+ * Holds the language the app's texts are shown in. It is composition state, so switching the
+ * language recomposes every screen that picked a text with it.
  */
-public final class LocaleManager {
-    public static final t0.e0_2 currentLanguage = t0.d_2.R(Language.DEFAULT, t0.Q_2.c0);
+public class LocaleManager {
+    public static final t0.e0_2 currentLanguage = new t0.e0_2(Language.DEFAULT, null);
 
-    private LocaleManager() {
+    protected LocaleManager() {
     }
 
     public static Language current() {
@@ -16,5 +16,9 @@ public final class LocaleManager {
 
     public static Language getLocale() {
         return current();
+    }
+
+    public static void set(Language language) {
+        currentLanguage.setValue(language);
     }
 }
