@@ -3,12 +3,16 @@ package A;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods and composer steps of inlined layouts and remember calls.
+ */
 public final class HashCodes {
     private HashCodes() {
     }
 
-    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 

@@ -2,7 +2,10 @@ package groups;
 
 import compose.standin.ComposerCore;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): composer steps of inlined
+ * layouts and remember calls.
+ */
 public final class HashCombiner {
     private HashCombiner() {
     }
@@ -11,7 +14,8 @@ public final class HashCombiner {
         return groups.GroupReads.nextRememberedValue(key, composer, isNode);
     }
 
-    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(ComposerCore composer, boolean first, boolean second,
+            boolean third) {
         groups.GroupHelpers.endGroups(composer, first, second, third);
     }
 

@@ -1,14 +1,21 @@
 package helpers;
 
+import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts, texts for the current language and composer steps of inlined layouts
+ * and remember calls.
+ */
 public final class Outlined {
     private Outlined() {
     }
 
-    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -17,7 +24,15 @@ public final class Outlined {
     }
 
     public static String concat4(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static StringBuilder newBuilder(Object part0, Object part1) {

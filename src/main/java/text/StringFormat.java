@@ -1,6 +1,9 @@
 package text;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts and Kotlin string checks.
+ */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -25,8 +28,10 @@ public final class StringFormat {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    public static String concat(Object part0, Object part1, Object part2, Object part3,
+            Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3)
+                .append(part4).toString();
     }
 
     public static String g(StringBuilder sb, Object part1, Object part2) {

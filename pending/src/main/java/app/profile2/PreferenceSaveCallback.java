@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.locale.Language;
 import app.language.LanguagePreferences;
-import app.language.LocaleManager;
+import app.locale.LocaleManager;
 
 import app.meal.style.ThemeMode;
 import app.meal.style.ThemeModeHolder;

@@ -866,7 +866,7 @@ public abstract class PremiumViews {
             composer.s(false);
             // The theme dialog follows the same pattern, opening with the current theme mode.
             if ((Boolean) showThemeOptions.getValue()) {
-                ThemeMode themeMode = (ThemeMode) ThemeModeHolder.current.getValue();
+                ThemeMode themeMode = (ThemeMode) ThemeModeHolder.themeMode.getValue();
                 PreferenceSaveCallback onThemeSelected = new PreferenceSaveCallback(activeViewModel, 1);
                 composer.c0(2044169347);
                 Object rememberedReset = composer.R();
