@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.draw.ClipKt (clip(modifier, shape)).
 package T4;
 
-public class ClipModifiers {
+/** ClipKt under another name. */
+public class ClipModifiers extends androidx.compose.ui.draw.ClipKt {
 }

@@ -1,8 +1,11 @@
 // Stands in for ComposeUiNode's setter lambda class (minified e1.h_2).
 package e1;
 
-/** Sets one thing on a layout node (ComposeUiNode.SetModifier and the like); kind says which. */
-public final class h_2 implements kotlin.jvm.functions.Function2, e1.NodeSetter, app.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, ui.node.NodeSetter, uinodes.NodeSetter {
+/**
+ * Sets one thing on a layout node (ComposeUiNode.SetModifier and the like); kind says which. It is a
+ * Z8.f_2, so it fits every name the code gives a node setter.
+ */
+public final class h_2 implements Z8.f_2, e1.NodeSetter, app.compose.ui.node.NodeSetter, app.ui.node.NodeSetter, ui.node.NodeSetter, uinodes.NodeSetter {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
@@ -19,7 +22,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2, e1.NodeSetter,
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
+    public Object f(Object node, Object value) {
         ((androidx.compose.ui.node.LayoutNode) node).set(this, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt.
 package locals;
 
-public class CompositionLocals {
+/** The platform composition locals under another name; f1.l0_2 holds them. */
+public class CompositionLocals extends f1.l0_2 {
+    public static final t0.y_2 density = f;
+    public static final t0.y_2 layoutDirection = l;
 }

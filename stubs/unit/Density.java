@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.Density.
 package unit;
 
-public class Density {
+/** A name of Density; z1.b_2 extends every such name. */
+public interface Density {
 }

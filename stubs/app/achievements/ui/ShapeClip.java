@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.draw.ClipKt.
 package app.achievements.ui;
 
-public class ShapeClip {
+/** ClipKt under another name. */
+public class ShapeClip extends androidx.compose.ui.draw.ClipKt {
 }

@@ -1,5 +1,14 @@
 // Stands in for androidx.compose.ui.geometry.SizeKt.
 package app.achievements.ui;
 
-public class Sizes {
+/** Size(width, height) under another name; T4.F5_2 does the work. */
+public class Sizes extends T4.F5_2 {
+    public static long of(float width, float height) {
+        return a(width, height);
+    }
+
+    /** collectionSizeOrDefault, merged into this name by R8. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

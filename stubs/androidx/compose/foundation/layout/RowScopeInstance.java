@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public class RowScopeInstance implements layout.DefaultModifier, layout.RowItemModifiers, layout.RowModifiers,
         layout.RowScopeAlias, layout.RowScopeWeight, layout.RowWeight, layout.RowWeights, layout.WeightModifiers,
-        layout.Weights, layouts.DefaultModifier, layouts.Weights, Z.DefaultModifier {
+        layout.Weights, layouts.DefaultModifier, layouts.Weights, Z.DefaultModifier, Z.w0_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     protected RowScopeInstance() {
