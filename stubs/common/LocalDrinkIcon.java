@@ -2,4 +2,6 @@
 package common;
 
 public class LocalDrinkIcon {
+    /** Built by the caller on first use and kept here. */
+    public static vector.ImageVector cached;
 }

@@ -2,4 +2,7 @@
 package app.achievements.ui;
 
 public class CopyIcon {
+    public static S0.e_2 icon() {
+        return compose.material.Material.icon("Filled.ContentCopy");
+    }
 }

@@ -2,4 +2,10 @@
 package app.achievements.ui;
 
 public class IconSet {
+    /** Built by the caller on first use and kept here. */
+    public static vector.ImageVector cached;
+
+    public static S0.e_2 icon() {
+        return compose.material.Material.icon("Filled.AutoAwesome");
+    }
 }

@@ -2,4 +2,7 @@
 package app.achievements.ui;
 
 public class ReplaceIcons {
+    public static S0.e_2 get() {
+        return compose.material.Material.icon("Filled.SwapHoriz");
+    }
 }

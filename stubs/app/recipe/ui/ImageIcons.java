@@ -2,4 +2,7 @@
 package app.recipe.ui;
 
 public class ImageIcons {
+    public static S0.e_2 guide() {
+        return compose.material.Material.icon("Filled.MenuBook");
+    }
 }

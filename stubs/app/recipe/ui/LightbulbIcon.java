@@ -2,4 +2,6 @@
 package app.recipe.ui;
 
 public class LightbulbIcon {
+    /** Built by the caller on first use and kept here. */
+    public static vector.ImageVector cached;
 }

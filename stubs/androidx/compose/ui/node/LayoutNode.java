@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * A layout node as the composer emits it (Row, Column, Box, Layout...). It keeps what the setters
  * give it; the modifier's click handler and semantics (text, description) go onto the plain node
- * that the host shows, and a row's measure policy lays the children out horizontally.
+ * that the host shows (a painted one shows as an image), and a row's measure policy lays the children out horizontally.
  */
 public class LayoutNode extends Node implements androidx.compose.ui.node.ComposeUiNode {
     public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -54,6 +54,9 @@ public class LayoutNode extends Node implements androidx.compose.ui.node.Compose
                 if (config.contentDescription != null && text == null) {
                     setText(config.contentDescription);
                 }
+            } else if (element instanceof androidx.compose.ui.draw.PainterElement) {
+                // Image(painter): a placeholder
+                image = true;
             }
         }
     }
