@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Dp.
 package corners;
 
-public class DpValue {
+/** Rounded shapes by their corner size under this name (see g0.e_2). */
+public class DpValue extends g0.e_2 {
+    protected DpValue() {
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package l1;
 
-public class j {
+/** What a semantics block writes into; the one SemanticsConfiguration is it. */
+public interface j {
+    void set(Object key, Object value);
 }

@@ -1,5 +1,16 @@
 // Stands in for rememberNavController saveable init lambda.
 package platform;
 
-public class InitLambda {
+/** rememberNavController's init: a new nav controller on the context. */
+public final class InitLambda implements Z8.a_2 {
+    private final android.content.Context context;
+
+    public InitLambda(int kind, android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return new navigation.AppNavController(context);
+    }
 }

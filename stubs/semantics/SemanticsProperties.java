@@ -1,5 +1,9 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
 package semantics;
 
-public class SemanticsProperties {
+/** The semantics properties under another name; l1.r_2 does the work. */
+public class SemanticsProperties extends l1.r_2 {
+    public static void setContentDescription(SemanticsReceiver receiver, String value) {
+        e(receiver, value);
+    }
 }

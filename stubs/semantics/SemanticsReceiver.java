@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package semantics;
 
-public class SemanticsReceiver {
+/** A name of the semantics receiver; SemanticsConfiguration implements it. */
+public interface SemanticsReceiver extends l1.j {
 }
