@@ -190,6 +190,11 @@ public class f_2 {
         return this;
     }
 
+    /** With four arguments the code means reflectiveCurveTo (an icon's "S" command). */
+    public S0.f_2 reflectiveQuadTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     /** A path command made by the builder. */
     static final class Command extends PathNode {
         Command(String kind, float... args) {

@@ -1,5 +1,6 @@
 // Stands in for animation core animated state (InfiniteTransition state).
 package T;
 
-public class G_2 {
+/** An animated value read as a State; the runtime's state class is meant to bear this name too. */
+public interface G_2 extends t0.P0_2 {
 }

@@ -1,5 +1,9 @@
 // Stands in for foundation pager.
 package pager;
 
-public class PagerState {
+/** PagerState under another name; PageState does the work. */
+public abstract class PagerState extends PageState {
+    protected PagerState(int initialPage) {
+        super(initialPage);
+    }
 }

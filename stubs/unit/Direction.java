@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection.
 package unit;
 
-public class Direction {
+/** A name of the layout direction; z1.k_2's values bear it. */
+public interface Direction {
 }
