@@ -103,6 +103,10 @@ public class j {
         return SET_MEASURE_POLICY_VALUE;
     }
 
+    public static h_2 getSetResolvedCompositionLocals() {
+        return SET_LOCALS_VALUE;
+    }
+
     public static h_2 getSetCompositionLocals() {
         return SET_LOCALS_VALUE;
     }

@@ -1,5 +1,9 @@
-// Stands in for by package.
+// Stands in for a Health Connect unit factory (by package).
 package units;
 
+/** Makes a quantity in this factory's unit (m). */
 public class MeasureFactory {
+    public static Measurement of(double value) {
+        return new Measurement(value, "m");
+    }
 }

@@ -1,5 +1,22 @@
-// Stands in for by package.
+// Stands in for a Health Connect unit value (by package).
 package units;
 
+/** A quantity: its value and its unit's name. The other unit values and factories build on it. */
 public class Measurement {
+    public final double value;
+    public final String unit;
+
+    public Measurement(double value, String unit) {
+        this.value = value;
+        this.unit = unit;
+    }
+
+    public Measurement(double value) {
+        this(value, "");
+    }
+
+    @Override
+    public String toString() {
+        return value + " " + unit;
+    }
 }

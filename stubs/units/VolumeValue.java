@@ -1,5 +1,9 @@
-// Stands in for by package.
+// Stands in for a Health Connect unit value (Volume, by package).
 package units;
 
-public class VolumeValue {
+/** A volume in the given unit. */
+public class VolumeValue extends Measurement {
+    public VolumeValue(double value, String unit) {
+        super(value, unit);
+    }
 }
