@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder.
 package support;
 
-/** An outlined string-building step merged under this name: append the value and the tail, then finish. */
 public class TextBuilders {
-    public static String finish(StringBuilder builder, String value, String tail) {
-        return builder.append(value).append(tail).toString();
+
+    // R8 outline used by data-class toString: appends the last value and the closing text.
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }
