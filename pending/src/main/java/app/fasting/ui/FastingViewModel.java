@@ -33,7 +33,7 @@ public final class FastingViewModel extends ViewModel {
         // Initial state: loading, timer IDLE, all ratings 3, empty notes, protocol 16_8, eating
         // start "12:00" and custom hours 14. The plan is fetched in the background right after
         // this.
-        this.uiState = FlowWithContext.stateOf(new FastingUiState(true, false, null, null, TimerState.IDLE, null, false, false, false, false, false, null, EmptySet.INSTANCE, 3, 3, 3, "", 3, 3, 3, FastingProtocol.PROTOCOL_16_8, "12:00", 14, null, null, false));
+        this.uiState = FlowWithContext.stateOf(new FastingUiState(true, false, null, null, TimerState.INITIAL, null, false, false, false, false, false, null, EmptySet.INSTANCE, 3, 3, 3, "", 3, 3, 3, FastingProtocol.PROTOCOL_16_8, "12:00", 14, null, null, false));
         // Read-only view of uiState, so outside callers cannot write state.
         this.timerEngine = new ReadOnlyStateFlow(this.uiState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PlanFetcher(this, null), 3);

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.nutrition.ActiveFast;
 import app.nutrition.CheckInResult;
 import app.nutrition.FastingProtocol;
-import nutrition.FastingStatus;
+import app.nutrition.FastingStatus;
 import app.nutrition.FastingStatusCompanion;
 import app.nutrition.ProtocolParser;
 

@@ -11,7 +11,7 @@ import app.achievements.ui.ProtoBuilder;
 
 import app.nutrition.FastingLog;
 import app.nutrition.FastingProtocol;
-import domain.FastingStatus;
+import app.nutrition.FastingStatus;
 import app.nutrition.FastingStatusCompanion;
 import app.nutrition.ProtocolParser;
 

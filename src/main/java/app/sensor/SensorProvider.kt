@@ -6,7 +6,7 @@ import android.hardware.SensorManager
 
 // type 0 supplies the SensorManager, any other type the step counter sensor
 class SensorProvider(
-    val owner: ActivityRepository,
+    val owner: StepCounterListener,
     val type: Int,
 ) : () -> Any? {
     /**
@@ -16,6 +16,6 @@ class SensorProvider(
     override fun invoke(): Any? =
         when (type) {
             0    -> owner.context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-            else -> owner.sensorManager.value.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+            else -> (owner.sensorManager.value as SensorManager).getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
         }
 }

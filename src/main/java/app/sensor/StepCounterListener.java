@@ -20,7 +20,7 @@ import n9.T_2;
  * Turns the cumulative step-counter reading into steps since the first reading of the current
  * local day. The baseline is kept in prefs under baseline_date and baseline_value.
  */
-public final class StepCounterListener implements SensorEventListener {
+public class StepCounterListener implements SensorEventListener {
 
     private static final StepCounterCompanion Companion = new StepCounterCompanion();
 

@@ -1,0 +1,7 @@
+package app.activitylog;
+
+/**
+ * One-shot event of the activity log: ActivityLogged or ShowError.
+ */
+public interface UiEvent {
+}

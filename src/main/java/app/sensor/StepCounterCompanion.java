@@ -1,0 +1,7 @@
+package app.sensor;
+
+/**
+ * StepCounterListener's companion; it holds nothing the callers read.
+ */
+public final class StepCounterCompanion {
+}
