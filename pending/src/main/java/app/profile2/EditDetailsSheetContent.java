@@ -239,7 +239,7 @@ public final class EditDetailsSheetContent implements Z8.g_2 {
             // every recomposition.
             t0.d_2.f(goalEffectBlock, blockedKey, composer);
             float chipGap = 8;
-            Z.Q_2.a(null, Z.o_2.g(chipGap), Z.o_2.g(chipGap), 0, 0, null, B0.e_2.d(-1686768642, new GoalChips(loseWeightBlocked, goalState), composer), composer, 1573296, 57);
+            Z.Q_2.a(null, Z.o_2.g(chipGap), Z.o_2.g(chipGap), 0, 0, null, B0.e_2.d(-1686768642, new GoalChipsContent(loseWeightBlocked, goalState), composer), composer, 1573296, 57);
             composer.c0(2139083014);
             String goalValue = (String) goalState.getValue();
             NutritionGoal loseWeightGoal = NutritionGoal.LoseWeight;

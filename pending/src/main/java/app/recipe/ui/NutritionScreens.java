@@ -31,7 +31,7 @@ import app.meal.style.AppFonts;
 import app.meal.style.TextStyles;
 import app.navigation.SecondaryRouteNavigator;
 import app.nutrition.DietOption;
-import app.nutrition.GoalOption;
+import app.model.GoalOption;
 import app.nutrition.Severity;
 import app.nutrition.TargetOptionLookup;
 import app.nutrition.User;
@@ -797,8 +797,8 @@ public abstract class NutritionScreens {
             GoalOption goal = (GoalOption) goalMatch;
             String goalText;
             if (goal != null) {
-                String french = goal.frenchRes;
-                goalText = LocalizedStrings.localized(goal.persianRes, goal.englishRes, french);
+                String french = goal.tertiaryLabel;
+                goalText = LocalizedStrings.localized(goal.primaryLabel, goal.secondaryLabel, french);
             } else {
                 goalText = "\u2014";
             }

@@ -23,7 +23,7 @@ import app.meal.style.ThemeMode;
 import app.meal.style.ThemeModeHolder;
 import app.navigation.SecondaryRouteNavigator;
 import app.nutrition.CurrentSubscription;
-import app.nutrition.GoalOption;
+import app.model.GoalOption;
 import app.nutrition.User;
 import app.nutrition.UserGoal;
 import app.nutrition.UserProfile;
@@ -689,8 +689,8 @@ public abstract class PremiumViews {
                     }
                 }
                 if (match != null) {
-                    String labelFr = match.labelFr;
-                    goalLabel = LocalizedStrings.of(match.labelFa, match.labelEn, labelFr);
+                    String labelFr = match.tertiaryLabel;
+                    goalLabel = LocalizedStrings.of(match.primaryLabel, match.secondaryLabel, labelFr);
                 } else {
                     goalLabel = null;
                 }

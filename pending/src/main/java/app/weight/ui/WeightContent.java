@@ -158,7 +158,7 @@ public final class WeightContent implements Z8.f_2 {
                   Boolean restricted = viewModel.isWeightLossRestricted();
                   // The effect is keyed on the restricted flag, so it runs again only when that
                   // value changes.
-                  t0.d_2.f(new RestrictedGoalEffect(viewModel, null), restricted, composer);
+                  t0.d_2.f(new ClearGoalIfLoseContinuation(viewModel, null), restricted, composer);
                   CardKt.infoCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null,
                         B0.e_2.d(-859261022, new NutritionContentLambda(10, viewModel), composer), composer, 24582, 14);
                   composer.s(false);
