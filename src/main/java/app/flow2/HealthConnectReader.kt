@@ -1,5 +1,6 @@
 package app.flow2
 
+import O2.SampleCache
 import android.content.Context
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.aggregate.AggregateMetric
@@ -91,7 +92,7 @@ class HealthConnectReader(private val context: Context) {
         // Local date-times are read in the device zone, so each one-day slice runs from local
         // midnight to local midnight.
         val timeRange = TimeRangeFilter.between(start, end)
-        val dailySamples = mutableMapOf<String, DayTotals>()
+        val dailySamples = mutableMapOf<String, SampleCache>()
 
         // Only metrics with a granted permission are requested; an empty set skips the aggregate
         // call.
@@ -124,7 +125,7 @@ class HealthConnectReader(private val context: Context) {
                     // The key is the ISO date (for example 2000-01-31) shared with the sleep
                     // totals below, so both land in one entry.
                     val key = day.startTime.toLocalDate().toString()
-                    val totals = dailySamples.getOrPut(key) { DayTotals() }
+                    val totals = dailySamples.getOrPut(key) { SampleCache() }
                     // A metric missing from a slice stays null rather than zero.
                     day.result[StepsRecord.COUNT_TOTAL]?.let { totals.steps = it.toInt() }
                     day.result[DistanceRecord.DISTANCE_TOTAL]?.let {
@@ -159,7 +160,7 @@ class HealthConnectReader(private val context: Context) {
                     // dropped.
                     if (mins in 1..1440) {
                         val key = date.toString()
-                        val totals = dailySamples.getOrPut(key) { DayTotals() }
+                        val totals = dailySamples.getOrPut(key) { SampleCache() }
                         // Several sessions starting on the same day are added together.
                         totals.sleepMinutes = (totals.sleepMinutes ?: 0) + mins
                     }
@@ -174,15 +175,15 @@ class HealthConnectReader(private val context: Context) {
             }
             .map { (date, t) ->
                 HealthDaySampleBody(
-                    date = date,
-                    steps = t.steps,
-                    distanceM = t.distanceMeters,
-                    activeKcal = t.activeKcal,
-                    restingHr = t.restingHr,
-                    avgHr = t.avgHr,
-                    minHr = t.minHr,
-                    maxHr = t.maxHr,
-                    sleepMinutes = t.sleepMinutes?.coerceAtMost(1440)
+                    date,
+                    t.steps,
+                    t.distanceMeters,
+                    t.activeKcal,
+                    t.restingHr,
+                    t.avgHr,
+                    t.minHr,
+                    t.maxHr,
+                    t.sleepMinutes?.coerceAtMost(1440)
                 )
             }
     }
