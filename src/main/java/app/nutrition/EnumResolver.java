@@ -13,7 +13,7 @@ public final class EnumResolver {
         // Linear scan over all entries; the first entry whose value equals key wins, and a null
         // key only matches a null value.
         Object candidate;
-        a_2 entries = TargetOption.entries;
+        EnumEntries entries = TargetOption.entries;
         u_2 it = new u_2(4, entries);
         while (true) {
             if (!it.hasNext()) {
