@@ -10,9 +10,7 @@ public final class ConfirmingState extends UiState {
     public final MealUiState result;
 
     public ConfirmingState(MealUiState result) {
-        // The null check comes before super() so a null result fails before the object is built.
         j.g("result", result);
-        super();
         this.result = result;
     }
 

@@ -10,9 +10,7 @@ public final class ResultsState extends UiState {
     public final MealUiState result;
 
     public ResultsState(MealUiState result) {
-        // The null check runs before super(), so construction fails early on a missing result.
         j.g("result", result);
-        super();
         this.result = result;
     }
 
