@@ -2,16 +2,18 @@ package app.nutrition;
 
 import java.util.Collections;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import n9.F_2;
+import n9.MutableStateFlow;
+import n9.T_2;
 
 /**
  * The food-log basket: items picked on the search screen, kept across screens until they are
  * logged together or discarded. One instance lives in the app component.
  */
 public class Basket {
-    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    // Read-only view of the same items for the screens.
+    public final MutableStateFlow items = F_2.b(Collections.emptyList());
+    // The screens read and replace the same items under these names.
+    public final T_2 flow = items;
     public final StateFlow basketItems = items;
 }

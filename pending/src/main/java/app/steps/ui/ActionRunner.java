@@ -198,7 +198,7 @@ public final class ActionRunner implements Z8.a_2 {
                 a9.j.g("$showDiscardConfirm$delegate", showDiscardConfirm);
                 // The basket is replaced with an empty list before leaving, so the discarded items
                 // are not kept for the next visit.
-                foodLogViewModel2.basket.items.setValue(N8.u_2.X);
+                foodLogViewModel2.basket.flow.h(null, N8.u_2.X);
                 showDiscardConfirm.setValue(Boolean.FALSE);
                 onBack.a();
                 return unit;
