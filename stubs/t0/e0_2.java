@@ -6,7 +6,7 @@ public class e0_2 implements W_2, runtime.MutableState, androidx.compose.runtime
         compose.MutableState, app.compose.MutableState, app.compose.runtime.MutableState, state.MutableState,
         ui.runtime.MutableState, runtime.MutableStateValue, runtime.MutableValue, runtime.ValueState,
         app.compose.runtime.ValueHolder, b0_2, flow.ReadOnlyState, runtime.ObservableValue,
-        runtime.ObservedState, runtime.StateHolder {
+        runtime.ObservedState, runtime.StateHolder, T.G_2 {
     private final Q_2 policy;
     private volatile Object value;
 
