@@ -76,7 +76,7 @@ public final class DiaryViewModel extends ViewModel {
         // Atomically switch the state to the new date and mark it as loading.
         do {
             state = this.mutableState;
-        } while (!state.compareAndSet(value = state.getValue(), FoodDiaryUiState.copy$default((FoodDiaryUiState) value, date, null, null, true, null, null, false, 70)));
+        } while (!state.compareAndSet(value = state.getValue(), FoodDiaryUiState.copy((FoodDiaryUiState) value, date, null, null, true, null, null, false, 70)));
         // Two loads start per date change; nothing here orders them, so either may finish first.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new CatalogViewModel(this, date, null), 3);
         // The meal guessed from the current hour, not from the chosen date.
