@@ -6,7 +6,7 @@ import permission.PermissionState;
 /**
  * Pairs the food log service with a permission state so both travel together to callers.
  */
-public final class PermissionedMediaApiHolder {
+public class PermissionedMediaApiHolder {
     public final FoodLogService api;
     public final PermissionState permission;
 
