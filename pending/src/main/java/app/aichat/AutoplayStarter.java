@@ -45,7 +45,7 @@ public final class AutoplayStarter extends SuspendLambda implements Function2 {
         voiceChatViewModel.getClass();
         // Launches the loader in the view model scope instead of this coroutine, so the load
         // outlives this body but is still cancelled with the view model.
-        k9.A_2.v(ViewModelKt.getViewModelScope(voiceChatViewModel), null, null, new ConversationListLoader(voiceChatViewModel, null), 3);
+        k9.A_2.v(ViewModelKt.getViewModelScope(voiceChatViewModel), null, null, (scope, c) -> ConversationListLoaderKt.loadConversationHistoryList(voiceChatViewModel, c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package app.aichat
  * Emits a plain message event rather than an error state.
  */
 suspend fun VoiceChatViewModel.emitMessageEvent(text: String) {
-    events.emit(NavigationState.MessageEvent(text))
+    events.emit(text)
 }

@@ -1,13 +1,13 @@
 package app.aichat
 
-import app.util.localizedText
+import app.recipe.ui.LocalizedStrings.localized as localizedText
 
 /**
  * The text is chosen by localizedText among Persian, English and French versions.
  */
 suspend fun VoiceChatViewModel.emitSpeechNotSupportedError() {
     events.emit(
-        NavigationState.ErrorState(
+        (
             localizedText(
                 "تشخیص گفتار روی این دستگاه در دسترس نیست",
                 "Speech recognition isn't available on this device",

@@ -11,13 +11,14 @@ import app.audio.VoicePlayer;
 import app.audio.VoicePreferences;
 import app.data.fetch.ChatApiHolder;
 import app.data.fetch.ReportApiHolder;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.nutrition.AiChatMessage;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,12 +34,12 @@ public final class VoiceChatViewModel extends ViewModel {
     public final VoicePlayer player;
     public final VoicePreferences voicePrefs;
     public final Context context;
-    public final MutableStateFlow _state;
-    public final n9.A_2 state;
-    public final MutableStateFlow _historyState;
-    public final n9.A_2 historyState;
-    public final n9.E_2 eventsFlow;
-    public final Dispatcher eventsChannel;
+    public final n9.T_2<AiChatUiState> stateFlow;
+    public final n9.A_2 uiState;
+    public final n9.T_2<AiChatHistoryUiState> suggestionsFlow;
+    public final n9.A_2 suggestions;
+    public final n9.E_2 events;
+    public final kotlinx.coroutines.flow.SharedFlow eventStream;
     /**
      * Holds the running playback job. stopPlayback cancels it before a new one starts, so only one
      * reply plays at a time.
@@ -60,23 +61,23 @@ public final class VoiceChatViewModel extends ViewModel {
         this.context = context;
         // The state starts from defaults, and the constructor then overwrites the autoplay flag
         // from preferences.
-        MutableStateFlow stateFlow = n9.F_2.b(new AiChatUiState(false, false, null, null, 32767));
-        this._state = stateFlow;
-        this.state = new n9.A_2(stateFlow);
-        MutableStateFlow historyFlow = n9.F_2.b(new AiChatHistoryUiState(false, N8.u_2.X));
-        this._historyState = historyFlow;
-        this.historyState = new n9.A_2(historyFlow);
-        // Events are emitted through eventsChannel, so collectors see only those sent while they
+        n9.MutableStateFlow stateFlow = n9.F_2.b(new AiChatUiState(false, false, null, null, 32767));
+        this.stateFlow = stateFlow;
+        this.uiState = new n9.A_2(stateFlow);
+        n9.MutableStateFlow historyFlow = n9.F_2.b(new AiChatHistoryUiState(false, N8.u_2.X));
+        this.suggestionsFlow = historyFlow;
+        this.suggestions = new n9.A_2(historyFlow);
+        // Events are emitted through events, so collectors see only those sent while they
         // are subscribed.
         n9.E_2 sharedFlow = n9.F_2.a(0, 0, null, 7);
-        this.eventsFlow = sharedFlow;
-        this.eventsChannel = new Dispatcher(19, sharedFlow);
+        this.events = sharedFlow;
+        this.eventStream = FlowKt.asSharedFlow(sharedFlow);
         // The platform config and the speech recognition check load at the same time in the view
         // model scope. Both are cancelled when the view model is cleared.
-        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new PlatformConfigLoader(this, null), 3);
-        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new SpeechRecognitionChecker(this, null), 3);
+        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> PlatformConfigLoaderKt.loadPlatformConfiguration(this, c), 3);
+        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> SpeechRecognitionCheckerKt.checkSpeechCapability(this, c), 3);
         // Apply the stored autoplay preference to the initial state.
-        MutableStateFlow currentState = this._state;
+        MutableStateFlow currentState = this.stateFlow;
         Object value;
         // The copy is retried until the compare-and-set succeeds, so updates that race with the
         // launched loaders are not lost.
@@ -97,7 +98,7 @@ public final class VoiceChatViewModel extends ViewModel {
      */
     public final void speakMessage(String messageId) {
         Intrinsics.g("messageId", messageId);
-        if (Intrinsics.areEqual(((AiChatUiState) this._state.getValue()).speakingMessageId, messageId)) {
+        if (Intrinsics.areEqual(((AiChatUiState) this.stateFlow.getValue()).speakingMessageId, messageId)) {
             stopPlayback();
         } else {
             stopPlayback();
@@ -116,7 +117,7 @@ public final class VoiceChatViewModel extends ViewModel {
         }
         this.replyJob = null;
         this.player.release();
-        MutableStateFlow stateFlow = this._state;
+        MutableStateFlow stateFlow = this.stateFlow;
         Object value;
         do {
             value = stateFlow.getValue();
@@ -131,9 +132,9 @@ public final class VoiceChatViewModel extends ViewModel {
     public final void updateMessageItem(String messageId, Function1 transform) {
         MutableStateFlow stateFlow;
         Object value;
-        Iterable iterable;
+        List iterable;
         do {
-            stateFlow = this._state;
+            stateFlow = this.stateFlow;
             value = stateFlow.getValue();
             AiChatUiState aiChatUiState = (AiChatUiState) value;
             ArrayList arrayList = new ArrayList(N8.n_2.n(aiChatUiState.messages, 10));

@@ -9,7 +9,6 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-import app.onboarding.DispatchTask;
 
 import core.ResultKt;
 
@@ -22,7 +21,7 @@ import flow.MutableStateFlow;
  */
 public final class VoicePlayer {
     public AudioFocusRequest audioFocusRequest;
-    public final LazyValue audioManager$delegate = ResultKt.lazy(new DispatchTask(11, this));
+    public final LazyValue audioManager$delegate = ResultKt.lazy(() -> (AudioManager) VoicePlayer.this.context.getSystemService(Context.AUDIO_SERVICE));
     public final Context context;
     public MediaPlayer mediaPlayer;
     public final MutableStateFlow playingState;

@@ -1,0 +1,56 @@
+package app.aichat
+
+import api.AiChatApi
+import api.PlatformApi
+import api.SpeechApi
+import app.audio.VoicePlayer
+import app.audio.VoicePreferences
+import app.data.fetch.ChatApiHolder
+import app.data.fetch.ReportApiHolder
+import app.nutrition.AiChatMessage
+import app.nutrition.AiConversationSummary
+import app.nutrition.ChatRole
+import backend.Backend
+import home.signedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A question sent from the chat gets the backend's reply, and the conversation reopens from history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChatSendTest {
+    private val backend = Backend.start()
+    private val retrofit = signedIn(backend, "09120000018")
+    private val context = RuntimeEnvironment.getApplication()
+    private val vm = VoiceChatViewModel(ChatApiHolder(retrofit.create(AiChatApi::class.java)), retrofit.create(PlatformApi::class.java),
+        ReportApiHolder(retrofit.create(SpeechApi::class.java)), VoicePlayer(context), VoicePreferences(context), context)
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun questionGetsReplyAndReopensFromHistory() = runBlocking {
+        val pending = AiChatMessage("pending-1", ChatRole.USER, "How much protein?", "", null, 16)
+        ChatSendLambda(vm, "How much protein?", pending, "pending-1", null).invoke(this)
+        val state = vm.stateFlow.value
+        assertEquals(listOf(ChatRole.USER, ChatRole.ASSISTANT), state.messages.map { it.role })
+        assertTrue(state.messages[1].bodyFa.contains("How much protein?"))
+        // The stand-in reports no questions left today: the limit banner's flag is set.
+        assertTrue(state.quotaExceeded)
+
+        HistoryLoadEffect(vm, null).invoke(this)
+        val summary = vm.suggestionsFlow.value.conversations.single() as AiConversationSummary
+        assertEquals(state.conversationId, summary.id)
+
+        vm.stateFlow.value = AiChatUiState(false, true, null, null, 32767)
+        LoadConversationEffect(vm, null, summary.id).invoke(this)
+        assertEquals(state.messages.map { it.bodyFa }, vm.stateFlow.value.messages.map { it.bodyFa })
+    }
+}

@@ -1,0 +1,7 @@
+package app.nutrition;
+
+/**
+ * Companion of ChatRole; the callers use none of its members.
+ */
+public final class ChatRoleCompanion {
+}
