@@ -63,7 +63,7 @@ import panels.StatePanel;
 
 import requests.RequestsUiState;
 
-import routing.AppNavController;
+import app.navigation.core.AppNavController;
 
 import runtime.MutableValue;
 import runtime.ObservableValue;

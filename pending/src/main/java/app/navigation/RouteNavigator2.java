@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ClickAction;
 
-import routing.AppNavController;
+import app.navigation.core.AppNavController;
 
 // Navigation actions selected by switchId.
 public final class RouteNavigator2 implements Z8.a_2 {

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import mealtime.MealTimes;
 
-import routing.AppNavController;
+import app.navigation.core.AppNavController;
 
 import strings.StringConcat;
 
