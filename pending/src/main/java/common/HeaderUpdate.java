@@ -1,0 +1,37 @@
+package common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart lambda Compose keeps for a composable: invoked with a composer, it composes the same
+ * function again with the arguments captured here. kind says which function.
+ */
+public final class HeaderUpdate implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object[] captured;
+
+    public HeaderUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, int changed,
+            int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.captured = new Object[]{p0, p1, p2, p3, p4};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 1:
+                app.steps.ui.StepsScreens.IconHeader((app.feature.AppIcon) this.captured[0],
+                        (String) this.captured[1], (String) this.captured[2],
+                                (app.meal.style.AppColors) this.captured[3],
+                                        (F0.o_2) this.captured[4], (t0.q_2) composer,
+                                                t0.d_2.d0(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
