@@ -22,7 +22,11 @@ public final class RestartLambdas implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                app.achievements.ui.ConfidenceComponents.ConfidenceIndicator(((Float) this.captured[0]), (modifiers.ComposeModifier) this.captured[1], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.ConfidenceComponents.ConfidenceIndicator(
+                        ((Float) this.captured[0]),
+                        (modifiers.ComposeModifier) this.captured[1],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -22,7 +22,12 @@ public final class ItemRecomposer implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 8:
-                app.achievements.ui.ShoppingListUi.IngredientItem((app.nutrition.ShoppingItem) this.captured[0], (app.list.ItemAction) this.captured[1], (app.list.ItemAction) this.captured[2], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.ShoppingListUi.IngredientItem(
+                        (app.nutrition.ShoppingItem) this.captured[0],
+                        (app.list.ItemAction) this.captured[1],
+                        (app.list.ItemAction) this.captured[2],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

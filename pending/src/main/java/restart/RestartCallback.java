@@ -22,10 +22,18 @@ public final class RestartCallback implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 23:
-                app.recipe.ui.LeaderboardComposables.LeaderboardEntryRow((ir.quarorio.app.data.remote.service.GroupLeaderboardEntryDto) this.captured[0], (String) this.captured[1], (runtime.ComposeContext) composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.LeaderboardComposables.LeaderboardEntryRow(
+                        (ir.quarorio.app.data.remote.service.GroupLeaderboardEntryDto) this.captured[0],
+                        (String) this.captured[1],
+                        (runtime.ComposeContext) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             case 22:
-                app.recipe.ui.LeaderboardComposables.GroupLeaderboardScreen((nav.Navigator) this.captured[0], (app.challenge.GroupLeaderboardViewModel) this.captured[1], (runtime.ComposeContext) composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.LeaderboardComposables.GroupLeaderboardScreen(
+                        (nav.Navigator) this.captured[0],
+                        (app.challenge.GroupLeaderboardViewModel) this.captured[1],
+                        (runtime.ComposeContext) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -22,7 +22,10 @@ public final class RecomposeLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 3:
-                app.achievements.ui.MainScreen.MainContent((navigation.AppNavController) this.captured[0], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.MainScreen.MainContent(
+                        (navigation.AppNavController) this.captured[0],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -26,7 +26,11 @@ public final class RecomposeUpdate implements Function2 {
                         (B0.d_2) this.captured[1], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
                 break;
             case 14:
-                app.achievements.ui.WorkoutGuideUi.WorkoutGuideScreen((app.navigation.NavGraphCallbackLambda) this.captured[0], (app.guide.WorkoutPlanViewModel) this.captured[1], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.WorkoutGuideUi.WorkoutGuideScreen(
+                        (app.navigation.NavGraphCallbackLambda) this.captured[0],
+                        (app.guide.WorkoutPlanViewModel) this.captured[1],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

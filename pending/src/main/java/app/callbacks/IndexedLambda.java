@@ -22,7 +22,10 @@ public final class IndexedLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 15:
-                app.achievements.ui.ProgressShareKt.ProgressSummary((ir.quarorio.app.data.remote.service.ShareSummaryDto) this.captured[0], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.ProgressShareKt.ProgressSummary(
+                        (ir.quarorio.app.data.remote.service.ShareSummaryDto) this.captured[0],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -34,13 +34,24 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 6:
-                app.recipe.ui.ChallengeScreensKt.LeaderboardContent((ir.quarorio.app.data.remote.service.LeaderboardDto) this.captured[0], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.ChallengeScreensKt.LeaderboardContent(
+                        (ir.quarorio.app.data.remote.service.LeaderboardDto) this.captured[0],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             case 1:
-                app.achievements.ui.LoginScreenKt.showTermsAndPrivacy((kotlin.jvm.functions.Function0) this.captured[0], (kotlin.jvm.functions.Function0) this.captured[1], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.LoginScreenKt.showTermsAndPrivacy(
+                        (kotlin.jvm.functions.Function0) this.captured[0],
+                        (kotlin.jvm.functions.Function0) this.captured[1],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             case 13:
-                app.activitylog.ActivityTrackerKt.activityTrackerScreen((functions.ClickAction) this.captured[0], (app.activitylog.MainViewModel) this.captured[1], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.activitylog.ActivityTrackerKt.activityTrackerScreen(
+                        (functions.ClickAction) this.captured[0],
+                        (app.activitylog.MainViewModel) this.captured[1],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

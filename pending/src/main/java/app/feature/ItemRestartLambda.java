@@ -22,7 +22,12 @@ public final class ItemRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 3:
-                app.fasting.ui.FastingScreens.ProtocolOption((app.nutrition.FastingProtocol) this.captured[0], ((Boolean) this.captured[1]), (functions.ClickAction) this.captured[2], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.fasting.ui.FastingScreens.ProtocolOption(
+                        (app.nutrition.FastingProtocol) this.captured[0],
+                        ((Boolean) this.captured[1]),
+                        (functions.ClickAction) this.captured[2],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

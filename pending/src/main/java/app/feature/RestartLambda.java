@@ -22,10 +22,20 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 6:
-                app.valvinix.ValviNixUi.ValviNixSection((ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto) this.captured[0], ((Boolean) this.captured[1]), (app.food.ActionDispatcher) this.captured[2], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.valvinix.ValviNixUi.ValviNixSection(
+                        (ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto) this.captured[0],
+                        ((Boolean) this.captured[1]),
+                        (app.food.ActionDispatcher) this.captured[2],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             case 5:
-                app.valvinix.ValviNixUi.ValviNixToggle((ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto) this.captured[0], ((Boolean) this.captured[1]), (app.ui.sections.BoundFunctionRef) this.captured[2], (runtime.Composer) composer, t0.d_2.d0(this.changed | 1));
+                app.valvinix.ValviNixUi.ValviNixToggle(
+                        (ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto) this.captured[0],
+                        ((Boolean) this.captured[1]),
+                        (app.ui.sections.BoundFunctionRef) this.captured[2],
+                        (runtime.Composer) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -22,7 +22,10 @@ public final class ArgRestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 13:
-                app.recipe.ui.ReportsComposablesKt.showMacroChart((app.nutrition.DailyReport) this.captured[0], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.ReportsComposablesKt.showMacroChart(
+                        (app.nutrition.DailyReport) this.captured[0],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -22,7 +22,11 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 11:
-                app.achievements.ui.AchievementsScreenKt.achievementsScreen((app.navigation.SecondaryRouteNavigator) this.captured[0], (achievements.AchievementsViewModel) this.captured[1], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.achievements.ui.AchievementsScreenKt.achievementsScreen(
+                        (app.navigation.SecondaryRouteNavigator) this.captured[0],
+                        (achievements.AchievementsViewModel) this.captured[1],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;

@@ -22,7 +22,10 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 7:
-                app.recipe.ui.ExploreComposablesKt.renderEmptyState((app.navigation.NavGraphBuilderAction) this.captured[0], (t0.q_2) composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.ExploreComposablesKt.renderEmptyState(
+                        (app.navigation.NavGraphBuilderAction) this.captured[0],
+                        (t0.q_2) composer,
+                        t0.d_2.d0(this.changed | 1));
                 break;
             default:
                 break;
