@@ -33,7 +33,7 @@ import layout.RowPolicy;
 import layout.Spacing;
 import layout.SpacingArrangement;
 import material.Buttons;
-import material.ColorSet;
+import material.ColorScheme;
 import material.Text;
 import material.TextFields;
 import material.ThemeShapes;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     TypographySet typography = AppFonts.typography;
                     ThemeShapes shapes = ChartLabelStyles.labelStyles;
-                    Themes.apply((ColorSet) obj4, shapes, typography, (ComposableLambdaHolder) obj3, composer3, 432);
+                    Themes.apply((ColorScheme) obj4, shapes, typography, (ComposableLambdaHolder) obj3, composer3, 432);
                 }
                 break;
             }

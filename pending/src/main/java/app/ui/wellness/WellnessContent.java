@@ -185,7 +185,7 @@ import material.SurfaceKt;
 import material.Text;
 import material.TextFieldColors;
 import material.TextFieldKt;
-import material.ThemeStyles;
+import material.TypographySet;
 
 import measure.BoxMeasurePolicy;
 
@@ -1226,7 +1226,7 @@ public final class WellnessContent implements ContentSlot {
             String title = LocalizedStrings.pick("\u0645\u0639\u0631\u0641\u06cc \u0645\u062d\u0635\u0648\u0644 \u062c\u062f\u06cc\u062f",
                     "Suggest a new product", "Proposer un nouveau produit");
             CompositionLocal themeStyles = LocalThemeStyles.current;
-            TextStyleSpec titleStyle = ((ThemeStyles) composer.consume(themeStyles)).titleStyle;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(themeStyles)).titleStyle;
             FontStyles bold = FontStyles.bold;
             Text.text(title, null, BarcodeScanScreenKt.textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 196992, 0, 65498);
@@ -1324,7 +1324,7 @@ public final class WellnessContent implements ContentSlot {
             MaterialKt.divider(dividerModifier, 0.0F, dividerColor, composer, 384, 2);
             String nutritionTitle = LocalizedStrings.pick("  \u0627\u0631\u0632\u0634 \u063a\u0630\u0627\u06cc\u06cc (\u062f\u0631 \u06f1\u06f0\u06f0 \u06af\u0631\u0645)  ",
                     "  Nutrition (per 100 g)  ", "  Valeurs nutritionnelles (pour 100 g)  ");
-            TextStyleSpec labelStyle = ((ThemeStyles) composer.consume(themeStyles)).labelStyle;
+            TextStyleSpec labelStyle = ((TypographySet) composer.consume(themeStyles)).labelStyle;
             FontStyles semiBold = FontStyles.semiBold;
             Text.text(nutritionTitle, null, BarcodeScanScreenKt.mutedColor, 0L, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65498);
@@ -1508,7 +1508,7 @@ public final class WellnessContent implements ContentSlot {
                 IconKt.icon(noticeIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), warningText,
                         composer, 3504, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, fieldSpacing), composer);
-                TextStyleSpec smallStyle = ((ThemeStyles) composer.consume(themeStyles)).smallStyle;
+                TextStyleSpec smallStyle = ((TypographySet) composer.consume(themeStyles)).smallStyle;
                 Text.text(state.errorMessage, null, warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, smallStyle, composer, 384, 0, 65530);
                 composer.end(true);
