@@ -1,6 +1,6 @@
 package app.meal.log;
 
-import app.meal.style.DisplayMode;
+import app.meal.style.ThemeMode;
 import app.profile2.PreferenceSaveCallback;
 
 /**
@@ -10,12 +10,12 @@ import app.profile2.PreferenceSaveCallback;
 public final class SelectAction implements Z8.a_2 {
     public final int kind;
     public final Z8.d_2 onSelect;
-    public final DisplayMode mode;
+    public final ThemeMode mode;
 
     /**
      * The third argument becomes the kind; it is not a flag set.
      */
-    public SelectAction(PreferenceSaveCallback select, DisplayMode mode, int initialFlags) {
+    public SelectAction(PreferenceSaveCallback select, ThemeMode mode, int initialFlags) {
         this.kind = initialFlags;
         this.onSelect = select;
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class SelectAction implements Z8.a_2 {
                     // This null check stops a missing callback or mode from failing later inside
                     // the handler.
                     a9.j.g("$onSelect", callback);
-                    DisplayMode displayMode = this.mode;
+                    ThemeMode displayMode = this.mode;
                     a9.j.g("$mode", displayMode);
                     callback.k(displayMode);
                     return M8.D_2.a;
@@ -40,7 +40,7 @@ public final class SelectAction implements Z8.a_2 {
                 {
                     Z8.d_2 callback = this.onSelect;
                     a9.j.g("$onSelect", callback);
-                    DisplayMode displayMode = this.mode;
+                    ThemeMode displayMode = this.mode;
                     a9.j.g("$mode", displayMode);
                     callback.k(displayMode);
                     return M8.D_2.a;

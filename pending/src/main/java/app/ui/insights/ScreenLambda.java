@@ -47,7 +47,7 @@ import app.locale.Language;
 import app.meal.log.NotifPermissionRequester;
 import app.meal.log.NotificationPrimerScreen;
 import app.meal.style.AppColors;
-import app.meal.style.StyleOption;
+import app.meal.style.ThemeMode;
 import app.navigation.NavGraphBuilderAction;
 import app.navigation.NavGraphCallbackLambda;
 import app.navigation.NavigateAction;
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Z8.f_2 {
          }
          case 4: {
             changedValue.getClass();
-            StyleOption current = (StyleOption) this.thirdCapture;
+            ThemeMode current = (ThemeMode) this.thirdCapture;
             a9.j.g("$current", current);
             Z8.d_2 onSelect = (Z8.d_2) this.firstCapture;
             a9.j.g("$onSelect", onSelect);
