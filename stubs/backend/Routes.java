@@ -63,6 +63,8 @@ final class Routes {
         diary(b);
         body(b);
         fasting(b);
+        health(b);
+        progressPhotos(b);
         plans(b);
         social(b);
         ai(b);
@@ -956,6 +958,103 @@ final class Routes {
     }
 
     // ---- Everything else: a generic store keyed by path.
+
+    // ---- Health Connect sync: the connected source and the day totals it uploaded.
+
+    static void health(Backend b) {
+        b.on("POST", "health-sync/connect", r -> {
+            Map<String, Object> source = r.obj("health:source");
+            source.put("provider", str(r.body(), "provider", "health_connect"));
+            source.put("grantedTypes", r.body().getOrDefault("grantedTypes", new ArrayList<>()));
+            source.put("isConnected", true);
+            source.put("deviceLabel", r.body().get("deviceLabel"));
+            return source;
+        });
+        b.on("POST", "health-sync/batch", r -> {
+            Map<String, Object> days = r.obj("health:days");
+            Object sent = r.body().get("days");
+            int written = 0;
+            for (Object o : sent instanceof List ? (List<?>) sent : List.of()) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> day = new LinkedHashMap<>((Map<String, Object>) o);
+                // A day sent again replaces the earlier upload of that day.
+                days.put(str(day, "date", Backend.today()), day);
+                written++;
+            }
+            Map<String, Object> source = r.obj("health:source");
+            source.putIfAbsent("provider", str(r.body(), "provider", "health_connect"));
+            source.putIfAbsent("grantedTypes", new ArrayList<>());
+            source.put("isConnected", true);
+            source.put("lastSyncAt", Backend.now());
+            return map("written", written, "lastSyncAt", source.get("lastSyncAt"));
+        });
+        b.on("GET", "health-sync/overview", r -> {
+            Map<String, Object> source = r.obj("health:source");
+            Object today = healthDay(r, Backend.today());
+            return map("connected", source.isEmpty() ? null : source, "sources", source.isEmpty() ? List.of() : List.of(source), "today", today);
+        });
+        b.on("GET", "health-sync/summary", r -> {
+            int n = (int) Math.max(1, Backend.number(r.q("days", "7")));
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (int i = n - 1; i >= 0; i--) {
+                days.add(healthDay(r, LocalDate.parse(Backend.today()).minusDays(i).toString()));
+            }
+            return map("days", days, "averages", map("stepsPerDay", healthAverage(days, "steps"),
+                    "avgSleepMinutes", healthAverage(days, "sleepMinutes"), "avgRestingHr", healthAverage(days, "restingHr"),
+                    "activeKcalPerDay", healthAverage(days, "activeKcal")));
+        });
+        b.on("DELETE", "health-sync/sources/{provider}", r -> {
+            Map<String, Object> source = r.obj("health:source");
+            source.put("isConnected", false);
+            source.put("grantedTypes", new ArrayList<>());
+            return null;
+        });
+    }
+
+    // ---- Progress photos: the uploaded image is kept with its weight and note text parts.
+
+    static void progressPhotos(Backend b) {
+        b.on("POST", "progress-photos", r -> {
+            String id = Backend.newId();
+            String weight = multipartText(r, "weightKg");
+            Map<String, Object> photo = map("id", id, "imageUrl", "uploads/progress/" + id + ".jpg",
+                    "note", multipartText(r, "note"), "takenAt", Backend.now(),
+                    "weightKg", weight == null ? null : Double.valueOf(weight));
+            r.list("progressPhotos").add(0, photo);
+            return photo;
+        });
+        b.on("GET", "progress-photos", r -> r.list("progressPhotos"));
+        b.on("DELETE", "progress-photos/{id}", r -> {
+            find(r.list("progressPhotos"), r.path.get("id"));
+            r.list("progressPhotos").removeIf(m -> r.path.get("id").equals(m.get("id")));
+            return null;
+        });
+    }
+
+    /** The value of a text part of a multipart body, or null when the part was not sent. */
+    static String multipartText(Req r, String name) {
+        String raw = new String(r.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("name=\"" + name + "\"\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL)
+                .matcher(raw);
+        return m.find() ? new String(m.group(1).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8) : null;
+    }
+
+    static Map<String, Object> healthDay(Req r, String date) {
+        @SuppressWarnings("unchecked")
+        Map<String, Object> day = (Map<String, Object>) r.obj("health:days").get(date);
+        Map<String, Object> m = day == null ? map("date", date) : new LinkedHashMap<>(day);
+        m.put("source", r.obj("health:source").get("provider"));
+        m.put("lastSyncAt", r.obj("health:source").get("lastSyncAt"));
+        m.put("hasData", day != null);
+        return m;
+    }
+
+    /** The mean over the days that have the metric, rounded; null when none has it. */
+    static Object healthAverage(List<Map<String, Object>> days, String key) {
+        List<Map<String, Object>> with = days.stream().filter(d -> d.get(key) != null).collect(Collectors.toList());
+        return with.isEmpty() ? null : Math.round(with.stream().mapToDouble(d -> num(d, key)).average().orElse(0));
+    }
 
     static Object generic(Req r, Type dataType) {
         String key = r.template;

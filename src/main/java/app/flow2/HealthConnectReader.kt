@@ -23,7 +23,7 @@ import java.time.Period
  * Reads daily health totals from Health Connect when it is available and
  * read permissions have been granted.
  */
-class HealthConnectReader(private val context: Context) {
+class HealthConnectReader(val context: Context) {
 
     companion object {
         /**

@@ -28,7 +28,7 @@ public final class ActionLambda implements Z8.a_2 {
             default:
                 HealthViewModel healthViewModel = this.viewModel;
                 // runs the task in the view model's scope
-                A_2.v(X_2.l(healthViewModel), null, null, new BackgroundTask(healthViewModel, null), 3);
+                A_2.v(X_2.l(healthViewModel), null, null, new DisconnectHealthConnect(healthViewModel, null), 3);
                 return D_2.a;
         }
     }

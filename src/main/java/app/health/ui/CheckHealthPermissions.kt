@@ -1,9 +1,8 @@
 package app.health.ui
 
-import app.recipe.ui.CoroutineUtils
+import app.recipe.ui.NetworkCall
 import app.recipe.ui.LocalizedStrings
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,22 +13,8 @@ import kotlinx.coroutines.flow.update
 class CheckHealthPermissions(
     val manager: HealthViewModel,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    /**
-     * Works on a fresh copy from create rather than this instance.
-     */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as CheckHealthPermissions).invokeSuspend(Unit)
-    }
-
-    override fun create(
-        value: Any?,
-        completion: Continuation<*>
-    ): Continuation<Unit> {
-        return CheckHealthPermissions(manager, completion as Continuation<Unit>)
-    }
-
-    override fun invokeSuspend(finish: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A non-empty list means at least one health permission was granted.
         val granted = manager.healthConnect.getAvailableMetrics()
         // With nothing granted there is nothing to register or sync, so loading is cleared here
@@ -45,7 +30,7 @@ class CheckHealthPermissions(
             return Unit
         }
         // Register the granted types with the backend.
-        CoroutineUtils.safeApiCall(
+        NetworkCall.execute(
             HealthSourceRequest(
                 manager,
                 granted,

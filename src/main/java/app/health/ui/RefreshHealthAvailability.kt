@@ -2,7 +2,6 @@ package app.health.ui
 
 import androidx.health.connect.client.HealthConnectClient
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,22 +12,8 @@ import kotlinx.coroutines.flow.update
 class RefreshHealthAvailability(
     val manager: HealthViewModel,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    /**
-     * Executes on a fresh copy produced by create.
-     */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as RefreshHealthAvailability).invokeSuspend(Unit)
-    }
-
-    override fun create(
-        value: Any?,
-        completion: Continuation<*>
-    ): Continuation<Unit> {
-        return RefreshHealthAvailability(manager, completion as Continuation<Unit>)
-    }
-
-    override fun invokeSuspend(finish: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the backend calls so the screen shows progress during them; any
         // SDK status other than the two named maps to unavailable.
         manager.state.update {

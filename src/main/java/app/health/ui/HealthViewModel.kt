@@ -28,9 +28,9 @@ class HealthViewModel(
     val state = MutableStateFlow(
         DevicesUiState(
             true,
-            HealthAvailability.UNAVAILABLE,
+            DevicesAvailability.UNAVAILABLE,
             false,
-            emptyList(),
+            emptyList<String>(),
             null,
             null,
             null,
@@ -43,16 +43,16 @@ class HealthViewModel(
 
     init {
         // Availability is checked once per ViewModel instance, on creation.
-        viewModelScope.launch { RefreshHealthAvailability() }
+        viewModelScope.launch(block = RefreshHealthAvailability(this, null))
     }
 
     suspend fun loadOverview() {
-        when (val result = NetworkCall.safeApiCall { api.getHealthOverview() }) {
+        when (val result = NetworkCall.execute { api.getHealthOverview().data }) {
             is SuccessResult -> {
                 val overview = result.data
                 // A null overview or source marks the device disconnected and clears label, last
                 // sync and today, but keeps the previous granted types.
-                val source = overview?.source
+                val source = overview?.connected
                 state.update {
                     it.copy(
                         isConnected = source?.isConnected == true,
@@ -70,7 +70,7 @@ class HealthViewModel(
     }
 
     suspend fun loadSummary() {
-        when (val result = NetworkCall.safeApiCall { api.getHealthSummary() }) {
+        when (val result = NetworkCall.execute { api.getHealthSummary(7).data }) {
             is SuccessResult -> {
                 val summary = result.data
                 // A missing summary resets averages to an empty DTO rather than keeping stale
@@ -82,8 +82,17 @@ class HealthViewModel(
         }
     }
 
+    companion object {
+        // The compiled continuations (LoadDevicesContinuation, SyncDevicesContinuation) call these.
+        @JvmStatic
+        suspend fun loadOverview(viewModel: HealthViewModel) = viewModel.loadOverview()
+
+        @JvmStatic
+        suspend fun loadSummary(viewModel: HealthViewModel) = viewModel.loadSummary()
+    }
+
     fun setAutoSync(enabled: Boolean) {
         // Runs in viewModelScope, so the sync is cancelled if the ViewModel is cleared.
-        viewModelScope.launch { SyncHealthData(enabled) }
+        viewModelScope.launch(block = SyncHealthData(this, enabled, null))
     }
 }

@@ -1,10 +1,9 @@
 package app.health.ui
 
 import app.auth2.ErrorResult
-import app.recipe.ui.CoroutineUtils
+import app.recipe.ui.NetworkCall
 import app.recipe.ui.LocalizedStrings
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,27 +16,8 @@ class SyncHealthData(
     val manager: HealthViewModel,
     val showResult: Boolean,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    // Scope handed to create; not read afterwards.
-    var data: Any? = null
-
-    /**
-     * Executes on a fresh copy produced by create.
-     */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as SyncHealthData).invokeSuspend(Unit)
-    }
-
-    /**
-     * The copy keeps the scope in data alongside the showResult flag.
-     */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val copy = SyncHealthData(manager, showResult, completion as Continuation<Unit>)
-        copy.data = value
-        return copy
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears loading on this early exit, since a caller may have set it and left clearing it
         // to this sync.
         if (!manager.healthConnect.isAvailable()) {
@@ -52,7 +32,7 @@ class SyncHealthData(
         // With no samples, from an empty read or a failure, no upload is made and no toast is
         // shown, but the reload below still runs.
         if (samples.isNotEmpty()) {
-            val response = CoroutineUtils.safeApiCall(
+            val response = NetworkCall.execute(
                 HealthSourceRequest(
                     manager,
                     samples,

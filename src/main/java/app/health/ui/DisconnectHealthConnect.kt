@@ -1,9 +1,8 @@
 package app.health.ui
 
-import app.recipe.ui.CoroutineUtils
+import app.recipe.ui.NetworkCall
 import app.recipe.ui.LocalizedStrings
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,22 +13,10 @@ import kotlinx.coroutines.flow.update
 class DisconnectHealthConnect(
     val manager: HealthViewModel,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        // Runs on a fresh copy from create, leaving this instance unused as a template.
-        return (create(scope, completion) as DisconnectHealthConnect).invokeSuspend(Unit)
-    }
-
-    override fun create(
-        value: Any?,
-        completion: Continuation<*>
-    ): Continuation<Unit> {
-        return DisconnectHealthConnect(manager, completion as Continuation<Unit>)
-    }
-
-    override fun invokeSuspend(finish: Any?): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Disconnect the source on the backend, then reset the local connection state.
-        CoroutineUtils.safeApiCall(
+        NetworkCall.execute(
             HealthApiCall(
                 manager,
                 null,
@@ -49,7 +36,7 @@ class DisconnectHealthConnect(
         manager.state.update {
             it.copy(
                 isConnected = false,
-                grantedTypes = emptyList(),
+                grantedTypes = emptyList<String>(),
                 deviceLabel = null
             )
         }

@@ -22,7 +22,7 @@ import text.ChartPointsResult;
 public final class ServiceHolderBWrapper extends ViewModel {
     public final ProgressPhotoApi api;
     public final MessageChannel toastBus;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiStateFlow;
 
     public ServiceHolderBWrapper(ProgressPhotoApi api, MessageChannel toastBus) {
@@ -30,8 +30,8 @@ public final class ServiceHolderBWrapper extends ViewModel {
         this.api = api;
         this.toastBus = toastBus;
         // Starts in the loading state with an empty photo list.
-        this.uiState = FlowWithContext.create(new ProgressPhotosUiState(true, false, EmptyList.INSTANCE, false));
-        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        this.state = FlowWithContext.create(new ProgressPhotosUiState(true, false, EmptyList.INSTANCE, false));
+        this.uiStateFlow = new ReadOnlyStateFlow(this.state);
         // Loading starts at construction in viewModelScope. With mask 3, launch uses its default
         // context and start.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProgressPhotos(this, null), 3);
