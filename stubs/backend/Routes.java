@@ -621,6 +621,24 @@ final class Routes {
             r.list("fasts").add(log);
             return log;
         });
+        b.on("GET", "fasting/report/weekly", r -> {
+            // The last seven days' ended fasts: counts, the ratings given at the end, one line per fast.
+            String since = LocalDate.parse(Backend.today()).minusDays(6).toString();
+            List<Map<String, Object>> week = r.list("fasts").stream()
+                    .filter(f -> str(f, "endTime", "").substring(0, Math.min(10, str(f, "endTime", "").length())).compareTo(since) >= 0)
+                    .collect(Collectors.toList());
+            long completed = week.stream().filter(f -> "completed".equals(f.get("status"))).count();
+            Map<String, Object> stats = map("totalFasts", week.size(), "completedFasts", completed, "brokenFasts", week.size() - completed,
+                    "completionRate", week.isEmpty() ? 0 : completed * 100 / week.size(), "currentStreak", 0, "longestStreak", 0,
+                    "avgActualHours", week.isEmpty() ? null : round1(week.stream().mapToDouble(f -> num(f, "actualHours")).average().orElse(0)),
+                    "totalFastingHours", round1(week.stream().mapToDouble(f -> num(f, "actualHours")).sum()));
+            return map("summary", stats,
+                    "wellbeing", map("avgHungerLevel", fastAverage(week, "hungerLevel"), "avgEnergyLevel", fastAverage(week, "energyLevel"),
+                            "avgMoodLevel", fastAverage(week, "moodLevel")),
+                    "dailySummary", week.stream().map(f -> map("date", str(f, "endTime", "").substring(0, 10),
+                            "completed", "completed".equals(f.get("status")), "actualHours", f.get("actualHours"),
+                            "plannedHours", f.get("plannedHours"))).collect(Collectors.toList()));
+        });
         b.on("GET", "fasting/stats", r -> {
             List<Map<String, Object>> done = r.list("fasts").stream().filter(f -> "completed".equals(f.get("status"))).collect(Collectors.toList());
             int streak = 0, longest = 0;
@@ -631,6 +649,11 @@ final class Routes {
             return map("currentStreak", streak, "longestStreak", longest, "totalCompletedFasts", done.size(),
                     "totalFastingHours", round1(r.list("fasts").stream().mapToDouble(f -> num(f, "actualHours")).sum()));
         });
+    }
+
+    static Object fastAverage(List<Map<String, Object>> fasts, String key) {
+        List<Map<String, Object>> rated = fasts.stream().filter(f -> f.get(key) != null).collect(Collectors.toList());
+        return rated.isEmpty() ? null : round1(rated.stream().mapToDouble(f -> num(f, key)).average().orElse(0));
     }
 
     static int hoursOf(String protocol) {

@@ -7,21 +7,25 @@ import app.nutrition.TimerState
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ir.quarorio.app.data.remote.dto.fasting.StartFastDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-internal suspend fun FastingViewModel.statusRefresher() {
-    _uiState.update { it.copy(isActionLoading = true) }
-    when (val r = NetworkCall(f = { repo.startFasting12() })) {
+class StatusRefresher(val viewModel: FastingViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    _uiState.update { it.copy(isSubmitting = true) }
+    when (val r = NetworkCall.execute { repo.api.startFast(StartFastDto(null)).data!!.toDomain() }) {
         is SuccessResult -> {
                         // The returned fast replaces any previous one before the timer starts, so
                         // the loop reads the new start and end times.
-                        _uiState.update { it.copy(isActionLoading = false, activeFast = r.data, successMessage = LocalizedStrings.of("روزه شروع شد", "Fast started", "Jeûne commencé")) }
+                        _uiState.update { it.copy(isSubmitting = false, activeFast = r.data, successMsg = LocalizedStrings.of("روزه شروع شد", "Fast started", "Jeûne commencé")) }
             // Cancelling the old job prevents two loops writing timerState at once.
-            timerJob?.cancel()
+            job?.cancel()
             // Ticks the fasting timer once a second while a fast is active
-            timerJob = viewModelScope.launch {
+            job = viewModelScope.launch {
                 while (isActive) {
                     val fast = _uiState.value.activeFast ?: break
                     val now = Instant.now().toEpochMilli()
@@ -36,12 +40,13 @@ internal suspend fun FastingViewModel.statusRefresher() {
                     val remaining = if (left < 0L) 0L else left
                     val progress = (elapsed.toFloat() / plannedMs).coerceIn(0f, 1f)
                     val timer = TimerState(elapsed, remaining, plannedMs, progress, remaining == 0L)
-                    _uiState.update { it.copy(timerState = timer) }
+                    _uiState.update { it.copy(timer = timer) }
                     kotlinx.coroutines.delay(1000L)
                 }
             }
         }
-        is ErrorResult -> _uiState.update { it.copy(isActionLoading = false, error = r.message) }
+        is ErrorResult -> _uiState.update { it.copy(isSubmitting = false, error = r.message) }
         else -> Unit
     }
+}
 }

@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 import util.HashCombiner;
 
 public final class FastingViewModel extends ViewModel {
-    public CompletableJob job;
+    public kotlinx.coroutines.Job job;
 
     public final MediaApiHolder repo;
 
@@ -53,7 +53,7 @@ public final class FastingViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // job may never be assigned, so it is null-checked before cancelling.
-        Job completableJob = this.job;
+        kotlinx.coroutines.Job completableJob = this.job;
         if (completableJob != null) {
             completableJob.cancel(null);
         }

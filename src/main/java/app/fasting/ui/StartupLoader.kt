@@ -3,7 +3,11 @@ package app.fasting.ui
 import androidx.lifecycle.viewModelScope
 import app.auth2.ErrorResult
 import app.auth2.SuccessResult
+import app.nutrition.FastingPlan
 import app.nutrition.FastingProtocol
+import app.nutrition.FastingStats
+import app.nutrition.ProtocolParser
+import app.recipe.ui.NetworkCall
 import app.nutrition.TimerState
 import java.time.Instant
 import kotlinx.coroutines.async
@@ -23,9 +27,9 @@ internal suspend fun FastingViewModel.startupLoader() {
     // coroutineScope waits for all three requests, so the state is written only after every result
     // is in.
     coroutineScope {
-        val planDeferred = async { repo.getFastingPlan15() }
-        val activeDeferred = async { repo.checkIn20() }
-        val statsDeferred = async { repo.getFastingStats09() }
+        val planDeferred = async { NetworkCall.execute { repo.api.getFastingPlan().data?.let { FastingPlan(it.id, ProtocolParser.parse(it.protocol), it.fastingHours, it.eatingWindowStart, it.hasAcknowledgedWarning, it.contraindications as List<String>, it.remindBeforeEndMin) } } }
+        val activeDeferred = async { NetworkCall.execute { repo.api.getCurrentFast().data?.toDomain() } }
+        val statsDeferred = async { fetchStats(repo) }
         val planResult = planDeferred.await()
         val activeResult = activeDeferred.await()
         val plan = (planResult as? SuccessResult)?.data
@@ -39,19 +43,19 @@ internal suspend fun FastingViewModel.startupLoader() {
         _uiState.update {
             it.copy(
                 isLoading = false, 
-                isOfflineMode = degraded, 
+                isLocked = degraded, 
                 plan = plan, 
                 activeFast = active, 
                 stats = stats, 
-                showCycleSetupSheet = needsOnboarding,
+                showWarningSheet = needsOnboarding,
                 pickedProtocol = plan?.protocol ?: FastingProtocol.PROTOCOL_16_8,
                 pickedEatingStart = plan?.eatingWindowStart ?: "12:00"
             ) 
         }
         // Cancelling first keeps a single ticking loop even if startup runs again.
-        if (active != null) { timerJob?.cancel()
+        if (active != null) { job?.cancel()
             // Ticks the fasting timer once a second while a fast is active
-            timerJob = viewModelScope.launch {
+            job = viewModelScope.launch {
                 while (isActive) {
                     // The loop ends by itself once the active fast is cleared from state.
                     val fast = _uiState.value.activeFast ?: break
@@ -66,10 +70,14 @@ internal suspend fun FastingViewModel.startupLoader() {
                     // it within 0 to 1 when overdue or before start.
                     val progress = (elapsed.toFloat() / plannedMs).coerceIn(0f, 1f)
                     val timer = TimerState(elapsed, remaining, plannedMs, progress, remaining == 0L)
-                    _uiState.update { it.copy(timerState = timer) }
+                    _uiState.update { it.copy(timer = timer) }
                     kotlinx.coroutines.delay(1000L)
                 }
             }
         }
     }
 }
+
+// Stats as the stats call gives them; the startup, the end of a fast and the plan save read them.
+internal suspend fun fetchStats(repo: app.data.fetch.MediaApiHolder) =
+    NetworkCall.execute { repo.api.getFastingStats().data?.let { FastingStats(it.currentStreak, it.longestStreak, it.totalCompletedFasts, it.totalFastingHours) } }
