@@ -16,6 +16,14 @@ public final class DraftIngredient {
     public final double proteinGPer100g;
     public final double carbsGPer100g;
     public final double fatGPer100g;
+    // The editor rows read the per-100 g values under these names, and the save action reads
+    // the food id and grams as the (name, amount) pair the upsert request takes.
+    public final double kcalPer100g;
+    public final double proteinPer100g;
+    public final double carbsPer100g;
+    public final double fatPer100g;
+    public final String name;
+    public final Double amount;
 
     public DraftIngredient(String foodId, String nameFa, double grams, double caloriesPer100g,
                            double proteinGPer100g, double carbsGPer100g, double fatGPer100g) {
@@ -28,6 +36,12 @@ public final class DraftIngredient {
         this.proteinGPer100g = proteinGPer100g;
         this.carbsGPer100g = carbsGPer100g;
         this.fatGPer100g = fatGPer100g;
+        this.kcalPer100g = caloriesPer100g;
+        this.proteinPer100g = proteinGPer100g;
+        this.carbsPer100g = carbsGPer100g;
+        this.fatPer100g = fatGPer100g;
+        this.name = foodId;
+        this.amount = grams;
     }
 
     /**

@@ -22,6 +22,8 @@ public final class RecipeEditUiState {
     public final boolean isSearching;
     public final boolean isLoading;
     public final boolean isSaving;
+    // The save button reads the flag under this name.
+    public final boolean saving;
     public final String error;
 
     public RecipeEditUiState(String str, String str2, int servings, List ingredients, String str3, List searchResults, boolean isSearching, boolean isLoading, boolean isSaving, String error) {
@@ -38,6 +40,7 @@ public final class RecipeEditUiState {
         this.isSearching = isSearching;
         this.isLoading = isLoading;
         this.isSaving = isSaving;
+        this.saving = isSaving;
         this.error = error;
     }
 
@@ -62,6 +65,11 @@ public final class RecipeEditUiState {
      * Saving needs a name that passes i9.f_2.C, at least one ingredient, and no save already
      * running.
      */
+    /** The save action's name for canSave: an invalid draft is not sent. */
+    public final boolean isValid() {
+        return canSave();
+    }
+
     public final boolean canSave() {
         return !i9.f_2.C(this.nameFa) && !((Collection) this.ingredients).isEmpty() && !this.isSaving;
     }

@@ -22,6 +22,7 @@ public final class RecipesViewModel extends ViewModel {
     public final MessageChannel toastBus;
 
     public final MutableStateFlow state;
+    public final MutableStateFlow recipesState;
     public final A_2 recipesStateFlow;
 
     public RecipesViewModel(RecipeRequestMapper recipeRequestMapper, MessageChannel toastBus) {
@@ -32,6 +33,7 @@ public final class RecipesViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = F_2.b(
                 new MyRecipesUiState(EmptyList.X, true, null));
         this.state = mutableStateFlow;
+        this.recipesState = mutableStateFlow;
         this.recipesStateFlow = new A_2(mutableStateFlow);
         // The 3 in this call is the default-argument mask, so the coroutine runs with the default
         // context and start in viewModelScope.
