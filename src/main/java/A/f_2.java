@@ -1,10 +1,16 @@
 package A;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts, texts for the current language,
+ * composer steps of inlined layouts and remember calls and spacer and width modifiers.
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -21,12 +27,25 @@ public final class f_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static F0.o_2 l(Modifier spacerModifier, float height, ComposerCore composer,
+            Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String m(int count, String frSuffix, String fa, String en, boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     public static String o(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
     public static String p(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */

@@ -1,6 +1,9 @@
 package strings;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts.
+ */
 public final class StringFormat {
     private StringFormat() {
     }
@@ -21,8 +24,10 @@ public final class StringFormat {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    public static String concat(Object part0, Object part1, Object part2, Object part3,
+            Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3)
+                .append(part4).toString();
     }
 
     public static String concat(StringBuilder sb, Object part1, Object part2) {
@@ -38,7 +43,8 @@ public final class StringFormat {
     }
 
     public static String formatAll(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String formatPair(Object part0, Object part1) {

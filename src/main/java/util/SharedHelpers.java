@@ -4,7 +4,11 @@ import app.recipe.ui.LocalizedStrings;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts, texts for the current language and composer steps of inlined layouts
+ * and remember calls.
+ */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
@@ -14,11 +18,13 @@ public final class SharedHelpers {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localize(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localize(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
-    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 }

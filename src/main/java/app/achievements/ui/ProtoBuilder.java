@@ -5,7 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import retrofit2.Retrofit;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+import compose.standin.ComposerCore;
+
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): string building of generated
+ * toString methods and texts, composer steps of inlined layouts and remember calls and field
+ * descriptor maps of encoders.
+ */
 public final class ProtoBuilder {
     private ProtoBuilder() {
     }
@@ -112,6 +118,17 @@ public final class ProtoBuilder {
 
     public static String l(StringBuilder sb, Object part1, Object part2) {
         return sb.append(part1).append(part2).toString();
+    }
+
+    public static Y.l_2 newInteractionSource(ComposerCore composer) {
+        return app.achievements.ui.ProtoBuilder.rememberInteractionSource(composer);
+    }
+
+    /** A new interaction source, remembered in the current slot (the remember block's body). */
+    public static Y.l_2 rememberInteractionSource(ComposerCore composer) {
+        Y.l_2 source = new Y.l_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /**
@@ -227,9 +244,11 @@ public final class ProtoBuilder {
     }
 
     /** Creates a Retrofit service, with the null checks Kotlin puts around retrofit.create. */
-    public static Object j(Retrofit retrofit, String parameterName, Class<?> service, String expression) {
+    public static Object j(Retrofit retrofit, String parameterName, Class<?> service,
+            String expression) {
         if (retrofit == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: method create, parameter " + parameterName);
+            throw new NullPointerException(
+                    "Parameter specified as non-null is null: method create, parameter " + parameterName);
         }
         Object created = retrofit.create(service);
         if (created == null) {

@@ -1,11 +1,18 @@
 package app.camera.internal;
 
 import app.recipe.ui.LocalizedStrings;
+import app.format.PersianNumberFormatter;
 import compose.standin.ComposerCore;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
-/** R8 outlines of generated hashCode/toString code and of string building. */
+/**
+ * R8 outlines (code the shrinker pulled out of repeated sequences): steps of generated hashCode
+ * methods, string building of generated toString methods and texts, texts for the current language,
+ * composer steps of inlined layouts and remember calls, spacer and width modifiers and Kotlin
+ * string checks.
+ */
 public final class HashCodes {
     private HashCodes() {
     }
@@ -54,7 +61,8 @@ public final class HashCodes {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3, Object part4) {
+    public static String appendAll(StringBuilder sb, Object part1, Object part2, Object part3,
+            Object part4) {
         return sb.append(part1).append(part2).append(part3).append(part4).toString();
     }
 
@@ -110,7 +118,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -122,8 +131,10 @@ public final class HashCodes {
      * The step Compose's Layout runs after creating or reusing a node: when inserting, or when the
      * remembered key hash differs, it remembers the hash and sets it on the node.
      */
-    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), Integer.valueOf(hash))) {
+    public static void applyKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(),
+                Integer.valueOf(hash))) {
             composer.updateRememberedValue(Integer.valueOf(hash));
             composer.apply(Integer.valueOf(keyHash), setter);
         }
@@ -138,8 +149,16 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String chooseJoined(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String chooseJoined(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String chooseText(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static String closeString(StringBuilder sb, Object part1, Object part2) {
@@ -219,7 +238,8 @@ public final class HashCodes {
     }
 
     public static String concat(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String concat3(Object part0, Object part1, Object part2) {
@@ -227,11 +247,13 @@ public final class HashCodes {
     }
 
     public static String concat4(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static String concatAll(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     public static StringBuilder concatBuilder(Object part0, Object part1) {
@@ -239,12 +261,20 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String concatLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String concatLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     public static String concatParts(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String countLabel(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static int e(double value, int hash, int factor) {
@@ -280,13 +310,43 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String formatAll(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String formatAll(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatCountLabel(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatKcal(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String formatLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String formatLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String formatWithUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     public static int g(int value, int hash, int factor) {
@@ -354,7 +414,8 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String joinLocalized(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String joinLocalized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -363,11 +424,13 @@ public final class HashCodes {
     }
 
     public static String joinParts(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+        return new StringBuilder().append(part0).append(part1).append(part2)
+                .append(part3).toString();
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String joinParts(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String joinParts(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -392,27 +455,60 @@ public final class HashCodes {
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localize(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localize(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
+        return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizeCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text built from prefix + value + suffix; Persian and English come ready. */
+    public static String localizeNamed(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizeNamed(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localized(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
-    /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localized(String frPrefix, Object value, String frSuffix, String fa, String en) {
-        return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedAmount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
     }
 
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizedConcat(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedCount(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
+    /** French text is the number, formatted for the current language, followed by frSuffix. */
+    public static String localizedUnit(int count, String frSuffix, String fa, String en,
+            boolean grouped) {
+        return LocalizedStrings.pick(fa, en,
+                PersianNumberFormatter.formatInteger(count, grouped) + frSuffix);
+    }
+
     /** French text built from prefix + value + suffix; Persian and English come ready. */
-    public static String localizedWith(String frPrefix, Object value, String frSuffix, String fa, String en) {
+    public static String localizedWith(String frPrefix, Object value, String frSuffix, String fa,
+            String en) {
         return LocalizedStrings.pick(fa, en, frPrefix + value + frSuffix);
     }
 
@@ -472,7 +568,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void reconcileCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void reconcileCompoundKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -480,11 +577,13 @@ public final class HashCodes {
         return sb.append(part1).append(part2).toString();
     }
 
-    public static void setCompositeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setCompositeHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -496,12 +595,32 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void setIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void setIfChanged(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static void setKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static F0.o_2 spacedFillWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 spacedFullWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    /** A spacer of the given height, then the modifier filling the given fraction of the width. */
+    public static F0.o_2 spacerThenFillWidth(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        Z.f_2.b(androidx.compose.foundation.layout.c_2.e(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
     }
 
     public static StringBuilder startBuilder(Object part0, Object part1) {
@@ -516,19 +635,23 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompositeKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompoundKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -536,7 +659,8 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateKeyHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateKeyHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
@@ -544,24 +668,46 @@ public final class HashCodes {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeHash(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeHash(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeIfChanged(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeIfChanged(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeIndex(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeIndex(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
-    public static void updateNodeWithKey(int hash, ComposerCore composer, int keyHash, Function2 setter) {
+    public static void updateNodeWithKey(int hash, ComposerCore composer, int keyHash,
+            Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
     }
 
     public static void v(int hash, ComposerCore composer, int keyHash, Function2 setter) {
         app.camera.internal.HashCodes.applyKeyHash(hash, composer, keyHash, setter);
+    }
+
+    public static F0.o_2 weight(Modifier spacerModifier, float height, ComposerCore composer,
+            Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 weightModifier(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
+    }
+
+    public static F0.o_2 weightedHeight(Modifier spacerModifier, float height,
+            ComposerCore composer, Modifier modifier, float fraction) {
+        return app.camera.internal.HashCodes.spacerThenFillWidth(spacerModifier, height, composer,
+                modifier, fraction);
     }
 
     public static String wrap(Object part0, Object part1, Object part2) {

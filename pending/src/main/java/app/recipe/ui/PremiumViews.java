@@ -14,7 +14,7 @@ import app.diary.ScreenWrapper;
 import app.feature.AppIcon;
 import app.feature.DispatchLambda;
 import app.feature.OutlineModifiers;
-import app.locale.AppLanguage;
+import app.locale.Language;
 import app.locale.LocaleManager;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
@@ -23,7 +23,7 @@ import app.meal.style.ThemeMode;
 import app.meal.style.ThemeModeHolder;
 import app.navigation.SecondaryRouteNavigator;
 import app.nutrition.CurrentSubscription;
-import app.nutrition.GoalOption;
+import app.model.GoalOption;
 import app.nutrition.User;
 import app.nutrition.UserGoal;
 import app.nutrition.UserProfile;
@@ -689,8 +689,8 @@ public abstract class PremiumViews {
                     }
                 }
                 if (match != null) {
-                    String labelFr = match.labelFr;
-                    goalLabel = LocalizedStrings.of(match.labelFa, match.labelEn, labelFr);
+                    String labelFr = match.tertiaryLabel;
+                    goalLabel = LocalizedStrings.of(match.primaryLabel, match.secondaryLabel, labelFr);
                 } else {
                     goalLabel = null;
                 }
@@ -851,7 +851,7 @@ public abstract class PremiumViews {
             // The language dialog is composed only while its flag is set. Dismissing it resets the
             // flag through ResetUiStateAction.
             if ((Boolean) showShareDialog.getValue()) {
-                AppLanguage currentLanguage = LocaleManager.current();
+                Language currentLanguage = LocaleManager.current();
                 PreferenceSaveCallback onLanguageSelected = new PreferenceSaveCallback(activeViewModel, 0);
                 composer.c0(2044160166);
                 Object rememberedReset = composer.R();
@@ -866,7 +866,7 @@ public abstract class PremiumViews {
             composer.s(false);
             // The theme dialog follows the same pattern, opening with the current theme mode.
             if ((Boolean) showThemeOptions.getValue()) {
-                ThemeMode themeMode = (ThemeMode) ThemeModeHolder.current.getValue();
+                ThemeMode themeMode = (ThemeMode) ThemeModeHolder.themeMode.getValue();
                 PreferenceSaveCallback onThemeSelected = new PreferenceSaveCallback(activeViewModel, 1);
                 composer.c0(2044169347);
                 Object rememberedReset = composer.R();

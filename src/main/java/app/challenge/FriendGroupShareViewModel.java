@@ -1,0 +1,78 @@
+package app.challenge;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import api.ChallengeService;
+import api.FriendGroupService;
+import app.achievements.ui.EventChannels;
+import ir.quarorio.app.data.remote.service.FriendGroupDto;
+
+/**
+ * Holds the friend-group list state and sends one-off events for the share screen. Every state
+ * change is a compare-and-set retry loop, so an update that races with another one is re-applied
+ * to the newest value and never lost.
+ */
+public final class FriendGroupShareViewModel extends ViewModel {
+    public final FriendGroupService api;
+    public final ChallengeService feedApi;
+    public final n9.b_2 eventFlow;
+    public final m9.e_2 events;
+    public final n9.T_2<FriendGroupsUiState> state;
+    public final n9.A_2 uiState;
+
+    public FriendGroupShareViewModel(ChallengeService feedApi, FriendGroupService api) {
+        a9.j.g("api", api);
+        a9.j.g("feedApi", feedApi);
+        this.api = api;
+        this.feedApi = feedApi;
+        // The initial state starts with an empty list and nothing loading; the constructor then
+        // calls loadGroups, so the first state anyone sees already shows loading.
+        n9.T_2 stateFlow = n9.F_2.b(new FriendGroupsUiState(N8.u_2.X, false, false, "", RankingMetric.DAYS_LOGGED, "", null, null));
+        this.state = stateFlow;
+        this.uiState = new n9.A_2(stateFlow);
+        m9.e_2 channel = EventChannels.create(-2, 6, null);
+        this.events = channel;
+        this.eventFlow = n9.F_2.k(channel);
+        loadGroups();
+    }
+
+    public final void setGroupSharing(String groupId, boolean enabled, boolean applyToExisting) {
+        n9.T_2 flow = this.state;
+        Object value = flow.getValue();
+        // Mask 251 has only bit 4 clear, so only the third field takes the given value (true).
+        // Every other field keeps its current value.
+        while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, false, true, null, null, null, null, null, 251))) {
+            value = flow.getValue();
+        }
+        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new SetGroupSharingAction(enabled, applyToExisting, this, groupId, null), 3);
+    }
+
+    public final void loadGroups() {
+        n9.T_2 flow = this.state;
+        Object value = flow.getValue();
+        // Mask 125 has bits 2 and 128 clear, so the second field becomes true and the eighth
+        // becomes null. Everything else is kept.
+        while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, true, false, null, null, null, null, null, 125))) {
+            value = flow.getValue();
+        }
+        k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshGroupsAction(this, null), 3);
+    }
+
+    /**
+     * Does nothing unless a group is waiting for sharing-off confirmation. That pending group is
+     * cleared before sharing is turned off, so the dialog cannot fire twice.
+     */
+    public final void submit(boolean applyToExisting) {
+        n9.T_2 flow = this.state;
+        FriendGroupDto friendGroupDto = ((FriendGroupsUiState) flow.getValue()).confirmingSharingOff;
+        if (friendGroupDto == null) {
+            return;
+        }
+        Object value = flow.getValue();
+        // Mask 191 has only bit 64 clear, so only the seventh field is replaced, with null.
+        while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, false, false, null, null, null, null, null, 191))) {
+            value = flow.getValue();
+        }
+        setGroupSharing(friendGroupDto.groupId, false, applyToExisting);
+    }
+}
