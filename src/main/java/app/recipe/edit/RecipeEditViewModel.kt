@@ -113,7 +113,7 @@ class RecipeEditViewModel(
     internal suspend fun searchFoods(query: String) {
         try {
             val response = foods.api.searchFoods(query, null, 1, 20)
-            val results = (response.data as List<FoodDto>).map { toFood(it) }
+            val results = ((response.data as FoodSearchResponse).data as List<FoodDto>).map { toFood(it) }
             state.update { RecipeEditUiState.copy(it, null, null, 0, null, null, results, false, false, false, null, 927) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
