@@ -293,7 +293,7 @@ public final class RecipeDto {
         // empty mapped list.
         Collection<RecipeIngredient>destination = new ArrayList<>(n_2.n(source,10));
         for (RecipeIngredientDto item : source) {
-            destination.add(new RecipeIngredient(item.name,item.amount,item.unit,item.category,item.note, item.displayText,item.optional,item.substitute,item.group,item.scalable));
+            destination.add(new RecipeIngredient(item.id, item.amount, item.unitId, item.unitFa, item.nameFa, item.noteFa, item.isOptional, item.foodId, item.displayFa, item.wasScaled));
         }
         List<RecipeIngredient> mappedIngredients =(List<RecipeIngredient>)destination;
 
