@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import domain.FacetOption;
+import app.nutrition.FacetOption;
 
 import annotations.Serializable2;
 

@@ -295,7 +295,7 @@ public final class RecipeDto {
         for (RecipeIngredientDto item : source) {
             destination.add(new RecipeIngredient(item.id, item.amount, item.unitId, item.unitFa, item.nameFa, item.noteFa, item.isOptional, item.foodId, item.displayFa, item.wasScaled));
         }
-        List<RecipeIngredient> mappedIngredients =(List<RecipeIngredient>)destination;
+        ArrayList<RecipeIngredient> mappedIngredients = (ArrayList<RecipeIngredient>) destination;
 
         // The base serving count prefers servingsBase and falls back to servings. For example,
         // servingsBase null and servings 2 give base 2.

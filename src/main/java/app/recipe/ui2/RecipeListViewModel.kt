@@ -1,0 +1,121 @@
+package app.recipe.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.fetch.SearchApiHolder
+import app.data.fetch.WalletApiHolder
+import app.nutrition.Recipe
+import app.nutrition.RecipeFacets
+import app.nutrition.RecipeFilters
+import ir.quarorio.app.data.remote.dto.recipe.RecipeDto
+import ir.quarorio.app.data.remote.model.PaginatedResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The recipe catalogue (recipes?quick=): the recipes matching the search text and filters. */
+data class RecipeListUiState(
+    @JvmField val recipes: List<Recipe> = emptyList(),
+    @JvmField val facets: RecipeFacets? = null,
+    @JvmField val filters: RecipeFilters = RecipeFilters(null, null, emptySet<String>(), null, null, null, false, null, null, false, false, false),
+    @JvmField val query: String = "",
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val selectedCategory: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val limitsExpanded: Boolean = false,
+) {
+    companion object {
+        /** copy for Java callers: each set bit of mask keeps that field of state. */
+        @JvmStatic
+        fun copy(
+            state: RecipeListUiState, recipes: List<Recipe>?, facets: RecipeFacets?, filters: RecipeFilters?, query: String?,
+            isLoading: Boolean, error: String?, selectedCategory: String?, message: String?, limitsExpanded: Boolean, mask: Int,
+        ) = RecipeListUiState(
+            if (mask and 1 != 0) state.recipes else recipes!!,
+            if (mask and 2 != 0) state.facets else facets,
+            if (mask and 4 != 0) state.filters else filters!!,
+            if (mask and 8 != 0) state.query else query!!,
+            if (mask and 16 != 0) state.isLoading else isLoading,
+            if (mask and 32 != 0) state.error else error,
+            if (mask and 64 != 0) state.selectedCategory else selectedCategory,
+            if (mask and 128 != 0) state.message else message,
+            if (mask and 256 != 0) state.limitsExpanded else limitsExpanded,
+        )
+    }
+}
+
+/**
+ * The recipe catalogue's view model: recipes from the server for the current search text and
+ * filters, reloaded on each change; the last load wins.
+ */
+open class RecipeListViewModel(
+    @JvmField val repository: SearchApiHolder,
+    @JvmField val shoppingList: WalletApiHolder,
+) : ViewModel() {
+    @JvmField
+    val state = n9.MutableStateFlow(RecipeListUiState())
+    @JvmField
+    val uiState = state
+    @JvmField
+    var loadJob: Job? = null
+
+    init {
+        reload()
+    }
+
+    fun onSearchChange(query: String) {
+        state.update { it.copy(query = query) }
+        reload()
+    }
+
+    fun selectFilter(dishType: String?) {
+        // Picking the selected dish type again clears it.
+        state.update { it.copy(filters = it.filters.withDishType(if (it.filters.dishType == dishType) null else dishType)) }
+        reload()
+    }
+
+    private fun reload() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { LoadRecipes(this@RecipeListViewModel, null).invoke(this) }
+    }
+
+    private fun RecipeFilters.withDishType(type: String?) = RecipeFilters(
+        type, origin, diets, minCalories, maxCalories, maxTimeMin, schoolOnly, schoolCategory, ageBand, noFridge, kidFriendly, economical,
+    )
+}
+
+/** The catalogue's view model under the names its screens ask for. */
+open class RecipeFilterViewModel(repository: SearchApiHolder, shoppingList: WalletApiHolder) :
+    RecipeListViewModel(repository, shoppingList)
+
+open class RecipeFiltersViewModel(repository: SearchApiHolder, shoppingList: WalletApiHolder) :
+    RecipeFilterViewModel(repository, shoppingList)
+
+/** Loads the first page of recipes for the current search text and filters. */
+class LoadRecipes(
+    private val viewModel: RecipeListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.state.update { it.copy(isLoading = true, error = null) }
+        val current = viewModel.state.value
+        val f = current.filters
+        try {
+            val page = viewModel.repository.api.getRecipes(
+                f.dishType, current.query.trim().ifEmpty { null }, if (f.schoolOnly) true else null, f.schoolCategory, f.ageBand,
+                if (f.noFridge) true else null, if (f.kidFriendly) true else null, if (f.economical) true else null, f.origin,
+                f.joinedDiets(), f.minCalories, f.maxCalories, f.maxTimeMin, 1, 50,
+            ).data as PaginatedResponse<*>
+            val recipes = page.data.map { (it as RecipeDto).toRecipe() }
+            viewModel.state.update { it.copy(recipes = recipes, isLoading = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.state.update { it.copy(isLoading = false, error = e.message ?: e.toString()) }
+        }
+    }
+}
