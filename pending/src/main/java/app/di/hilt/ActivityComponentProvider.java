@@ -89,7 +89,7 @@ public final class ActivityComponentProvider implements GeneratedComponentOwner 
     public ActivityComponentProvider(OwnerActivity ownerActivity) {
         this.kind = 1;
         this.lock = new Object();
-        this.activity = ownerActivity;
+        this.activity = (Activity) ownerActivity;
         this.delegate = ownerActivity;
     }
 }

@@ -45,7 +45,7 @@ import factories.ViewModelFactoryBuilder;
 
 import firebase.FirebaseAppProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import holders.ComponentHolder;
 

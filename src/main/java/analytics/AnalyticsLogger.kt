@@ -32,7 +32,7 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
             // The lock is released before flushing, since flushEvents() takes it again
             val shouldFlush = mutex.withLock {
                 // An empty props map is sent as null instead of an empty object.
-                pendingEvents.add(  TrackEventRequest(event = eventName, props = props.takeIf { e -> e.isNotEmpty() })  )
+                pendingEvents.add(  TrackEventRequest(eventName, props.takeIf { e -> e.isNotEmpty() })  )
 
                 pendingEvents.size >= 10
             }
@@ -55,6 +55,9 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         }
     }
 
+    // The name the activity and view models log under; the same as trackEvent.
+    fun logEvent(eventName: String, props: Map<String, Any?>) = trackEvent(eventName, props)
+
     private suspend fun flushEvents(){
         val toSend : List<TrackEventRequest>
         mutex.withLock{
@@ -67,7 +70,7 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         }
         // If the request fails, the batch is dropped
         runCatching {
-            api.trackEvents(TrackEventsRequest(events = toSend))
+            api.trackEvents(TrackEventsRequest(toSend))
         }.onFailure {
             Log.d("AnalyticsLogger","dropped ${toSend.size} events: ${it.message}")
         }
