@@ -62,7 +62,7 @@ public final class DisplayPrefs {
         this.digitStyle = new A_2(mutableStateFlow);
 
         // Read of the presets list; the value itself is not used here.
-        List glassSizes = GlassPresets.sizes;
+        List glassSizes = GlassPresets.presets;
         // Stored sizes outside 50..1000 ml reset to 250. For example, a stored 20 or 1500 yields
         // 250, while 50 and 1000 are kept.
         int initialGlassMl = this.prefs.getInt("water_glass_ml", 250);
@@ -73,7 +73,7 @@ public final class DisplayPrefs {
 
         // Keep the shared PersianNumberFormatter on the stored digit style.
         NumberingSymbols value = (NumberingSymbols) mutableStateFlow.getValue();
-        char[] digits = PersianNumberFormatter.digits;
-        PersianNumberFormatter.digitStyle = value;
+        char[] digits = PersianNumberFormatter.persianDigits;
+        PersianNumberFormatter.numberingSystem = value;
     }
 }

@@ -75,7 +75,7 @@ public final class ActivityGuideRepository {
                     // next call retries.
                     ResourceUtils.closeFinally(bufferedReader, null);
                     Json decoder = this.json;
-                    Object decoded = decoder.decodeFromString(text, ActivityGuideCatalog.Companion.serializer());
+                    Object decoded = decoder.decodeFromString(ActivityGuideCatalog.Companion.serializer(), text);
                     // Stored before returning so later calls skip the asset read; a decode failure
                     // caches nothing.
                     this.cachedCatalog = (ActivityGuideCatalog) decoded;
