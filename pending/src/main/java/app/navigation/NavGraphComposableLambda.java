@@ -44,18 +44,18 @@ import app.steps.ui.StepsScreens;
 
 import android.os.BaseBundle;
 
-import n3.C_2;
+import app.navigation.core.AppNavController;
 
 // Content of each composable destination in the nav graph, selected by route index.
 public final class NavGraphComposableLambda implements Z8.h_2 {
     public final int routeIndex;
 
-    public NavGraphComposableLambda(C_2 navController, int routeIndex) {
+    public NavGraphComposableLambda(AppNavController navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navController = navController;
     }
 
-    public final C_2 navController;
+    public final AppNavController navController;
 
     /**
      * Called by the nav graph with the composable scope, the back stack entry, the composer and

@@ -46,7 +46,7 @@ import Z8.h_2;
 
 import a9.j;
 
-import n3.C_2;
+import app.navigation.core.AppNavController;
 
 import t0.q_2;
 
@@ -58,11 +58,11 @@ import android.os.BaseBundle;
  * The flags value is read but otherwise unused. Every case checks the scope and the entry for null
  * before rendering.
  */
-public final class NavGraphComposables implements h_2 {
+public class NavGraphComposables implements h_2 {
     public final int index;
-    public final C_2 navigator;
+    public final AppNavController navigator;
 
-    public NavGraphComposables(C_2 appNavController, int i) {
+    public NavGraphComposables(AppNavController appNavController, int i) {
         this.index = i;
         this.navigator = appNavController;
     }

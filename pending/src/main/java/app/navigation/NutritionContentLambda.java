@@ -45,7 +45,7 @@ import ir.quarorio.app.domain.model.GuideActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import n3.C_2;
+import app.navigation.core.AppNavController;
 
 import q0.d3_2;
 import q0.y0_2;
@@ -128,7 +128,7 @@ public final class NutritionContentLambda implements Z8.g_2 {
                         F0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, innerPadding);
                         d1.h_2 insets = F0_2.a;
                         F0.o_2 hostModifier = F0.a_2.b(F0.a_2.b(paddedModifier, new S.c_2(1, innerPadding)), new V_2(3, 3));
-                        C_2 navController = (C_2) captured;
+                        AppNavController navController = (AppNavController) captured;
                         // The nav graph is built from the same controller that drives the host, so
                         // navigation and graph state stay on one controller.
                         AppNavHostKt.AppNavHost(navController, hostModifier, null, null, null, null, null, null,

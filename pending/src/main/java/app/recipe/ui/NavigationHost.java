@@ -19,6 +19,11 @@ public abstract class NavigationHost {
       }
    }
 
+   /** The name MainScreen (and its restart) calls observeNavigation by. */
+   public static final void NavigationContent(n3.C_2 navController, AnalyticsLogger analyticsLogger, t0.q_2 $composer, int $changed) {
+      observeNavigation(navController, analyticsLogger, $composer, $changed);
+   }
+
    // Character types 20-24, 29 and 30 are the punctuation categories
    public static boolean isPunctuation(int codePoint) {
       // Covers dash, open, close, connector, other, initial-quote and final-quote punctuation.
