@@ -92,7 +92,7 @@ import diary.DiaryViewModel;
 
 import app.settings.DisplayPrefs;
 
-import drafts.OnboardingDraftStore;
+import app.context.OnboardingDraftStore;
 
 import app.fasting.ui.FastingViewModel;
 

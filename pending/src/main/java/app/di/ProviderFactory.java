@@ -32,7 +32,7 @@ import app.chat.MessageChannel;
 import app.audio.VoicePlayer;
 import app.audio.VoicePreferences;
 
-import app.onboarding.OnboardingDraftStore;
+import app.context.OnboardingDraftStore;
 
 import app.permission.PermissionState;
 
