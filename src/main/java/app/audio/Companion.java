@@ -1,7 +1,7 @@
 package app.audio;
 
 /**
- * The companion object of VoicePreferences; it holds nothing that callers read.
+ * Companion of VoicePreferences; it holds no members of its own.
  */
-public final class Companion {
+final class Companion {
 }
