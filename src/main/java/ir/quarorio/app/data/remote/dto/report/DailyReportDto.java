@@ -1,0 +1,64 @@
+package ir.quarorio.app.data.remote.dto.report;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * The report of one day.
+ */
+public final class DailyReportDto {
+    public static final Companion Companion = new Companion();
+
+    public DailyReportDto() {
+    }
+
+    public static final class Companion {
+        public final KSerializer<DailyReportDto> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer<DailyReportDto> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final PluginGeneratedSerialDescriptor descriptor =
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.report.DailyReportDto", INSTANCE, 0);
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public DailyReportDto deserialize(Decoder decoder) {
+            CompositeDecoder c = decoder.beginStructure(descriptor);
+            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            }
+            c.endStructure(descriptor);
+            return new DailyReportDto();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void serialize(Encoder encoder, DailyReportDto value) {
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.endStructure(descriptor);
+        }
+    }
+}
