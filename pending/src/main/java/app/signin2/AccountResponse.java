@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import common.AccountInfo;
 
-import connection.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 import parcel.ParcelableBase;
 
@@ -19,10 +19,10 @@ import parcel.ParcelableBase;
 public final class AccountResponse extends ParcelableBase {
     public static final Parcelable.Creator<AccountResponse> CREATOR = new ParcelCreator(27);
     public final AccountInfo account;
-    public final ConnectionOutcome connectionResult;
+    public final ConnectionResult connectionResult;
     public final int versionCode;
 
-    public AccountResponse(int versionCode, ConnectionOutcome connectionOutcome, AccountInfo accountInfo) {
+    public AccountResponse(int versionCode, ConnectionResult connectionOutcome, AccountInfo accountInfo) {
         this.versionCode = versionCode;
         this.connectionResult = connectionOutcome;
         this.account = accountInfo;

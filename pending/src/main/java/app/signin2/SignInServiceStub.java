@@ -9,7 +9,7 @@ import apiclient.SignInCallbackHandler;
 
 import binder.BaseStub;
 
-import connection.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 import dispatch.DispatchRunnable;
 
@@ -25,7 +25,7 @@ public abstract class SignInServiceStub extends BaseStub implements SignInCallba
             case 3:
                 // Arguments must be read in the same order the caller wrote them; swapping these
                 // two reads misparses the parcel.
-                ConnectionOutcome connectionOutcome = (ConnectionOutcome) ParcelReader.readParcelable(parcel, ConnectionOutcome.CREATOR);
+                ConnectionResult connectionOutcome = (ConnectionResult) ParcelReader.readParcelable(parcel, ConnectionResult.CREATOR);
                 SignInIntentResult signInIntentResult = (SignInIntentResult) ParcelReader.readParcelable(parcel, SignInIntentResult.CREATOR);
                 // Rejects a parcel with leftover bytes, so a caller sending extra fields fails
                 // here instead of being silently accepted.

@@ -2,7 +2,7 @@ package keyinfo;
 
 import app.achievements.ui.ProtoBuilder;
 
-import keys.KeyStatus;
+import com.google.crypto.tink.KeyStatus;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import java.util.Arrays;
 
-import t4.ApiOptions;
+import com.google.android.gms.common.api.Api.ApiOptions;
 import v4.ValueEquality;
 
 /**

@@ -1,5 +1,6 @@
 package crypto.tink.aead;
 
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 import java.util.Objects;
 
 import strings.StringFormat;
