@@ -2,10 +2,10 @@ package app.executors;
 
 import A.l_2;
 
-import d6.a_2;
-import d6.b_2;
-import d6.c_2;
-import d6.d_2;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import e6.e_2;
 import e6.s_2;
@@ -28,24 +28,24 @@ public final class ExecutorProvider implements e_2 {
     public final Object e(l_2 c) {
         switch (variant) {
             case 0:
-                Object ioExecutor = c.d(new s_2(a_2.class, Executor.class));
+                Object ioExecutor = c.d(new s_2(Background.class, Executor.class));
                 // Fails fast if the container returns null for this qualifier, before the cast and
                 // wrap.
                 a9.j.f("c.get(Qualified.qualifie\u2026a, Executor::class.java))", ioExecutor);
                 return k9.A_2.j((Executor) ioExecutor);
 
             case 1:
-                Object defaultExecutor = c.d(new s_2(c_2.class, Executor.class));
+                Object defaultExecutor = c.d(new s_2(Lightweight.class, Executor.class));
                 a9.j.f("c.get(Qualified.qualifie\u2026a, Executor::class.java))", defaultExecutor);
                 return k9.A_2.j((Executor) defaultExecutor);
 
             case 2:
-                Object backgroundExecutor = c.d(new s_2(b_2.class, Executor.class));
+                Object backgroundExecutor = c.d(new s_2(Blocking.class, Executor.class));
                 a9.j.f("c.get(Qualified.qualifie\u2026a, Executor::class.java))", backgroundExecutor);
                 return k9.A_2.j((Executor) backgroundExecutor);
 
             default:
-                Object mainExecutor = c.d(new s_2(d_2.class, Executor.class));
+                Object mainExecutor = c.d(new s_2(UiThread.class, Executor.class));
                 a9.j.f("c.get(Qualified.qualifie\u2026a, Executor::class.java))", mainExecutor);
                 return k9.A_2.j((Executor) mainExecutor);
         }
