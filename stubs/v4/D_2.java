@@ -1,4 +1,4 @@
-// Stands in for Play services' Preconditions/ApiExceptionUtil outline (minified): a checks an argument, n turns a Status into its exception.
+// Stands in for Play services' Preconditions/ApiExceptionUtil outline (minified): a checks an argument, m is Objects.equal, n turns a Status into its exception.
 package v4;
 
 import com.google.android.gms.common.api.ApiException;
@@ -12,6 +12,11 @@ public final class D_2 {
 
     public static ApiException n(Status status) {
         return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+    }
+
+    /** Objects.equal. */
+    public static boolean m(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
     }
 
     private D_2() {

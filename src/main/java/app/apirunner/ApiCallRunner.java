@@ -40,7 +40,7 @@ public final class ApiCallRunner extends C_2 {
     @Override
     public final void b(RuntimeException exception) {
         // Code 10 with "ClassName: message", e.g. "IllegalArgumentException: bad".
-        Status status = new Status(10, HashCodes.concat(exception.getClass().getSimpleName(), ": ", exception.getLocalizedMessage()), null, null);
+        Status status = new Status(10, HashCodes.concat(exception.getClass().getSimpleName(), ": ", exception.getLocalizedMessage()));
         try {
             this.resultHolder.j(status);
         } catch (IllegalStateException e) {
@@ -56,10 +56,10 @@ public final class ApiCallRunner extends C_2 {
             try {
                 holder.i(client);
             } catch (DeadObjectException e) {
-                holder.j(new Status(8, e.getLocalizedMessage(), null, null));
+                holder.j(new Status(8, e.getLocalizedMessage()));
                 throw e;
             } catch (RemoteException e) {
-                holder.j(new Status(8, e.getLocalizedMessage(), null, null));
+                holder.j(new Status(8, e.getLocalizedMessage()));
             }
         } catch (RuntimeException e) {
             b(e);
