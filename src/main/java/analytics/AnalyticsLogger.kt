@@ -32,7 +32,7 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
             // The lock is released before flushing, since flushEvents() takes it again
             val shouldFlush = mutex.withLock {
                 // An empty props map is sent as null instead of an empty object.
-                pendingEvents.add(  TrackEventRequest(event = eventName, props = props.takeIf { e -> e.isNotEmpty() })  )
+                pendingEvents.add(  TrackEventRequest(eventName, props.takeIf { e -> e.isNotEmpty() })  )
 
                 pendingEvents.size >= 10
             }
@@ -67,7 +67,7 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         }
         // If the request fails, the batch is dropped
         runCatching {
-            api.trackEvents(TrackEventsRequest(events = toSend))
+            api.trackEvents(TrackEventsRequest(toSend))
         }.onFailure {
             Log.d("AnalyticsLogger","dropped ${toSend.size} events: ${it.message}")
         }

@@ -6,7 +6,7 @@ import app.data.fetch.TokenedApiHolder;
 
 import app.recipe.ui.LocalizedStrings;
 
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,20 +22,20 @@ import text.ChartPointsResult;
 
 import coroutines.BuildersKt;
 
-import source.DataSource;
+import auth.AuthDataSource;
 
 import kotlinrt.Intrinsics;
 
 public final class LoginViewModel extends ViewModel {
-    public final DataSource dataSource;
+    public final AuthDataSource dataSource;
     public final TokenedApiHolder authRepository;
     public final AnalyticsLogger analytics;
     public final MutableStateFlow _uiState;
     public final ReadOnlyStateFlow uiState;
     public final MutableSharedFlow _events;
-    public final Dispatcher events;
+    public final SharedFlow events;
 
-    public LoginViewModel(DataSource dataSource, TokenedApiHolder tokenedApiHolder, AnalyticsLogger analyticsLogger) {
+    public LoginViewModel(AuthDataSource dataSource, TokenedApiHolder tokenedApiHolder, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter("authRepository", tokenedApiHolder);
         Intrinsics.checkNotNullParameter("analytics", analyticsLogger);
         this.dataSource = dataSource;
@@ -49,7 +49,7 @@ public final class LoginViewModel extends ViewModel {
         // kept.
         MutableSharedFlow eventFlow = FlowWithContext.sharedFlowOf(0, 0, null, 7);
         this._events = eventFlow;
-        this.events = new Dispatcher(19, eventFlow);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);
     }
 
     public final void setGoogleLoading(boolean isLoading) {

@@ -1,0 +1,49 @@
+package app.auth
+
+import analytics.AnalyticsLogger
+import api.AnalyticsApi
+import api.AuthApi
+import app.data.fetch.TokenedApiHolder
+import auth.AuthDataSource
+import backend.Backend
+import home.awaitMain
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import androidx.lifecycle.viewModelScope
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/** The phone step: a valid number asks the server for a code and moves on to the code screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginTest {
+    private val backend = Backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun validPhoneSendsTheCodeAndMovesOn() {
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val holder = TokenedApiHolder(retrofit.create(AuthApi::class.java), TokenStorage(RuntimeEnvironment.getApplication()))
+        val vm = LoginViewModel(AuthDataSource(holder), holder, AnalyticsLogger(retrofit.create(AnalyticsApi::class.java)))
+        val events = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.events.collect { events.add(it) } }
+        PhoneInputCallback(vm, 1).invoke("09120000000")
+        vm.submitPhone()
+        awaitMain { events.isNotEmpty() }
+        assertEquals(NavigateToOtp("09120000000"), events[0])
+        assertNotNull(backend.sentCode("09120000000"))
+    }
+}
