@@ -55,6 +55,9 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         }
     }
 
+    /** The name the screens log under; the same queue as trackEvent. */
+    fun logEvent(eventName: String, props: Map<String, Any?>) = trackEvent(eventName, props)
+
     private suspend fun flushEvents(){
         val toSend : List<TrackEventRequest>
         mutex.withLock{

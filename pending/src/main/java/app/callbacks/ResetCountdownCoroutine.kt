@@ -10,7 +10,7 @@ suspend fun resetCountdown(
     phone: String
 ) {
     // If sending throws, the state is left unchanged and no countdown is restarted.
-    viewModel.otpRepository.sendCode(phone)
+    viewModel.otpRepository.requestOtp(phone)
     viewModel.uiState.update { it.copy(
         code = "",
         errorMessage = null,

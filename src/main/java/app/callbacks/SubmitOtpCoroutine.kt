@@ -2,16 +2,16 @@ package app.callbacks
 
 import api.AuthApi
 
-import app.nutrition.AuthToken
+import ir.quarorio.app.data.remote.dto.auth.AuthTokenData as AuthToken
 
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
 
 import kotlinx.coroutines.flow.update
 
-import results.ResultEmpty
-import results.ResultError
-import results.ResultSuccess
+import app.auth2.Loading as ResultEmpty
+import app.auth2.ErrorResult as ResultError
+import app.auth2.SuccessResult as ResultSuccess
 
 suspend fun submitOtp(viewModel: OtpViewModel, phone: String, code: String) {
     viewModel.uiState.update {
@@ -23,8 +23,8 @@ suspend fun submitOtp(viewModel: OtpViewModel, phone: String, code: String) {
 
     // Only a code of exactly six digits is sent for verification.
     val result = if (code.length == 6 && code.all { Character.isDigit(it) }) {
-        val api = viewModel.verifier.X as AuthApi
-        NetworkCall.execute { api.verifyOtp(phone, code) }
+        // The data source checks the code and keeps the session's tokens.
+        viewModel.otpRepository.verifyOtp(phone, code)
     } else {
         // The rejection message is picked from three language variants.
         ResultError(
