@@ -229,7 +229,7 @@ public final class OnboardingViewModel extends c0_2 {
      */
     public final boolean isUnderweight() {
         if (getAge() >= 18) {
-            Map table = CalorieCalculator.table;
+            Map table = CalorieCalculator.baselineCalories;
             double weight = getWeightKg();
             double heightM = getHeightCm() / 100.0d;
             if (!(weight / (heightM * heightM) < 18.5d)) {
