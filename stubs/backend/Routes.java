@@ -65,6 +65,7 @@ final class Routes {
         fasting(b);
         plans(b);
         social(b);
+        referrals(b);
         ai(b);
         billing(b);
     }
@@ -884,6 +885,37 @@ final class Routes {
         view.put("isOwner", r.user.get("id").equals(group.get("ownerId")));
         view.put("memberCount", members(group).size());
         return view;
+    }
+
+    // ---- Referral codes: each user has one; redeeming a friend's code credits both of them.
+
+    static final int REFERRAL_REWARD_DAYS = 7;
+    static final int REFERRAL_MAX_INVITES = 10;
+
+    static String referralCode(Map<String, Object> user) {
+        synchronized (user) {
+            return (String) user.computeIfAbsent("referralCode", k -> inviteCode());
+        }
+    }
+
+    static void referrals(Backend b) {
+        b.on("GET", "referrals/me", r -> map("code", referralCode(r.user),
+                "invitedCount", (int) num(r.user, "referralInvites"), "maxInvites", REFERRAL_MAX_INVITES,
+                "rewardDaysEarned", (int) num(r.user, "referralDays"), "rewardDaysPerInvite", REFERRAL_REWARD_DAYS));
+        b.on("POST", "referrals/redeem", r -> {
+            String code = str(r.body(), "code", "").trim();
+            if (code.equalsIgnoreCase(referralCode(r.user))) throw new Fail(400, "You can't redeem your own code");
+            if (r.user.get("referredBy") != null) throw new Fail(409, "A referral code was already redeemed");
+            Map<String, Object> inviter = b.usersById.values().stream()
+                    .filter(u -> code.equalsIgnoreCase((String) u.get("referralCode")))
+                    .findFirst().orElseThrow(() -> new Fail(404, "Invalid referral code"));
+            if (num(inviter, "referralInvites") >= REFERRAL_MAX_INVITES) throw new Fail(409, "This code has no invites left");
+            r.user.put("referredBy", inviter.get("id"));
+            r.user.put("referralDays", num(r.user, "referralDays") + REFERRAL_REWARD_DAYS);
+            inviter.put("referralInvites", num(inviter, "referralInvites") + 1);
+            inviter.put("referralDays", num(inviter, "referralDays") + REFERRAL_REWARD_DAYS);
+            return map("message", REFERRAL_REWARD_DAYS + " free Premium days added", "rewardDays", REFERRAL_REWARD_DAYS);
+        });
     }
 
     static String inviteCode() {
