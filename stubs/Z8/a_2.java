@@ -23,7 +23,15 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
         node.NodeConstructor<R>,
         node.NodeFactory<R>,
         nodes.NodeFactory<R>,
-        app.compose.node.NodeFactory<R> {
+        app.compose.node.NodeFactory<R>,
+        callbacks.BackCallback<R>,
+        callbacks.NavigateCallback<R>,
+        callbacks.ClickCallback<R>,
+        callbacks.Callback<R>,
+        callbacks.SubmitAction<R>,
+        app.common.NavigationCallback<R>,
+        actions.ScreenAction<R>,
+        actions.RecognitionAction<R> {
     R a();
 
     @Override

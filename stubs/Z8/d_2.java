@@ -42,7 +42,11 @@ public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         ui.SelectCallback<P1, R>,
         workout.DayToggleCallback<P1, R>,
         functions.SubmitCallback<P1, R>,
-        handlers.ClickHandler<P1, R> {
+        handlers.ClickHandler<P1, R>,
+        callbacks.ValueCallback<P1, R>,
+        callbacks.DeleteCallback<P1, R>,
+        callbacks.ResultCallback<P1, R>,
+        callbacks.StateCallback<P1, R> {
     R k(P1 p1);
 
     @Override
