@@ -66,6 +66,7 @@ final class Routes {
         plans(b);
         social(b);
         referrals(b);
+        lessons(b);
         ai(b);
         billing(b);
     }
@@ -915,6 +916,70 @@ final class Routes {
             inviter.put("referralInvites", num(inviter, "referralInvites") + 1);
             inviter.put("referralDays", num(inviter, "referralDays") + REFERRAL_REWARD_DAYS);
             return map("message", REFERRAL_REWARD_DAYS + " free Premium days added", "rewardDays", REFERRAL_REWARD_DAYS);
+        });
+    }
+
+    // ---- Lessons: a fixed catalogue; which ones each user completed is kept on the user.
+
+    /** id, category, category label, emoji, title, summary, text, minutes. */
+    static final String[][] LESSONS = {
+        {"portions", "basics", "\u0645\u0628\u0627\u0646\u06cc", "\ud83e\udd57", "Portion sizes", "How much is one serving",
+            "A palm of protein, a fist of vegetables and a cupped hand of grains make a balanced plate.", "3"},
+        {"water", "basics", "\u0645\u0628\u0627\u0646\u06cc", "\ud83d\udca7", "Drinking water", "Why water matters",
+            "Thirst is often mistaken for hunger: a glass of water before a meal helps you eat what you need.", "2"},
+        {"labels", "shopping", "\u062e\u0631\u06cc\u062f", "\ud83d\uded2", "Reading labels", "What a food label tells you",
+            "Check the serving size first: every other figure on the label is for that amount.", "4"},
+    };
+
+    @SuppressWarnings("unchecked")
+    static List<Object> lessonsDone(Map<String, Object> user) {
+        return (List<Object>) user.computeIfAbsent("lessonsDone", k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    static Map<String, Object> lessonView(String[] l, Req r, boolean detail) {
+        Map<String, Object> m = map("id", l[0], "slug", l[0], "category", l[1], "categoryFa", l[2], "categoryEmoji", l[3],
+                "titleFa", l[4], "summaryFa", l[5], "emoji", l[3], "minutes", Integer.parseInt(l[7]),
+                "completed", lessonsDone(r.user).contains(l[0]), "isLocked", false);
+        if (detail) m.put("contentFa", l[6]);
+        return m;
+    }
+
+    static String[] lesson(String id) {
+        for (String[] l : LESSONS) if (l[0].equals(id)) return l;
+        throw new Fail(404, "Not found: " + id);
+    }
+
+    static Map<String, Object> lessonProgress(Req r) {
+        int done = lessonsDone(r.user).size();
+        return map("total", LESSONS.length, "completed", done, "percent", done * 100 / LESSONS.length);
+    }
+
+    static void lessons(Backend b) {
+        b.on("GET", "lessons", r -> {
+            String category = r.q("category", "");
+            List<Object> list = new ArrayList<>();
+            for (String[] l : LESSONS) if (category.isEmpty() || category.equals(l[1])) list.add(lessonView(l, r, false));
+            return list;
+        });
+        b.on("GET", "lessons/categories", r -> {
+            Map<String, Map<String, Object>> categories = new LinkedHashMap<>();
+            for (String[] l : LESSONS) {
+                Map<String, Object> c = categories.computeIfAbsent(l[1], k -> map("category", l[1], "labelFa", l[2], "emoji", l[3], "total", 0, "completed", 0));
+                c.put("total", (int) c.get("total") + 1);
+                if (lessonsDone(r.user).contains(l[0])) c.put("completed", (int) c.get("completed") + 1);
+            }
+            return new ArrayList<>(categories.values());
+        });
+        b.on("GET", "lessons/progress", Routes::lessonProgress);
+        b.on("GET", "lessons/{id}", r -> lessonView(lesson(r.path.get("id")), r, true));
+        b.on("POST", "lessons/{id}/complete", r -> {
+            String id = lesson(r.path.get("id"))[0];
+            if (!lessonsDone(r.user).contains(id)) lessonsDone(r.user).add(id);
+            return lessonProgress(r);
+        });
+        b.on("DELETE", "lessons/{id}/complete", r -> {
+            lessonsDone(r.user).remove(lesson(r.path.get("id"))[0]);
+            return lessonProgress(r);
         });
     }
 

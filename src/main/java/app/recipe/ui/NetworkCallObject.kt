@@ -30,6 +30,8 @@ object NetworkCall {
         ErrorResult(e.localizedMessage ?: LocalizedStrings.of("خطای ناشناخته", "Unknown error", "Erreur inconnue")) as Result<T>
     }
 
+    suspend operator fun <T> invoke(block: suspend () -> T): Result<T> = execute(block)
+
     suspend fun <T> call(block: suspend () -> T): Result<T> = execute(block)
 
     suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = execute(block)

@@ -36,7 +36,7 @@ public final class ApiResponse<T> {
     public static final Companion Companion = new Companion();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    public final Object data;
+    public final T data;
     public final String message;
     public final boolean success;
 
@@ -83,7 +83,7 @@ public final class ApiResponse<T> {
             // An absent payload becomes null, the same value the serializer skips.
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads progress quietly; a failure leaves the earlier progress and sets no error.
  */
-class LoadDetails(private val state: EventTracker) {
-    suspend operator fun invoke() {
+class LoadDetails(private val state: EventTracker, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (val g = NetworkCall { state.repository.fetchLessonCoroutine(null, LessonProgressAction) }) {
-            Loading -> Unit
+            is Loading -> Unit
             is SuccessResult -> state.mutableState.update { it.copy(progress = g.data as LessonProgress) }
             is ErrorResult -> Unit
         }

@@ -7,15 +7,15 @@ import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads categories for the currently selected category, clearing any earlier error first.
+ * Loads the lessons of the currently selected category, clearing any earlier error first.
  */
-class LoadCategories(private val state: EventTracker) {
-    suspend operator fun invoke() {
+class LoadCategories(private val state: EventTracker, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         state.mutableState.update { it.copy(isLoading = true, error = null) }
         when (val g =
             NetworkCall { state.repository.fetchLessonCoroutine(state.mutableState.value.selectedCategory, LessonBrowserAction) }) {
-            Loading -> Unit
-            is SuccessResult -> state.mutableState.update { it.copy(categories = g.data, isLoading = false) }
+            is Loading -> Unit
+            is SuccessResult -> state.mutableState.update { it.copy(lessons = g.data, isLoading = false) }
             is ErrorResult -> state.mutableState.update { it.copy(isLoading = false, error = g.message) }
         }
     }

@@ -12,7 +12,7 @@ import flow.StateFlows;
 
 public final class LessonDetailViewModel extends c0_2 {
     public final AuthApiHolder repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<LessonDetailUiState> mutableState;
     public final ReadOnlyStateFlow uiState;
     public String currentLessonId;
 

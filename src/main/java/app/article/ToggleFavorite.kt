@@ -15,7 +15,7 @@ class ToggleFavorite(private val host: LessonDetailViewModel, private val key: S
     suspend operator fun invoke() {
         host.mutableState.update { it.copy(isLoading = true, error = null) }
         when (val g = NetworkCall { host.repository.fetchLessonCoroutine(key, LessonAction.GetArticleDetail) }) {
-            Loading -> Unit
+            is Loading -> Unit
             is SuccessResult -> host.mutableState.update { it.copy(lesson = g.data as LessonDetail, isLoading = false) }
             is ErrorResult -> {
                 val code = g.code
