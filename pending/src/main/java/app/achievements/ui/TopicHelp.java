@@ -28,7 +28,7 @@ public abstract class TopicHelp {
         if ((effectiveFlags & 731) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            tracking.AnalyticsTracker analytics = (tracking.AnalyticsTracker) composer.consume(tracking.AnalyticsLocals.local);
+            analytics.AnalyticsLogger analytics = (analytics.AnalyticsLogger) composer.consume(analytics.AnalyticsLocals.LocalAnalytics);
             ui.ModifierCompanion iconBase = ui.ModifierCompanion.INSTANCE;
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Whether the guide is shown is kept in remembered state, so it survives
