@@ -1,5 +1,6 @@
 package app.achievements.ui;
 
+import analytics.AnalyticsLocals;
 import common.HelpIcon;
 import app.recipe.ui.LocalizedStrings;
 import app.billing.ClearStateAction;
@@ -28,7 +29,7 @@ public abstract class TopicHelp {
         if ((effectiveFlags & 731) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            analytics.AnalyticsLogger analytics = (analytics.AnalyticsLogger) composer.consume(analytics.AnalyticsLocals.LocalAnalytics);
+            analytics.AnalyticsLogger analytics = (analytics.AnalyticsLogger) composer.consume(AnalyticsLocals.LocalAnalytics);
             ui.ModifierCompanion iconBase = ui.ModifierCompanion.INSTANCE;
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Whether the guide is shown is kept in remembered state, so it survives
