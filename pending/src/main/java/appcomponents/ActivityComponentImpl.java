@@ -20,7 +20,7 @@ import locale.LanguagePreferences;
 
 import registry.FactoryRegistry;
 
-import services.ActivityService;
+import app.data.fetch.NotificationPreferenceMapper;
 
 /**
  * The app's Hilt activity component, made per activity from the singleton and retained components:
@@ -55,7 +55,7 @@ public class ActivityComponentImpl extends app.di.ActivityComponentImpl implemen
 
     /** MainActivity's @Inject fields, from the singleton component's providers. */
     public final void injectMainActivity(MainActivity activity) {
-        activity.activityService = (ActivityService) singletonComponent.mainRepository.get();
+        activity.activityService = (NotificationPreferenceMapper) singletonComponent.mainRepository.get();
         activity.analytics = (AnalyticsLogger) singletonComponent.dataRepository.get();
         activity.language = (LanguagePreferences) singletonComponent.deviceInfoProvider.get();
         activity.themePrefs = (ThemePreferences) singletonComponent.preferenceStore.get();

@@ -64,7 +64,7 @@ import runtime.ReflectionHelper;
 
 import savedstate.SavedStateOwners;
 
-import services.ActivityService;
+import app.data.fetch.NotificationPreferenceMapper;
 
 import state.MutableState;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public static final int $stable;
     public ComponentHolder savedStateHandleHolder;
     public volatile ActivityComponentProvider componentManager;
-    public ActivityService activityService;
+    public NotificationPreferenceMapper activityService;
     public AnalyticsLogger analytics;
     public LanguagePreferences language;
     public ThemePreferences themePrefs;
