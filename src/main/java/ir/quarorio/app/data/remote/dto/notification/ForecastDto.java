@@ -1,25 +1,23 @@
 package ir.quarorio.app.data.remote.dto.notification;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The notifications planned for the coming days.
+ * Reply of notifications/forecast. Nothing in the app reads its fields, so the serializer takes
+ * the object and keeps none of it (the app's Json skips the keys it does not know).
  */
 public final class ForecastDto {
     public static final Companion Companion = new Companion();
 
-    public ForecastDto() {
-    }
-
     public static final class Companion {
-        public final KSerializer<ForecastDto> serializer() {
+        public KSerializer<ForecastDto> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -36,7 +34,7 @@ public final class ForecastDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[0];
         }
 
         @Override
@@ -45,20 +43,18 @@ public final class ForecastDto {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
-        public ForecastDto deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            }
-            c.endStructure(descriptor);
-            return new ForecastDto();
+        public void serialize(Encoder encoder, ForecastDto value) {
+            encoder.beginStructure(descriptor).endStructure(descriptor);
         }
 
         @Override
-        @SuppressWarnings("unchecked")
-        public void serialize(Encoder encoder, ForecastDto value) {
-            CompositeEncoder c = encoder.beginStructure(descriptor);
-            c.endStructure(descriptor);
+        public ForecastDto deserialize(Decoder decoder) {
+            CompositeDecoder in = decoder.beginStructure(descriptor);
+            for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                throw new UnknownFieldException(index);
+            }
+            in.endStructure(descriptor);
+            return new ForecastDto();
         }
     }
 }
