@@ -20,8 +20,6 @@ public abstract class SingletonComponentImpl implements SingletonComponent {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         return (scope.CoroutineScope) () -> context;
     });
-    /**
-     * The startup task (startup.StartupTask, not written yet): until it is, nothing is run at start.
-     */
-    public final Provider startupTaskProvider = () -> null;
+    /** The startup task the application resolves once, in onCreate. */
+    public final Provider startupTaskProvider = DoubleCheck.provider(startup.StartupTask::new);
 }

@@ -1,0 +1,5 @@
+package startup;
+
+/** The work the application asks its component for at start; the application only resolves it. */
+public final class StartupTask {
+}
