@@ -1,0 +1,28 @@
+package app.recipe.ui2;
+
+import java.util.List;
+
+import app.nutrition.RecipeFacets;
+import app.nutrition.RecipeFilters;
+
+/** The recipe catalogue's state as the filter screen reads it; RecipeListUiState is the one in use. */
+public class FilterUiState {
+    public final List recipes;
+    public final RecipeFacets facets;
+    public final RecipeFilters filters;
+    public final String query;
+    public final boolean isLoading;
+    public final String error;
+    public final boolean limitsExpanded;
+
+    public FilterUiState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
+            boolean limitsExpanded) {
+        this.recipes = recipes;
+        this.facets = facets;
+        this.filters = filters;
+        this.query = query;
+        this.isLoading = isLoading;
+        this.error = error;
+        this.limitsExpanded = limitsExpanded;
+    }
+}
