@@ -5,7 +5,9 @@ import crypto.tink.internal.KeyManager;
 import crypto.tink.internal.KeyTemplateEntry;
 import crypto.tink.internal.ParametersSerializer;
 import crypto.tink.internal.SerializationUtil;
-import crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
 
 import functions.IndexedFunction;
 

@@ -5,7 +5,7 @@ import crypto.tink.internal.KeyManager;
 import crypto.tink.internal.KeyTemplateEntry;
 import crypto.tink.internal.ParametersSerializer;
 import crypto.tink.internal.SerializationUtil;
-import crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.Bytes;
 
 import functions.IndexedFunction;
 
