@@ -6,7 +6,7 @@ import app.achievements.ui.FirelogConfig;
 
 import java.util.HashMap;
 
-/** kind says what is made for a key: 1 a firelog logger for its options. */
+/** kind says what is made for a key: 0 the common logger, 1 a firelog logger, for their options. */
 public class r_2 {
     public final int kind;
 
@@ -26,6 +26,9 @@ public class r_2 {
     }
 
     public Object create(Object key) {
+        if (kind == 0) {
+            return new q_2((o_2) key);
+        }
         if (kind == 1) {
             return new FirelogClient((FirelogConfig) key);
         }
