@@ -4,7 +4,7 @@ import common.Bounds;
 
 import java.util.logging.Logger;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyManager;
 
 /**

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.logging.LoggingDefaults;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.Registry;
 
 import proto.KeysetProto;

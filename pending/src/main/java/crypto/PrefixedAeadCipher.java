@@ -12,7 +12,7 @@ import monitoring.MonitoringContext;
 import monitoring.MonitoringRegistrar;
 import monitoring.MonitoringRegistry;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.OutputPrefixes;
 import primitives.PrimitiveEntry;
 
