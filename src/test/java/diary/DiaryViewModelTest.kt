@@ -43,6 +43,8 @@ class DiaryViewModelTest {
         val viewModel = DiaryViewModel(MealRepository(), PreferencesRepository(), SettingsRepository(),
             retrofit.create(UserApi::class.java), PermissionedMediaApiHolder(api, PermissionState(RuntimeEnvironment.getApplication())))
         fun state() = viewModel.mutableState.value as FoodDiaryUiState
+        // The view model first loads today; that load ends before another date is asked for.
+        awaitMain { !state().isLoading }
         viewModel.loadDate(LocalDate.parse("2024-03-05"))
         awaitMain { !state().isLoading }
         val lunch = state().dailyLog!!.meals.single() as MealLog
