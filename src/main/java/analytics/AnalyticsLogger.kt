@@ -55,7 +55,7 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         }
     }
 
-    /** The name the screens log under; the same queue as trackEvent. */
+    // The name the activity and view models log under; the same as trackEvent.
     fun logEvent(eventName: String, props: Map<String, Any?>) = trackEvent(eventName, props)
 
     private suspend fun flushEvents(){

@@ -1,39 +1,33 @@
 package ir.quarorio.app.data.remote.dto.notification;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** The policy's daily cap: the range a user may pick the cap from, and its label. */
+/**
+ * The daily cap of notifications.
+ */
 public final class DailyCapDto {
-    public final int minCap;
-    public final int maxCap;
-    public final String capLabelFa;
+    public static final Companion Companion = new Companion();
 
-    public DailyCapDto(int minCap, int maxCap, String capLabelFa) {
-        this.minCap = minCap;
-        this.maxCap = maxCap;
-        this.capLabelFa = capLabelFa;
+    public DailyCapDto() {
+    }
+
+    public static final class Companion {
+        public final KSerializer<DailyCapDto> serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 
     public static final class $serializer implements GeneratedSerializer<DailyCapDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.DailyCapDto", INSTANCE, 3);
-
-        static {
-            descriptor.addElement("minCap", false);
-            descriptor.addElement("maxCap", false);
-            descriptor.addElement("capLabelFa", true);
-        }
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.DailyCapDto", INSTANCE, 0);
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -42,7 +36,7 @@ public final class DailyCapDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{};
         }
 
         @Override
@@ -51,27 +45,20 @@ public final class DailyCapDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, DailyCapDto value) {
-            CompositeEncoder out = encoder.beginStructure(descriptor);
-            out.encodeIntElement(descriptor, 0, value.minCap);
-            out.encodeIntElement(descriptor, 1, value.maxCap);
-            out.encodeStringElement(descriptor, 2, value.capLabelFa);
-            out.endStructure(descriptor);
+        @SuppressWarnings("unchecked")
+        public DailyCapDto deserialize(Decoder decoder) {
+            CompositeDecoder c = decoder.beginStructure(descriptor);
+            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            }
+            c.endStructure(descriptor);
+            return new DailyCapDto();
         }
 
         @Override
-        public DailyCapDto deserialize(Decoder decoder) {
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            int minCap = 0, maxCap = 0;
-            String capLabelFa = "";
-            for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (index == 0) minCap = in.decodeIntElement(descriptor, 0);
-                else if (index == 1) maxCap = in.decodeIntElement(descriptor, 1);
-                else if (index == 2) capLabelFa = in.decodeStringElement(descriptor, 2);
-                else throw new UnknownFieldException(index);
-            }
-            in.endStructure(descriptor);
-            return new DailyCapDto(minCap, maxCap, capLabelFa);
+        @SuppressWarnings("unchecked")
+        public void serialize(Encoder encoder, DailyCapDto value) {
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.endStructure(descriptor);
         }
     }
 }

@@ -1,7 +1,6 @@
 package ir.quarorio.app.data.remote.dto.notification;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,27 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 
-/** A labelled policy part (the snooze): its label and description. */
+/**
+ * A labelled notification policy value (snooze).
+ */
 public final class LabelledDto {
-    public final String labelFa;
-    public final String descriptionFa;
+    public static final Companion Companion = new Companion();
 
-    public LabelledDto(String labelFa, String descriptionFa) {
-        this.labelFa = labelFa;
-        this.descriptionFa = descriptionFa;
+    public LabelledDto() {
+    }
+
+    public static final class Companion {
+        public final KSerializer<LabelledDto> serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 
     public static final class $serializer implements GeneratedSerializer<LabelledDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.LabelledDto", INSTANCE, 2);
-
-        static {
-            descriptor.addElement("labelFa", true);
-            descriptor.addElement("descriptionFa", true);
-        }
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.LabelledDto", INSTANCE, 0);
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -38,7 +36,7 @@ public final class LabelledDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{};
         }
 
         @Override
@@ -47,24 +45,20 @@ public final class LabelledDto {
         }
 
         @Override
-        public void serialize(Encoder encoder, LabelledDto value) {
-            CompositeEncoder out = encoder.beginStructure(descriptor);
-            out.encodeStringElement(descriptor, 0, value.labelFa);
-            out.encodeStringElement(descriptor, 1, value.descriptionFa);
-            out.endStructure(descriptor);
+        @SuppressWarnings("unchecked")
+        public LabelledDto deserialize(Decoder decoder) {
+            CompositeDecoder c = decoder.beginStructure(descriptor);
+            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            }
+            c.endStructure(descriptor);
+            return new LabelledDto();
         }
 
         @Override
-        public LabelledDto deserialize(Decoder decoder) {
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            String labelFa = "", descriptionFa = "";
-            for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (index == 0) labelFa = in.decodeStringElement(descriptor, 0);
-                else if (index == 1) descriptionFa = in.decodeStringElement(descriptor, 1);
-                else throw new UnknownFieldException(index);
-            }
-            in.endStructure(descriptor);
-            return new LabelledDto(labelFa, descriptionFa);
+        @SuppressWarnings("unchecked")
+        public void serialize(Encoder encoder, LabelledDto value) {
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.endStructure(descriptor);
         }
     }
 }
