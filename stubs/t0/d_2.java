@@ -23,6 +23,26 @@ public abstract class d_2 {
         composer.apply(value, setter);
     }
 
+    public static void set(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateNode(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setValue(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNodeProperty(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void applyUpdate(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
     // ---- errors the compiled layout code raises when the applier is not the expected one
 
     public static void M() {
@@ -77,6 +97,10 @@ public abstract class d_2 {
         return new e0_2(value, (Q_2) policy);
     }
 
+    public static e0_2 mutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static e0_2 R(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
@@ -109,6 +133,15 @@ public abstract class d_2 {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
+    }
+
+    public static e0_2 rememberUpdatedState(Object value, ComposerCore composer) {
+        return V(value, composer);
+    }
+
+    /** collectAsState(context) with its default-argument bridge: context and initial are not used here. */
+    public static e0_2 x(Object flow, Object initial, Object context, ComposerCore composer, int changed, int defaults) {
+        return y(flow, composer);
     }
 
     public static e0_2 collectAsState(Object flow, ComposerCore composer) {
@@ -152,6 +185,10 @@ public abstract class d_2 {
         launch(composer, block, key1, key2);
     }
 
+    public static void LaunchedEffectWithTwoKeys(Object key1, Object key2, Object block, ComposerCore composer) {
+        launch(composer, block, key1, key2);
+    }
+
     public static void g(Object key1, Object key2, Object key3, Object block, ComposerCore composer) {
         launch(composer, block, key1, key2, key3);
     }
@@ -169,6 +206,10 @@ public abstract class d_2 {
 
     /** DisposableEffect(key) { ... onDispose { } } */
     public static void c(Object key, Object effect, ComposerCore composer) {
+        dispose(composer, effect, key);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, ComposerCore composer) {
         dispose(composer, effect, key);
     }
 
