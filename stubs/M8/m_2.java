@@ -8,10 +8,15 @@ import kotlin.Pair;
 public class m_2<A, B> implements Serializable {
     public final A X;
     public final B Y;
+    /** The same two values under Kotlin's field names, as some callers read them. */
+    public final A first;
+    public final B second;
 
     public m_2(A first, B second) {
         this.X = first;
         this.Y = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() {

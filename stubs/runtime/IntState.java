@@ -3,4 +3,7 @@ package runtime;
 
 public interface IntState extends runtime.State {
     int getIntValue();
+
+    /** Callers write through this name where Kotlin had a MutableIntState; e0_2 does the work. */
+    void setIntValue(int value);
 }

@@ -13,6 +13,9 @@ public abstract class d_2 {
     protected d_2() {
     }
 
+    /** Composer.Empty, the sentinel of a slot with nothing remembered yet. */
+    public static final runtime.SlotValue Empty = ComposerCore.EMPTY;
+
     // ---- Updater.set: runs setter on the node being filled
 
     public static void Z(Function2 setter, Object value, ComposerCore composer) {
@@ -20,6 +23,10 @@ public abstract class d_2 {
     }
 
     public static void applySetter(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNode(Function2 setter, Object value, ComposerCore composer) {
         composer.apply(value, setter);
     }
 

@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+    /** invoke under the name some callers use. */
+    default R onClick() {
+        return invoke();
+    }
 }
