@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A lazy list's content type for the row at an index: the class of the item there. */
-public final class ItemKeyLambda extends Lambda implements Function1 {
+/** A lazy list's content type for the row at an index: the class of the item there; the other content-type lambdas are kinds of it. */
+public class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
