@@ -24,6 +24,11 @@ public class C_2 extends NavController {
         navigate(route, options);
     }
 
+    /** The entry of the current destination's graph (getBackStackEntry(graph route)); without graphs, the current one. */
+    public k_2 e() {
+        return getCurrentBackStackEntry();
+    }
+
     /** popBackStack. */
     public boolean m() {
         return popBackStack();

@@ -15,6 +15,8 @@ public class AppNavController extends app.navigation.NavController {
     /** currentBackStackEntryFlow. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> D = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private final Map<String, NavDestination> destinations = new HashMap<>();
+    /** The graph each route belongs to (a nested graph such as onboarding_graph, or the root). */
+    private final Map<String, NavDestination> graphOf = new HashMap<>();
     private NavDestination graph;
 
     public AppNavController(Context context) {
@@ -37,6 +39,9 @@ public class AppNavController extends app.navigation.NavController {
     private void add(NavDestination destination) {
         if (destination instanceof NavGraphBuilder.Graph) {
             for (NavDestination child : ((NavGraphBuilder.Graph) destination).destinations) {
+                if (child.e0 != null) {
+                    graphOf.put(child.e0, destination);
+                }
                 add(child);
             }
         } else if (destination.e0 != null) {
@@ -71,6 +76,35 @@ public class AppNavController extends app.navigation.NavController {
     /** navigate(route) { builder }. */
     public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
         j(route, builder);
+    }
+
+    /** navigate(route) { builder }, under the name the route navigators call. */
+    public void navigateWithBuilder(String route, kotlin.jvm.functions.Function1 builder) {
+        j(route, builder);
+    }
+
+    /**
+     * getBackStackEntry of the current destination's graph: the graph's first entry still on the
+     * back stack, so the screens of a nested graph share one view model owner.
+     */
+    @Override
+    public n3.k_2 e() {
+        n3.k_2 current = getCurrentBackStackEntry();
+        if (current == null) {
+            return null;
+        }
+        NavDestination graph = graphOf.get(current.pattern);
+        for (n3.k_2 entry : backStack) {
+            if (graphOf.get(entry.pattern) == graph) {
+                return entry;
+            }
+        }
+        return current;
+    }
+
+    /** navigateUp: with no deep links, the same as popping the back stack. */
+    public boolean navigateUp() {
+        return popBackStack();
     }
 
     @Override

@@ -1,30 +1,21 @@
 package appcomponents;
 
-import analytics.AnalyticsLogger;
-
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.ClassNameRegistry;
 import app.di.ComponentProvider;
 import app.di.ModuleHost;
-import app.meal.style.ThemePreferences;
 
 import dagger.internal.Provider;
-
-import ir.quarorio.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import locale.LanguagePreferences;
-
 import registry.FactoryRegistry;
-
-import app.data.fetch.NotificationPreferenceMapper;
 
 /**
  * The app's Hilt activity component, made per activity from the singleton and retained components:
- * it injects MainActivity and knows which view models Hilt builds (ClassNameRegistry's keys).
+ * MainActivityInitializer injects MainActivity from it, and it knows which view models Hilt builds (ClassNameRegistry's keys).
  */
 public class ActivityComponentImpl extends app.di.ActivityComponentImpl implements V6.a_2, viewmodelfactory.ActivityEntryPoint {
     public final AppComponent singletonComponent;
@@ -51,13 +42,5 @@ public class ActivityComponentImpl extends app.di.ActivityComponentImpl implemen
         List<Object> keys = new ArrayList<>(new ClassNameRegistry(viewModels.appComponent, null).buildRegistry().map.keySet());
         int id = keys.indexOf(className);
         return id < 0 ? null : new ComponentProvider(viewModels.appComponent, viewModels, id);
-    }
-
-    /** MainActivity's @Inject fields, from the singleton component's providers. */
-    public final void injectMainActivity(MainActivity activity) {
-        activity.activityService = (NotificationPreferenceMapper) singletonComponent.mainRepository.get();
-        activity.analytics = (AnalyticsLogger) singletonComponent.dataRepository.get();
-        activity.language = (LanguagePreferences) singletonComponent.deviceInfoProvider.get();
-        activity.themePrefs = (ThemePreferences) singletonComponent.preferenceStore.get();
     }
 }

@@ -2,24 +2,23 @@ package appcomponents;
 
 import android.content.Context;
 
+import app.di.MainActivityInitializer;
+
 import ir.quarorio.app.MainActivity;
 
 /**
- * Injects MainActivity once a context is available, as Hilt's generated activity base does.
+ * The listener MainActivity registers to be injected once a context is available, as Hilt's
+ * generated activity base does; MainActivityInitializer does the injection.
  */
 public final class ContextAvailableInjector implements d.a_2 {
-    public final MainActivity activity;
+    public final MainActivityInitializer injector;
 
     public ContextAvailableInjector(MainActivity activity) {
-        this.activity = activity;
+        this.injector = new MainActivityInitializer(activity);
     }
 
     @Override
     public final void a(Context context) {
-        // The flag is set first, so a failing injection is not tried again.
-        if (!activity.componentInjected) {
-            activity.componentInjected = true;
-            ((ActivityComponentImpl) activity.generatedComponent()).injectMainActivity(activity);
-        }
+        injector.a(context);
     }
 }

@@ -39,7 +39,7 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("coach.CoachViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.health.ui.HealthViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.fasting.ui.FastingViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("diary.DiaryViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.foodlog2.DiaryViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.scan.MealCaptureViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.foodlog.viewmodel.FoodLogViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.challenge.FriendGroupShareViewModel", Boolean.TRUE);

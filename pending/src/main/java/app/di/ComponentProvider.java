@@ -86,9 +86,9 @@ import app.diary.DashboardViewModel;
 
 import datasource.ApiDataSource;
 
-import device.DeviceInfo;
+import locale.LanguagePreferences;
 
-import diary.DiaryViewModel;
+import app.foodlog2.DiaryViewModel;
 
 import app.settings.DisplayPrefs;
 
@@ -364,7 +364,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 36:
                 return new PhotoRetentionViewModel((FoodScanApi) component.cartApi.get());
             case 37:
-                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (DeviceInfo) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
+                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (LanguagePreferences) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
             case 38:
                 return new ProgressPhotoViewModel((ProgressPhotoApi) component.faqApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 39:

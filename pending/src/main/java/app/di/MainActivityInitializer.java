@@ -10,7 +10,7 @@ import app.meal.style.ThemePreferences;
 
 import analytics.AnalyticsLogger;
 
-import device.DeviceInfo;
+import locale.LanguagePreferences;
 
 /**
  * Injects app-wide bindings into MainActivity when a context becomes available.
@@ -29,18 +29,18 @@ public final class MainActivityInitializer implements d.a_2 {
     @Override
     public final void a(Context context) {
         MainActivity activity = this.activity;
-        if (!activity.initialized) {
-            activity.initialized = true;
+        if (!activity.componentInjected) {
+            activity.componentInjected = true;
             // The generated component is expected to be an ActivityComponentImpl; any other type
             // fails this cast.
             ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ActivityEntryPoint) activity.generatedComponent();
             AppComponent component = entryPoint.component;
             // Sets the activity fields later read by the screen content. ScreenContentLambda fails
             // if analytics is still null.
-            activity.notificationPreferenceMapper = (NotificationPreferenceMapper) component.mainRepository.get();
+            activity.activityService = (NotificationPreferenceMapper) component.mainRepository.get();
             activity.analytics = (AnalyticsLogger) component.dataRepository.get();
-            activity.deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-            activity.themePreferences = (ThemePreferences) component.preferenceStore.get();
+            activity.language = (LanguagePreferences) component.deviceInfoProvider.get();
+            activity.themePrefs = (ThemePreferences) component.preferenceStore.get();
         }
     }
 }

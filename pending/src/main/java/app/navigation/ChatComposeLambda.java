@@ -92,7 +92,7 @@ public final class ChatComposeLambda implements Z8.f_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.H()) {
                     composer.W();
                 } else if (N8.l_2.v((Set) first, (String) second)) {
-                    NavControllerLambda onClick = new NavControllerLambda((C_2) fourth, 0);
+                    NavGraphBuilderAction onClick = new NavGraphBuilderAction((app.navigation.core.AppNavController) fourth, 0);
                     composer.c0(1616442218);
                     W_2 state = (W_2) third;
                     boolean stateChanged = composer.h(state);

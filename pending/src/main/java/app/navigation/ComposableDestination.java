@@ -27,7 +27,7 @@ import app.recipe.ui.ChallengeScreensKt;
 import app.recipe.ui.OnboardingScreens;
 import app.recipe.ui.PromotedAppsScreen;
 import app.recipe.ui.ProgressPhotosKt;
-import app.recipe.ui.SimpleBackScreenKt;
+import app.recipe.ui.InviteScreen;
 
 import app.ui.vitals.VitalsComposables;
 
@@ -94,7 +94,7 @@ public final class ComposableDestination implements h_2 {
                 }
                 // Callback index 22 is tied to this screen; renumbering NavigationCallback cases
                 // would silently change what this screen does.
-                app.achievements.ui.GuideSessionScreen.SessionScreen(sessionId, new NavigationCallback(navigator, 22), null, composer, 0);
+                app.achievements.ui.GuideSessionScreen.SessionScreen(sessionId, new NavGraphCallbackLambda(navigator, 22), null, composer, 0);
                 return D_2.a;
             }
 
@@ -118,7 +118,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                app.recipe.ui.SimpleBackScreenKt.SimpleBackScreen(new NavigationCallback(navigator, 26), null, composer, 0);
+                app.recipe.ui.InviteScreen.ReferralContent(new NavGraphCallbackLambda(navigator, 26), null, composer, 0);
                 return D_2.a;
             }
 
@@ -142,7 +142,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                VitalsComposables.VitalsScreen(new NavigationCallback(navigator, 27), null, composer, 0);
+                VitalsComposables.VitalsScreen(new NavGraphCallbackLambda(navigator, 27), null, composer, 0);
                 return D_2.a;
             }
 
@@ -166,7 +166,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                HealthScreenKt.healthScreen(new NavigationCallback(navigator, 28), null, composer, 0);
+                HealthScreenKt.healthScreen(new NavGraphCallbackLambda(navigator, 28), null, composer, 0);
                 return D_2.a;
             }
 
@@ -190,7 +190,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                ProgressPhotosKt.ProgressPhotosScreen(new NavigationCallback(navigator, 29), null, composer, 0);
+                ProgressPhotosKt.ProgressPhotosScreen(new NavGraphCallbackLambda(navigator, 29), null, composer, 0);
                 return D_2.a;
             }
 
@@ -323,7 +323,7 @@ public final class ComposableDestination implements h_2 {
                 }
                 // The three callbacks, indices 23 to 25, are positional; swapping them swaps the
                 // actions the verification screen triggers.
-                app.achievements.ui.VerificationScreenKt.PhoneVerificationScreen(phone, new NavigationCallback(navigator, 23), new NavigationCallback(navigator, 24), new NavigationCallback(navigator, 25), null, composer, 0);
+                app.achievements.ui.VerificationScreenKt.PhoneVerificationScreen(phone, new NavGraphCallbackLambda(navigator, 23), new NavGraphCallbackLambda(navigator, 24), new NavGraphCallbackLambda(navigator, 25), null, composer, 0);
                 return D_2.a;
             }
 

@@ -6,7 +6,7 @@ import functions.ClickAction;
 
 import java.time.LocalDate;
 
-import mealtime.MealTimes;
+import app.achievements.ui.MealTypeProvider;
 
 import app.navigation.core.AppNavController;
 
@@ -145,7 +145,7 @@ public final class SecondaryRouteNavigator2 implements Z8.a_2 {
                 // The meal type and date are read when clicked, so the route reflects the time of
                 // the tap, not the time this instance was created. The date is the ISO form from
                 // LocalDate.toString, e.g. "food/search/lunch/2024-01-05".
-                String mealType = MealTimes.currentMealType();
+                String mealType = MealTypeProvider.getMealTypeState();
                 String today = LocalDate.now().toString();
                 String route = StringConcat.concat("food/search/", mealType, "/", today);
                 AppNavController.navigate$default(this.navigator, route, null, 6);

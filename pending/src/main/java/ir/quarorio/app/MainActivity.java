@@ -183,7 +183,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ThemePreferences themePreferences = this.themePrefs;
         // The theme lookup uses exact equality on the id; a missing or unknown value falls back to
         // ThemeMode.System.
-        String storedMode = themePreferences.prefs.getString("mode", null);
+        String storedMode = themePreferences.preferences.getString("mode", null);
         Iterator modeIterator = ThemeMode.ENTRIES.iterator();
         Object modeCandidate;
         do {
