@@ -31,7 +31,11 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
         callbacks.SubmitAction<R>,
         app.common.NavigationCallback<R>,
         actions.ScreenAction<R>,
-        actions.RecognitionAction<R> {
+        actions.RecognitionAction<R>,
+        app.navigation.Navigator<R>,
+        app.navigation.BackAction<R>,
+        navigation.RecipeContentBuilder<R>,
+        I7.p_2<R> {
     R a();
 
     @Override

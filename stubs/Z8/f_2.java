@@ -19,7 +19,8 @@ public interface f_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
         node.NodeUpdater<P1, P2, R>,
         nodes.NodeSetter<P1, P2, R>,
         workout.SessionSelectHandler<P1, P2, R>,
-        report.ReportCallback<P1, P2, R> {
+        report.ReportCallback<P1, P2, R>,
+        app.navigation.DateRouteNavigator<P1, P2, R> {
     R f(P1 p1, P2 p2);
 
     @Override

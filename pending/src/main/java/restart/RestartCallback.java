@@ -30,7 +30,7 @@ public final class RestartCallback implements Function2 {
                 break;
             case 22:
                 app.recipe.ui.LeaderboardComposables.GroupLeaderboardScreen(
-                        (nav.Navigator) this.captured[0],
+                        (app.navigation.Navigator) this.captured[0],
                         (app.challenge.GroupLeaderboardViewModel) this.captured[1],
                         (runtime.ComposeContext) composer,
                         t0.d_2.d0(this.changed | 1));

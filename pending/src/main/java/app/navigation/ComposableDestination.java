@@ -240,7 +240,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                app.recipe.ui.PromotedAppsScreen.PromotedAppsContent(new NavigateAction(navigator, 2), null, composer, 0);
+                app.recipe.ui.PromotedAppsScreen.promotedAppsScreen(new NavigateAction(navigator, 2), null, composer, 0);
                 return D_2.a;
             }
 
@@ -383,7 +383,7 @@ public final class ComposableDestination implements h_2 {
                 d_2.f(new OnboardingNavEffect(onboardingViewModel, navigator, null), onboardingViewModel, composer);
                 // The trailing 512 is the changed-flags value passed through unchanged; keep it
                 // consistent with the other onboarding steps.
-                OnboardingScreens.StartStep(new NavigateAction(navigator, 9), new NavigateAction(navigator, 10), onboardingViewModel, composer, 512);
+                OnboardingScreens.showWelcomeStep(new NavigateAction(navigator, 9), new NavigateAction(navigator, 10), onboardingViewModel, composer, 512);
                 return D_2.a;
             
             }
@@ -430,7 +430,7 @@ public final class ComposableDestination implements h_2 {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
 
         
-                OnboardingScreens.BodyStep(new NavigateAction(navigator, 11), new NavigateAction(navigator, 12), onboardingViewModel, composer, 512);
+                OnboardingScreens.showBodyDetailsStep(new NavigateAction(navigator, 11), new NavigateAction(navigator, 12), onboardingViewModel, composer, 512);
                 return D_2.a;
             
             }
@@ -475,7 +475,7 @@ public final class ComposableDestination implements h_2 {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
 
         
-                OnboardingScreens.GoalStep(new NavigateAction(navigator, 13), new NavigateAction(navigator, 14), onboardingViewModel, composer, 512);
+                OnboardingScreens.showGoalStep(new NavigateAction(navigator, 13), new NavigateAction(navigator, 14), onboardingViewModel, composer, 512);
                 return D_2.a;
             
             }
@@ -522,7 +522,7 @@ public final class ComposableDestination implements h_2 {
         
                 // The first action is a GiftActionRunner, not a plain navigation, so it gets both
                 // the view model and the navigator; index 14 belongs to that runner.
-                OnboardingScreens.ActivityStep(new GiftActionRunner(onboardingViewModel, 14, navigator), new NavigateAction(navigator, 15), onboardingViewModel, composer, 512);
+                OnboardingScreens.showActivityLevelStep(new GiftActionRunner(onboardingViewModel, 14, navigator), new NavigateAction(navigator, 15), onboardingViewModel, composer, 512);
                 return D_2.a;
             
             }
@@ -568,7 +568,7 @@ public final class ComposableDestination implements h_2 {
 
         
                 // Indices 17 and 18 both go to "home"; 18 also opens "smart-plan" on top.
-                OnboardingScreens.CompleteStep(new NavigateAction(navigator, 17), new NavigateAction(navigator, 18), onboardingViewModel, composer, 512);
+                OnboardingScreens.showResultStep(new NavigateAction(navigator, 17), new NavigateAction(navigator, 18), onboardingViewModel, composer, 512);
                 return D_2.a;
             
             }

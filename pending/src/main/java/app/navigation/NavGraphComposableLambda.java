@@ -4,16 +4,16 @@ import M8.D_2;
 
 import app.aichat.AiChatScreenKt;
 
-import app.achievements.ui.AchievementsUi;
+import app.achievements.ui.VoiceLogComposables;
 import app.achievements.ui.ComponentsKt;
 import app.achievements.ui.ConversationHistoryKt;
 import app.achievements.ui.DietitianScreens;
 import app.achievements.ui.GuideScreen;
 import app.achievements.ui.NutritionScreens;
 import app.achievements.ui.ShoppingListUi;
-import app.achievements.ui.SubscriptionRepository;
+import app.achievements.ui.SizeConstraints;
 import app.achievements.ui.WorkoutGuideUi;
-import app.achievements.ui.WorkplaceComponents;
+import ui.WorkplaceScreen;
 
 import app.billing.GiftActionRunner;
 
@@ -24,7 +24,7 @@ import app.ideas.IdeasScreenKt;
 import app.receipt.ReceiptScreenKt;
 
 import app.recipe.ui.LeaderboardComposables;
-import app.recipe.ui.LessonRepository;
+import app.recipe.ui.CoachScreenKt;
 import app.recipe.ui.LessonScreenUtils;
 import app.recipe.ui.MealPlanUi;
 import app.recipe.ui.NetworkCall;
@@ -36,7 +36,7 @@ import app.recipe.ui.RecipeFilterComposables;
 import app.recipe.ui.RecipeListUi;
 import app.recipe.ui.GroupFeedUi;
 import app.recipe.ui.SearchUi;
-import app.recipe.ui.StatsUi;
+import app.recipe.ui.SeasonalScreen;
 
 import app.scan.FoodScanScreensKt;
 
@@ -80,7 +80,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 a9.j.g("it", it);
                 // Each screen callback is a fresh navigator bound to the same controller with its
                 // own index, so renumbering an index here changes which navigation it performs.
-                SubscriptionRepository.SubscriptionScreen(new SecondaryRouteNavigator2(this.navController, 9), new SecondaryRouteNavigator2(this.navController, 10), null, composer2, 0);
+                SizeConstraints.SmartPlanScreen(new SecondaryRouteNavigator2(this.navController, 9), new SecondaryRouteNavigator2(this.navController, 10), null, composer2, 0);
                 return D_2.a;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c2);
                 a9.j.g("it", it1);
-                LessonRepository.LessonScreen(new SecondaryRouteNavigator2(this.navController, 11), null, composer3, 0);
+                CoachScreenKt.CoachInsightsSection(new SecondaryRouteNavigator2(this.navController, 11), null, composer3, 0);
                 return D_2.a;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c8);
                 a9.j.g("it", it6);
-                StatsUi.StatsScreen(new SecondaryRouteNavigator2(this.navController, 19), null, composer9, 0);
+                SeasonalScreen.seasonalScreen(new SecondaryRouteNavigator2(this.navController, 19), null, composer9, 0);
                 return D_2.a;
             }
             case 8: {
@@ -173,7 +173,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c10);
                 a9.j.g("it", it8);
-                WorkplaceComponents.WorkplaceScreen(new SecondaryRouteNavigator2(this.navController, 21), null, composer11, 0);
+                WorkplaceScreen.WorkplaceScreen(new SecondaryRouteNavigator2(this.navController, 21), null, composer11, 0);
                 return D_2.a;
             }
             case 10: {
@@ -276,7 +276,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c19);
                 a9.j.g("it", it15);
-                AchievementsUi.AchievementsScreen(new NavGraphCallbackLambda(this.navController, 6), new NavGraphCallbackLambda(this.navController, 7), null, composer20, 0);
+                VoiceLogComposables.VoiceLogScreen(new NavGraphCallbackLambda(this.navController, 6), new NavGraphCallbackLambda(this.navController, 7), null, composer20, 0);
                 return D_2.a;
             }
             case 19: {
@@ -286,7 +286,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c20);
                 a9.j.g("it", it16);
-                WorkoutGuideUi.WorkoutGuideScreen(new NavGraphCallbackLambda(this.navController, 8), new NavGraphBuilderAction(this.navController, 11), new NavGraphBuilderAction(this.navController, 12), new NavGraphCallbackLambda(this.navController, 9), null, composer21, 0);
+                GuideScreen.renderGuideScreen(new NavGraphCallbackLambda(this.navController, 8), new NavGraphBuilderAction(this.navController, 11), new NavGraphBuilderAction(this.navController, 12), new NavGraphCallbackLambda(this.navController, 9), null, composer21, 0);
                 return D_2.a;
             }
             case 20: {
@@ -296,7 +296,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c21);
                 a9.j.g("it", it17);
-                GuideScreen.GuideContent(new NavGraphCallbackLambda(this.navController, 10), null, composer22, 0);
+                WorkoutGuideUi.WorkoutGuideScreen(new NavGraphCallbackLambda(this.navController, 10), null, composer22, 0);
                 return D_2.a;
             }
             case 21: {
@@ -336,7 +336,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c25);
                 a9.j.g("it", it21);
-                LeaderboardComposables.showLeaderboard(new NavGraphCallbackLambda(this.navController, 13), null, composer26, 0);
+                LeaderboardComposables.GroupLeaderboardScreen(new NavGraphCallbackLambda(this.navController, 13), null, composer26, 0);
                 return D_2.a;
             }
             case 25: {
@@ -346,7 +346,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c26);
                 a9.j.g("it", it22);
-                ComponentsKt.showNutritionInsights(new NavGraphCallbackLambda(this.navController, 14), new NavGraphCallbackLambda(this.navController, 15), null, composer27, 0);
+                ComponentsKt.showNutritionInsightsScreen(new NavGraphCallbackLambda(this.navController, 14), new NavGraphCallbackLambda(this.navController, 15), null, composer27, 0);
                 return D_2.a;
             }
             case 26: {

@@ -6,13 +6,13 @@ import app.billing.PremiumComponents;
 
 import app.achievements.ui.AchievementsScreenKt;
 import app.achievements.ui.IxsaVioScreen;
-import app.achievements.ui.ChatScreens;
+import app.achievements.ui.WeightScreens;
 import app.achievements.ui.FoodLogComposables;
 import app.achievements.ui.FoodRecognitionScreens;
 import app.achievements.ui.GiftSubscriptionKt;
 import app.achievements.ui.LoginScreenKt;
 import app.achievements.ui.ScreenComponents;
-import app.achievements.ui.SubscriptionRepository;
+import app.achievements.ui.SizeConstraints;
 
 import app.recipe.ui.CustomFoodSection;
 import app.recipe.ui.DiaryScreens;
@@ -20,7 +20,7 @@ import app.recipe.ui.ExploreComposablesKt;
 import app.recipe.ui.FoodScreensKt;
 import app.recipe.ui.HomeScreenKt;
 import app.recipe.ui.MealPlanScreens;
-import app.recipe.ui.NutritionProfileScreens;
+
 import app.recipe.ui.PremiumViews;
 import app.recipe.ui.ReportsComposablesKt;
 
@@ -38,7 +38,7 @@ import app.activitylog.ActivityTrackerKt;
 
 import app.barcode.BarcodeScanScreenKt;
 
-import app.profile.ProfileScreens;
+import sheet.SheetEdgeHelper;
 
 import app.settings.SettingsListScreen;
 
@@ -124,7 +124,7 @@ public class NavGraphComposables implements h_2 {
                 // The secondary navigators are not passed in numeric order: index 6 comes before
                 // 5. Index 29 on RouteNavigator falls to its default branch, which opens
                 // "food/voice". Argument position alone decides which button triggers which route.
-                NutritionScreens.FeatureListScreen(new RouteNavigator(this.navigator, 24), new RouteNavigator(this.navigator, 26), new RouteNavigator(this.navigator, 29), new SecondaryRouteNavigator(this.navigator, 0), new SecondaryRouteNavigator(this.navigator, 1), new SecondaryRouteNavigator(this.navigator, 2), new SecondaryRouteNavigator(this.navigator, 3), new SecondaryRouteNavigator(this.navigator, 4), new SecondaryRouteNavigator(this.navigator, 6), new SecondaryRouteNavigator(this.navigator, 7), new SecondaryRouteNavigator(this.navigator, 5), new SecondaryRouteNavigator(this.navigator, 8), new SecondaryRouteNavigator(this.navigator, 9), new SecondaryRouteNavigator(this.navigator, 10), new SecondaryRouteNavigator(this.navigator, 11), new SecondaryRouteNavigator(this.navigator, 12), new SecondaryRouteNavigator(this.navigator, 13), new SecondaryRouteNavigator(this.navigator, 14), new SecondaryRouteNavigator(this.navigator, 15), new RouteNavigator(this.navigator, 25), new RouteNavigator(this.navigator, 27), new RouteNavigator(this.navigator, 28), composer5, 0, 0, 0);
+                NutritionScreens.FeaturesScreen(new RouteNavigator(this.navigator, 24), new RouteNavigator(this.navigator, 26), new RouteNavigator(this.navigator, 29), new SecondaryRouteNavigator(this.navigator, 0), new SecondaryRouteNavigator(this.navigator, 1), new SecondaryRouteNavigator(this.navigator, 2), new SecondaryRouteNavigator(this.navigator, 3), new SecondaryRouteNavigator(this.navigator, 4), new SecondaryRouteNavigator(this.navigator, 6), new SecondaryRouteNavigator(this.navigator, 7), new SecondaryRouteNavigator(this.navigator, 5), new SecondaryRouteNavigator(this.navigator, 8), new SecondaryRouteNavigator(this.navigator, 9), new SecondaryRouteNavigator(this.navigator, 10), new SecondaryRouteNavigator(this.navigator, 11), new SecondaryRouteNavigator(this.navigator, 12), new SecondaryRouteNavigator(this.navigator, 13), new SecondaryRouteNavigator(this.navigator, 14), new SecondaryRouteNavigator(this.navigator, 15), new RouteNavigator(this.navigator, 25), new RouteNavigator(this.navigator, 27), new RouteNavigator(this.navigator, 28), composer5, 0, 0, 0);
                 return D_2.a;
             case 5:
                 S.k_2 composable6 = (S.k_2) obj;
@@ -136,7 +136,7 @@ public class NavGraphComposables implements h_2 {
                 // The null arguments fill optional parameters, so the callback positions must stay
                 // aligned with the ProfileScreen signature. Index 17 opens the shopping list, and
                 // index 18 goes to login with route builder 22.
-                PremiumViews.ProfileScreen(new SecondaryRouteNavigator(this.navigator, 16), new SecondaryRouteNavigator(this.navigator, 19), new SecondaryRouteNavigator(this.navigator, 20), new SecondaryRouteNavigator(this.navigator, 21), new SecondaryRouteNavigator(this.navigator, 22), new SecondaryRouteNavigator(this.navigator, 23), new SecondaryRouteNavigator(this.navigator, 24), new SecondaryRouteNavigator(this.navigator, 25), new SecondaryRouteNavigator(this.navigator, 26), new SecondaryRouteNavigator(this.navigator, 17), null, new SecondaryRouteNavigator(this.navigator, 18), null, composer6, 0, 0);
+                PremiumViews.Section(new SecondaryRouteNavigator(this.navigator, 16), new SecondaryRouteNavigator(this.navigator, 19), new SecondaryRouteNavigator(this.navigator, 20), new SecondaryRouteNavigator(this.navigator, 21), new SecondaryRouteNavigator(this.navigator, 22), new SecondaryRouteNavigator(this.navigator, 23), new SecondaryRouteNavigator(this.navigator, 24), new SecondaryRouteNavigator(this.navigator, 25), new SecondaryRouteNavigator(this.navigator, 26), new SecondaryRouteNavigator(this.navigator, 17), null, new SecondaryRouteNavigator(this.navigator, 18), null, composer6, 0, 0);
                 return D_2.a;
             case 6:
                 S.k_2 composable7 = (S.k_2) obj;
@@ -145,7 +145,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable7);
                 j.g("it", it7);
-                NutritionProfileScreens.nutritionProfileScreen(new SecondaryRouteNavigator(this.navigator, 27), null, composer7, 0);
+                app.recipe.ui.NutritionScreens.nutritionProfileScreen(new SecondaryRouteNavigator(this.navigator, 27), null, composer7, 0);
                 return D_2.a;
             case 7:
                 S.k_2 composable8 = (S.k_2) obj;
@@ -163,7 +163,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable9);
                 j.g("it", it9);
-                AchievementsScreenKt.AchievementsScreen(new SecondaryRouteNavigator(this.navigator, 29), null, composer9, 0);
+                AchievementsScreenKt.achievementsScreen(new SecondaryRouteNavigator(this.navigator, 29), null, composer9, 0);
                 return D_2.a;
             case 9:
                 S.k_2 composable10 = (S.k_2) obj;
@@ -224,7 +224,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable15);
                 j.g("it", it15);
-                ChatScreens.showChat(new RouteNavigator2(this.navigator, 9), null, composer15, 0);
+                WeightScreens.WeightScreen(new RouteNavigator2(this.navigator, 9), null, composer15, 0);
                 return D_2.a;
             case 15:
                 S.k_2 composable16 = (S.k_2) obj;
@@ -293,7 +293,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable20);
                 j.g("it", it19);
-                CustomFoodSection.CustomFoodContent(new RouteNavigator2(this.navigator, 22), composer20, 0);
+                CustomFoodSection.customFoodScreen(new RouteNavigator2(this.navigator, 22), composer20, 0);
                 return D_2.a;
             case 20:
                 S.k_2 composable21 = (S.k_2) obj;
@@ -302,7 +302,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable21);
                 j.g("it", it20);
-                ProfileScreens.showProfile(new RouteNavigator2(this.navigator, 23), new RouteNavigator2(this.navigator, 24), new NavGraphBuilderAction(this.navigator, 5), null, composer21, 0);
+                SheetEdgeHelper.myRecipesScreen(new RouteNavigator2(this.navigator, 23), new RouteNavigator2(this.navigator, 24), new NavGraphBuilderAction(this.navigator, 5), null, composer21, 0);
                 return D_2.a;
             case 21:
                 S.k_2 composable22 = (S.k_2) obj;
@@ -314,7 +314,7 @@ public class NavGraphComposables implements h_2 {
                 // This is the only call that passes flags 6 instead of 0. A null recipe id here
                 // sets up the editor for a new recipe, while case 22 reads "recipeId" from the
                 // arguments.
-                NutritionScreens.RecipeEditor(null, new RouteNavigator2(this.navigator, 25), new RouteNavigator2(this.navigator, 26), null, composer22, 6);
+                NutritionScreens.RecipeEditScreen(null, new RouteNavigator2(this.navigator, 25), new RouteNavigator2(this.navigator, 26), null, composer22, 6);
                 return D_2.a;
             case 22:
                 S.k_2 composable23 = (S.k_2) obj;
@@ -326,7 +326,7 @@ public class NavGraphComposables implements h_2 {
                 BaseBundle arguments4 = backStackEntry2.c();
                 // The recipe id is null when the bundle or the key is missing, so the editor is
                 // given the same input as in the create case.
-                NutritionScreens.RecipeEditor(arguments4 != null ? arguments4.getString("recipeId") : null, new RouteNavigator2(this.navigator, 27), new RouteNavigator2(this.navigator, 28), null, composer23, 0);
+                NutritionScreens.RecipeEditScreen(arguments4 != null ? arguments4.getString("recipeId") : null, new RouteNavigator2(this.navigator, 27), new RouteNavigator2(this.navigator, 28), null, composer23, 0);
                 return D_2.a;
             case 23:
                 S.k_2 composable24 = (S.k_2) obj;
@@ -344,7 +344,7 @@ public class NavGraphComposables implements h_2 {
                 ((Number) obj4).intValue();
                 j.g("$this$composable", composable25);
                 j.g("it", it23);
-                SubscriptionRepository.showSubscription(new SecondaryRouteNavigator2(this.navigator, 2), new SecondaryRouteNavigator2(this.navigator, 3), null, composer25, 0);
+                SizeConstraints.NotificationsScreen(new SecondaryRouteNavigator2(this.navigator, 2), new SecondaryRouteNavigator2(this.navigator, 3), null, composer25, 0);
                 return D_2.a;
             case 25:
                 S.k_2 composable26 = (S.k_2) obj;
@@ -355,7 +355,7 @@ public class NavGraphComposables implements h_2 {
                 j.g("it", it24);
                 // Login gets a NavGraphBuilderAction as its first callback. The remaining four are
                 // RouteNavigator2 indices 16 to 19.
-                LoginScreenKt.LoginContent(new NavGraphBuilderAction(this.navigator, 4), new RouteNavigator2(this.navigator, 16), new RouteNavigator2(this.navigator, 17), new RouteNavigator2(this.navigator, 18), new RouteNavigator2(this.navigator, 19), null, composer26, 0);
+                LoginScreenKt.LoginRoute(new NavGraphBuilderAction(this.navigator, 4), new RouteNavigator2(this.navigator, 16), new RouteNavigator2(this.navigator, 17), new RouteNavigator2(this.navigator, 18), new RouteNavigator2(this.navigator, 19), null, composer26, 0);
                 return D_2.a;
             case 26:
                 S.k_2 composable27 = (S.k_2) obj;

@@ -92,7 +92,7 @@ import tracker.TrackerSingletons;
 import tracker.TrackerUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
-public final class RouteContentBuilder implements ItemAction {
+public final class RouteContentBuilder implements ItemAction, FoodNavigator {
     /**
      * Chooses the body of invoke(); the meaning and type of the three captures depend on this
      * value, so a constructor call and its id must agree.
