@@ -124,7 +124,7 @@ public abstract class IntroSlides {
                 "See how much of your goal is left each day and how your week is going.",
                 "Voyez chaque jour ce qu'il reste de votre objectif et comment se passe votre semaine.");
         introSlideArr[1] = new IntroSlide(barChart, title2, body2);
-        ImageVector plantIcon = EmojiIcons.plant;
+        ImageVector plantIcon = EmojiIcons.plantIcon;
         String title3 = LocalizedStrings.localized("\u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0646\u0627\u0631\u062a",
                 "A smart coach with you", "Un coach intelligent \u00e0 vos c\u00f4t\u00e9s");
         String body3 = LocalizedStrings.localized("\u062a\u0648\u0635\u06cc\u0647\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc \u062a\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u0628\u0647\u062a\u0631 \u0628\u0633\u0627\u0632\u06cc.",
