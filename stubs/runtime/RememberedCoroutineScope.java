@@ -2,7 +2,11 @@
 package runtime;
 
 public class RememberedCoroutineScope extends t0.x {
+    /** The remembered scope under the scope names the files cast it to. */
+    public final scopes.CoroutineScopeHolder scope;
+
     public RememberedCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
+        this.scope = scope::getCoroutineContext;
     }
 }

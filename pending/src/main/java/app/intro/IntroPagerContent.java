@@ -97,7 +97,7 @@ public final class IntroPagerContent implements ItemsRenderer {
         }
         NodeSetter setModifier = ComposeUiNodeKt.setModifier;
         ComposerKt.set(setModifier, resolved, composer);
-        AlignmentHorizontal center = AlignmentCompanion.center;
+        F0.g_2 center = AlignmentCompanion.center;
         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
         int keyHash2 = composer.compoundKeyHash;
         ComposerSlot localMap2 = composer.currentLocalMap();

@@ -11,6 +11,7 @@ import base.Pair;
 import app.ideas.SubmitButtonContent;
 
 import collections.ArraysKt;
+import intrinsics.Intrinsics;
 
 import app.achievements.ui.ClipModifiers;
 import common.OffsetFactory;
@@ -154,7 +155,7 @@ public abstract class IntroSlides {
             pagerState.pageCountState.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScopeHolder scopeHolder = ComposerKt.createCompositionScope(composer);
+                kotlinx.coroutines.CoroutineScope scopeHolder = ComposerKt.createCompositionScope(composer);
                 RememberedCoroutineScope scopeWrapper = new RememberedCoroutineScope(scopeHolder);
                 composer.updateRememberedValue(scopeWrapper);
                 rememberedScope = scopeWrapper;
@@ -180,7 +181,7 @@ public abstract class IntroSlides {
             stops[2] = new Pair(stop2, categoryColor2);
             ComposeModifier background = androidx.compose.foundation.a_2.a(fill,
                     Shape.linearGradient(stops, OffsetFactory.offset(Float.POSITIVE_INFINITY, 0.0F), OffsetFactory.offset(0.0F, Float.POSITIVE_INFINITY)));
-            AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.topStart;
+            F0.g_2 alignmentHorizontal = AlignmentCompanion.topStart;
             BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(alignmentHorizontal, false);
             int keyHash = composer.compoundKeyHash;
             ComposerSlot composerSlot = composer.currentLocalMap();
@@ -309,7 +310,7 @@ public abstract class IntroSlides {
             ComposeModifier dotsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 18, 7);
             SpacingAlignment spacingAlignment = new SpacingAlignment();
-            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(pillVertical, true, spacingAlignment), AlignmentCompanion.top, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(pillVertical), AlignmentCompanion.top, composer, 6);
             int keyHash5 = composer.compoundKeyHash;
             ComposerSlot composerSlot5 = composer.currentLocalMap();
             ComposeModifier resolved5 = ComposedModifierKt.materialize(dotsModifier, composer);
