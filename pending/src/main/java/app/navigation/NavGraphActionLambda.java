@@ -118,7 +118,7 @@ public final class NavGraphActionLambda implements Z8.d_2 {
                 // Copies the message with the flag set to true; the final argument is a bit mask
                 // that picks which copy arguments apply, so changing the argument list means
                 // updating it too.
-                return AiChatMessage.copy(it3, true, null, 95);
+                return AiChatMessage.copy$default(it3, true, null, 95);
             }
             case 12: {
                 AiConversationSummary it4 = (AiConversationSummary) value;

@@ -55,7 +55,7 @@ public final class OnboardingNavEffect extends i implements f_2 {
         // Rethrows a failure passed in on resume before doing any navigation.
         M8.a_2.e(p1);
         // Resume onboarding at the screen matching the last saved step
-        OnboardingStep lastStep = (OnboardingStep) viewModel.lastStep.getValue();
+        OnboardingStep lastStep = (OnboardingStep) viewModel.step.getValue();
         // A null step maps to -1, so nothing is opened and the user stays on the start step;
         // ordinal 0 does the same.
         int ordinal = lastStep == null ? -1 : lastStep.ordinal();
