@@ -36,7 +36,7 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("app.barcode.BarcodeViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.ixsavio.coroutines.IxsaVioViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.challenge.ChallengesViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("coach.CoachViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.coach.CoachViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.health.ui.HealthViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.fasting.ui.FastingViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.foodlog2.DiaryViewModel", Boolean.TRUE);
@@ -69,13 +69,13 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("recipesearch.RecipeSearchViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.recipe.edit.RecipeEditViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("recipesearch.RecipeViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("referral.ReferralViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.share.SourceHolderCSuspend", Boolean.TRUE);
         builderWithExpectedSize.n("app.nutrition.ui.ReportsViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.toast.ToastViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.valsalix.SchoolSnackViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("coachchat.CoachChatViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("seasonal.SeasonalViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.scan.retention.SettingsViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("sharing.ShareViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.share2.SourceHolderEDefault", Boolean.TRUE);
         builderWithExpectedSize.n("app.challenge.FriendGroupViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("lists.ListViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.ui.insights.SmartPlanViewModel", Boolean.TRUE);

@@ -78,9 +78,9 @@ import app.challenge.FriendGroupViewModel;
 import app.challenge.GroupFeedViewModel;
 import app.challenge.GroupLeaderboardViewModel;
 
-import coach.CoachViewModel;
+import app.coach.CoachViewModel;
 
-import coachchat.CoachChatViewModel;
+import seasonal.SeasonalViewModel;
 
 import app.diary.DashboardViewModel;
 
@@ -148,7 +148,7 @@ import app.recipe.edit.RecipesViewModel;
 import recipesearch.RecipeSearchViewModel;
 import recipesearch.RecipeViewModel;
 
-import referral.ReferralViewModel;
+import app.share.SourceHolderCSuspend;
 
 import app.repository.coroutines.RemoteServiceHolder;
 
@@ -168,7 +168,7 @@ import sensors.SensorRepository;
 import app.scan.retention.PhotoRetentionViewModel;
 import app.scan.retention.SettingsViewModel;
 
-import sharing.ShareViewModel;
+import app.share2.SourceHolderEDefault;
 
 import app.ui.insights.SmartPlanViewModel;
 
@@ -376,7 +376,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 42:
                 return new RecipeViewModel((SearchApiHolder) component.subscriptionRepository.get());
             case 43:
-                return new ReferralViewModel((ReferralApi) component.surveyApi.get());
+                return new SourceHolderCSuspend((ReferralApi) component.surveyApi.get());
             case 44:
                 return new ReportsViewModel(new ApiDataSource((UserApiHolder) module.appComponent.walletRepository.get()), new ApiRepository((UserApiHolder) module.appComponent.walletRepository.get()), (PaymentApiHolder) component.localeManager.get());
             case 45:
@@ -384,11 +384,11 @@ public final class ComponentProvider implements W6.c_2 {
             case 46:
                 return new SchoolSnackViewModel((SearchApiHolder) component.subscriptionRepository.get());
             case 47:
-                return new CoachChatViewModel((CoachApi) component.rewardsApi.get());
+                return new SeasonalViewModel((CoachApi) component.rewardsApi.get());
             case 48:
                 return new SettingsViewModel((DisplayPrefs) component.networkMonitor.get());
             case 49:
-                return new ShareViewModel((ShareApi) component.giftCardApi.get());
+                return new SourceHolderEDefault((ShareApi) component.giftCardApi.get());
             case 50:
                 return new FriendGroupViewModel((ChallengeService) component.couponApi.get(), (FriendGroupService) component.checkoutApi.get());
             case 51:
