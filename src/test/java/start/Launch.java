@@ -42,14 +42,7 @@ public class Launch {
             step = step.trim();
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) {
-                View view = find(activity, arg, TextView.class);
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view == null) {
-                    throw new IllegalStateException("nothing clickable shows " + arg);
-                }
-                view.performClick();
+                click(activity, arg);
             } else if (step.startsWith("type:")) {
                 EditText field = field(activity, arg.substring(0, arg.indexOf('=')));
                 field.requestFocus();
@@ -126,6 +119,18 @@ public class Launch {
                 }
             }
         }
+    }
+
+    /** Clicks the clickable view that shows the text (or holds a view that does). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, text, TextView.class);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalStateException("nothing clickable shows " + text);
+        }
+        view.performClick();
     }
 
     static <T extends View> T find(Activity activity, String text, Class<T> type) {
