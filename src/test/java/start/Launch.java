@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
  * the application class and the launcher activity that the manifest names. Prints the texts the
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
- * number from 1), back, wait:SECONDS, shot:FILE.png.
+ * number from 1), back, wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -73,6 +73,10 @@ public class Launch {
     public static Activity launch() throws Exception {
         System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
         Context app = RuntimeEnvironment.getApplication();
+        // -Dlang=en: the language a user chose earlier, kept where the app reads it at start
+        if (System.getProperty("lang") != null) {
+            app.getSharedPreferences("app_language", 0).edit().putString("language", System.getProperty("lang")).commit();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();

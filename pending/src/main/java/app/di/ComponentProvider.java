@@ -129,7 +129,7 @@ import app.nutritionist.NutritionistViewModel;
 
 import app.weight.ui.OnboardingViewModel;
 
-import permissions.PermissionState;
+import app.permission.PermissionState;
 
 import profile.PayloadExtractor;
 import profile.ProfileDataSource;
