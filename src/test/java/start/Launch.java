@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,8 @@ import org.robolectric.annotation.Config;
 public class Launch {
     @Test
     public void start() throws Exception {
+        // A launcher, not a test: it runs when asked for with -Dsteps (StartTest checks the start).
+        Assume.assumeTrue(System.getProperty("steps") != null);
         Activity activity = launch();
         System.out.print(screen("start", activity));
         for (String step : System.getProperty("steps", "").split(";")) {
