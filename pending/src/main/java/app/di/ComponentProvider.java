@@ -78,17 +78,17 @@ import app.challenge.FriendGroupViewModel;
 import app.challenge.GroupFeedViewModel;
 import app.challenge.GroupLeaderboardViewModel;
 
-import coach.CoachViewModel;
+import app.coach.CoachViewModel;
 
-import coachchat.CoachChatViewModel;
+import seasonal.SeasonalViewModel;
 
 import app.diary.DashboardViewModel;
 
 import datasource.ApiDataSource;
 
-import device.DeviceInfo;
+import locale.LanguagePreferences;
 
-import diary.DiaryViewModel;
+import app.foodlog2.DiaryViewModel;
 
 import app.settings.DisplayPrefs;
 
@@ -129,7 +129,7 @@ import app.nutritionist.NutritionistViewModel;
 
 import app.weight.ui.OnboardingViewModel;
 
-import permissions.PermissionState;
+import app.permission.PermissionState;
 
 import profile.PayloadExtractor;
 import profile.ProfileDataSource;
@@ -148,7 +148,7 @@ import app.recipe.edit.RecipesViewModel;
 import recipesearch.RecipeSearchViewModel;
 import recipesearch.RecipeViewModel;
 
-import referral.ReferralViewModel;
+import app.share.SourceHolderCSuspend;
 
 import app.repository.coroutines.RemoteServiceHolder;
 
@@ -168,7 +168,7 @@ import sensors.SensorRepository;
 import app.scan.retention.PhotoRetentionViewModel;
 import app.scan.retention.SettingsViewModel;
 
-import sharing.ShareViewModel;
+import app.share2.SourceHolderEDefault;
 
 import app.ui.insights.SmartPlanViewModel;
 
@@ -364,7 +364,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 36:
                 return new PhotoRetentionViewModel((FoodScanApi) component.cartApi.get());
             case 37:
-                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (DeviceInfo) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
+                return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (LanguagePreferences) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
             case 38:
                 return new ProgressPhotoViewModel((ProgressPhotoApi) component.faqApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 39:
@@ -376,7 +376,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 42:
                 return new RecipeViewModel((SearchApiHolder) component.subscriptionRepository.get());
             case 43:
-                return new ReferralViewModel((ReferralApi) component.surveyApi.get());
+                return new SourceHolderCSuspend((ReferralApi) component.surveyApi.get());
             case 44:
                 return new ReportsViewModel(new ApiDataSource((UserApiHolder) module.appComponent.walletRepository.get()), new ApiRepository((UserApiHolder) module.appComponent.walletRepository.get()), (PaymentApiHolder) component.localeManager.get());
             case 45:
@@ -384,11 +384,11 @@ public final class ComponentProvider implements W6.c_2 {
             case 46:
                 return new SchoolSnackViewModel((SearchApiHolder) component.subscriptionRepository.get());
             case 47:
-                return new CoachChatViewModel((CoachApi) component.rewardsApi.get());
+                return new SeasonalViewModel((CoachApi) component.rewardsApi.get());
             case 48:
                 return new SettingsViewModel((DisplayPrefs) component.networkMonitor.get());
             case 49:
-                return new ShareViewModel((ShareApi) component.giftCardApi.get());
+                return new SourceHolderEDefault((ShareApi) component.giftCardApi.get());
             case 50:
                 return new FriendGroupViewModel((ChallengeService) component.couponApi.get(), (FriendGroupService) component.checkoutApi.get());
             case 51:
