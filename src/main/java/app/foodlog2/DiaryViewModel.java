@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the diary state for one date and a channel of one-shot UI events shown as snackbars.
  */
-public final class DiaryViewModel extends ViewModel {
+public class DiaryViewModel extends ViewModel {
     public final MealRepository mealRepository;
     public final PreferencesRepository preferencesRepository;
     public final SettingsRepository settingsRepository;

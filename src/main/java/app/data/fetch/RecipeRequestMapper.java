@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecipeRequestMapper {
+public final class RecipeRequestMapper extends FoodRepository {
     public final FoodService api;
 
     public RecipeRequestMapper(FoodService foodService) {

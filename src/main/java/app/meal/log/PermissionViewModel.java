@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsRecorder;
+import analytics.AnalyticsLogger;
 
 import permission.PermissionState;
 import permission.PermissionSnapshot;
@@ -16,10 +16,10 @@ import intrinsics.Intrinsics;
 
 public final class PermissionViewModel extends ViewModel {
     public final PermissionState permission;
-    public final AnalyticsRecorder analytics;
+    public final AnalyticsLogger analytics;
     public final StateFlow state;
 
-    public PermissionViewModel(PermissionState permissionState, AnalyticsRecorder analyticsRecorder) {
+    public PermissionViewModel(PermissionState permissionState, AnalyticsLogger analyticsRecorder) {
         Intrinsics.checkNotNullParameter("permission", permissionState);
         Intrinsics.checkNotNullParameter("analytics", analyticsRecorder);
         this.permission = permissionState;
