@@ -12,7 +12,7 @@ import app.data.fetch.OrderApiHolder;
  * uiState.
  */
 public final class BarcodeViewModel extends ViewModel {
-    public final T_2 uiState;
+    public final T_2<BarcodeUiState> uiState;
     public final n9.A_2 uiStateView;
     public String currentBarcode;
     public final OrderApiHolder repository;

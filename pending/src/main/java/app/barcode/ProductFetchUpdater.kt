@@ -3,7 +3,7 @@ package app.barcode
 import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
-import app.data.fetch.RemoteCallLambda
+import app.data.fetch.scanBarcode
 import app.nutrition.ScanFound
 import app.nutrition.ScanNotFound
 import app.recipe.ui.NetworkCall
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class ProductFetchUpdater(private val v: BarcodeViewModel, private val code: String) {
   suspend operator fun invoke() {
-    val result = NetworkCall(RemoteCallLambda(v.repository, code))
+    val result = NetworkCall { scanBarcode(v.repository, code) }
     val s = v.uiState
     // A Loading result changes nothing, so isFetchingProduct stays as it was.
     when (result) {

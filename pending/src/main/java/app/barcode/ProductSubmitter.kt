@@ -15,7 +15,7 @@ internal class ProductSubmitter(private val v: BarcodeViewModel) {
     val state = s.value
     // Only the Farsi name is required; the check reads the state captured above, not later edits.
     if (state.suggestNameFa.isBlank()) {
-      s.update { it.copy(error = LocalizedStrings("نام محصول الزامی است", "The product name is required", "Le nom du produit est obligatoire")) }
+      s.update { it.copy(error = LocalizedStrings.pick("نام محصول الزامی است", "The product name is required", "Le nom du produit est obligatoire")) }
       return
     }
     // isSuggesting is cleared on both success and error below, but stays set if the call returns
@@ -27,18 +27,18 @@ internal class ProductSubmitter(private val v: BarcodeViewModel) {
     // "" or "12,5", is sent as null instead of zero.
     val dto =
       SuggestProductRequest(
-        barcode = state.suggestBarcode,
-        nameFa = state.suggestNameFa.trim().toString(),
-        nameEn = nameEn.ifBlank { null },
-        brand = brand.ifBlank { null },
-        calories = state.suggestCalories.toFloatOrNull(),
-        protein = state.suggestProtein.toFloatOrNull(),
-        carbs = state.suggestCarbs.toFloatOrNull(),
-        fat = state.suggestFat.toFloatOrNull(),
-        sugar = state.suggestSugar.toFloatOrNull(),
-        sodium = state.suggestSodium.toFloatOrNull(),
+        state.suggestBarcode,
+        state.suggestNameFa.trim().toString(),
+        nameEn.ifBlank { null },
+        brand.ifBlank { null },
+        state.suggestCalories.toFloatOrNull(),
+        state.suggestProtein.toFloatOrNull(),
+        state.suggestCarbs.toFloatOrNull(),
+        state.suggestFat.toFloatOrNull(),
+        state.suggestSugar.toFloatOrNull(),
+        state.suggestSodium.toFloatOrNull(),
       )
-    val result = NetworkCall(SubmitSuggestionRequest(state.labelImageFile, v.repository, dto))
+    val result = NetworkCall { SubmitSuggestionRequest(2, state.labelImageFile, null, v.repository, dto)() }
     when (result) {
       is Loading -> {}
       is SuccessResult -> s.update {
@@ -48,7 +48,7 @@ internal class ProductSubmitter(private val v: BarcodeViewModel) {
           notFound = false,
           isSuggesting = false,
           successMessage =
-            LocalizedStrings(
+            LocalizedStrings.pick(
               "محصول شما ثبت شد و در انتظار تأیید است",
               "Your product was submitted and is awaiting review",
               "Votre produit a été soumis et attend validation",

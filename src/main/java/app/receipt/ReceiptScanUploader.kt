@@ -4,7 +4,6 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 
-import remote.RemoteCallContinuation
 
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
@@ -22,8 +21,7 @@ class ReceiptScanUploader(private val file: File, private val viewModel: Receipt
     suspend operator fun invoke() {
         // The part is always labelled image/jpeg, whatever the file's real format.
         val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/jpeg".toMediaType()))
-        // The call number 22 selects the receipt upload rather than the meal lookup.
-        when (val result = NetworkCall.safeApiCall(RemoteCallContinuation(viewModel, part, null, 22))) {
+        when (val result = NetworkCall.safeApiCall { viewModel.api.scanReceipt(part) }) {
             is SuccessResult -> {
                 // The local image is deleted on both success and error, so a retry needs a fresh
                 // capture.
