@@ -16,6 +16,14 @@ internal suspend fun PhotoRetentionViewModel.refreshStatus() {
         }
         is ErrorResult -> mutableState.update { current -> current.copy(isLoading = false, error = result.message) }
         // The Loading branch leaves state untouched.
-        Loading -> Unit
+        is Loading -> Unit
     }
+}
+
+/** The view model's launch block for the status load. */
+internal class RefreshRetentionStatus(
+    private val viewModel: PhotoRetentionViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshStatus()
 }

@@ -16,7 +16,7 @@ import n9.T_2;
  */
 public final class PhotoRetentionViewModel extends ViewModel {
   public final FoodScanApi api;
-  public final T_2 mutableState;
+  public final T_2<PhotoRetentionUiState> mutableState;
   public final A_2 state;
   public final m9.e_2 purgeEvents;
   public final n9.b_2 events;

@@ -1,0 +1,13 @@
+package app.scan.retention
+
+import ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto
+
+/** Named-argument copy for the retention screen's Kotlin blocks; the Java class only has the masked copy. */
+fun PhotoRetentionUiState.copy(
+    status: ValviNixStatusDto? = this.status,
+    isLoading: Boolean = this.isLoading,
+    isSavingConsent: Boolean = this.isSavingConsent,
+    isPurging: Boolean = this.isPurging,
+    confirmingPurge: Boolean = this.confirmingPurge,
+    error: String? = this.error,
+) = PhotoRetentionUiState(status, isLoading, isSavingConsent, isPurging, confirmingPurge, error)
