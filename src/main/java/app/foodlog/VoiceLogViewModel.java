@@ -2,14 +2,14 @@ package app.foodlog;
 
 import androidx.lifecycle.ViewModel;
 import app.data.fetch.PermissionedMediaApiHolder;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 import app.nutrition.MealType2;
 import checks.Checks;
 import collections.EmptyList;
 import flow.Flows;
 import flow.MutableEventFlow;
 import flow.MutableStateFlow;
-import flow.ReadOnlyState;
+import flows.ReadOnlyStateFlow;
 import java.time.LocalTime;
 
 /**
@@ -18,14 +18,13 @@ import java.time.LocalTime;
  */
 public final class VoiceLogViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
-    public final Dispatcher eventQueue;
+    public final kotlinx.coroutines.flow.SharedFlow eventQueue;
     public final PermissionedMediaApiHolder repo;
     public final MutableEventFlow events;
-    public final ReadOnlyState state;
+    public final ReadOnlyStateFlow state;
 
     public VoiceLogViewModel(PermissionedMediaApiHolder permissionedMediaApiHolder) {
         Checks.checkNotNull("repo", permissionedMediaApiHolder);
-        super();
         this.repo = permissionedMediaApiHolder;
         VoiceLogUiState voiceLogUiState;
         // Default meal type follows the current hour of the day.
@@ -34,11 +33,11 @@ public final class VoiceLogViewModel extends ViewModel {
         // dinner.
         voiceLogUiState = new VoiceLogUiState("", false, false, EmptyList.INSTANCE, hour < 11 ? MealType2.Breakfast : hour < 16 ? MealType2.Lunch : hour < 19 ? MealType2.Snack : MealType2.Dinner, false, null);
         this.mutableState = Flows.stateFlow(voiceLogUiState);
-        this.state = new ReadOnlyState(this.mutableState);
+        this.state = new ReadOnlyStateFlow(this.mutableState);
         // The event flow has no replay or buffer, so events emitted while no collector listens are
         // lost.
         this.events = Flows.sharedFlow(0, 0, null, 7);
-        this.eventQueue = new Dispatcher(19, this.events);
+        this.eventQueue = FlowKt.asSharedFlow(this.events);
     }
 
     /**
