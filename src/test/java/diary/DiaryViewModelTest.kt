@@ -3,6 +3,7 @@ package diary
 import api.FoodLogService
 import api.UserApi
 import app.data.fetch.PermissionedMediaApiHolder
+import app.foodlog2.DateShiftAction
 import app.foodlog2.DiaryViewModel
 import app.foodlog2.FoodDiaryUiState
 import app.nutrition.FoodLogItem
@@ -59,5 +60,34 @@ class DiaryViewModelTest {
         viewModel.loadDate(LocalDate.parse("2024-03-06"))
         awaitMain { !state().isLoading }
         assertTrue(state().dailyLog!!.meals.isEmpty())
+    }
+
+    @Test
+    fun mealsAreCountedApartAndTheDateShiftsByADay() {
+        val retrofit = signedIn(backend, "09120000032")
+        val api = retrofit.create(FoodLogService::class.java)
+        runBlocking {
+            api.addFoodLogItem(AddFoodLogItemRequest("f-apple", null, null, 100.0, MealType2.toApiValue(MealType2.Breakfast), "2024-03-05"))
+            api.addFoodLogItem(AddFoodLogItemRequest("f-rice", null, null, 200.0, MealType2.toApiValue(MealType2.Lunch), "2024-03-05"))
+        }
+        val viewModel = DiaryViewModel(MealRepository(), PreferencesRepository(), SettingsRepository(),
+            retrofit.create(UserApi::class.java), PermissionedMediaApiHolder(api, PermissionState(RuntimeEnvironment.getApplication())))
+        fun state() = viewModel.mutableState.value as FoodDiaryUiState
+        awaitMain { !state().isLoading }
+        viewModel.loadDate(LocalDate.parse("2024-03-05"))
+        awaitMain { !state().isLoading }
+        fun kcal(meal: MealType2) = state().dailyLog!!.meals.map { it as MealLog }.single { it.mealType == meal }
+            .items.sumOf { (it as FoodLogItem).calories }
+        // Apple 52 kcal and rice 130 kcal per 100 g: each meal keeps its own, the day adds them up.
+        assertEquals(52.0, kcal(MealType2.Breakfast), 0.01)
+        assertEquals(260.0, kcal(MealType2.Lunch), 0.01)
+        assertEquals(312.0, state().dailyLog!!.totals.calories, 0.01)
+        DateShiftAction(viewModel, 1).invoke()
+        awaitMain { !state().isLoading }
+        assertEquals(LocalDate.parse("2024-03-06"), state().date)
+        assertTrue(state().dailyLog!!.meals.isEmpty())
+        DateShiftAction(viewModel, 0).invoke()
+        awaitMain { !state().isLoading }
+        assertEquals(312.0, state().dailyLog!!.totals.calories, 0.01)
     }
 }

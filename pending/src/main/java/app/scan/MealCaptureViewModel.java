@@ -19,7 +19,7 @@ import app.nutrition.MealUiState;
 import app.nutrition.ResultsState;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.ScanAction;
-import app.recipe.ui.ScanState;
+import app.recipe.ui.UiState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class MealCaptureViewModel extends ViewModel {
             }
         } else if (action instanceof AdjustGrams) {
             AdjustGrams adjustGrams = (AdjustGrams) action;
-            ScanState state = ((RecognitionUiState) this.mutableState.getValue()).state;
+            UiState state = ((RecognitionUiState) this.mutableState.getValue()).state;
             // Gram changes apply only while results are shown and are silently ignored in any
             // other state.
             if (state instanceof ResultsState) {
@@ -140,7 +140,7 @@ public final class MealCaptureViewModel extends ViewModel {
                     }
                     arrayList.add(detectedFood);
                 }
-                ResultsState resultsState = new ResultsState(MealUiState.withItems(result, arrayList));
+                ResultsState resultsState = new ResultsState(MealUiState.copyWithItems(result, arrayList));
                 n9.T_2 stateFlow = this.mutableState;
                 while (true) {
                     Object value4 = stateFlow.getValue();
@@ -151,7 +151,7 @@ public final class MealCaptureViewModel extends ViewModel {
             }
         } else if (action instanceof ToggleItem) {
             ToggleItem toggleItem = (ToggleItem) action;
-            ScanState state2 = ((RecognitionUiState) this.mutableState.getValue()).state;
+            UiState state2 = ((RecognitionUiState) this.mutableState.getValue()).state;
             if (state2 instanceof ResultsState) {
                 MealUiState result2 = ((ResultsState) state2).result;
                 Iterable<DetectedFood> items2 = result2.items;
@@ -164,7 +164,7 @@ public final class MealCaptureViewModel extends ViewModel {
                     }
                     arrayList2.add(detectedFood2);
                 }
-                ResultsState resultsState2 = new ResultsState(MealUiState.withItems(result2, arrayList2));
+                ResultsState resultsState2 = new ResultsState(MealUiState.copyWithItems(result2, arrayList2));
                 n9.T_2 stateFlow = this.mutableState;
                 while (true) {
                     Object value5 = stateFlow.getValue();
@@ -175,7 +175,7 @@ public final class MealCaptureViewModel extends ViewModel {
             }
         } else if (action instanceof PickAlternative) {
             PickAlternative pickAlternative = (PickAlternative) action;
-            ScanState state3 = ((RecognitionUiState) this.mutableState.getValue()).state;
+            UiState state3 = ((RecognitionUiState) this.mutableState.getValue()).state;
             if (state3 instanceof ResultsState) {
                 FoodAlternative alternative = pickAlternative.alternative;
                 LinkedFood food = alternative.food;
@@ -207,7 +207,7 @@ public final class MealCaptureViewModel extends ViewModel {
                             }
                             // The previous detection only goes back into the alternatives when its food has details.
                             LinkedFood previousFood = foodAlternative.food;
-                            if ((previousFood != null ? previousFood.details : null) == null) {
+                            if ((previousFood != null ? previousFood.id : null) == null) {
                                 foodAlternative = null;
                             }
                             ArrayList updatedAlternatives = N8.l_2.N(arrayList4, (Iterable) (foodAlternative != null ? N8.m_2.g(foodAlternative) : N8.u_2.X));
@@ -218,7 +218,7 @@ public final class MealCaptureViewModel extends ViewModel {
                         }
                         arrayList3.add(detectedFood3);
                     }
-                    ResultsState resultsState3 = new ResultsState(MealUiState.withItems(result3, arrayList3));
+                    ResultsState resultsState3 = new ResultsState(MealUiState.copyWithItems(result3, arrayList3));
                     n9.T_2 stateFlow = this.mutableState;
                     while (true) {
                         Object value6 = stateFlow.getValue();
@@ -237,12 +237,12 @@ public final class MealCaptureViewModel extends ViewModel {
                 }
             }
         } else if (action instanceof Confirm) {
-            ScanState state4 = ((RecognitionUiState) this.mutableState.getValue()).state;
+            UiState state4 = ((RecognitionUiState) this.mutableState.getValue()).state;
             if (state4 instanceof ResultsState) {
                 // The trimmed correction must be at least 2 characters long; a correction already
                 // in progress blocks another Confirm.
                 String correction = i9.f_2.Y(((RecognitionUiState) this.mutableState.getValue()).correctionText).toString();
-                if (correction.length() < 2 || ((RecognitionUiState) this.mutableState.getValue()).correcting) {
+                if (correction.length() < 2 || ((RecognitionUiState) this.mutableState.getValue()).isCorrecting) {
                     return;
                 }
                 MealUiState result4 = ((ResultsState) state4).result;
@@ -279,7 +279,7 @@ public final class MealCaptureViewModel extends ViewModel {
                 }
             }
         } else if (action instanceof Analyze) {
-            ScanState state5 = ((RecognitionUiState) this.mutableState.getValue()).state;
+            UiState state5 = ((RecognitionUiState) this.mutableState.getValue()).state;
             if (state5 instanceof ResultsState) {
                 n9.T_2 stateFlow = this.mutableState;
                 while (true) {

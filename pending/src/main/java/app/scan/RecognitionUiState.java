@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.recipe.ui.RecognitionState;
+import app.recipe.ui.UiState;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ import app.nutrition.ScanQuotaModel;
 
 /** UI state of the food-recognition screen. */
 public final class RecognitionUiState {
-  public final RecognitionState state;
+  public final UiState state;
   public final String selectedMeal;
   public final String logDate;
   public final boolean isLocked;
@@ -27,7 +27,7 @@ public final class RecognitionUiState {
    * state, selectedMeal and correctionText must be non-null; the other fields accept null and
    * hashCode and equals treat null as a value.
    */
-  public RecognitionUiState(RecognitionState state, String selectedMeal, String logDate, boolean isLocked, ScanQuotaModel scanQuota, String error, File capturedPhoto, String correctionText, boolean isCorrecting, ScanCorrection lastCorrection, MealUiState preCorrection) {
+  public RecognitionUiState(UiState state, String selectedMeal, String logDate, boolean isLocked, ScanQuotaModel scanQuota, String error, File capturedPhoto, String correctionText, boolean isCorrecting, ScanCorrection lastCorrection, MealUiState preCorrection) {
     // These checks run before any field is assigned, so a null argument fails construction and no
     // partly built state escapes.
     a9.j.g("state", state);
@@ -47,10 +47,10 @@ public final class RecognitionUiState {
   }
 
   // Copies the given state; each bit of mask set keeps that field from the source. The log date is always kept.
-  public static RecognitionUiState copy(RecognitionUiState recognitionUiState, RecognitionState state, String selectedMeal, boolean isLocked, ScanQuotaModel scanQuota, String error, File capturedPhoto, String correctionText, boolean isCorrecting, ScanCorrection lastCorrection, MealUiState preCorrection, int mask) {
+  public static RecognitionUiState copy(RecognitionUiState recognitionUiState, UiState state, String selectedMeal, boolean isLocked, ScanQuotaModel scanQuota, String error, File capturedPhoto, String correctionText, boolean isCorrecting, ScanCorrection lastCorrection, MealUiState preCorrection, int mask) {
     // Bit 1 keeps state, 2 keeps selectedMeal, 8 onward keep the later fields in declaration
     // order; for example, mask 33 (1 + 32) keeps state and error from the source.
-    RecognitionState newState = (mask & 1) != 0 ? recognitionUiState.state : state;
+    UiState newState = (mask & 1) != 0 ? recognitionUiState.state : state;
     String newSelectedMeal = (mask & 2) != 0 ? recognitionUiState.selectedMeal : selectedMeal;
     // Bit 4 is never read, so logDate always comes from the source and no argument can change it.
     String newLogDate = recognitionUiState.logDate;
