@@ -74,6 +74,11 @@ public final class HomeUiState {
         return new HomeUiState(newIsLoading, newDailyLog, newWaterSummary, newUserGoal, newActivityBurned, newActivitySummary, newRecipes, newUserName, newStreak, newToast, newError, newIsQuickLogging, newComeback);
     }
 
+    /** The masked copy under the name the dashboard's callers use. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isLoading, DailyLog dailyLog, DailyWaterSummary waterSummary, UserGoal userGoal, int activityBurned, DailyActivitySummary activitySummary, List recipes, String userName, Streak streak, String toast, String error, boolean isQuickLogging, ComebackCard comeback, int mask) {
+        return copy(homeUiState, isLoading, dailyLog, waterSummary, userGoal, activityBurned, activitySummary, recipes, userName, streak, toast, error, isQuickLogging, comeback, mask);
+    }
+
     public final String getUserName() {
         return this.userName;
     }

@@ -43,15 +43,15 @@ public final class ActionHandler implements Z8.g_2 {
                 a9.j.g("$showQuickLog$delegate", $showQuickLog$delegate);
                 a9.j.g("mealType", mealType);
                 SetStateAction onDismiss = new SetStateAction(6, $showQuickLog$delegate);
-                DiaryViewModel diaryViewModel = (DiaryViewModel) this.owner;
+                DashboardViewModel diaryViewModel = (DashboardViewModel) this.owner;
                 diaryViewModel.getClass();
                 T_2 mutableStateFlow = diaryViewModel.mutableState;
                 // Ignore the request while a quick log is already in progress
-                if (!((DiaryUiState) mutableStateFlow.getValue()).isQuickLogging) {
+                if (!((HomeUiState) mutableStateFlow.getValue()).isQuickLogging) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.f(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, null, 0, null, null, null, null, null, null, true, null, 6143)));
+                    } while (!mutableStateFlow.f(value, HomeUiState.copy((HomeUiState) value, false, null, null, null, 0, null, null, null, null, null, null, true, null, 6143)));
                     // The coroutine is launched only after the flag is set, so a second tap made
                     // before it finishes is dropped by the check above.
                     k9.A_2.v(X_2.l(diaryViewModel), null, null, new LogResultCoroutine(diaryViewModel, onDismiss, amount, mealType, note, null), 3);

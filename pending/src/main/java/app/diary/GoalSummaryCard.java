@@ -44,9 +44,9 @@ public final class GoalSummaryCard implements Z8.g_2 {
     public final int goal;
     public final int overAmount;
     public final P0_2 uiState;
-    public final DiaryViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public GoalSummaryCard(boolean overGoal, AppColors colors, int eaten, int goal, int overAmount, int caloriesLeft, int burned, W_2 uiState, DiaryViewModel viewModel, MacroTotals macros, UserGoal nutrition) {
+    public GoalSummaryCard(boolean overGoal, AppColors colors, int eaten, int goal, int overAmount, int caloriesLeft, int burned, W_2 uiState, DashboardViewModel viewModel, MacroTotals macros, UserGoal nutrition) {
         this.overGoal = overGoal;
         this.colors = colors;
         this.eaten = eaten;
@@ -146,13 +146,13 @@ public final class GoalSummaryCard implements Z8.g_2 {
                 d3_2.b(LocalizedString.of("\u0627\u0645\u0631\u0648\u0632 \u06a9\u0645\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0634\u062f \u2014 \u0641\u0631\u062f\u0627 \u0631\u0648\u0632 \u062a\u0648\u0626\u0647", "A little over today \u2014 tomorrow is yours", "Un peu trop aujourd'hui \u2014 demain est \u00e0 vous"), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(composeModifier, 1.0f), g0.e_2.b(13)), this.colors.overSurface, rectangleShape), 14, 11), this.colors.overAmount, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n1.H_2.a(TextStyles.bodyLarge, 0L, TextUnits.sp(12), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 65528);
             }
             composer.s(false);
-            ComebackCard comebackCard = ((DiaryUiState) this.uiState.getValue()).comeback;
+            ComebackCard comebackCard = ((HomeUiState) this.uiState.getValue()).comeback;
             composer.c0(576525984);
             // Shown only while the state holds a comeback; accept and dismiss call the view model
             // methods of the same names.
             if (comebackCard != null) {
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.e(composeModifier, 16), composer);
-                HomeScreenKt.NutritionSummary(comebackCard, new FunctionReferenceCallback(0, this.viewModel, DiaryViewModel.class, "acceptComeback", "acceptComeback()V", 0, 25), new FunctionReferenceCallback(0, this.viewModel, DiaryViewModel.class, "dismissComeback", "dismissComeback()V", 0, 26), composer, 0);
+                HomeScreenKt.NutritionSummary(comebackCard, new FunctionReferenceCallback(0, this.viewModel, DashboardViewModel.class, "acceptComeback", "acceptComeback()V", 0, 25), new FunctionReferenceCallback(0, this.viewModel, DashboardViewModel.class, "dismissComeback", "dismissComeback()V", 0, 26), composer, 0);
             }
             composer.s(false);
             Z.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(HashCodes.spacedFillWidth(composeModifier, 20, composer, composeModifier, 1.0f), 1), this.colors.cardBackground, rectangleShape), composer, 0);

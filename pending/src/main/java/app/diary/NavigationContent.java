@@ -23,11 +23,11 @@ public final class NavigationContent implements Z8.f_2 {
     public final Z8.a_2 onNavigateToRecipes;
     public final Z8.a_2 onNavigateToReminders;
     public final Z8.a_2 onNavigateToHistory;
-    public final DiaryViewModel state;
+    public final DashboardViewModel state;
     public final int flagsA;
     public final int flagsB;
 
-    public NavigationContent(RouteNavigator onNavigateToDiary, SearchRouteBuilder onNavigateToFood, RouteNavigator onNavigateToWater, RouteNavigator onNavigateToWeight, RouteNavigator onNavigateToActivity, Z8.a_2 onNavigateToProfile, Z8.a_2 onNavigateToSettings, Z8.a_2 onNavigateToStats, Z8.a_2 onNavigateToGoals, Z8.a_2 onNavigateToMeals, Z8.a_2 onNavigateToRecipes, Z8.a_2 onNavigateToReminders, Z8.a_2 onNavigateToHistory, DiaryViewModel state, int flagsA, int flagsB) {
+    public NavigationContent(RouteNavigator onNavigateToDiary, SearchRouteBuilder onNavigateToFood, RouteNavigator onNavigateToWater, RouteNavigator onNavigateToWeight, RouteNavigator onNavigateToActivity, Z8.a_2 onNavigateToProfile, Z8.a_2 onNavigateToSettings, Z8.a_2 onNavigateToStats, Z8.a_2 onNavigateToGoals, Z8.a_2 onNavigateToMeals, Z8.a_2 onNavigateToRecipes, Z8.a_2 onNavigateToReminders, Z8.a_2 onNavigateToHistory, DashboardViewModel state, int flagsA, int flagsB) {
         this.onNavigateToDiary = onNavigateToDiary;
         this.onNavigateToFood = onNavigateToFood;
         this.onNavigateToWater = onNavigateToWater;

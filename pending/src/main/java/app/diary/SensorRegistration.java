@@ -11,9 +11,9 @@ import app.sensor.StepCounter;
 public final class SensorRegistration extends S8.i implements Z8.f_2 {
 
     public final boolean enabled;
-    public final DiaryViewModel state;
+    public final DashboardViewModel state;
 
-    public SensorRegistration(boolean enabled, DiaryViewModel state, Q8.d_2 continuation) {
+    public SensorRegistration(boolean enabled, DashboardViewModel state, Q8.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
