@@ -10,11 +10,12 @@ import kotlinx.coroutines.withContext
  * analysis pipeline ([MealCaptureViewModel.handlePhotoFile]); reports an error when it
  * can't be read.
  */
-internal class ReadPhotoUriAction(private val viewModel: MealCaptureViewModel, private val uri: Uri) {
+internal class ReadPhotoUriAction(completion: kotlin.coroutines.Continuation<*>?, private val viewModel: MealCaptureViewModel, private val uri: Uri) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // A null file means the picked item could not be copied into the cache.
-        val file = withContext(Dispatchers.IO) { CopyUriToCacheJob(viewModel, uri)() }
+        val file = withContext(Dispatchers.IO, CopyUriToCacheJob(null, viewModel, uri) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?)
         if (file == null) {
             // No file means no analysis starts; only the capture error is set.
             viewModel.setCaptureError(

@@ -5,7 +5,8 @@ import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
 /** Refreshes the scan quota from the backend. Silent on failure (keeps the last value). */
-internal class LoadScanResultAction(private val viewModel: MealCaptureViewModel) {
+internal class LoadScanResultAction(private val viewModel: MealCaptureViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // A failure or loading result is ignored, so the quota shown keeps its last known value.

@@ -7,7 +7,7 @@ import app.nutrition.EmptyState
 import app.nutrition.ResultsState
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
-import app.recipe.ui.ScanState
+import app.recipe.ui.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * Logs the current results as an eaten meal. On success the scan is reset and the captured
  * photo is deleted in the background; on failure the results stay with an error message.
  */
-internal class LogMealAction(private val viewModel: MealCaptureViewModel, private val action: ScanState) {
+internal class LogMealAction(private val viewModel: MealCaptureViewModel, private val action: UiState, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Callers must pass a ResultsState here; any other state fails this cast.
         val result = (action as ResultsState).result
         // Meal type and date are read once before the call, so changes made while the request runs
@@ -27,7 +27,7 @@ internal class LogMealAction(private val viewModel: MealCaptureViewModel, privat
         val st = viewModel.mutableState.value
         when (
             val logResult =
-                NetworkCall { viewModel.repository.logMeal(result.id, st.selectedMeal, st.logDate, result.items) }
+                NetworkCall { viewModel.repository.logMeal(result.recognitionId, st.selectedMeal, st.logDate, result.items) }
         ) {
             is Loading -> Unit
 
@@ -49,10 +49,10 @@ internal class LogMealAction(private val viewModel: MealCaptureViewModel, privat
                 // The photo reference is taken before the state clears it, otherwise the file to
                 // delete would be lost.
                 val photo = viewModel.mutableState.value.capturedPhoto
-                viewModel.mutableState.update { current -> current.copy(phase = EmptyState, capturedPhoto = null) }
+                viewModel.mutableState.update { current -> current.copy(phase = EmptyState.INSTANCE, capturedPhoto = null) }
                 // Deleting runs in the background after the reset, so the screen does not wait on
                 // file IO.
-                scope.launch(Dispatchers.IO) { DeleteCachedFileJob(photo)() }
+                scope.launch(Dispatchers.IO, block = DeleteCachedFileJob(photo, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -11,6 +11,7 @@ import app.nutrition.LinkedFood
 import app.nutrition.MealUiState
 import app.nutrition.ResultsState
 import app.nutrition.ScanCorrectionOp
+import app.nutrition.ScanCorrectionEntry
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
@@ -25,12 +26,14 @@ internal class ApplyCorrectionAction(
     private val viewModel: MealCaptureViewModel,
     private val result: MealUiState,
     private val correction: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The correction is sent against the scan id of this result, not against whatever the
         // state holds now.
-        when (val correctionResult = NetworkCall { viewModel.repository.correctScan(result.id, correction) }) {
+        when (val correctionResult = NetworkCall { viewModel.repository.correctScan(result.recognitionId, correction) }) {
             is Loading -> Unit
 
             is ErrorResult -> viewModel.mutableState.update {
@@ -69,14 +72,14 @@ internal class ApplyCorrectionAction(
 
                 // Apply the changeset to the current list by food identity, then append the
                 // added foods that carry an item id.
-                val changesById = correction.changes
-                    .filter { it.stableId != null && it.op != ScanCorrectionOp.ADD }
-                    .associateBy { it.stableId!! }
+                val changesById = correction.changes.map { it as ScanCorrectionEntry }
+                    .filter { it.itemId != null && it.op != ScanCorrectionOp.ADD }
+                    .associateBy { it.itemId!! }
                 // Adds are filtered out of changesById, so each current food matches at most one
                 // reweigh, drop or replace, and only by a non-null stable id. If two changes share
                 // one id, associateBy keeps the last.
-                val correctedFoods = result.items.map { food ->
-                    when (val change = changesById[food.stableId]) {
+                val correctedFoods = result.items.map { it as DetectedFood }.map { food ->
+                    when (val change = changesById[food.itemId]) {
                         // Foods the changeset does not name pass through unchanged.
                         null -> food
 
@@ -84,9 +87,9 @@ internal class ApplyCorrectionAction(
                             // Dropped foods stay in the list at 0 g instead of being removed;
                             // apply changes the original object, which preCorrectionResult also
                             // holds.
-                            ScanCorrectionOp.DROP -> food.apply { adjustedGrams = 0f }
+                            ScanCorrectionOp.REMOVE -> food.apply { adjustedGrams = 0f }
 
-                            ScanCorrectionOp.REWEIGH -> food.apply {
+                            ScanCorrectionOp.UPDATE -> food.apply {
                                 // A reweigh with no new grams keeps the current grams.
                                 adjustedGrams = change.after?.grams ?: adjustedGrams
                             }
@@ -106,10 +109,10 @@ internal class ApplyCorrectionAction(
                                 // The replaced food becomes the first alternative; only
                                 // alternatives with known calories other than the new food stay.
                                 val originalAsOption = FoodAlternative(
-                                    nameEn = food.detectedNameEn,
-                                    nameFa = food.detectedNameFa,
-                                    confidence = food.confidence,
-                                    food = food.food,
+                                    food.detectedNameEn,
+                                    food.detectedNameFa,
+                                    food.confidence,
+                                    food.food,
                                 )
                                 food.copy(
                                     detectedNameEn = swap.nameFa,
@@ -117,12 +120,12 @@ internal class ApplyCorrectionAction(
                                     confidence = 1f,
                                     food = swap.foodId?.let {
                                         LinkedFood(
-                                            id = swap.foodId,
-                                            nameFa = swap.nameFa,
-                                            caloriesPer100g = newPer100g,
+                                            swap.foodId,
+                                            swap.nameFa,
+                                            null, null, newPer100g,
                                         )
                                     },
-                                    alternatives = (listOf(originalAsOption) + food.alternatives).filter { alternative ->
+                                    alternatives = (listOf(originalAsOption) + food.alternatives.map { it as FoodAlternative }).filter { alternative ->
                                         alternative.food?.caloriesPer100g != null &&
                                             alternative.food?.id != swap.foodId
                                     },
@@ -141,7 +144,7 @@ internal class ApplyCorrectionAction(
                     }
                 }
                 // Adds without an item id are skipped, since the new food needs that id.
-                val addedFoods = correction.changes
+                val addedFoods = correction.changes.map { it as ScanCorrectionEntry }
                     .filter { it.op == ScanCorrectionOp.ADD }
                     .mapNotNull { add -> add.after?.takeIf { it.itemId != null } }
                     .map { after ->
@@ -158,9 +161,9 @@ internal class ApplyCorrectionAction(
                             BoundingBox(0f, 0f, 0f, 0f),
                             after.foodId?.let {
                                 LinkedFood(
-                                    id = after.foodId,
-                                    nameFa = after.nameFa,
-                                    caloriesPer100g = if (gramsAfter > 0f && caloriesAfter != null) {
+                                    after.foodId,
+                                    after.nameFa,
+                                    null, null, if (gramsAfter > 0f && caloriesAfter != null) {
                                         // The same per-100 g rule as for replacements: for example
                                         // 90 kcal in 30 g gives 300, and it is null when grams are
                                         // 0 or calories are unknown.
@@ -170,7 +173,7 @@ internal class ApplyCorrectionAction(
                                     },
                                 )
                             },
-                            emptyList(),
+                            emptyList<Any>(),
                         ).apply {
                             adjustedGrams = gramsAfter
                         }

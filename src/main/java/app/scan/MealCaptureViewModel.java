@@ -33,7 +33,7 @@ public final class MealCaptureViewModel extends ViewModel {
 
     public final Context appContext;
 
-    public final n9.T_2 mutableState;
+    public final n9.T_2<RecognitionUiState> mutableState;
 
     public final n9.A_2 state;
 

@@ -22,12 +22,12 @@ import java.io.File
  * found), a 403 pins [UiState.showPaywall] and clears the captured photo, and any other
  * failure surfaces a localized error message.
  */
-internal class AnalyzeFileAction(private val viewModel: MealCaptureViewModel, private val file: File) {
+internal class AnalyzeFileAction(completion: kotlin.coroutines.Continuation<*>?, private val viewModel: MealCaptureViewModel, private val file: File) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Compression does file work, so it runs on the IO dispatcher before the network call
         // needs the result.
-        val uploadFile = withContext(Dispatchers.IO) { CompressImageJob(viewModel, file)() }
+        val uploadFile = withContext(Dispatchers.IO, CompressImageJob(null, viewModel, file) as suspend CoroutineScope.() -> File)
         // Waits for the analysis to finish before anything is deleted, so the upload copy stays
         // readable for the whole request.
         val result = NetworkCall { viewModel.repository.analyzeMeal(uploadFile) }
@@ -44,7 +44,7 @@ internal class AnalyzeFileAction(private val viewModel: MealCaptureViewModel, pr
                 // A 403 moves back to loading and clears the photo instead of showing an error, so
                 // the paywall replaces the scan screen.
                 if (result.code == HTTP_FORBIDDEN) {
-                    it.copy(phase = LoadingState, showPaywall = true, capturedPhoto = null)
+                    it.copy(phase = LoadingState.INSTANCE, showPaywall = true, capturedPhoto = null)
                 } else {
                     // A server message is preferred; the localized text is only the fallback when
                     // the error has none.
@@ -76,9 +76,9 @@ internal class AnalyzeFileAction(private val viewModel: MealCaptureViewModel, pr
                             )
                             // One food with known calories is enough to show results; foods
                             // without calories stay in the list.
-                            meal.items.any { food -> food.food?.caloriesPer100g != null } -> {
+                            meal.items.any { food -> (food as app.nutrition.DetectedFood).food?.caloriesPer100g != null } -> {
                                 // Low-confidence foods start at 0 g until the user corrects them.
-                                for (food in meal.items) {
+                                for (food in meal.items.map { it as app.nutrition.DetectedFood }) {
                                     // Below 0.4 confidence the grams start at 0, so a doubtful
                                     // guess adds nothing to totals until corrected. This changes
                                     // the items in place before the state holds them.
