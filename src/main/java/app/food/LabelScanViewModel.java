@@ -20,7 +20,7 @@ import n9.T_2;
 public final class LabelScanViewModel extends c0_2 {
     public final MessageChannel toastBus;
     public final A_2 uiState;
-    public final T_2 mutableState;
+    public final T_2<LabelScanUiState> mutableState;
     public final m9.e_2 effectChannel;
     public final n9.b_2 effects;
     public final FoodScanApi ai;

@@ -3,7 +3,8 @@ package app.food
 import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
-import app.recipe.ui.remoteCall
+import app.recipe.ui.NetworkCall
+import app.receipt.show
 import java.io.File
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,7 +21,7 @@ suspend fun LabelScanViewModel.uploadLabelOcr(imageFile: File) {
         val filePart = MultipartBody.Part.createFormData("image", imageFile.name,
             imageFile.asRequestBody("image/jpeg".toMediaType())
         )
-        when (val result = remoteCall { achievementsApiService.labelOcr(filePart) }) {
+        when (val result = NetworkCall { ai.uploadLabelOcr(filePart) }) {
             is SuccessResult -> {
                 // The file is kept on failure, so the same image can be uploaded again.
                 imageFile.delete() // Clean up temp file after successful upload
@@ -29,10 +30,10 @@ suspend fun LabelScanViewModel.uploadLabelOcr(imageFile: File) {
                 mutableState.update {
                     it.copy(
                         step = ScanStep.Form,
-                        calories = data?.calories?.let { c -> formatAmount(c) } ?: "",
-                        protein = data?.protein?.let { c -> formatAmount(c) } ?: "",
-                        carbs = data?.carbs?.let { c -> formatAmount(c) } ?: "",
-                        fat = data?.fat?.let { c -> formatAmount(c) } ?: "",
+                        calories = data?.caloriesPer100g?.let { c -> formatAmount(c) } ?: "",
+                        protein = data?.proteinPer100g?.let { c -> formatAmount(c) } ?: "",
+                        carbs = data?.carbsPer100g?.let { c -> formatAmount(c) } ?: "",
+                        fat = data?.fatPer100g?.let { c -> formatAmount(c) } ?: "",
                         lowConfidence = (data?.confidence ?: 1.0) < 0.7
                     )
                 }

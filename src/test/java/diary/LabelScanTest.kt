@@ -1,0 +1,44 @@
+package diary
+
+import api.FoodScanApi
+import app.chat.MessageChannel
+import app.data.fetch.RecipeRequestMapper
+import app.food.LabelScanViewModel
+import app.food.ScanStep
+import app.food.uploadLabelOcr
+import backend.Backend
+import home.signedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LabelScanTest {
+    private val backend = Backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun labelPhotoOpensTheFormWithTheReadersAnswer() {
+        val retrofit = signedIn(backend, "09120000061")
+        val viewModel = LabelScanViewModel(retrofit.create(FoodScanApi::class.java),
+            RecipeRequestMapper(retrofit.create(api.FoodService::class.java)), MessageChannel())
+        val label = File.createTempFile("label", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        runBlocking { viewModel.uploadLabelOcr(label) }
+        val state = viewModel.mutableState.value
+        // The stand-in reads no figures with no confidence: the form opens empty and flagged for checking.
+        assertEquals(ScanStep.Form, state.step)
+        assertEquals("", state.calories)
+        assertTrue(state.lowConfidence)
+        assertFalse(label.exists())
+    }
+}
