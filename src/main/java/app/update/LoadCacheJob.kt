@@ -6,8 +6,8 @@ import app.auth2.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class LoadCacheJob(private val viewModel: TodoViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class LoadCacheJob(private val viewModel: TodoViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a plan id there is nothing to look up, so state is left untouched.
         val planId = viewModel.uiState.value.plan?.id ?: return
         when (val cached = viewModel.repository.getMealPlanItemAlternatives(planId)) {

@@ -4,7 +4,7 @@ import app.collections.CategoryMap;
 import app.collections.ListUtils;
 import app.camera.internal.HashCodes;
 import app.lang.Checks;
-import app.sorting.IndexedComparator;
+import java.util.Comparator;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class MealPlanDay {
                 }
             }
             // Each slot gets a new sorted list, so the items list itself is not reordered.
-            linkedHashMap.put(mealType, ListUtils.sortedWith(arrayList, new IndexedComparator(14)));
+            linkedHashMap.put(mealType, ListUtils.sortedWith(arrayList, Comparator.comparingInt(item -> ((MealPlanItem) item).sortOrder)));
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {

@@ -7,19 +7,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Fetches the meal plan and resets paging to the first page on success.
+ * Same state handling as a refresh, but the plan comes from syncMealPlan.
  */
-internal class RefreshJob(private val viewModel: TodoViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class SyncJob(
+    private val viewModel: TodoViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(isLoading = true) }
-        when (val result = viewModel.repository.getMealPlan()) {
+        when (val result = viewModel.repository.syncMealPlan()) {
             is LoadingResult -> {}
-            is SuccessResult -> viewModel.uiState.update {
-                it.copy(isLoading = false, plan = result.data, page = 0)
+            is SuccessResult -> {
+                viewModel.uiState.update { it.copy(isLoading = false, plan = result.data, page = 0) }
             }
             is ErrorResult -> viewModel.uiState.update {
-                // A 403 is treated as an expired session: it flags login instead of showing an
-                // error message.
+                // A 403 requests login rather than surfacing the message as an error.
                 if (result.code == 403) {
                     it.copy(isLoading = false, requiresLogin = true)
                 } else {

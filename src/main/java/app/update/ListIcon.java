@@ -43,7 +43,7 @@ public final class ListIcon implements ContentSlot {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector imageVector = IconCache._list;
+            ImageVector imageVector = IconCache.icon;
             // The first call builds and stores the vector; later calls reuse the cached one.
             if (imageVector == null) {
                 // A 24 by 24 viewport, flagged for mirroring in right-to-left layouts.
@@ -83,7 +83,7 @@ public final class ListIcon implements ContentSlot {
                 HashCombiner.linesThenClose(pathBuilder, 21.0f, 7.0f, 7.0f, 7.0f);
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, colorFilterSpec);
                 icon = imageVectorBuilder.build();
-                IconCache._list = icon;
+                IconCache.icon = icon;
             } else {
                 icon = imageVector;
             }

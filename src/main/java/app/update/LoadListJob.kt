@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.update
 internal class LoadListJob(
     private val viewModel: TodoViewModel,
     private val item: MealPlanItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.update { it.copy(selectedItem = item, isSyncing = true, items = emptyList()) }
         val result = viewModel.repository.getMealPlanItems(item.id)
         when (result) {

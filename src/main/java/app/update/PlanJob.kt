@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
  * Regenerates the plan at most once at a time; a second call while one is running returns without
  * doing anything.
  */
-internal class PlanJob(private val viewModel: TodoViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class PlanJob(private val viewModel: TodoViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null plan id is still passed on to regenerateMealPlan.
         val planId = viewModel.uiState.value.plan?.id
         // This check and the flag set on the next line are separate steps, so two calls racing

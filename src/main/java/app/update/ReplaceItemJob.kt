@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.update
 internal class ReplaceItemJob(
     private val viewModel: TodoViewModel,
     private val request: MealFoodAlternative,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = viewModel.uiState.value.selectedItem ?: return
         val id = current.id ?: return
         // The selection and alternatives list are cleared before the call, so they stay cleared

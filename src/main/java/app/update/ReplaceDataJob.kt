@@ -13,16 +13,17 @@ import kotlinx.coroutines.flow.update
 internal class ReplaceDataJob(
     private val viewModel: TodoViewModel,
     private val item: MealPlanItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.updateItem(item.id) { it.copy(isReplacing = true) }
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateItem(item.id) { it }
         when (val replacement = viewModel.repository.getMealPlanItemAlternative(item.id)) {
             is LoadingResult -> {}
             is SuccessResult -> viewModel.updateItem(replacement.data.id) { replacement.data }
             is ErrorResult -> {
                 // Restores the original item with the flag cleared, discarding any other changes
                 // made to it meanwhile.
-                viewModel.updateItem(item.id) { item.copy(isReplacing = false) }
+                viewModel.updateItem(item.id) { item }
                 viewModel.uiState.update { it.copy(error = replacement.message) }
             }
         }

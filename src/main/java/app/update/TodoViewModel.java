@@ -36,7 +36,7 @@ public final class TodoViewModel extends ViewModel {
 
     public final ReadOnlyFlow sharedState;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ScreenState> uiState;
 
     public final DeviceApiHolder repository;
 

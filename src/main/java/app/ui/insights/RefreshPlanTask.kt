@@ -1,0 +1,42 @@
+package app.ui.insights
+
+import app.auth2.ErrorResult
+import app.auth2.SuccessResult
+import app.nutrition.SmartPlan
+import app.nutrition.SmartPlanAllocation
+import app.nutrition.SmartPlanTrajectory
+import app.recipe.ui.NetworkCall
+import ir.quarorio.app.data.remote.dto.smartplan.SmartPlanDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetches the smart plan for the state's budget and variant and publishes it, or the error;
+ * SmartPlanViewModel.refresh launches it after setting the loading or regenerating flag.
+ */
+class RefreshPlanTask(private val viewModel: SmartPlanViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.stateFlow as MutableStateFlow<SmartPlanUiState>
+        val asked = state.value
+        val result = NetworkCall.execute {
+            toModel(viewModel.repository.api.getSmartPlan(asked.budget, asked.variant.takeIf { it != 0 }).data as SmartPlanDto)
+        }
+        state.update {
+            when (result) {
+                is SuccessResult -> SmartPlanUiState(false, result.data, null, it.selectedDay, it.budget, it.variant, false)
+                is ErrorResult -> SmartPlanUiState(false, it.plan, result.message, it.selectedDay, it.budget, it.variant, false)
+                else -> it
+            }
+        }
+    }
+
+    // The regimen and targets DTOs carry no fields yet, so the plan comes without targets and days.
+    private fun toModel(d: SmartPlanDto) = SmartPlan(
+        d.ready, d.missingFields, d.message, null,
+        d.trajectory?.let { SmartPlanTrajectory(it.goalType, it.currentWeightKg, it.targetWeightKg, it.weeklyChangeKg, it.estimatedWeeks, it.estimatedDate, it.messageFa) },
+        ArrayList(d.mealAllocation.map { SmartPlanAllocation(it.pct, it.calories, it.slot, it.labelFa) }), emptyList<Any>(),
+    )
+}
