@@ -47,7 +47,7 @@ public final class RecipeFilters {
     }
 
     // Each set bit in mask keeps the value of recipeFilters for that argument
-    public static RecipeFilters copy(RecipeFilters recipeFilters, String dishType, String origin, LinkedHashSet diets, Integer minCalories, Integer maxCalories, Integer maxTimeMin, boolean noFridge, boolean kidFriendly, boolean economical, int mask) {
+    public static RecipeFilters copy(RecipeFilters recipeFilters, String dishType, String origin, Set diets, Integer minCalories, Integer maxCalories, Integer maxTimeMin, boolean noFridge, boolean kidFriendly, boolean economical, int mask) {
         // A set bit 4 keeps the source diets; otherwise the given set replaces them.
         Set dietSet = diets;
         if ((mask & 4) != 0) dietSet = recipeFilters.diets;
@@ -65,6 +65,11 @@ public final class RecipeFilters {
                 (mask & 1024) != 0 ? recipeFilters.kidFriendly : kidFriendly,
                 (mask & 2048) != 0 ? recipeFilters.economical : economical
         );
+    }
+
+    // The copy under the name SchoolSnackUiState's filter builder calls it by.
+    public static RecipeFilters copy$default(RecipeFilters recipeFilters, String dishType, String origin, Set diets, Integer minCalories, Integer maxCalories, Integer maxTimeMin, boolean noFridge, boolean kidFriendly, boolean economical, int mask) {
+        return copy(recipeFilters, dishType, origin, diets, minCalories, maxCalories, maxTimeMin, noFridge, kidFriendly, economical, mask);
     }
 
     // Sorted diets joined with commas, or null when none are selected
