@@ -71,6 +71,7 @@ final class Routes {
         lessons(b);
         ai(b);
         billing(b);
+        PlanRoutes.register(b);
     }
 
     // ---- Sign-in by phone code, tokens and refresh.

@@ -1,0 +1,206 @@
+// Stands in for the app's REST backend: meal plans and the daily/weekly reports, computed from what the user logged.
+package backend;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.Backend.Fail;
+import backend.Backend.Req;
+
+import static backend.Routes.find;
+import static backend.Routes.map;
+import static backend.Routes.num;
+import static backend.Routes.round1;
+import static backend.Routes.str;
+
+final class PlanRoutes {
+    private static final String[] SLOTS = {"BREAKFAST", "LUNCH", "DINNER", "AFTERNOON_SNACK"};
+    // Foods per slot, rotated over the days; the day's calories are split over the slots by these shares.
+    private static final String[][] SLOT_FOODS = {{"f-bread", "f-egg", "f-oats", "f-cheese"}, {"f-rice", "f-chicken", "f-lentil", "f-kabab"},
+            {"f-chicken", "f-lentil", "f-rice", "f-egg"}, {"f-apple", "f-yogurt", "f-banana", "f-dates"}};
+    private static final double[] SHARES = {0.25, 0.35, 0.3, 0.1};
+    private static final int DAILY_REGENERATIONS = 3;
+
+    @SuppressWarnings("unchecked")
+    static void register(Backend b) {
+        b.on("POST", "meal-plans/generate", r -> newPlan(r, (int) num(r.body(), "targetCalories"), str(r.body(), "period", "WEEKLY"), 0));
+        b.on("GET", "meal-plans/current", r -> r.user.get("mealPlan"));
+        b.on("GET", "meal-plans/regeneration-status", r -> {
+            int used = usedToday(r);
+            return map("usedToday", used, "remainingToday", DAILY_REGENERATIONS - used, "dailyLimit", DAILY_REGENERATIONS);
+        });
+        b.on("POST", "meal-plans/regenerate", r -> {
+            Map<String, Object> old = (Map<String, Object>) r.user.get("mealPlan");
+            int used = usedToday(r);
+            if (used >= DAILY_REGENERATIONS) throw new Fail(429, "No regenerations left today");
+            r.user.put("regenerations", Backend.today() + ":" + (used + 1));
+            Map<String, Object> plan = newPlan(r, old == null ? 0 : (int) num(old, "targetCalories"), old == null ? "WEEKLY" : str(old, "period", "WEEKLY"), used + 1);
+            return map("plan", plan, "regenerationsRemainingToday", DAILY_REGENERATIONS - used - 1, "previousPlanId", old == null ? null : old.get("id"));
+        });
+        b.on("PATCH", "meal-plans/items/{itemId}/complete", r -> {
+            Map<String, Object> item = item(r, r.path.get("itemId"));
+            item.put("isCompleted", !Boolean.TRUE.equals(item.get("isCompleted")));
+            return item;
+        });
+        b.on("GET", "meal-plans/items/{itemId}/alternatives", r -> {
+            Map<String, Object> item = item(r, r.path.get("itemId"));
+            String foodId = (String) ((Map<String, Object>) item.get("food")).get("id");
+            Object category = Routes.food(r, foodId).get("category");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> f : Foods.FOODS) {
+                if (f.get("id").equals(foodId) || !java.util.Objects.equals(f.get("category"), category)) continue;
+                Map<String, Object> serving = serving(f, num(item, "calories"));
+                out.add(map("foodId", f.get("id"), "nameFa", f.get("nameFa"), "servingGrams", Math.round(num(serving, "servingGrams")),
+                        "servingLabel", serving.get("servingLabel"), "calories", serving.get("calories"), "proteinG", serving.get("proteinG"),
+                        "carbsG", serving.get("carbsG"), "fatG", serving.get("fatG")));
+            }
+            return out;
+        });
+        b.on("POST", "meal-plans/items/{itemId}/replace", r -> {
+            Map<String, Object> item = item(r, r.path.get("itemId"));
+            item.putAll(planItem(Routes.food(r, str(r.body(), "newFoodId", "")), (String) item.get("mealSlot"), num(item, "calories"), (int) num(item, "sortOrder")));
+            item.put("id", r.path.get("itemId"));
+            return item;
+        });
+        b.on("GET", "meal-plans/{id}/shopping-list", r -> {
+            Map<String, Object> plan = (Map<String, Object>) r.user.get("mealPlan");
+            if (plan == null || !plan.get("id").equals(r.path.get("id"))) throw new Fail(404, "Not found");
+            Map<String, Map<String, Map<String, Object>>> byCategory = new LinkedHashMap<>();
+            for (Map<String, Object> i : items(plan)) {
+                Map<String, Object> food = (Map<String, Object>) i.get("food");
+                Map<String, Object> cat = (Map<String, Object>) Routes.food(r, (String) food.get("id")).get("category");
+                Map<String, Object> line = byCategory.computeIfAbsent(cat == null ? "" : (String) cat.get("nameFa"), k -> new LinkedHashMap<>())
+                        .computeIfAbsent((String) food.get("id"), k -> map("foodId", k, "nameFa", food.get("nameFa"), "totalGrams", 0L));
+                line.put("totalGrams", (long) num(line, "totalGrams") + Math.round(num(i, "servingGrams")));
+            }
+            return byCategory.entrySet().stream().map(e -> map("category", e.getKey(), "items", new ArrayList<>(e.getValue().values())))
+                    .collect(Collectors.toList());
+        });
+
+        b.on("GET", "reports/daily", r -> daily(r, r.date()));
+        b.on("GET", "reports/weekly", r -> {
+            LocalDate start = LocalDate.parse(r.q("weekStart", Backend.today()));
+            List<Object> days = new ArrayList<>();
+            double consumed = 0, burned = 0, water = 0, minutes = 0;
+            int logged = 0;
+            for (int d = 0; d < 7; d++) {
+                String date = start.plusDays(d).toString();
+                Map<String, Object> day = daily(r, date);
+                Map<String, Object> cal = (Map<String, Object>) day.get("calories");
+                double dayMinutes = on(r, "activity", date).stream().mapToDouble(l -> num(l, "durationMin")).sum();
+                Map<String, Object> weight = (Map<String, Object>) day.get("weight");
+                days.add(map("date", date, "calories", map("consumed", cal.get("consumed"), "burned", cal.get("burned"), "net", cal.get("net")),
+                        "water", ((Map<String, Object>) day.get("water")).get("totalMl"), "weight", weight == null ? null : weight.get("weightKg"),
+                        "activityMinutes", Math.round(dayMinutes)));
+                consumed += num(cal, "consumed");
+                burned += num(cal, "burned");
+                water += num((Map<String, Object>) day.get("water"), "totalMl");
+                minutes += dayMinutes;
+                if (!on(r, "foodLog", date).isEmpty()) logged++;
+            }
+            int n = Math.max(1, logged);
+            return map("weekStart", start.toString(), "weekEnd", start.plusDays(6).toString(), "days", days,
+                    "totals", map("caloriesConsumed", round1(consumed), "caloriesBurned", round1(burned), "netCalories", round1(consumed - burned),
+                            "waterMl", Math.round(water), "activityMinutes", Math.round(minutes)),
+                    "averages", map("caloriesPerDay", round1(consumed / n), "waterMlPerDay", round1(water / n), "activityMinPerDay", round1(minutes / n)),
+                    "daysLogged", logged);
+        });
+    }
+
+    static List<Map<String, Object>> on(Req r, String list, String date) {
+        return r.list(list).stream().filter(l -> date.equals(l.get("logDate"))).collect(Collectors.toList());
+    }
+
+    /** One day's report: what was eaten (the diary), burned (activity), drunk and weighed, against the profile's targets. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> daily(Req r, String date) {
+        List<Map<String, Object>> eaten = on(r, "foodLog", date);
+        Map<String, Object> sum = Routes.totals(eaten);
+        double consumed = num(sum, "calories");
+        double burned = round1(on(r, "activity", date).stream().mapToDouble(l -> num(l, "caloriesBurned")).sum());
+        Map<String, Object> goal = (Map<String, Object>) r.user.getOrDefault("goal", Map.of());
+        Map<String, Object> targets = Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()), goal);
+        double budget = num(targets, "targetCalories");
+        long waterMl = Math.round(on(r, "water", date).stream().mapToDouble(l -> num(l, "amountMl")).sum());
+        Map<String, Object> weight = on(r, "weight", date).stream().reduce((a, b2) -> b2).orElse(null);
+        List<Object> warnings = new ArrayList<>();
+        if (consumed > budget) warnings.add(map("message", "Calories over the day's budget"));
+        return map("date", date,
+                "calories", map("consumed", consumed, "burned", burned, "net", round1(consumed - burned), "budget", budget,
+                        "remaining", round1(budget - consumed + burned)),
+                "macros", map("proteinG", sum.get("proteinG"), "carbsG", sum.get("carbsG"), "fatG", sum.get("fatG"),
+                        "targets", map("calories", budget, "proteinG", targets.get("targetProteinG"), "carbsG", targets.get("targetCarbsG"),
+                                "fatG", targets.get("targetFatG"), "waterMl", 2500)),
+                "water", map("totalMl", waterMl, "goalMl", 2500, "progressPercent", Math.min(100, waterMl * 100 / 2500)),
+                "weight", weight == null ? null : map("weightKg", weight.get("weightKg"), "timeOfDay", str(weight, "timeOfDay", "morning")),
+                "warnings", warnings);
+    }
+
+    private static int usedToday(Req r) {
+        String mark = str(r.user, "regenerations", "");
+        return mark.startsWith(Backend.today() + ":") ? Integer.parseInt(mark.substring(mark.indexOf(':') + 1)) : 0;
+    }
+
+    /** A plan from today: one day (DAILY) or seven, each day's target split over the meal slots; variant shifts the foods. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> newPlan(Req r, int targetCalories, String period, int variant) {
+        if (targetCalories <= 0) {
+            targetCalories = (int) num(Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()),
+                    (Map<String, Object>) r.user.getOrDefault("goal", Map.of())), "targetCalories");
+        }
+        LocalDate start = LocalDate.now();
+        int dayCount = "DAILY".equals(period) ? 1 : 7;
+        List<Object> days = new ArrayList<>();
+        for (int d = 0; d < dayCount; d++) {
+            List<Object> items = new ArrayList<>();
+            for (int s = 0; s < SLOTS.length; s++) {
+                String foodId = SLOT_FOODS[s][(d + variant) % SLOT_FOODS[s].length];
+                Map<String, Object> item = planItem(Routes.food(r, foodId), SLOTS[s], targetCalories * SHARES[s], s);
+                item.put("id", Backend.newId());
+                items.add(item);
+            }
+            days.add(map("id", Backend.newId(), "date", start.plusDays(d).toString(), "dayNumber", d + 1, "targetCalories", targetCalories, "items", items));
+        }
+        Map<String, Object> plan = map("id", Backend.newId(), "period", dayCount == 1 ? "DAILY" : "WEEKLY", "startDate", start.toString(),
+                "endDate", start.plusDays(dayCount - 1).toString(), "status", "ACTIVE", "targetCalories", targetCalories,
+                "byNutritionist", false, "days", days);
+        r.user.put("mealPlan", plan);
+        return plan;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> planItem(Map<String, Object> food, String slot, double calories, int sortOrder) {
+        Map<String, Object> serving = serving(food, calories);
+        serving.putAll(map("mealSlot", slot, "food", map("id", food.get("id"), "nameFa", food.get("nameFa"), "nameEn", food.get("nameEn")),
+                "isCompleted", false, "sortOrder", sortOrder));
+        return serving;
+    }
+
+    /** The grams of a food that give about the wanted calories, with the macros of that serving. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> serving(Map<String, Object> food, double calories) {
+        Map<String, Object> n = (Map<String, Object>) food.get("nutrition");
+        double grams = Math.round(calories * 100 / Math.max(1, num(n, "caloriesPer100g")));
+        return map("servingGrams", grams, "servingLabel", Math.round(grams) + " g", "calories", round1(grams * num(n, "caloriesPer100g") / 100),
+                "proteinG", round1(grams * num(n, "proteinGPer100g") / 100), "carbsG", round1(grams * num(n, "carbsGPer100g") / 100),
+                "fatG", round1(grams * num(n, "fatGPer100g") / 100));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> items(Map<String, Object> plan) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object d : (List<Object>) plan.get("days")) out.addAll((List<Map<String, Object>>) ((Map<String, Object>) d).get("items"));
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> item(Req r, String id) {
+        Map<String, Object> plan = (Map<String, Object>) r.user.get("mealPlan");
+        if (plan == null) throw new Fail(404, "No meal plan");
+        return find(items(plan), id);
+    }
+}
