@@ -2,8 +2,8 @@ package settings;
 
 import android.content.Context;
 
-/** The language preferences under the name the profile view model uses. */
-public class LanguagePreferences extends app.language.LanguagePreferences {
+/** The language preferences under the name the profile view model uses; a locale.LanguagePreferences too, so the one object serves both. */
+public class LanguagePreferences extends locale.LanguagePreferences {
     public LanguagePreferences(Context context) {
         super(context);
     }

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import android.content.Context;
 
-/** The draft store under the name the provider creates; storage.OnboardingDraftStore does the work. */
-public final class OnboardingDraftStore extends drafts.OnboardingDraftStore {
+/** The draft store under this name for DispatchTask; app.context.OnboardingDraftStore (the one the provider creates) extends it. */
+public class OnboardingDraftStore extends drafts.OnboardingDraftStore {
     public OnboardingDraftStore(Context context) {
         super(context);
     }

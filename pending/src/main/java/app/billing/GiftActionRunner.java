@@ -274,7 +274,7 @@ public final class GiftActionRunner implements Z8.a_2 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.f$1;
                     a9.j.g("$vm", onboardingViewModel);
                     NavigateAction navigateAction = new NavigateAction((n3.C_2) this.f$0, 16);
-                    e0_2 saving = onboardingViewModel.saving;
+                    e0_2 saving = onboardingViewModel.submitting;
                     // The saving flag guards against a second tap starting a second completion
                     // while one is running.
                     if (!((Boolean) saving.getValue()).booleanValue()) {

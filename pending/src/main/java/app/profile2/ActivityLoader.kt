@@ -10,7 +10,7 @@ internal suspend fun ProfileViewModel.loadSubscription() {
     when (
         val result =
             app.recipe.ui.NetworkCall.safeApiCall(
-                app.data.fetch.SubscriptionLoader(subscriptionRepo),
+                { app.data.fetch.SubscriptionLoader(subscriptionRepo).loadCurrentSubscription() },
             )
     ) {
         is app.auth2.SuccessResult ->

@@ -6,7 +6,7 @@ import api.PlatformApi;
 import api.UserApi;
 import app.data.fetch.PaymentApiHolder;
 import app.data.fetch.TokenedApiHolder;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.meal.style.ThemePreferences;
 import coroutines.BuildersKt;
 import flow.FlowWithContext;
@@ -30,7 +30,7 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final ReadonlyStateFlow uiState;
     public final MutableSharedFlow eventFlow;
-    public final Dispatcher eventBuffer;
+    public final SharedFlow eventBuffer;
     public boolean skipNextReload;
 
 
@@ -56,7 +56,7 @@ public final class ProfileViewModel extends ViewModel {
         // delivered later.
         MutableSharedFlow events = FlowWithContext.newSharedFlow(0, 0, null, 7);
         this.eventFlow = events;
-        this.eventBuffer = new Dispatcher(19, events);
+        this.eventBuffer = kotlinx.coroutines.flow.FlowKt.asSharedFlow(events); // R8 had merged this read-only view into Dispatcher(19)
         refresh();
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PlatformConfigLoader(this, null), 3);
         // Set after the first refresh so the next LoadingResetAction call skips reloading data

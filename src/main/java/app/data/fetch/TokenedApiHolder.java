@@ -14,4 +14,6 @@ public final class TokenedApiHolder {
         this.api = authApi;
         this.tokens = tokenStorage;
     }
+
+    public TokenStorage getTokenStorage() { return tokens; } // Kotlin callers read it as tokenStorage
 }

@@ -15,16 +15,16 @@ class SubscriptionLoader(
         val response = repository.api.getCurrentSubscription()
         val displayItem = response.data ?: throw Exception(localized("اطلاعات اشتراک دریافت نشد", "Couldn't load subscription details", "Impossible de charger l'abonnement"))
         return CurrentSubscription(
-            planType = displayItem.planType,
-            planNameFa = displayItem.planNameFa,
-            status = displayItem.status,
-            expiresAt = displayItem.expiresAt,
-            features = displayItem.features,
-            isActive = displayItem.isActive,
-            isPremium = displayItem.isPremium,
-            isTrial = displayItem.isTrial,
-            isInGrace = displayItem.isInGrace,
-            daysRemaining = displayItem.daysRemaining
+            displayItem.planType,
+            displayItem.planNameFa,
+            displayItem.status,
+            displayItem.expiresAt,
+            displayItem.features,
+            displayItem.isActive,
+            displayItem.isPremium,
+            displayItem.isTrial,
+            displayItem.isInGrace,
+            displayItem.daysRemaining
         )
     }
 
@@ -36,13 +36,13 @@ class SubscriptionLoader(
         val response = repository.api.getPlans()
         return response.data?.map {
             SubscriptionPlan(
-                id = it.id,
-                planType = it.planType,
-                nameFa = it.nameFa,
-                nameEn = it.nameEn,
-                priceRials = it.priceRials,
-                durationDays = it.durationDays,
-                features = it.features
+                it.id,
+                it.planType,
+                it.nameFa,
+                it.nameEn,
+                it.priceRials,
+                it.durationDays,
+                it.features
             )
         } ?: emptyList()
 

@@ -2,20 +2,19 @@ package app.context;
 
 import android.content.Context;
 
-import app.onboarding.DispatchTask;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class OnboardingDraftStore {
+public final class OnboardingDraftStore extends app.onboarding.OnboardingDraftStore {
     private static final DraftStoreCompanion Companion = new DraftStoreCompanion();
     public final Context context;
     public final Lazy lazyCache;
 
     public OnboardingDraftStore(Context context) {
-        super();
+        super(context);
         this.context = context;
-        // DispatchTask runs on the first read of lazyCache, not during construction.
-        this.lazyCache = LazyKt.lazy(new DispatchTask(12, this));
+        // The same lazy preferences as prefs (DispatchTask(12) opened that file; it waits on other features).
+        this.lazyCache = this.prefs;
     }
 }
