@@ -97,8 +97,8 @@ final class Foods {
         {"ch-activity", "چالش تحرک", "پنج فعالیت ثبت کنید", "activity", 5}};
 
     static final List<Map<String, Object>> PLANS = List.of(
-            map("id", "p-monthly", "planType", "monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
+            map("id", "p-monthly", "planType", "premium_monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
                     "durationDays", 30, "features", List.of("ai_chat", "food_scan", "meal_plan")),
-            map("id", "p-yearly", "planType", "yearly", "nameFa", "سالانه", "nameEn", "Yearly", "priceRials", 7_990_000L,
+            map("id", "p-yearly", "planType", "premium_yearly", "nameFa", "سالانه", "nameEn", "Yearly", "priceRials", 7_990_000L,
                     "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")));
 }

@@ -145,7 +145,7 @@ public final class GiftActionRunner implements Z8.a_2 {
                             boolean isNutritionistPlan = selectedPlanType.equals("nutritionist_monthly");
                             paywall.billing.getClass();
                             if (!isNutritionistPlan) {
-                                String sku = (String) ((Map) BillingDefaults.planSkuMap.getValue()).get(selectedPlanType);
+                                String sku = (String) ((Map) BillingDefaults.lazyValue.getValue()).get(selectedPlanType);
                                 if (sku == null) {
                                     paywall.startCheckout(selectedPlanType);
                                 } else {

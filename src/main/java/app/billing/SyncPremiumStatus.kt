@@ -29,7 +29,7 @@ suspend fun syncPremiumStatus(repository: PaywallViewModel) {
                 is Loading -> return
                 is SuccessResult -> currentResult.data as CurrentSubscription?
                 // The plans are still shown when the current subscription cannot be loaded
-                is ErrorResult -> null
+                else -> null // ErrorResult
             }
             // The default selection prefers yearly, then monthly, then free; with none of these
             // the selection is null.

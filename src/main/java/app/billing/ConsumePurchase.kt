@@ -7,7 +7,7 @@ import app.nutrition.CheckoutSession
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-suspend fun startCheckout(repository: PaywallViewModel, planType: String, productId: String) {
+suspend fun startCheckout(repository: PaywallViewModel, planType: String, productId: String?) {
     repository.uiState.update { it.copy(isCheckingOut = true) }
     // Success only hands the payment URL to the UI; the flag is cleared either way, before payment
     // completes.

@@ -36,7 +36,7 @@ public final class PaywallViewModel extends ViewModel {
     public final PaymentApiHolder repo;
     public final MyketBilling billing;
     public final AnalyticsLogger analytics;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SubscriptionUiState> uiState;
     public final ReadOnlyStateFlow state;
     public final Channel events;
     public final CoroutineContextHolder eventFlow;

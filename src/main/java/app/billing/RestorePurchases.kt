@@ -14,7 +14,7 @@ suspend fun restorePurchases(repository: PaywallViewModel) {
     for (purchase in purchases) {
         // Purchases whose sku maps to no known product are skipped; the product id is the key
         // whose value matches the sku.
-        val productId = BillingDefaults.skuByProduct.entries.firstOrNull { it.value == purchase.sku }?.key ?: continue
+        val productId = (BillingDefaults.lazyValue.value as Map<String, String>).entries.firstOrNull { it.value == purchase.sku }?.key ?: continue
         // Each purchase is verified separately, so one failure does not block restoring the
         // others.
         when (NetworkCall { repository.repo.verifyPurchase(productId, purchase.sku, purchase.purchaseToken) }) {
