@@ -11,6 +11,10 @@ public final class LoginUiState {
     public final String phoneError;
     public final boolean isLoading;
     public final boolean isGoogleLoading;
+    // The login screen reads the same three values under these names.
+    public final String error;
+    public final boolean sendingCode;
+    public final boolean googleSigningIn;
 
     public LoginUiState(String str, String str2, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter("phone", str);
@@ -18,6 +22,9 @@ public final class LoginUiState {
         this.phoneError = str2;
         this.isLoading = z;
         this.isGoogleLoading = z2;
+        this.error = str2;
+        this.sendingCode = z;
+        this.googleSigningIn = z2;
     }
 
     /**

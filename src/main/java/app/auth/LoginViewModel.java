@@ -26,7 +26,7 @@ import auth.AuthDataSource;
 
 import kotlinrt.Intrinsics;
 
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.c0_2 {
     public final AuthDataSource dataSource;
     public final TokenedApiHolder authRepository;
     public final AnalyticsLogger analytics;

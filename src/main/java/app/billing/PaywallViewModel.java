@@ -32,7 +32,7 @@ import kt.collections.EmptyMap;
  *
  * @property repo Payment API client
  */
-public final class PaywallViewModel extends ViewModel {
+public final class PaywallViewModel extends androidx.lifecycle.c0_2 {
     public final PaymentApiHolder repo;
     public final MyketBilling billing;
     public final AnalyticsLogger analytics;

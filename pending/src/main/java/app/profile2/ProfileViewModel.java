@@ -20,7 +20,7 @@ import settings.LanguagePreferences;
  * Holds the profile screen state and starts the loaders; UI reads uiState while updates go through
  * stateFlow.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
     public final UserApi userApiService;
     public final PlatformApi platformApiService;
     public final TokenedApiHolder authRepository;
