@@ -15,10 +15,10 @@ import java.util.Set;
  * Static registry of notification channels; everything is built once when the class loads.
  */
 public abstract class ChannelDefinitions {
-    public static final List channels;
-    public static final Set channelIds;
+    public static final List<ChannelSpec> channels;
+    public static final Set<String> channelIds;
     public static final List legacyChannelIds;
-    public static final Map reminderChannels;
+    public static final Map<String, String> reminderChannels;
 
     static {
         // Channel ids must stay unique; channelIds below is built from this list and would

@@ -1,6 +1,6 @@
 package app.nutrition
 
-// The profile loader builds these Java models by named arguments, which Kotlin allows only on
+// The profile and notification loaders build these Java models by named arguments, which Kotlin allows only on
 // Kotlin functions: each hands its arguments on to the constructor in order.
 
 fun User(id: String, phone: String?, profile: UserProfile?, goal: UserGoal?, allergies: List<Allergy>,
@@ -21,3 +21,7 @@ fun Allergy(id: String, allergen: String, severity: Severity, notes: String?,
 
 fun UserDietaryPrefs(restrictions: List<Any?>, excludedFoodIds: List<String>,
                      @Suppress("UNUSED_PARAMETER") named: Unit = Unit): UserDietaryPrefs = UserDietaryPrefs(restrictions, excludedFoodIds)
+
+fun AppNotification(id: String, type: String, titleFa: String, bodyFa: String, isRead: Boolean, createdAt: String,
+                    readAt: String?, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): AppNotification =
+    AppNotification(id, type, titleFa, bodyFa, isRead, createdAt, readAt)

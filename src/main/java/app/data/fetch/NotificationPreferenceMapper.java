@@ -23,4 +23,11 @@ public final class NotificationPreferenceMapper {
     public NotificationPreferenceMapper(NotificationApi notificationApi) {
         this.api = notificationApi;
     }
+
+    public NotificationApi getNotificationApi() { return api; } // Kotlin callers read it as notificationApi
+
+    /** The messaging service's suspend call on a refreshed push token: the device is registered with it. */
+    public Object registerToken(String token, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return new DeviceRegistration(this, token).registerDevice(completion);
+    }
 }

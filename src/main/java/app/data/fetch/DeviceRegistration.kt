@@ -16,8 +16,8 @@ internal class DeviceRegistration(private val repository: NotificationPreference
     suspend fun registerDevice() {
         repository.notificationApi.registerDevice(
             RegisterDeviceDto(
-                token = token,
-            device_model = Build.MODEL
+                token,
+            Build.MODEL
             )
         )
     }

@@ -23,7 +23,7 @@ internal class NotificationPageFetch(
                 )
             )
 
-        val notifications = body.data.map { notification ->
+        val notifications = (body.data as List<ir.quarorio.app.data.remote.dto.notification.NotificationDto>).map { notification ->
             AppNotification(
                 id = notification.id,
                 type = notification.type,
