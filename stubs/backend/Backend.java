@@ -178,6 +178,19 @@ public final class Backend {
         return sentCodes.get(phone);
     }
 
+    /** Stores a notification for the owner of phone, as the server's reminder jobs would: the list shows it. */
+    @SuppressWarnings("unchecked")
+    public void addNotification(String phone, String type, String titleFa, String bodyFa) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", newId());
+        n.put("type", type);
+        n.put("titleFa", titleFa);
+        n.put("bodyFa", bodyFa);
+        n.put("isRead", false);
+        n.put("createdAt", now());
+        ((List<Map<String, Object>>) Routes.user(this, phone).computeIfAbsent("list:notifications", k -> new ArrayList<>())).add(0, n);
+    }
+
     void on(String method, String template, Handler handler) {
         Route route = route(method, template);
         route.handler = handler;
