@@ -310,9 +310,9 @@ public abstract class PremiumComponents {
         long titleColor = Colors.textPrimary;
         s1.y_2 semiBold = s1.y_2.g0;
         long titleSize = T4.l0_2.c(16);
-        d3_2.b(plan.title, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        d3_2.b(LocalizedStrings.localize(plan.nameFa, plan.nameEn, plan.nameEn), null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131026);
-        long price = plan.price;
+        long price = plan.priceRials;
         int days;
         String monthlyText;
         // Monthly equivalent only for plans longer than 31 days; shorter plans fall back to the
@@ -643,13 +643,13 @@ public abstract class PremiumComponents {
             d3_2.b(subtitle, null, Colors.textSubtitle, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     subtitleStyle, $composer, 0, 1572864, 65018);
             $composer.s(true);
-            CurrentSubscription cur = ((SubscriptionUiState) state.getValue()).subscription;
+            CurrentSubscription cur = ((SubscriptionUiState) state.getValue()).current;
             $composer.c0(544610866);
             // Banner order: an expired subscription takes precedence, then an active one ending
             // within 7 days, then any other active one; an inactive, unexpired subscription shows
             // no banner.
             if (cur != null) {
-                if (cur.expired) {
+                if ("expired".equals(cur.status)) {
                     $composer.c0(-1915964158);
                     showInfoBanner(LocalizedStrings.localize("\u0627\u0634\u062a\u0631\u0627\u06a9\u062a \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647\u061b \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0648\u06cc\u0698\u0647 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u062a\u0645\u062f\u06cc\u062f \u06a9\u0646",
                             "Your subscription has ended \u2014 renew now to keep premium features",
@@ -657,9 +657,9 @@ public abstract class PremiumComponents {
                             O_2.e(4290007817L), O_2.e(4294964966L), $composer, 432);
                     $composer.s(false);
                 } else {
-                    boolean active = cur.active;
-                    boolean trial = cur.trial;
-                    Integer daysLeft = cur.daysLeft;
+                    boolean active = cur.isActive;
+                    boolean trial = cur.isTrial;
+                    Integer daysLeft = cur.daysRemaining;
                     // A null daysLeft never counts as ending soon, so such plans fall through to
                     // the plain active banner.
                     if (active && daysLeft != null && daysLeft.intValue() <= 7) {
@@ -701,8 +701,8 @@ public abstract class PremiumComponents {
                                     "Premium trial active", "Essai Premium actif");
                         } else if (daysLeft == null) {
                             message = LocalizedStrings.localize(StringFormat.join("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u062a: ",
-                                    cur.getPlanName()), StringFormat.join("Your plan: ", cur.getPlanName()),
-                                    "Votre abonnement : " + cur.getPlanName());
+                                    cur.getPlanNameFa()), StringFormat.join("Your plan: ", cur.getPlanNameFa()),
+                                    "Votre abonnement : " + cur.getPlanNameFa());
                         } else if (trial) {
                             String persianText = HashCodes.concat("\u062f\u0648\u0631\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648\u06cc\u0698\u0647 \u2014 ",
                                     PersianDateFormatter.formatDays(daysLeft), " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
@@ -711,12 +711,12 @@ public abstract class PremiumComponents {
                             message = HashCodes.localizedConcat("Essai Premium \u2014 ", PersianDateFormatter.formatDays(daysLeft),
                                     " jours restants", persianText, englishText);
                         } else {
-                            message = LocalizedStrings.localize(HashCodes.concatAll(cur.getPlanName(), " \u2014 ",
+                            message = LocalizedStrings.localize(HashCodes.concatAll(cur.getPlanNameFa(), " \u2014 ",
                                     PersianDateFormatter.formatDays(daysLeft),
                                     " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647"),
-                                    HashCodes.concatAll(cur.getPlanName(), " \u2014 ", PersianDateFormatter.formatDays(daysLeft),
+                                    HashCodes.concatAll(cur.getPlanNameFa(), " \u2014 ", PersianDateFormatter.formatDays(daysLeft),
                                     " days left"),
-                                    HashCodes.concatAll(cur.getPlanName(), " \u2014 ", PersianDateFormatter.formatDays(daysLeft),
+                                    HashCodes.concatAll(cur.getPlanNameFa(), " \u2014 ", PersianDateFormatter.formatDays(daysLeft),
                                     " jours restants"));
                         }
                         showInfoBanner(message, Colors.getPrimary(), Colors.accentSurface, $composer, 0);
@@ -740,7 +740,7 @@ public abstract class PremiumComponents {
                 }
                 // Only plans of 28 to 31 days with a positive price qualify as a monthly
                 // reference; a zero price would make every savings figure meaningless.
-                if (28 <= intValue && (intValue < 32 && candidate.price > 0L)) {
+                if (28 <= intValue && (intValue < 32 && candidate.priceRials > 0L)) {
                     monthlyPlans.add(element);
                 }
             }
@@ -752,10 +752,10 @@ public abstract class PremiumComponents {
             } else {
                 next = it.next();
                 if (it.hasNext()) {
-                    long lowestPrice = ((SubscriptionPlan) next).price;
+                    long lowestPrice = ((SubscriptionPlan) next).priceRials;
                     do {
                         Object next2 = it.next();
-                        long price2 = ((SubscriptionPlan) next2).price;
+                        long price2 = ((SubscriptionPlan) next2).priceRials;
                         if (lowestPrice > price2) {
                             next = next2;
                             lowestPrice = price2;
@@ -766,7 +766,7 @@ public abstract class PremiumComponents {
             SubscriptionPlan monthlyReference = (SubscriptionPlan) next;
             $composer.c0(544723994);
             for (SubscriptionPlan plan : (ArrayList<SubscriptionPlan>) paidPlans) {
-                boolean selectedOrNot = a9.j.b(showPremiumScreen$lambda$0(state).selectedPlanId, plan.id);
+                boolean selectedOrNot = a9.j.b(showPremiumScreen$lambda$0(state).selectedPlanType, plan.planType);
                 Integer savings;
                 if (monthlyReference != null) {
                     String referenceId = monthlyReference.id;
@@ -781,11 +781,11 @@ public abstract class PremiumComponents {
                             double fullPrice;
                             // Percent saved versus paying the monthly reference for the same number of days
                             if (referenceDays != null && (referenceDayCount = referenceDays) > 0 && intValue > referenceDayCount
-                                    && (referencePrice = monthlyReference.price) > 0L
+                                    && (referencePrice = monthlyReference.priceRials) > 0L
                                     && !((fullPrice = (double) referencePrice / referenceDayCount * intValue) <= 0.0)) {
                                 // The percent is rounded; anything under 1%, including a plan
                                 // dearer than the monthly rate, gets no badge.
-                                int percent = c9.a_2.g((fullPrice - plan.price) / fullPrice * 100);
+                                int percent = c9.a_2.g((fullPrice - plan.priceRials) / fullPrice * 100);
                                 savings = percent;
                                 if (percent < 1) {
                                     savings = null;
@@ -988,10 +988,10 @@ public abstract class PremiumComponents {
                 HashCodes.updateKeyHash(footerKeyHash, $composer, footerKeyHash, footerSetKeyHash);
             }
             t0.d_2.Z(e1.j.d(), footerMaterialized, $composer);
-            CurrentSubscription current = showPremiumScreen$lambda$0(state).subscription;
+            CurrentSubscription current = showPremiumScreen$lambda$0(state).current;
             int alreadyActive;
             // An already active subscription disables the pay button and changes its label.
-            if (current != null && current.active) {
+            if (current != null && current.isActive) {
                 alreadyActive = 1;
             } else {
                 alreadyActive = 0;
@@ -1001,12 +1001,12 @@ public abstract class PremiumComponents {
             ActionButton.primary(alreadyActive != 0
                     ? LocalizedStrings.localize("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a",
                     "Subscription active", "Abonnement actif")
-                    : showPremiumScreen$lambda$0(state).paying
+                    : showPremiumScreen$lambda$0(state).isCheckingOut
                     ? LocalizedStrings.localize("\u062f\u0631 \u062d\u0627\u0644 \u067e\u0631\u062f\u0627\u062e\u062a\u2026",
                     "Processing payment\u2026", "Paiement en cours\u2026")
                     : LocalizedStrings.localize("\u067e\u0631\u062f\u0627\u062e\u062a", "Pay", "Payer"),
                     new GiftActionRunner(androidContext, restartViewModel = paywallViewModel), null, null,
-                    !showPremiumScreen$lambda$0(state).paying && showPremiumScreen$lambda$0(state).selectedPlanId != null
+                    !showPremiumScreen$lambda$0(state).isCheckingOut && showPremiumScreen$lambda$0(state).selectedPlanType != null
                             && alreadyActive == 0, null, $composer, 0, 44);
             $composer.c0(544952838);
             // The gift link is shown only when a gift callback is supplied.
