@@ -32,11 +32,11 @@ import kt.collections.EmptyMap;
  *
  * @property repo Payment API client
  */
-public final class PaywallViewModel extends ViewModel {
+public final class PaywallViewModel extends androidx.lifecycle.c0_2 {
     public final PaymentApiHolder repo;
     public final MyketBilling billing;
     public final AnalyticsLogger analytics;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SubscriptionUiState> uiState;
     public final ReadOnlyStateFlow state;
     public final Channel events;
     public final CoroutineContextHolder eventFlow;
