@@ -394,7 +394,7 @@ public abstract class GuideDetailKt {
         // Each optional card is wrapped in its own replace group, so adding or removing one card
         // does not shift the slots of the cards after it.
         $composer2.startReplaceGroup(1835954454);
-        if (!ChartPointsResult.isBlankText(guideActivity.summary)) {
+        if (!ChartPointsResult.isBlankText(guideActivity.description)) {
             CardKt.Card(SizeKt.c(companion, 1.0f), false, 0.0f, null, ComposableLambdaFactory.composableLambda(379067245, new GuideSectionContent(colors, guideActivity, 4), $composer2), $composer2, 24582, 14);
         }
         $composer2.end(false);

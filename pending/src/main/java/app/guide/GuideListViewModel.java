@@ -65,7 +65,7 @@ public final class GuideListViewModel extends ViewModel {
             String str = value.selectedCat;
             // A null category or situation acts as no filter. englishTitle is matched ignoring
             // case; title and description are matched case-sensitively.
-            if ((str == null || a9.j.b(activity.category, str)) && ((value.selectedSituation == null || activity.situations.contains(value.selectedSituation)) && (i9.f_2.C(query) || i9.f_2.s(activity.title, query, false) || i9.f_2.s(activity.englishTitle, query, true) || i9.f_2.s(activity.description, query, false)))) {
+            if ((str == null || a9.j.b(activity.category, str)) && ((value.selectedSituation == null || activity.situationIds.contains(value.selectedSituation)) && (i9.f_2.C(query) || i9.f_2.s(activity.title, query, false) || i9.f_2.s(activity.nameEn, query, true) || i9.f_2.s(activity.description, query, false)))) {
                 filtered.add(obj);
             }
         }

@@ -175,7 +175,7 @@ public final class GuideSectionContent implements Function3 {
                     // Unchecked cast: an element that is not a String fails with
                     // ClassCastException when it is used. An empty list leaves the card with
                     // header and spacer only.
-                    for (String str4 : (List<String>) this.activity.coachTips) {
+                    for (String str4 : (List<String>) this.activity.tips) {
                         // One row node per tip: icon followed by the text
                         Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.g0, composer3, 6);
@@ -528,7 +528,7 @@ public final class GuideSectionContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (float) 6), composer12);
                     // Rows use the warning icon in the warning color, matching the header icon; an
                     // empty list leaves only the header and spacer.
-                    for (String str8 : (List<String>) this.activity.commonMistakes) {
+                    for (String str8 : (List<String>) this.activity.warnings) {
                         // One row node per mistake: warning icon followed by the text
                         Modifier padding4 = PaddingKt.padding(Modifier.Companion, 0.0f, 4, 1);
                         RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.g0, composer12, 6);

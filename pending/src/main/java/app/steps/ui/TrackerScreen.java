@@ -475,7 +475,7 @@ public final class TrackerScreen implements Z8.g_2 {
             GuideActivity activity = (GuideActivity) payload;
             // An unknown icon name falls back to the generic icon instead of leaving the tile
             // empty.
-            IconView.icon(EmojiIcons.byName(activity.icon, EmojiIcons.GENERIC), null, palette.accent, 25, null, composer, 3072, 18);
+            IconView.icon(EmojiIcons.byName(activity.iconKey, EmojiIcons.GENERIC), null, palette.accent, 25, null, composer, 3072, 18);
             composer.s(true);
             F0.o_2 textWeight = w0_2.a();
             Z.C_2 columnPolicy = Z.A_2.a(Z.o_2.c, F0.b_2.j0, composer, 0);
@@ -512,9 +512,9 @@ public final class TrackerScreen implements Z8.g_2 {
             }
             composer.s(false);
             composer.c0(1939076795);
-            if (!i9.f_2.C(activity.detail)) {
+            if (!i9.f_2.C(activity.description)) {
                 long detailSize = TextUnits.sp(11);
-                d3_2.b(activity.detail, null, palette.textSecondary, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                d3_2.b(activity.description, null, palette.textSecondary, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.s(false);
@@ -523,10 +523,10 @@ public final class TrackerScreen implements Z8.g_2 {
             // tagPalette ends up equal to palette on both branches; it only feeds the button
             // content below.
             AppColors tagPalette;
-            if (!i9.f_2.C(activity.tag)) {
+            if (!i9.f_2.C(activity.primaryTag)) {
                 ChipStyle soft = ChipStyle.Soft;
                 B0.d_2 tagIcon = B0.e_2.d(-2034710012, new TagLambda(6, tagPalette = palette), composer);
-                ChipKt.chip(activity.tag, null, soft, null, tagIcon, composer, 24960, 10);
+                ChipKt.chip(activity.primaryTag, null, soft, null, tagIcon, composer, 24960, 10);
             } else {
                 tagPalette = palette;
             }
