@@ -4,7 +4,6 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
-import app.repository.coroutines.SuspendCallContinuation
 import ir.quarorio.app.data.remote.dto.activity.WorkoutPlanResponseDto
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse
 import kotlinx.coroutines.flow.update
@@ -15,7 +14,7 @@ suspend fun LoadWorkoutPlanJob(repository: WorkoutPlanViewModel) {
     when (
         val result =
             NetworkCall.execute {
-                SuspendCallContinuation(repository)
+                repository.api.getWorkoutPlan()
             }
     ) {
         is SuccessResult -> {

@@ -4,7 +4,6 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
-import app.repository.coroutines.RemoteCallContinuation
 import ir.quarorio.app.data.remote.dto.activity.CreateWorkoutPlanRequest
 import ir.quarorio.app.data.remote.dto.activity.WorkoutPlanResponseDto
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse
@@ -17,12 +16,11 @@ suspend fun CreateWorkoutPlanJob(
     when (
         val res =
             NetworkCall.execute {
-                RemoteCallContinuation(
-                    viewModel,
+                viewModel.api.createWorkoutPlan(
                     CreateWorkoutPlanRequest(
-                        level = uiState.level.value,
-                        goal = uiState.goal.value,
-                        equipment = uiState.equipment.value
+                        uiState.level.value,
+                        uiState.goal.value,
+                        uiState.equipment.value
                     )
                 )
             }
@@ -46,7 +44,7 @@ suspend fun CreateWorkoutPlanJob(
                 it.copy(isCreating = false)
             }
             // The error goes out as a one-shot event rather than being kept in state.
-            viewModel.events.emit(
+            viewModel._events.send(
                 ShowError(res.message)
             )
         }
