@@ -554,6 +554,21 @@ final class Routes {
             r.obj("stepGoal").put("goal", Math.round(num(r.body(), "goal")));
             return map("dailyStepGoal", stepGoal(r));
         });
+        // A vitals reading is posted under the request's names and listed under the log's.
+        b.on("POST", "wellness/vitals", r -> {
+            Map<String, Object> in = r.body();
+            Map<String, Object> log = map("id", Backend.newId(), "type", in.get("type"), "systolic", in.get("systolicMmHg"),
+                    "diastolic", in.get("diastolicMmHg"), "glucose", in.get("bloodSugarMgDl"), "mealContext", in.get("sugarContext"),
+                    "loggedAt", Backend.now());
+            r.list("vitals").add(0, log);
+            return log;
+        });
+        b.on("GET", "wellness/vitals", r -> r.list("vitals").stream()
+                .filter(v -> r.q("type", null) == null || r.q("type", null).equals(v.get("type"))).collect(Collectors.toList()));
+        b.on("DELETE", "wellness/vitals/{id}", r -> {
+            r.list("vitals").removeIf(v -> r.path.get("id").equals(v.get("id")));
+            return null;
+        });
     }
 
     static List<Map<String, Object>> sortedWeights(Req r) {

@@ -4,15 +4,17 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Syncs today's wellness log into the check-in. */
-class SyncWellnessAction(private val repo: WellnessViewModel) {
-    suspend operator fun invoke() {
+class SyncWellnessAction(private val repo: WellnessViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Errors are written to the state's error field rather than toasted.
         when (val r = NetworkCall.call { repo.api.getDailyWellness(repo.today) }) {
             is SuccessResult -> {
-                val log = r.data.payload
+                val log = r.data.data
                 // Each field falls back to the current value when the log or that field is null,
                 // so missing data never clears input.
                 repo.uiStateFlow.update { current ->

@@ -27,13 +27,12 @@ public final class WellnessViewModel extends ViewModel {
      * midnight keeps using the earlier date.
      */
     public final String today;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<WellnessUiState> uiStateFlow;
     public final ReadonlyStateFlow uiState;
 
     public WellnessViewModel(WellnessApi api, MessageChannel toastBus) {
         Intrinsics.checkNotNullParameter("api", api);
         Intrinsics.checkNotNullParameter("toastBus", toastBus);
-        super();
         this.api = api;
         this.toastBus = toastBus;
         this.today = LocalDate.now().toString();
