@@ -70,6 +70,7 @@ final class Routes {
         referrals(b);
         lessons(b);
         ai(b);
+        nutritionists(b);
         billing(b);
     }
 
@@ -1059,6 +1060,28 @@ final class Routes {
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
         b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- Nutritionists: a fixed directory, paged as the app asks.
+
+    static final String[][] NUTRITIONISTS = {
+        {"n1", "Sara", "Ahmadi", "Tehran", "Weight loss"},
+        {"n2", "Reza", "Karimi", "Shiraz", "Sports nutrition"},
+        {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
+    };
+
+    static void nutritionists(Backend b) {
+        b.on("GET", "nutritionists", r -> {
+            int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
+                String[] n = NUTRITIONISTS[i];
+                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                        "yearsOfExperience", 5, "acceptingClients", true)));
+            }
+            return map("items", items, "total", NUTRITIONISTS.length);
+        });
     }
 
     // ---- The paid tier: plans and prices are shown, but nothing here grants premium.

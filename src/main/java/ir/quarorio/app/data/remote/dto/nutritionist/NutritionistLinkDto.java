@@ -8,6 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.List;
 
 /**
  * The user's link to a nutritionist.
@@ -15,7 +23,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class NutritionistLinkDto {
     public static final Companion Companion = new Companion();
 
-    public NutritionistLinkDto() {
+    public final String id;
+    public final NutritionistPublicDto nutritionist;
+    public final String startDate;
+
+    public NutritionistLinkDto(String id, NutritionistPublicDto nutritionist, String startDate) {
+        this.id = id;
+        this.nutritionist = nutritionist;
+        this.startDate = startDate;
+    }
+
+    /** A string field of a JSON object, or null when absent or null. */
+    static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(e).getContent();
     }
 
     public static final class Companion {
@@ -31,7 +52,8 @@ public final class NutritionistLinkDto {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return descriptor;
+            // Read as a JSON object (see deserialize), so that is the shape it declares.
+            return JsonObject.Companion.serializer().getDescriptor();
         }
 
         @Override
@@ -47,11 +69,12 @@ public final class NutritionistLinkDto {
         @Override
         @SuppressWarnings("unchecked")
         public NutritionistLinkDto deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            }
-            c.endStructure(descriptor);
-            return new NutritionistLinkDto();
+            // Read through the JSON tree: the link's id, its nutritionist's card and its start date.
+            JsonDecoder json = (JsonDecoder) decoder;
+            JsonObject o = JsonElementKt.getJsonObject(json.decodeJsonElement());
+            return new NutritionistLinkDto(text(o, "id"),
+                    (NutritionistPublicDto) json.getJson().decodeFromJsonElement(NutritionistPublicDto.Companion.serializer(), o.get("nutritionist")),
+                    text(o, "startDate"));
         }
 
         @Override

@@ -8,6 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.List;
 
 /**
  * A page of nutritionists.
@@ -15,7 +23,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class NutritionistListData {
     public static final Companion Companion = new Companion();
 
-    public NutritionistListData() {
+    public final List<NutritionistPublicDto> items;
+    public final int total;
+
+    public NutritionistListData(List<NutritionistPublicDto> items, int total) {
+        this.items = items;
+        this.total = total;
     }
 
     public static final class Companion {
@@ -31,7 +44,8 @@ public final class NutritionistListData {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return descriptor;
+            // Read as a JSON object (see deserialize), so that is the shape it declares.
+            return JsonObject.Companion.serializer().getDescriptor();
         }
 
         @Override
@@ -47,11 +61,14 @@ public final class NutritionistListData {
         @Override
         @SuppressWarnings("unchecked")
         public NutritionistListData deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            }
-            c.endStructure(descriptor);
-            return new NutritionistListData();
+            // Read through the JSON tree: the page carries its items and the server's total count.
+            JsonDecoder json = (JsonDecoder) decoder;
+            JsonObject o = JsonElementKt.getJsonObject(json.decodeJsonElement());
+            JsonElement items = o.get("items");
+            JsonElement total = o.get("total");
+            return new NutritionistListData(items == null ? java.util.Collections.emptyList()
+                    : (List<NutritionistPublicDto>) json.getJson().decodeFromJsonElement(BuiltinSerializersKt.ListSerializer(NutritionistPublicDto.Companion.serializer()), items),
+                    total == null ? 0 : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(total)));
         }
 
         @Override

@@ -8,6 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+import java.util.List;
 
 /**
  * One message between the user and a nutritionist.
@@ -15,7 +23,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class NutritionistMessageDto {
     public static final Companion Companion = new Companion();
 
-    public NutritionistMessageDto() {
+    public final String id;
+    public final String senderRole;
+    public final String bodyFa;
+    public final boolean isRead;
+    public final String createdAt;
+
+    public NutritionistMessageDto(String id, String senderRole, String bodyFa, boolean isRead, String createdAt) {
+        this.id = id;
+        this.senderRole = senderRole;
+        this.bodyFa = bodyFa;
+        this.isRead = isRead;
+        this.createdAt = createdAt;
     }
 
     public static final class Companion {
@@ -31,7 +50,8 @@ public final class NutritionistMessageDto {
 
         @Override
         public SerialDescriptor getDescriptor() {
-            return descriptor;
+            // Read as a JSON object (see deserialize), so that is the shape it declares.
+            return JsonObject.Companion.serializer().getDescriptor();
         }
 
         @Override
@@ -47,11 +67,11 @@ public final class NutritionistMessageDto {
         @Override
         @SuppressWarnings("unchecked")
         public NutritionistMessageDto deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            }
-            c.endStructure(descriptor);
-            return new NutritionistMessageDto();
+            // Read through the JSON tree: one message between the user and the nutritionist.
+            JsonObject o = JsonElementKt.getJsonObject(((JsonDecoder) decoder).decodeJsonElement());
+            JsonElement isRead = o.get("isRead");
+            return new NutritionistMessageDto(NutritionistLinkDto.text(o, "id"), NutritionistLinkDto.text(o, "senderRole"), NutritionistLinkDto.text(o, "bodyFa"),
+                    isRead != null && JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(isRead)), NutritionistLinkDto.text(o, "createdAt"));
         }
 
         @Override

@@ -19,9 +19,9 @@ import n9.T_2;
  */
 public final class NutritionistViewModel extends c0_2 {
     public final NotificationApiHolder repo;
-    public final T_2 nutritionistsFlow;
+    public final T_2<FindNutritionistUiState> nutritionistsFlow;
     public final A_2 nutritionists;
-    public final T_2 myNutritionistFlow;
+    public final T_2<MyNutritionistUiState> myNutritionistFlow;
     public final A_2 myNutritionist;
     public final E_2 requests;
 
@@ -39,8 +39,8 @@ public final class NutritionistViewModel extends c0_2 {
         this.requests = F_2.a(0, 0, null, 7);
         // The first page load, the items update and the refresh each run as separate coroutines
         // tied to the view model's lifetime.
-        k9.A_2.v(X_2.l(this), null, null, new PagedLoadStep(this, 1, null), 3);
-        k9.A_2.v(X_2.l(this), null, null, new ItemsUpdateStep(this, null), 3);
-        k9.A_2.v(X_2.l(this), null, null, new RefreshStep(this, null), 3);
+        k9.A_2.v(X_2.l(this), null, null, (scope, c) -> new PagedLoadStep(this, 1).invoke(c), 3);
+        k9.A_2.v(X_2.l(this), null, null, (scope, c) -> new ItemsUpdateStep(this).invoke(c), 3);
+        k9.A_2.v(X_2.l(this), null, null, (scope, c) -> new RefreshStep(this).invoke(c), 3);
     }
 }

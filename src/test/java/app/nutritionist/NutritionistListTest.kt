@@ -1,0 +1,33 @@
+package app.nutritionist
+
+import api.NutritionistApi
+import app.data.fetch.NotificationApiHolder
+import app.nutrition.NutritionistPublic
+import backend.Backend
+import home.awaitMain
+import home.signedIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The find-a-nutritionist list shows the server's entries and its total. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NutritionistListTest {
+    private val backend = Backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun listShowsServerEntries() {
+        val vm = NutritionistViewModel(NotificationApiHolder(signedIn(backend, "09120000019").create(NutritionistApi::class.java)))
+        awaitMain { vm.nutritionistsFlow.value.nutritionists.isNotEmpty() }
+        val state = vm.nutritionistsFlow.value
+        assertEquals(listOf("Sara", "Reza", "Maryam"), state.nutritionists.map { (it as NutritionistPublic).firstName })
+        assertEquals(3, state.total)
+    }
+}
