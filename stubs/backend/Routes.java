@@ -71,6 +71,7 @@ final class Routes {
         lessons(b);
         ai(b);
         nutritionists(b);
+        coach(b);
         billing(b);
     }
 
@@ -1081,6 +1082,30 @@ final class Routes {
                         "yearsOfExperience", 5, "acceptingClients", true)));
             }
             return map("items", items, "total", NUTRITIONISTS.length);
+        });
+    }
+
+    // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
+
+    static List<Map<String, Object>> insights(Req r) {
+        List<Map<String, Object>> list = r.list("coach:insights");
+        if (list.isEmpty() && !r.user.containsKey("coach:seeded")) {
+            r.user.put("coach:seeded", true);
+            list.add(map("id", Backend.newId(), "type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd",
+                    "titleFa", "Log your first meal", "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary",
+                    "isRead", false, "createdAt", Backend.now()));
+        }
+        return list;
+    }
+
+    static void coach(Backend b) {
+        b.on("GET", "coach/insights", r -> insights(r).stream().limit((long) Backend.number(r.q("limit", "20"))).collect(Collectors.toList()));
+        b.on("GET", "coach/insights/unread-count", r -> map("count", insights(r).stream().filter(i -> !(boolean) i.get("isRead")).count()));
+        b.on("PATCH", "coach/insights/{id}/dismiss", r -> { insights(r).remove(find(insights(r), r.path.get("id"))); return null; });
+        b.on("PATCH", "coach/insights/{id}/read", r -> { find(insights(r), r.path.get("id")).put("isRead", true); return null; });
+        b.on("POST", "coach/feedback", r -> {
+            find(insights(r), str(r.body(), "insightId", "")).put("feedback", map("helpful", r.body().get("helpful")));
+            return null;
         });
     }
 

@@ -1,0 +1,42 @@
+package app.coach
+
+import api.CoachService
+import app.data.fetch.ContentApiHolder
+import backend.Backend
+import home.awaitMain
+import home.signedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The coach shows the server's insights; rating one marks it read, dismissing it removes it, here and on the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CoachInsightsTest {
+    private val backend = Backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun rateThenDismiss() {
+        val api = ContentApiHolder(signedIn(backend, "09120000020").create(CoachService::class.java))
+        val vm = coach.CoachViewModel(api)
+        awaitMain { !vm.uiState.value.isLoading }
+        val insight = vm.uiState.value.insights.single()
+        assertEquals(1, vm.uiState.value.unreadCount)
+
+        FeedbackActionHandler(vm, insight, 0).invoke()
+        assertEquals(0, vm.uiState.value.unreadCount)
+        assertEquals(true, vm.uiState.value.insights.single().feedback.helpful)
+
+        FeedbackActionHandler(vm, insight, 2).invoke()
+        assertEquals(emptyList<Any>(), vm.uiState.value.insights)
+        // The server forgets it too, once the view model's call lands.
+        awaitMain { runBlocking { api.api.getInsights(20) }.data!!.isEmpty() }
+    }
+}
