@@ -147,6 +147,9 @@ public final class Backend {
     final Map<String, String[]> refreshTokens = new ConcurrentHashMap<>();
     /** Friend groups, shared between users. */
     final List<Map<String, Object>> groups = new ArrayList<>();
+    /** The operator's feature switches that platform/config serves (e.g. "ai_chat" false turns chat off). */
+    public final Map<String, Object> platformFlags = new ConcurrentHashMap<>();
+
     /** The code last sent to each phone: what an SMS would carry. */
     final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 

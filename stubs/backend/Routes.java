@@ -72,6 +72,7 @@ final class Routes {
         ai(b);
         nutritionists(b);
         coach(b);
+        platform(b);
         billing(b);
     }
 
@@ -1096,6 +1097,10 @@ final class Routes {
                     "isRead", false, "createdAt", Backend.now()));
         }
         return list;
+    }
+
+    static void platform(Backend b) {
+        b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
     }
 
     static void coach(Backend b) {

@@ -11,6 +11,7 @@ import app.nutrition.AiChatMessage
 import app.nutrition.AiConversationSummary
 import app.nutrition.ChatRole
 import backend.Backend
+import home.awaitMain
 import home.signedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +30,7 @@ class ChatSendTest {
     private val backend = Backend.start()
     private val retrofit = signedIn(backend, "09120000018")
     private val context = RuntimeEnvironment.getApplication()
-    private val vm = VoiceChatViewModel(ChatApiHolder(retrofit.create(AiChatApi::class.java)), retrofit.create(PlatformApi::class.java),
+    private val vm get() = VoiceChatViewModel(ChatApiHolder(retrofit.create(AiChatApi::class.java)), retrofit.create(PlatformApi::class.java),
         ReportApiHolder(retrofit.create(SpeechApi::class.java)), VoicePlayer(context), VoicePreferences(context), context)
 
     @After
@@ -37,6 +38,7 @@ class ChatSendTest {
 
     @Test
     fun questionGetsReplyAndReopensFromHistory() = runBlocking {
+        val vm = vm
         val pending = AiChatMessage("pending-1", ChatRole.USER, "How much protein?", "", null, 16)
         ChatSendLambda(vm, "How much protein?", pending, "pending-1", null).invoke(this)
         val state = vm.stateFlow.value
@@ -52,5 +54,14 @@ class ChatSendTest {
         vm.stateFlow.value = AiChatUiState(false, true, null, null, 32767)
         LoadConversationEffect(vm, null, summary.id).invoke(this)
         assertEquals(state.messages.map { it.bodyFa }, vm.stateFlow.value.messages.map { it.bodyFa })
+    }
+
+    @Test
+    fun platformFlagTurnsChatOff() {
+        // Enabled by default; the loaded config's explicit false turns the screen off.
+        backend.platformFlags["ai_chat"] = false
+        val vm = vm
+        assertTrue(vm.stateFlow.value.screenEnabled)
+        awaitMain { !vm.stateFlow.value.screenEnabled }
     }
 }
