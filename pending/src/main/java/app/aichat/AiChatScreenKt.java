@@ -1304,7 +1304,7 @@ public abstract class AiChatScreenKt {
             // The matched food's name wins; the suggestion's own name is used when no food matched
             // or its name is null.
             if (food == null || (name = food.name) == null) {
-                name = suggestion.name;
+                name = suggestion.nameFa;
             }
             s1.y_2 semiBold = s1.y_2.e0;
             long nameSize = T4.l0_2.c(13);

@@ -7,7 +7,7 @@ import app.update.GeneratePlanAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * A restart lambda for three button composables that take a busy flag and a click callback. kind

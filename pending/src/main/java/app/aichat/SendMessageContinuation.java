@@ -55,7 +55,7 @@ public final class SendMessageContinuation implements Z8.d_2, okhttp3.Callback {
                 SuggestedFood suggestedFood = chatFoodSuggestion.food;
                 // Nothing is logged unless the suggestion carries both a food and a quantity.
                 if (suggestedFood != null) {
-                    Double d = chatFoodSuggestion.quantity;
+                    Double d = chatFoodSuggestion.grams;
                     if (d != null) {
                         double dDoubleValue = d.doubleValue();
                         // Linear search for the message with this id in the current state; null if

@@ -27,7 +27,7 @@ public final class FlagSetterContinuation implements Z8.d_2 {
             case 0:
                 ChatFoodSuggestion chatFoodSuggestion = (ChatFoodSuggestion) obj;
                 a9.j.g("it", chatFoodSuggestion);
-                ((Z8.d_2) this.target).k(chatFoodSuggestion.title);
+                ((Z8.d_2) this.target).k(chatFoodSuggestion.nameFa);
                 break;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -5,7 +5,7 @@ import app.nutrition.ChatFoodSuggestion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * Forwards the captured suggestion to the callback. Both kinds do exactly the same thing.
