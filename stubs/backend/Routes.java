@@ -70,6 +70,9 @@ final class Routes {
         referrals(b);
         lessons(b);
         ai(b);
+        nutritionists(b);
+        coach(b);
+        platform(b);
         billing(b);
         PlanRoutes.register(b);
     }
@@ -1075,6 +1078,56 @@ final class Routes {
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
         b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- Nutritionists: a fixed directory, paged as the app asks.
+
+    static final String[][] NUTRITIONISTS = {
+        {"n1", "Sara", "Ahmadi", "Tehran", "Weight loss"},
+        {"n2", "Reza", "Karimi", "Shiraz", "Sports nutrition"},
+        {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
+    };
+
+    static void nutritionists(Backend b) {
+        b.on("GET", "nutritionists", r -> {
+            int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
+                String[] n = NUTRITIONISTS[i];
+                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                        "yearsOfExperience", 5, "acceptingClients", true)));
+            }
+            return map("items", items, "total", NUTRITIONISTS.length);
+        });
+    }
+
+    // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
+
+    static List<Map<String, Object>> insights(Req r) {
+        List<Map<String, Object>> list = r.list("coach:insights");
+        if (list.isEmpty() && !r.user.containsKey("coach:seeded")) {
+            r.user.put("coach:seeded", true);
+            list.add(map("id", Backend.newId(), "type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd",
+                    "titleFa", "Log your first meal", "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary",
+                    "isRead", false, "createdAt", Backend.now()));
+        }
+        return list;
+    }
+
+    static void platform(Backend b) {
+        b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+    }
+
+    static void coach(Backend b) {
+        b.on("GET", "coach/insights", r -> insights(r).stream().limit((long) Backend.number(r.q("limit", "20"))).collect(Collectors.toList()));
+        b.on("GET", "coach/insights/unread-count", r -> map("count", insights(r).stream().filter(i -> !(boolean) i.get("isRead")).count()));
+        b.on("PATCH", "coach/insights/{id}/dismiss", r -> { insights(r).remove(find(insights(r), r.path.get("id"))); return null; });
+        b.on("PATCH", "coach/insights/{id}/read", r -> { find(insights(r), r.path.get("id")).put("isRead", true); return null; });
+        b.on("POST", "coach/feedback", r -> {
+            find(insights(r), str(r.body(), "insightId", "")).put("feedback", map("helpful", r.body().get("helpful")));
+            return null;
+        });
     }
 
     // ---- The paid tier: plans and prices are shown, but nothing here grants premium.
