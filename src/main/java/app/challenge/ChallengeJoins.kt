@@ -2,6 +2,7 @@ package app.challenge
 
 import app.auth2.ErrorResult
 import app.chat.MessageChannel
+import ir.quarorio.app.data.remote.dto.challenge.GroupSharePolicyDto
 import ir.quarorio.app.data.remote.service.FriendGroupDto
 import ir.quarorio.app.data.remote.service.GroupLeaderboardDto
 import ir.quarorio.app.data.remote.service.LeaderboardDto
@@ -42,3 +43,39 @@ internal object ShareEvent {
     fun ShowError(message: String) = ShowErrorEvent(message)
     fun ShowMessage(message: String) = ShowMessageEvent(message)
 }
+
+internal fun GroupFeedUiState.copy(
+    posts: List<Any?> = this.posts,
+    policy: GroupSharePolicyDto? = this.policy,
+    isLoading: Boolean = this.isLoading,
+    reportingPostId: String? = this.reportingPostId,
+    deletingPostId: String? = this.deletingPostId,
+    error: String? = this.error,
+) = GroupFeedUiState(posts, policy, isLoading, reportingPostId, deletingPostId, error)
+
+internal fun GroupFeedViewModel.loadPosts() = loadFeed()
+
+/** The feed actions name the two events this way. */
+internal object GroupFeedEvent {
+    fun ShowError(message: String) = ShowErrorEvent(message)
+    fun ShowMessage(message: String) = ShowMessageEvent(message)
+}
+
+/** The text a screen shows for an event. */
+internal val ChallengeEvent.message: String
+    get() = when (this) {
+        is ShowMessageEvent -> message
+        is ShowErrorEvent -> message
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+internal fun ShareToGroupUiState.copy(
+    groups: List<Any?> = this.groups,
+    policy: GroupSharePolicyDto? = this.policy,
+    selectedGroupId: String? = this.selectedGroupId,
+    caption: String = this.caption,
+    isLoading: Boolean = this.isLoading,
+    isSharing: Boolean = this.isSharing,
+    shared: Boolean = this.shared,
+    error: String? = this.error,
+) = ShareToGroupUiState(groups, policy, selectedGroupId, caption, isLoading, isSharing, shared, error)

@@ -12,7 +12,7 @@ import app.achievements.ui.EventChannels;
 public final class GroupFeedViewModel extends ViewModel {
     public final ChallengeService api;
     public final String groupId;
-    public final n9.T_2 state;
+    public final n9.T_2<GroupFeedUiState> state;
     public final n9.A_2 uiState;
     public final m9.e_2 events;
     public final n9.b_2 eventFlow;

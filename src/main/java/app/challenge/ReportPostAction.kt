@@ -10,17 +10,20 @@ internal class ReportPostAction(
     private val challengeId: String,
     private val input: ReportInput,
     private val message: String?,
-    private val viewModel: GroupFeedViewModel
-) {
+    private val viewModel: GroupFeedViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched by its Java caller as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // A blank message is sent as null, so whitespace never reaches the report request.
         val result = NetworkCall.execute {
             viewModel.api.reportPost(
                 ReportPostRequest(
-                    postId = challengeId,
-                    reason = input.reason,
-                    message = message?.takeIf { it.isNotBlank() }
+                    challengeId,
+                    input.reason,
+                    message?.takeIf { it.isNotBlank() }
                 )
             )
         }

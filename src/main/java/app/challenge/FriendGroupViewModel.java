@@ -16,7 +16,7 @@ public final class FriendGroupViewModel extends androidx.lifecycle.c0_2 {
     /**
      * Starts with empty lists, empty text and every flag off.
      */
-    public final n9.T_2 mutableState =
+    public final n9.T_2<ShareToGroupUiState> mutableState =
             n9.F_2.b(new ShareToGroupUiState(N8.u_2.X, null, null, "", false, false, false, null));
 
     public final n9.A_2 state =
@@ -43,7 +43,7 @@ public final class FriendGroupViewModel extends androidx.lifecycle.c0_2 {
             ShareToGroupUiState shareToGroupUiState = (ShareToGroupUiState) value;
             // Copy mask 111 keeps every field except the fifth, which becomes true before the
             // refresh starts.
-            if (mutableStateFlow.f(value, ShareToGroupUiState.copy(shareToGroupUiState, null, null, null, null, true, false, false, null, 111))) {
+            if (mutableStateFlow.f(value, ShareToGroupUiState.copy$default(shareToGroupUiState, null, null, null, null, true, false, false, null, 111))) {
                 break;
             }
         }

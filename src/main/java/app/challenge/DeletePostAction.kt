@@ -9,12 +9,15 @@ import app.recipe.ui.NetworkCall
 /**
  * Deletes a post, then confirms and reloads the feed.
  */
-private class DeletePostAction(
+class DeletePostAction(
     private val presenter: GroupFeedViewModel,
-    private val postId: String
-) {
+    private val postId: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Launched by its Java callers as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
-        when (val result = NetworkCall.call { presenter.api.deleteGroupPost(postId) }) {
+        when (val result = NetworkCall.call { presenter.api.deleteGroupFeedPost(postId) }) {
             is SuccessResult -> {
                 // The confirmation is sent before reloading, so it appears even while the reload
                 // runs.

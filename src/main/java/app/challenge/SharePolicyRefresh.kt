@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.update
  * Loads the share policy, then the group's challenge posts, one after the other in the same
  * coroutine.
  */
-internal class SharePolicyRefresh(private val viewModel: GroupFeedViewModel) {
+internal class SharePolicyRefresh(private val viewModel: GroupFeedViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // A failed policy fetch is ignored so the post list still loads.
@@ -27,7 +30,7 @@ internal class SharePolicyRefresh(private val viewModel: GroupFeedViewModel) {
 
         // Only this second call clears isLoading, so the spinner stays up until posts arrive or
         // fail.
-        when (val result = NetworkCall.execute { viewModel.api.getChallengePosts(viewModel.groupId) }) {
+        when (val result = NetworkCall.execute { viewModel.api.getGroupFeed(viewModel.groupId) }) {
             is SuccessResult -> viewModel.state.update {
                 it.copy(posts = result.data.data ?: emptyList(), isLoading = false)
             }

@@ -6,7 +6,10 @@ import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-internal class FriendGroupsRefresh(private val viewModel: FriendGroupViewModel) {
+internal class FriendGroupsRefresh(private val viewModel: FriendGroupViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // A failed policy fetch is ignored so the group list still loads.
@@ -23,7 +26,7 @@ internal class FriendGroupsRefresh(private val viewModel: FriendGroupViewModel) 
         when (val result = NetworkCall.execute { viewModel.groupsApi.getFriendGroups() }) {
             is SuccessResult -> viewModel.mutableState.update { state ->
                 val groups = result.data.data
-                    ?.map { ShareTargetGroup(groupId = it.groupId, groupName = it.groupName) }
+                    ?.map { ShareTargetGroup(it.groupId, it.groupName) }
                     .orEmpty()
                 // Only groupId and groupName are kept from each friend group; a null payload gives
                 // an empty list.
