@@ -37,7 +37,7 @@ public final /* data */ class SuggestionListDto {
      */
     public static final KSerializer[] itemSerializers = {new c_2(FeatureSuggestionDto.$serializer.INSTANCE, 0)};
 
-    public final List items;
+    public final List<FeatureSuggestionDto> items;
 
     // Used by the generated serializer; bit 1 of i marks whether items was present.
     public SuggestionListDto(int i, List items) {

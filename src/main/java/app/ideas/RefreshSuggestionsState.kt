@@ -16,7 +16,7 @@ class RefreshSuggestionsState(
         val categoriesResult = NetworkCall.call(FetchSuggestionsJob(0, viewModel)::invoke)
         if (categoriesResult is SuccessResult) {
             val wrapped = categoriesResult.data as ApiResponse<*>
-            viewModel.uiStateFlow.update {
+            viewModel.uiStateHolder.update {
                 // A null data field becomes an empty list so the category picker never sees null.
                 it.copy(categories = (wrapped.data as List<Nothing>?) ?: emptyList())
             }

@@ -30,7 +30,7 @@ import java.util.Iterator;
 public final class IdeasViewModel extends c0_2 {
     public final FeatureSuggestionService api;
     public final MessageChannel toastBus;
-    public final MutableStateFlow uiStateHolder;
+    public final MutableStateFlow<IdeasUiState> uiStateHolder;
     public final ReadonlyStateFlow uiStateFlow;
 
     public IdeasViewModel(FeatureSuggestionService featureSuggestionService, MessageChannel messageChannel) {

@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.update
 class LoadSuggestionsState(
     private val state: IdeasUiState,
     private val viewModel: IdeasViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java view model launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Every tab except Mine goes through the paged list call, whose items sit inside a list
         // wrapper; Mine returns a bare list.
@@ -21,35 +25,35 @@ class LoadSuggestionsState(
                 is SuccessResult -> {
                     val wrapped = result.data as ApiResponse<*>
                     // Missing data or items collapse to an empty list rather than an error.
-                    SuccessResult((wrapped.data as SuggestionListDto?)?.items ?: emptyList())
+                    SuccessResult<List<Any?>>((wrapped.data as SuggestionListDto?)?.items ?: emptyList())
                 }
 
                 is ErrorResult -> result
-                is Loading -> Loading
+                is Loading -> Loading.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
             when (val result = NetworkCall.call(FetchSuggestionsJob(1, viewModel)::invoke)) {
                 is SuccessResult -> {
                     val wrapped = result.data as ApiResponse<*>
-                    SuccessResult((wrapped.data as List<FeatureSuggestionDto>?) ?: emptyList())
+                    SuccessResult<List<Any?>>((wrapped.data as List<FeatureSuggestionDto>?) ?: emptyList())
                 }
 
                 is ErrorResult -> result
-                is Loading -> Loading
+                is Loading -> Loading.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
         }
         // Loading leaves isLoading untouched, so only a success or error ends the spinner.
         when (result) {
-            is SuccessResult -> viewModel.uiStateFlow.update {
+            is SuccessResult -> viewModel.uiStateHolder.update {
                 it.copy(
-                    items = result.data,
+                    items = result.data as List<Any?>,
                     isLoading = false,
                 )
             }
 
-            is ErrorResult -> viewModel.uiStateFlow.update {
+            is ErrorResult -> viewModel.uiStateHolder.update {
                 // Items are kept on error, so the previous list stays visible beside the message.
                 it.copy(
                     error = result.message,
