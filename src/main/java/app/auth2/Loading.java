@@ -1,7 +1,7 @@
 package app.auth2;
 
 /** The third outcome of a request: still running, nothing to show yet. */
-public final class Loading extends Result {
+public final class Loading<T> extends Result<T> {
     public static final Loading INSTANCE = new Loading();
 
     private Loading() {

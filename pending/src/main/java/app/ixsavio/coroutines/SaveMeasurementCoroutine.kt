@@ -18,12 +18,12 @@ internal suspend fun IxsaVioViewModel.saveMeasurementCoroutine(
 ): ApiResponse<*> =
     ixsaVioService.logMeasurement(
         LogIxsaVioRequest(
-            neckCm = neckCm,
-            waistCm = waistCm,
-            hipCm = hipCm,
-            chestCm = chestCm,
-            armCm = armCm,
-            thighCm = thighCm,
+            waistCm,
+            hipCm,
+            neckCm,
+            chestCm,
+            armCm,
+            thighCm,
         ),
     )
 

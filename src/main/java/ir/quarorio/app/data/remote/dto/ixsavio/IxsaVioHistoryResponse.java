@@ -36,7 +36,7 @@ public final class IxsaVioHistoryResponse {
      * index this array, so its order must match the descriptor.
      */
     public static final KSerializer[] childSerializers = {new c_2(IxsaVioDto.$serializer.INSTANCE, 0)};
-    public final List data;
+    public final List<IxsaVioDto> data;
 
     public IxsaVioHistoryResponse(int seen0, List data) {
         // Bit 0 of seen0 is set when "data" was present in the decoded input.

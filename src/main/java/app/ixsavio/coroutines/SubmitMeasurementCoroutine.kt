@@ -13,7 +13,7 @@ internal suspend fun IxsaVioViewModel.submitMeasurementCoroutine(unit: String) {
         NetworkCall.execute {
             // The service call runs inside execute, which turns its outcome into a success, error
             // or loading result.
-            ixsaVioService.submitMeasurement(unit)
+            ixsaVioService.deleteMeasurement(unit)
         }
 
     when (result) {

@@ -1,0 +1,42 @@
+package app.ixsavio.coroutines
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.IxsaVioService
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Body measurements: the saved history, the six entries and the body fat estimate. Loads both on
+ * creation; one-off messages go out through events.
+ */
+class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : ViewModel() {
+    @JvmField
+    val uiState = flow.FlowWithContext.create(IxsaVioUiState(emptyList<Any>(), "", "", "", "", "", "", true, false, null, null))
+
+    // The screen's callbacks reach the same state flow under these names.
+    @JvmField
+    val state = uiState
+
+    @JvmField
+    val stateFlow = uiState
+
+    @JvmField
+    val eventChannel = Channel<MeasurementEvent>(Channel.BUFFERED)
+
+    @JvmField
+    val events = eventChannel.receiveAsFlow()
+
+    init {
+        reload()
+        viewModelScope.launch { loadBodyFatCoroutine() }
+    }
+
+    /** Loads the measurement history again. */
+    fun reload() {
+        uiState.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModelScope.launch { loadHistoryCoroutine() }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ixsavio.coroutines;
+
+/** A one-off event of the measurements screen: MeasurementMessage or MeasurementSaved. */
+public interface MeasurementEvent {
+}
