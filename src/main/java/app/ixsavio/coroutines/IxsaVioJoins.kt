@@ -53,3 +53,7 @@ class ClearErrorCoroutine(private val viewModel: IxsaVioViewModel, private val m
         }
     }
 }
+
+internal fun LogIxsaVioRequest(
+    neckCm: Double?, waistCm: Double?, hipCm: Double?, chestCm: Double?, armCm: Double?, thighCm: Double?,
+) = ir.quarorio.app.data.remote.dto.ixsavio.LogIxsaVioRequest(waistCm, hipCm, neckCm, chestCm, armCm, thighCm)

@@ -18,12 +18,12 @@ internal suspend fun IxsaVioViewModel.saveMeasurementCoroutine(
 ): ApiResponse<*> =
     ixsaVioService.logMeasurement(
         LogIxsaVioRequest(
-            waistCm,
-            hipCm,
-            neckCm,
-            chestCm,
-            armCm,
-            thighCm,
+            neckCm = neckCm,
+            waistCm = waistCm,
+            hipCm = hipCm,
+            chestCm = chestCm,
+            armCm = armCm,
+            thighCm = thighCm,
         ),
     )
 
