@@ -1,10 +1,10 @@
 package referral;
 
 import api.ReferralApi;
-import app.share.ShareViewModel;
+import app.share.SourceHolderCSuspend;
 
 /** The invite screen's view model under the name the injector builds. */
-public final class ReferralViewModel extends ShareViewModel {
+public final class ReferralViewModel extends SourceHolderCSuspend {
     public ReferralViewModel(ReferralApi api) {
         super(api);
     }

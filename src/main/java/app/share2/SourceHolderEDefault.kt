@@ -1,0 +1,24 @@
+package app.share2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ShareApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The share-progress screen's view model: loads the progress summary once. The injector builds it
+ * as sharing.ShareViewModel and the screens ask for it under this name and ShareProgressViewModel.
+ */
+open class SourceHolderEDefault(@JvmField val repository: ShareApi) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow<Any>(ShareUiState(true, null))
+
+    @JvmField
+    val uiState = state.asStateFlow()
+
+    init {
+        viewModelScope.launch { ShareSummaryFetcher(this@SourceHolderEDefault).invoke() }
+    }
+}
