@@ -134,8 +134,8 @@ private suspend fun verifyOtp(
     // on its declared type being non-null. Tokens are saved before the AuthToken is built, so
     // later authenticated calls can use them as soon as this returns.
     val r = holder.api.verifyOtp(VerifyOtpRequest(phone, code)).data
-    holder.tokenStorage.save(r.accessToken, r.refreshToken, r.userId)
-    return AuthToken(r.accessToken, r.refreshToken, r.userId, r.isNewUser)
+    holder.tokenStorage.save(r.accessToken, r.refreshToken, r.sessionId)
+    return AuthToken(r.accessToken, r.refreshToken, r.sessionId, r.isNewUser)
 }
 
 private suspend fun getMealMemory(
