@@ -42,6 +42,11 @@ public final class EventTracker extends ViewModel {
         BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadCategories(this, null), 3);
     }
 
+    /** The retry button's call: loads the lesson list again. */
+    public final void reload() {
+        loadLessons();
+    }
+
     public final void selectCategory(String category) {
         MutableStateFlow mutableStateFlow;
         Object value;

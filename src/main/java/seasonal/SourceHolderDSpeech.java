@@ -15,7 +15,7 @@ import api.CoachApi;
  * ViewModel that exposes the seasonal UiState read-only through state, starting with isLoading set
  * and no data or error.
  */
-public final class SourceHolderDSpeech extends ViewModel {
+public class SourceHolderDSpeech extends ViewModel {
     public final CoachApi api;
     public final T_2 mutableState;
     public final A_2 state;

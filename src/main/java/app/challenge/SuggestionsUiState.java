@@ -1,0 +1,5 @@
+package app.challenge;
+
+/** ChallengeEvent2 under the name its two events implement. */
+public interface SuggestionsUiState extends ChallengeEvent2 {
+}
