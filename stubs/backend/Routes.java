@@ -69,6 +69,7 @@ final class Routes {
         social(b);
         referrals(b);
         lessons(b);
+        seasonal(b);
         ai(b);
         billing(b);
     }
@@ -977,6 +978,24 @@ final class Routes {
     static Map<String, Object> lessonProgress(Req r) {
         int done = lessonsDone(r.user).size();
         return map("total", LESSONS.length, "completed", done, "percent", done * 100 / LESSONS.length);
+    }
+
+    // ---- Seasonal coaching: this month's season and what is in season.
+
+    static final String[][] SEASONS = {
+        {"winter", "\u0632\u0645\u0633\u062a\u0627\u0646", "Orange,Pomegranate,Kiwi", "Spinach,Cabbage,Carrot"},
+        {"spring", "\u0628\u0647\u0627\u0631", "Strawberry,Cherry,Apricot", "Lettuce,Peas,Asparagus"},
+        {"summer", "\u062a\u0627\u0628\u0633\u062a\u0627\u0646", "Watermelon,Peach,Grape", "Tomato,Cucumber,Zucchini"},
+        {"autumn", "\u067e\u0627\u06cc\u06cc\u0632", "Apple,Pear,Persimmon", "Pumpkin,Beetroot,Turnip"},
+    };
+
+    static void seasonal(Backend b) {
+        b.on("GET", "coach/seasonal", r -> {
+            int month = LocalDate.now().getMonthValue();
+            String[] s = SEASONS[(month % 12) / 3];
+            return map("season", s[0], "seasonFa", s[1], "monthIndex", month, "fruits", List.of(s[2].split(",")),
+                    "vegetables", List.of(s[3].split(",")));
+        });
     }
 
     static void lessons(Backend b) {
