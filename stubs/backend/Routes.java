@@ -70,6 +70,7 @@ final class Routes {
         referrals(b);
         lessons(b);
         seasonal(b);
+        share(b);
         ai(b);
         billing(b);
     }
@@ -995,6 +996,19 @@ final class Routes {
             String[] s = SEASONS[(month % 12) / 3];
             return map("season", s[0], "seasonFa", s[1], "monthIndex", month, "fruits", List.of(s[2].split(",")),
                     "vegetables", List.of(s[3].split(",")));
+        });
+    }
+
+    // ---- The progress summary the share card shows: days logged and the streak ending today.
+
+    static void share(Backend b) {
+        b.on("GET", "share/summary", r -> {
+            java.util.Set<Object> days = new java.util.HashSet<>();
+            for (Map<String, Object> i : r.list("foodLog")) days.add(i.get("logDate"));
+            int streak = 0;
+            for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
+            return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
+                    "memberSinceDays", 0);
         });
     }
 
