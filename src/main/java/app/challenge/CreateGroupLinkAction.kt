@@ -6,7 +6,7 @@ import app.auth2.SuccessResult
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
 
-private class CreateGroupLinkAction(
+internal class CreateGroupLinkAction(
     private val viewModel: FriendGroupShareViewModel,
     private val groupId: String
 ) {

@@ -40,6 +40,11 @@ public final class FriendGroupsUiState {
      * Bits run from 1 (groups) to 128 (error). For example, mask 0b11111011 changes only
      * isWorking.
      */
+    /** copy$default under the name the group card's leave action calls. */
+    public static FriendGroupsUiState copy(FriendGroupsUiState state, List groups, boolean isLoading, boolean isWorking, String newName, RankingMetric newMetric, String inviteCode, FriendGroupDto confirmingSharingOff, String error, int mask) {
+        return copy$default(state, groups, isLoading, isWorking, newName, newMetric, inviteCode, confirmingSharingOff, error, mask);
+    }
+
     public static FriendGroupsUiState copy$default(FriendGroupsUiState friendGroupsUiState, List groups, boolean isLoading, boolean isWorking, String newName, RankingMetric newMetric, String inviteCode, FriendGroupDto confirmingSharingOff, String error, int mask) {
         List newGroups = (mask & 1) != 0 ? friendGroupsUiState.groups : groups;
         boolean newIsLoading = (mask & 2) != 0 ? friendGroupsUiState.isLoading : isLoading;

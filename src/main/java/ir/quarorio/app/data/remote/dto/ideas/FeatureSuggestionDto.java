@@ -166,6 +166,12 @@ public final /* data */ class FeatureSuggestionDto {
         return new FeatureSuggestionDto(id, titleFa, bodyFa, category, status, voteCount, isPinned, adminReplyFa, voted, authorName);
     }
 
+    /** The vote toggle's copy: a new vote count and vote flag (mask bits 32 and 256 clear), the rest kept. */
+    public static FeatureSuggestionDto copy$default(FeatureSuggestionDto d, int voteCount, boolean hasVoted, int mask) {
+        return new FeatureSuggestionDto(d.suggestionId, d.title, d.body, d.category, d.status, (mask & 32) != 0 ? d.voteCount : voteCount,
+                d.isPinned, d.adminReplyFa, (mask & 256) != 0 ? d.hasVoted : hasVoted, d.authorName);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
