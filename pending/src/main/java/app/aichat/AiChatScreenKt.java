@@ -30,7 +30,7 @@ import app.meal.style.AppColors;
 import app.meal.style.AppFonts;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
-import app.toolbar.ScreenId;
+import app.range.AchievementTab;
 
 import M0.M_2;
 import M0.O_2;
@@ -423,7 +423,7 @@ public abstract class AiChatScreenKt {
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             Z.D_2 columnScope = Z.D_2.a;
-            ScreenId screen = ScreenId.AskAi;
+            AchievementTab screen = AchievementTab.AskAi;
             String title = ((AiChatState) state.getValue()).title;
             // A null title from the state falls back to the localized default assistant name.
             if (title == null) {

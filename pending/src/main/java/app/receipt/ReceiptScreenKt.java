@@ -53,7 +53,7 @@ import app.onboarding.DispatchTask;
 import app.photo.PickerButtonsBlock;
 import app.profile2.DispatchAction;
 import app.scan.ImagePickLambda;
-import app.screens.ScreenId;
+import app.range.AchievementTab;
 import app.steps.ui.ActionHandler;
 import app.ui.insights.MealContentLambda;
 import app.ui.sections.SectionLambda;
@@ -474,7 +474,7 @@ public abstract class ReceiptScreenKt {
                 HashCodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
-            ScreenId screen = ScreenId.ReceiptScan;
+            AchievementTab screen = AchievementTab.ReceiptScan;
             ScreenToolbar.draw(LocalizedStrings.pick("\u0627\u0633\u06a9\u0646 \u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f", "Scan receipt",
                     "Scanner le ticket"), null,
                     LocalizedStrings.pick("\u063a\u0630\u0627\u0647\u0627\u060c \u0627\u0631\u0632\u0634 \u063a\u0630\u0627\u06cc\u06cc \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u0639\u062f\u0647",

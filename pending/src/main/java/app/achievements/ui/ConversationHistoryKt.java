@@ -13,7 +13,7 @@ import app.recipe.ui.HiltViewModelHelper;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.SectionKt;
 import app.recipe.ui.StateCollector;
-import app.screens.Screen;
+import app.range.AchievementTab;
 
 public abstract class ConversationHistoryKt {
 
@@ -138,7 +138,7 @@ public abstract class ConversationHistoryKt {
             }
             t0.d_2.Z(setModifier, columnModifier, composer);
             Z.D_2 columnScope = Z.D_2.a;
-            Screen screen = Screen.AskAiHistory;
+            AchievementTab screen = AchievementTab.AskAiHistory;
             // The localized title comes in three variants. dirtyFinal << 9 moves onBack's bits
             // into the toolbar's fourth parameter slot.
             ScreenToolbar.drawTopBar(LocalizedStrings.pick("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u06af\u0641\u062a\u06af\u0648\u0647\u0627",

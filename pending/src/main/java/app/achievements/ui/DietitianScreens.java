@@ -19,7 +19,7 @@ import app.navigation.RouteContentBuilder;
 import nutritionist.ModifierWrapper;
 import app.nutritionist.MyNutritionistUiState;
 import app.nutritionist.NutritionistViewModel;
-import screens.Screen;
+import app.range.AchievementTab;
 import app.steps.ui.ScreenSectionLambda;
 import app.meal.style.AppColors;
 import theme.ThemeLocals;
@@ -158,7 +158,7 @@ public abstract class DietitianScreens
                 A.f_2.v(columnHash, composer, columnHash, setHash);
             }
             t0.d_2.Z(setModifier, columnModifier, composer);
-            Screen screen = Screen.Nutritionist;
+            AchievementTab screen = AchievementTab.Nutritionist;
             String title = U4.Localization.text("متخصص تغذیه", "Dietitian", "Diététicien");
             composer.c0(-1020809137);
             // Top bar actions exist only once the ui state has a nutritionist assigned; otherwise

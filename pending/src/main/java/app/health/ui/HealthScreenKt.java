@@ -78,7 +78,7 @@ import runtime.State;
 import app.steps.ui.ScreenContentWrapper;
 import app.steps.ui.ScreenSectionLambda;
 
-import tabs.AppTab;
+import app.range.AchievementTab;
 
 import text.FontWeight;
 
@@ -250,7 +250,7 @@ public abstract class HealthScreenKt {
                 HashCodes.updateNodeWithKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             RuntimeHelpers.set(setModifier, modifierMaterialize2, composer);
-            AppTab tab = AppTab.Devices;
+            AchievementTab tab = AchievementTab.Devices;
             ScreenToolbar.drawTopBar(LocalizedStrings.localize("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u0633\u0644\u0627\u0645\u062a",
                     "Devices & health", "Appareils et sant\u00e9"), null,
                     LocalizedStrings.localize("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0627\u0639\u062a \u0648 \u0645\u0686\u200c\u0628\u0646\u062f \u0647\u0648\u0634\u0645\u0646\u062f",

@@ -12,7 +12,7 @@ import app.feature.AppIcon;
 import app.meal.style.AppColors;
 import app.meal.style.AppColorsKt;
 import app.navigation.Navigator;
-import app.screens.ScreenKey;
+import app.range.AchievementTab;
 import ir.quarorio.app.data.remote.dto.seasonal.SeasonalDto;
 import seasonal.SeasonalViewModel;
 import seasonal.UiState;
@@ -170,7 +170,7 @@ public abstract class SeasonalScreen {
                 A.f_2.v(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             t0.d_2.Z(setModifier, columnModifier, composer);
-            ScreenKey screen = ScreenKey.Seasonal;
+            AchievementTab screen = AchievementTab.Seasonal;
             // Moves the navigator bits from 0xe to 0x1c00; 0x6000 is fixed. Example: dirty2 4
             // gives 0x800 | 0x6000 = 0x6800.
             ScreenToolbar.show(Localized.string("\u0645\u06cc\u0648\u0647 \u0648 \u0633\u0628\u0632\u06cc \u0641\u0635\u0644",
