@@ -40,8 +40,10 @@ public class LocalViewModelStoreOwner {
         return (ViewModelStoreOwner) ((ComposerCore) composer).consume(LocalViewModelStoreOwner);
     }
 
-    public static ViewModelStoreOwner current(Object composer) {
-        return getCurrent(composer);
+    /** Some callers hold the owner as its minified type (androidx.lifecycle.i0_2), as the app's owners all are. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModelStoreOwner> T current(Object composer) {
+        return (T) getCurrent(composer);
     }
 
     public static ViewModelStoreOwner a(Object composer) {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
+@SuppressWarnings("unchecked")
 public class LocalLifecycleOwnerKt {
     /** LocalLifecycleOwner; where nothing provides one, the host view's owner (the activity). */
     public static final t0.Q0_2 a = new t0.Q0_2(LocalLifecycleOwnerKt::fromHost);
@@ -31,20 +32,23 @@ public class LocalLifecycleOwnerKt {
         return owner;
     }
 
-    /** LocalLifecycleOwner.current. */
+    /**
+     * LocalLifecycleOwner.current. Under the other names some callers hold the result as the
+     * ViewModelStoreOwner (the owners here, the activity and the back stack entries, are both).
+     */
     public static LifecycleOwner a(compose.standin.ComposerCore composer) {
         return (LifecycleOwner) composer.consume(a);
     }
 
-    public static LifecycleOwner currentLifecycleOwner(compose.standin.ComposerCore composer) {
-        return a(composer);
+    public static <T extends LifecycleOwner> T currentLifecycleOwner(compose.standin.ComposerCore composer) {
+        return (T) a(composer);
     }
 
-    public static LifecycleOwner current(compose.standin.ComposerCore composer) {
-        return a(composer);
+    public static <T extends LifecycleOwner> T current(compose.standin.ComposerCore composer) {
+        return (T) a(composer);
     }
 
-    public static LifecycleOwner get(compose.standin.ComposerCore composer) {
-        return a(composer);
+    public static <T extends LifecycleOwner> T get(compose.standin.ComposerCore composer) {
+        return (T) a(composer);
     }
 }
