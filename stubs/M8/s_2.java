@@ -9,11 +9,18 @@ public class s_2<A, B, C> implements Serializable {
     public final A X;
     public final B Y;
     public final C Z;
+    /** The same three values under Kotlin's field names, as some callers read them. */
+    public final A first;
+    public final B second;
+    public final C third;
 
     public s_2(A first, B second, C third) {
         this.X = first;
         this.Y = second;
         this.Z = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public final A getFirst() {

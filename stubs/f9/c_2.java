@@ -5,9 +5,12 @@ import kotlin.ranges.IntProgression;
 
 public class c_2 implements Iterable<Integer> {
     protected final IntProgression progression;
+    /** The last value reached (Kotlin's IntProgression.last). */
+    public final int last;
 
     public c_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.last = progression.getLast();
     }
 
     @Override
