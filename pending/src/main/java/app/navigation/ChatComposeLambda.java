@@ -30,7 +30,7 @@ import app.weight.ui.OnboardingViewModel;
 import app.meal.style.AppColors;
 import app.meal.style.AppFonts;
 import app.ui.IconButtonItem;
-import app.ui.RouteItem;
+import ui.BottomNavigationKt;
 import app.format.PersianNumberFormatter;
 import app.verification.CodeCallbacks;
 import app.verification.CodeInputState;
@@ -108,7 +108,7 @@ public final class ChatComposeLambda implements Z8.f_2 {
                     // Closes the group opened by c0 just above. The c0 and s(false) calls must
                     // stay paired.
                     composer.s(false);
-                    RouteItem.show((String) second, onClick, stateCallback, null, composer, 0);
+                    BottomNavigationKt.BottomNavigationBar((String) second, onClick, stateCallback, null, composer, 0);
                 }
                 return unit;
             }
