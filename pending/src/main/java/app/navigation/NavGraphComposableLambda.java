@@ -30,12 +30,12 @@ import app.recipe.ui.MealPlanUi;
 import app.recipe.ui.NetworkCall;
 import app.recipe.ui.NutritionLabelScreens;
 import app.recipe.ui.ParcelHelper;
-import app.recipe.ui.ProfileUi;
+import app.recipe.ui.BackRouteScreenKt;
 import app.recipe.ui.RecipeComposablesKt;
 import app.recipe.ui.RecipeFilterComposables;
 import app.recipe.ui.RecipeListUi;
 import app.recipe.ui.GroupFeedUi;
-import app.recipe.ui.SearchUi;
+import app.recipe.ui.SecondaryRouteScreenKt;
 import app.recipe.ui.SeasonalScreen;
 
 import app.scan.FoodScanScreensKt;
@@ -133,7 +133,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c6);
                 a9.j.g("it", it4);
-                ProfileUi.ProfileScreen(new SecondaryRouteNavigator2(this.navController, 4), composer7, 0);
+                BackRouteScreenKt.BackRouteScreen(new SecondaryRouteNavigator2(this.navController, 4), composer7, 0);
                 return D_2.a;
             }
             case 6: {
@@ -239,7 +239,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c16);
                 a9.j.g("it", it13);
-                SearchUi.SearchScreen(new SecondaryRouteNavigator2(this.navController, 17), composer17, 0);
+                SecondaryRouteScreenKt.SecondaryRouteScreen(new SecondaryRouteNavigator2(this.navController, 17), composer17, 0);
                 return D_2.a;
             }
             case 16: {
@@ -326,7 +326,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c24);
                 a9.j.g("it", it20);
-                ParcelHelper.ParcelScreen(new NavGraphCallbackLambda(this.navController, 3), composer25, 0);
+                ParcelHelper.Screen(new NavGraphCallbackLambda(this.navController, 3), composer25, 0);
                 return D_2.a;
             }
             case 24: {
