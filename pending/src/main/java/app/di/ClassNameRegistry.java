@@ -30,7 +30,7 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("app.guide.ActivityGuideDetailViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.guide.GuideListViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.activitylog.MainViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("app.recipe.edit.RecipesViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.foodlog.ui.ServiceHolderDFlow", Boolean.TRUE);
         builderWithExpectedSize.n("app.aichat.VoiceChatViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.meal.log.UpdateViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.barcode.BarcodeViewModel", Boolean.TRUE);

@@ -143,7 +143,7 @@ import app.receipt.ReceiptViewModel;
 import app.recipe.edit.RecipeEditViewModel;
 import recipeedit.RecipeListViewModel;
 
-import app.recipe.edit.RecipesViewModel;
+import app.foodlog.ui.ServiceHolderDFlow;
 
 import recipesearch.RecipeSearchViewModel;
 import recipesearch.RecipeViewModel;
@@ -270,9 +270,9 @@ public final class ComponentProvider implements W6.c_2 {
                 return new MainViewModel(profileDataSource, payloadExtractor, holderSource, resultMapper, (UserApi) component.sessionApi.get());
             }
             case 4:
-                // ApiSource is given mode 0 here, while cases 13 and 20 use 1. Keep the flag when
+                // ApiSource is given mode 0 here, while case 20 uses 1. Keep the flag when
                 // copying a construction between cases.
-                return new RecipesViewModel(module.savedStateHandle, (RecipeRequestMapper) component.profileRepository.get(), new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 0), (UserApi) component.sessionApi.get(), (Clock) component.clock.get(), (MessageChannel) component.uuidGenerator.get(), (AnalyticsLogger) component.dataRepository.get());
+                return new ServiceHolderDFlow(module.savedStateHandle, (RecipeRequestMapper) component.profileRepository.get(), new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 0), (UserApi) component.sessionApi.get(), (Clock) component.clock.get(), (MessageChannel) component.uuidGenerator.get(), (AnalyticsLogger) component.dataRepository.get());
             case 5: {
                 ChatApiHolder chatApiHolder = (ChatApiHolder) component.orderRepository.get();
                 PlatformApi platformApi = (PlatformApi) component.paymentApi.get();
@@ -303,7 +303,7 @@ public final class ComponentProvider implements W6.c_2 {
                 // Three wrappers are built over the same searchRepository binding, and the raw
                 // holder is also passed as the last argument. Argument order must match the
                 // constructor, since several parameters share types.
-                return new DiaryViewModel(new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 1), new ApiRepository((PermissionedMediaApiHolder) module.appComponent.searchRepository.get()), new ApiDataSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get()), (UserApi) component.sessionApi.get(), (PermissionedMediaApiHolder) component.searchRepository.get());
+                return new DiaryViewModel(new meals.MealRepository(), new preferences.PreferencesRepository(), new settings.SettingsRepository(), (UserApi) component.sessionApi.get(), (PermissionedMediaApiHolder) component.searchRepository.get());
             case 14: {
                 PermissionedApiHolder permissionedApiHolder = (PermissionedApiHolder) component.cartRepository.get();
                 Context context = component.module.context;
@@ -325,7 +325,7 @@ public final class ComponentProvider implements W6.c_2 {
                 return new GroupLeaderboardViewModel((FriendGroupService) component.checkoutApi.get(), module.savedStateHandle);
             case 20:
                 // Draws on two per-screen trackingRepository wrappers plus several app-wide
-                // bindings. The ApiSource here uses mode 1, as in case 13.
+                // bindings. The ApiSource here uses mode 1.
                 return new DashboardViewModel(new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 1), new TicketDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new PayloadExtractor((ProfileApiHolder) module.appComponent.accountRepository.get()), new ApiDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), (SearchApiHolder) component.subscriptionRepository.get(), (UserApiHolder) component.walletRepository.get(), (UserApi) component.sessionApi.get(), (FoodLogService) component.searchApi.get(), (SensorRepository) component.biometricHelper.get());
             case 21:
                 return new IdeasViewModel((FeatureSuggestionService) component.loyaltyApi.get(), (MessageChannel) component.uuidGenerator.get());
@@ -378,7 +378,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 43:
                 return new SourceHolderCSuspend((ReferralApi) component.surveyApi.get());
             case 44:
-                return new ReportsViewModel(new ApiDataSource((UserApiHolder) module.appComponent.walletRepository.get()), new ApiRepository((UserApiHolder) module.appComponent.walletRepository.get()), (PaymentApiHolder) component.localeManager.get());
+                return new ReportsViewModel((UserApiHolder) module.appComponent.walletRepository.get(), (PaymentApiHolder) component.localeManager.get());
             case 45:
                 return new ToastViewModel((MessageChannel) component.uuidGenerator.get());
             case 46:
