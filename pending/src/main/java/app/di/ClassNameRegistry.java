@@ -55,7 +55,7 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("app.update.TodoViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("recipeedit.RecipeListViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.meal.log.PermissionViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("sections.SectionsViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.ui.sections.NotificationPreferencesViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.ui.sections.ViewModelRefresher", Boolean.TRUE);
         builderWithExpectedSize.n("app.goals.NutritionInsightsViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.nutritionist.NutritionistViewModel", Boolean.TRUE);
@@ -64,7 +64,7 @@ public final class ClassNameRegistry implements S6.a_2, S6.g_2, V6.a_2, ClassNam
         builderWithExpectedSize.n("callback.CallbackViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.scan.retention.PhotoRetentionViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.profile2.ProfileViewModel", Boolean.TRUE);
-        builderWithExpectedSize.n("progressphotos.ProgressPhotoViewModel", Boolean.TRUE);
+        builderWithExpectedSize.n("app.photo.ServiceHolderBWrapper", Boolean.TRUE);
         builderWithExpectedSize.n("app.receipt.ReceiptViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("recipesearch.RecipeSearchViewModel", Boolean.TRUE);
         builderWithExpectedSize.n("app.recipe.edit.RecipeEditViewModel", Boolean.TRUE);

@@ -136,7 +136,7 @@ import profile.ProfileDataSource;
 
 import app.profile2.ProfileViewModel;
 
-import progressphotos.ProgressPhotoViewModel;
+import app.photo.ServiceHolderBWrapper;
 
 import app.receipt.ReceiptViewModel;
 
@@ -160,7 +160,7 @@ import retry.RetryPolicy;
 
 import app.valsalix.SchoolSnackViewModel;
 
-import sections.SectionsViewModel;
+import app.ui.sections.NotificationPreferencesViewModel;
 import app.ui.sections.ViewModelRefresher;
 
 import sensors.SensorRepository;
@@ -346,7 +346,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 28:
                 return new PermissionViewModel((PermissionState) component.locationProvider.get(), (AnalyticsLogger) component.dataRepository.get());
             case 29:
-                return new SectionsViewModel((NotificationPreferenceMapper) component.mainRepository.get());
+                return new NotificationPreferencesViewModel((NotificationPreferenceMapper) component.mainRepository.get());
             case 30:
                 return new ViewModelRefresher((NotificationPreferenceMapper) component.mainRepository.get());
             case 31:
@@ -366,7 +366,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 37:
                 return new ProfileViewModel((UserApi) component.sessionApi.get(), (PlatformApi) component.paymentApi.get(), (TokenedApiHolder) component.feedbackRepository.get(), (PaymentApiHolder) component.localeManager.get(), (LanguagePreferences) component.deviceInfoProvider.get(), (ThemePreferences) component.preferenceStore.get());
             case 38:
-                return new ProgressPhotoViewModel((ProgressPhotoApi) component.faqApi.get(), (MessageChannel) component.uuidGenerator.get());
+                return new ServiceHolderBWrapper((ProgressPhotoApi) component.faqApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 39:
                 return new ReceiptViewModel((ReceiptApi) component.legalApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 40:
