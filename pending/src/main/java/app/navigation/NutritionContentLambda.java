@@ -332,7 +332,7 @@ public final class NutritionContentLambda implements Z8.g_2 {
                     } else {
                         // The leaderboard content is drawn directly from the captured data with no
                         // extra layout around it.
-                        FoodScreensKt.LeaderboardContent((LeaderboardDto) captured, composer, 8);
+                        app.recipe.ui.ChallengeScreensKt.LeaderboardContent((LeaderboardDto) captured, composer, 8);
                     }
                     return unit;
                 }
@@ -371,18 +371,18 @@ public final class NutritionContentLambda implements Z8.g_2 {
                             HashCodes.updateHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         t0.d_2.Z(e1.j.d, materialized, composer);
-                        S0.e_2 image = EmojiIcons.localDining;
+                        S0.e_2 image = (S0.e_2) EmojiIcons.localDining;
                         WellbeingSummary wellbeing = (WellbeingSummary) captured;
                         // Each average may be null; a missing value shows an em dash instead of a
                         // number.
                         Float hunger = wellbeing.avgHungerLevel;
                         FastingScreens.TitleSubtitleCard(image, hunger != null ? PersianDateFormatter.formatFloat(hunger.floatValue()) : "\u2014",
                                 LocalizedStrings.pick("\u06af\u0631\u0633\u0646\u06af\u06cc", "Hunger", "Faim"), composer, 0);
-                        S0.e_2 image2 = EmojiIcons.boltIcon;
+                        S0.e_2 image2 = (S0.e_2) EmojiIcons.boltIcon;
                         Float energy = wellbeing.avgEnergyLevel;
                         FastingScreens.TitleSubtitleCard(image2, energy != null ? PersianDateFormatter.formatFloat(energy.floatValue()) : "\u2014",
                                 LocalizedStrings.pick("\u0627\u0646\u0631\u0698\u06cc", "Energy", "\u00c9nergie"), composer, 0);
-                        S0.e_2 image3 = EmojiIcons.cupIcon;
+                        S0.e_2 image3 = (S0.e_2) EmojiIcons.cupIcon;
                         Float mood = wellbeing.avgMoodLevel;
                         FastingScreens.TitleSubtitleCard(image3, mood != null ? PersianDateFormatter.formatFloat(mood.floatValue()) : "\u2014",
                                 LocalizedStrings.pick("\u062d\u0627\u0644", "Feeling", "Ressenti"), composer, 0);
