@@ -17,7 +17,7 @@ import java.time.LocalTime;
  * flow.
  */
 public final class VoiceLogViewModel extends ViewModel {
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<VoiceLogUiState> mutableState;
     public final kotlinx.coroutines.flow.SharedFlow eventQueue;
     public final PermissionedMediaApiHolder repo;
     public final MutableEventFlow events;

@@ -1,17 +1,13 @@
 package app.data.fetch;
 
 import api.FoodLogService;
-import permission.PermissionState;
 
 /**
- * The food log holder under the name the diary's Kotlin helpers extend; they read the service as
- * foodLogService.
+ * The food log holder under the name the diary's Kotlin calls extend; they read the service as
+ * foodLogService. The holder bound for it is PermissionedMediaApiHolder, which keeps it as api.
  */
-public class DiaryUiState extends PermissionedMediaApiHolder {
-    public final FoodLogService foodLogService;
-
-    public DiaryUiState(FoodLogService foodLogService, PermissionState permissionState) {
-        super(foodLogService, permissionState);
-        this.foodLogService = foodLogService;
+public abstract class DiaryUiState {
+    public final FoodLogService getFoodLogService() {
+        return ((PermissionedMediaApiHolder) this).api;
     }
 }

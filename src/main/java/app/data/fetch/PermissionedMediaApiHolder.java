@@ -6,7 +6,7 @@ import permission.PermissionState;
 /**
  * Pairs the food log service with a permission state so both travel together to callers.
  */
-public class PermissionedMediaApiHolder {
+public class PermissionedMediaApiHolder extends DiaryUiState {
     public final FoodLogService api;
     public final PermissionState permission;
 

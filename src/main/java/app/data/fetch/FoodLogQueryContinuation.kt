@@ -20,9 +20,9 @@ suspend fun DiaryUiState.getDailyLog(date: String): DailyLog {
             )
         )
     return DailyLog(
-        date = dto.date,
-        meals = dto.meals.map { FoodLogMapper.toDomain(it) },
-        totals = MacroTotals(
+        dto.date,
+        ArrayList(dto.meals.map { FoodLogMapper.toDomain(it as ir.quarorio.app.data.remote.dto.foodlog.FoodLogDto) }),
+        MacroTotals(
             dto.totals.calories, dto.totals.proteinG, dto.totals.carbsG, dto.totals.fatG
         )
     )
@@ -35,20 +35,20 @@ suspend fun DiaryUiState.logVoiceFood(transcript: String): List<VoiceParsedItem>
     val resp = foodLogService.logVoiceFood(
         ir.quarorio.app.data.remote.dto.foodlog.VoiceLogRequest(transcript)
     )
-    return resp.data?.items.orEmpty().map { item ->
+    return resp.data?.items.orEmpty().map { it as ir.quarorio.app.data.remote.dto.foodlog.VoiceParsedItemDto }.map { item ->
         VoiceParsedItem(
-            query = item.query,
-            quantity = item.quantity,
-            unit = item.unit,
-            grams = item.grams,
-            matched = item.matched && item.food != null,
-            food = item.food?.let {
+            item.query,
+            item.quantity,
+            item.unit,
+            item.grams,
+            item.matched && item.food != null,
+            item.food?.let {
                 // An item counts as matched only when the server flags it and also supplies a
                 // food, so matched items always carry a food.
                 VoiceParsedFood(
-                    calories = it.caloriesPer100g,
-                    foodId = it.foodId,
-                    name = it.nameFa
+                    it.caloriesPer100g,
+                    it.foodId,
+                    it.nameFa
                 )
             }
         )

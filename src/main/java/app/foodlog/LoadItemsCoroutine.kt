@@ -1,6 +1,6 @@
 package app.foodlog
 
-import app.data.fetch.FoodLogQueryContinuation
+import app.data.fetch.logVoiceFood
 import app.recipe.ui.NetworkCall
 import app.auth2.ErrorResult
 import app.auth2.Loading
@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.LoadItemsCoroutine(
     // Clears any previous error before loading so a stale message is not shown during the new
     // request.
     while (!viewModel.mutableState.compareAndSet(s0, s0.copy(isLoading = true, errorMessage = null))) { s0 = viewModel.mutableState.value }
-    when (val r = NetworkCall.execute(FoodLogQueryContinuation(viewModel.repo, query))) {
+    when (val r = NetworkCall.execute { viewModel.repo.logVoiceFood(query) }) {
         is SuccessResult -> {
             // Each row starts from the item's own matched flag and grams, so user edits begin from
             // the server's values.
@@ -33,6 +33,15 @@ private suspend fun CoroutineScope.LoadItemsCoroutine(
         }
         is ErrorResult -> { var s = viewModel.mutableState.value; while (!viewModel.mutableState.compareAndSet(s, s.copy(isLoading = false, errorMessage = r.message))) { s = viewModel.mutableState.value }; viewModel.events.emit(LogError(r.message)) }
         // An interim Loading result changes nothing; isLoading stays true.
-        Loading -> {}
+        is Loading -> {}
     }
+}
+
+/** The voice screen's launch block for reading what was said into food rows. */
+internal class LoadItemsCoroutine(
+    private val viewModel: VoiceLogViewModel,
+    private val query: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.LoadItemsCoroutine(viewModel, query)
 }
