@@ -477,7 +477,7 @@ final class Routes {
                         .filter(f -> query.contains(str(f, "nameFa", "\0")) || query.toLowerCase(Locale.ROOT).contains(str(f, "nameEn", "\0").toLowerCase(Locale.ROOT)))
                         .findFirst().orElse(null);
                 items.add(map("query", query, "matched", match != null, "food", match == null ? null
-                        : map("id", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
+                        : map("id", match.get("id"), "foodId", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
                                 "caloriesPer100g", ((Map<String, Object>) match.get("nutrition")).get("caloriesPer100g"))));
             }
             return map("transcript", text, "matchedCount", items.stream().filter(i -> (Boolean) ((Map<?, ?>) i).get("matched")).count(), "items", items);
