@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,27 +30,22 @@ import org.robolectric.annotation.Config;
  * the application class and the launcher activity that the manifest names. Prints the texts the
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
- * number from 1), back, wait:SECONDS, shot:FILE.png.
+ * number from 1), back, wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Launch {
     @Test
     public void start() throws Exception {
+        // A launcher, not a test: it runs when asked for with -Dsteps (StartTest checks the start).
+        Assume.assumeTrue(System.getProperty("steps") != null);
         Activity activity = launch();
         System.out.print(screen("start", activity));
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) {
-                View view = find(activity, arg, TextView.class);
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view == null) {
-                    throw new IllegalStateException("nothing clickable shows " + arg);
-                }
-                view.performClick();
+                click(activity, arg);
             } else if (step.startsWith("type:")) {
                 EditText field = field(activity, arg.substring(0, arg.indexOf('=')));
                 field.requestFocus();
@@ -80,6 +76,10 @@ public class Launch {
     public static Activity launch() throws Exception {
         System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
         Context app = RuntimeEnvironment.getApplication();
+        // -Dlang=en: the language a user chose earlier, kept where the app reads it at start
+        if (System.getProperty("lang") != null) {
+            app.getSharedPreferences("app_language", 0).edit().putString("language", System.getProperty("lang")).commit();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
@@ -126,6 +126,18 @@ public class Launch {
                 }
             }
         }
+    }
+
+    /** Clicks the clickable view that shows the text (or holds a view that does). */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, text, TextView.class);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalStateException("nothing clickable shows " + text);
+        }
+        view.performClick();
     }
 
     static <T extends View> T find(Activity activity, String text, Class<T> type) {
