@@ -3,6 +3,7 @@ package app.foodlog2;
 import meals.MealRepository;
 import preferences.PreferencesRepository;
 import settings.SettingsRepository;
+import datasource.ApiDataSource;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the diary state for one date and a channel of one-shot UI events shown as snackbars.
  */
-public class DiaryViewModel extends ViewModel {
+public final class DiaryViewModel extends ViewModel {
     public final MealRepository mealRepository;
     public final PreferencesRepository preferencesRepository;
     public final SettingsRepository settingsRepository;
@@ -64,6 +65,14 @@ public class DiaryViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new UserProfileLoader(this, null), 3);
         // Lets the first refresh request after creation be skipped, as the date was just loaded.
         this.initialized = true;
+    }
+
+    /**
+     * The form Hilt's bindings build it in: they pass their own meal and preferences sources and a
+     * data source where the diary keeps three repositories it never calls, so it gets empty ones.
+     */
+    public DiaryViewModel(Object mealSource, Object preferencesSource, ApiDataSource settingsSource, UserApi userApiService, PermissionedMediaApiHolder foodLogRepository) {
+        this(new MealRepository(), new PreferencesRepository(), new SettingsRepository(), userApiService, foodLogRepository);
     }
 
     public final void removeItem(String itemId) {
