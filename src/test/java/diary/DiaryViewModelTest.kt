@@ -4,6 +4,8 @@ import api.FoodLogService
 import api.UserApi
 import app.data.fetch.PermissionedMediaApiHolder
 import app.foodlog2.DateShiftAction
+import app.foodlog2.RangeLoader
+import app.foodlog2.SettingSaver
 import app.foodlog2.DiaryViewModel
 import app.foodlog2.FoodDiaryUiState
 import app.nutrition.FoodLogItem
@@ -89,5 +91,24 @@ class DiaryViewModelTest {
         DateShiftAction(viewModel, 0).invoke()
         awaitMain { !state().isLoading }
         assertEquals(312.0, state().dailyLog!!.totals.calories, 0.01)
+    }
+
+    @Test
+    fun mealIsCopiedFromTheDayBeforeAndSavedAsATemplate() {
+        val retrofit = signedIn(backend, "09120000033")
+        val api = retrofit.create(FoodLogService::class.java)
+        runBlocking { api.addFoodLogItem(AddFoodLogItemRequest("f-apple", null, null, 150.0, MealType2.toApiValue(MealType2.Lunch), "2024-03-04")) }
+        val viewModel = DiaryViewModel(MealRepository(), PreferencesRepository(), SettingsRepository(),
+            retrofit.create(UserApi::class.java), PermissionedMediaApiHolder(api, PermissionState(RuntimeEnvironment.getApplication())))
+        fun state() = viewModel.mutableState.value as FoodDiaryUiState
+        awaitMain { !state().isLoading }
+        val day = LocalDate.parse("2024-03-05")
+        runBlocking { RangeLoader(viewModel, day.minusDays(1), day, MealType2.Lunch)() }
+        awaitMain { !state().isLoading && state().date == day }
+        assertEquals(78.0, state().dailyLog!!.totals.calories, 0.01)
+        runBlocking { SettingSaver(viewModel, " Lunch box ", "2024-03-05", MealType2.Lunch)() }
+        val templates = runBlocking { api.getMealTemplates() }.data!!
+        assertEquals("Lunch box", templates.single().name)
+        assertEquals(78.0, templates.single().totalCalories, 0.01)
     }
 }

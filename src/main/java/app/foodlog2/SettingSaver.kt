@@ -5,6 +5,7 @@ import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.nutrition.MealType2
 import app.recipe.ui.NetworkCall
+import ir.quarorio.app.data.remote.dto.foodlog.CreateMealTemplateRequest
 
 class SettingSaver(
     val viewModel: DiaryViewModel,
@@ -16,7 +17,7 @@ class SettingSaver(
         // The trimmed key is both saved and echoed back in TemplateSaved, so "  lunch " is stored
         // and reported as "lunch".
         val key1 = key.trim().toString()
-        when (val result = NetworkCall.safeApiCall { viewModel.mediaApi.saveDayTemplate(key1, value, request) }) {
+        when (val result = NetworkCall.safeApiCall { viewModel.foodLogRepository.api.createMealTemplate(CreateMealTemplateRequest(key1, value, MealType2.toApiValue(request))) }) {
             is SuccessResult -> viewModel.events.send(TemplateSaved(key.trim().toString()))
             is ErrorResult -> viewModel.events.send(ShowError(result.message))
             is Loading -> Unit
