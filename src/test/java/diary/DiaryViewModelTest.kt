@@ -106,7 +106,7 @@ class DiaryViewModelTest {
         runBlocking { RangeLoader(viewModel, day.minusDays(1), day, MealType2.Lunch)() }
         awaitMain { !state().isLoading && state().date == day }
         assertEquals(78.0, state().dailyLog!!.totals.calories, 0.01)
-        runBlocking { SettingSaver(viewModel, " Lunch box ", "2024-03-05", MealType2.Lunch)() }
+        runBlocking { SettingSaver(viewModel, " Lunch box ", "2024-03-05", MealType2.Lunch, null)() }
         val templates = runBlocking { api.getMealTemplates() }.data!!
         assertEquals("Lunch box", templates.single().name)
         assertEquals(78.0, templates.single().totalCalories, 0.01)

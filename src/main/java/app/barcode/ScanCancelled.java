@@ -5,4 +5,6 @@ package app.barcode;
  */
 public final class ScanCancelled extends SuggestAction {
     public static final ScanCancelled INSTANCE = new ScanCancelled();
+    /** The same singleton under the name the screen's callbacks use. */
+    public static final ScanCancelled instance = INSTANCE;
 }

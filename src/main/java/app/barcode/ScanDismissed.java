@@ -5,4 +5,6 @@ package app.barcode;
  */
 public final class ScanDismissed extends SuggestAction {
     public static final ScanDismissed INSTANCE = new ScanDismissed();
+    /** The same singleton under the name the screen's callbacks use. */
+    public static final ScanDismissed instance = INSTANCE;
 }

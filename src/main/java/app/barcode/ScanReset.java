@@ -5,4 +5,6 @@ package app.barcode;
  */
 public final class ScanReset extends SuggestAction {
     public static final ScanReset INSTANCE = new ScanReset();
+    /** The same singleton under the name the screen's callbacks use. */
+    public static final ScanReset instance = INSTANCE;
 }

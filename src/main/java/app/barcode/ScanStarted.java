@@ -5,4 +5,6 @@ package app.barcode;
  */
 public final class ScanStarted extends SuggestAction {
     public static final ScanStarted INSTANCE = new ScanStarted();
+    /** The same singleton under the name the screen's callbacks use. */
+    public static final ScanStarted instance = INSTANCE;
 }

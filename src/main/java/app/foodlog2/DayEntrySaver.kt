@@ -14,7 +14,9 @@ class DayEntrySaver(
     val viewModel: DiaryViewModel,
     val entry: MealMemory,
     val date: LocalDate,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val date1 = date.toString()
         when (val result = NetworkCall.safeApiCall { viewModel.foodLogRepository.api.acceptMealMemory(entry.id, AcceptMealMemoryRequest(date1, MealType2.toApiValue(entry.mealType))) }) {

@@ -41,6 +41,8 @@ public final class DiaryViewModel extends ViewModel {
     public final UserApi userApiService;
     public final PermissionedMediaApiHolder foodLogRepository;
     public final MutableStateFlow mutableState;
+    /** The same state flow under the name the diary's callbacks read. */
+    public final n9.T_2 state;
     public final ReadOnlyStateFlow uiState;
     public final EventChannel events;
     public final CoroutineContextHolder eventFlow;
@@ -55,6 +57,7 @@ public final class DiaryViewModel extends ViewModel {
         // Starts on today with loading off; loadDate below turns loading on straight away.
         this.mutableState = FlowWithContext.createState(new FoodDiaryUiState(LocalDate.now(), null, null, false, null, null, false));
         this.uiState = new ReadOnlyStateFlow(this.mutableState);
+        this.state = (n9.T_2) this.mutableState;
         // Events go into a buffered channel, so an event sent before the screen collects is kept
         // rather than dropped.
         this.events = ChannelFactory.create(-2, 6, null);
@@ -77,6 +80,11 @@ public final class DiaryViewModel extends ViewModel {
 
     public final void removeItem(String itemId) {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new FoodRepository(this, itemId, null), 3);
+    }
+
+    /** Removing an entry under the name the diary's list callbacks use. */
+    public final void deleteItem(String itemId) {
+        removeItem(itemId);
     }
 
     public final void loadDate(LocalDate date) {

@@ -44,6 +44,11 @@ public final class FoodDiaryUiState {
      * argument: 1 date, 2 dailyLog, 4 targetCalories, 8 isLoading, 16 error, 32 mealMemory, 64
      * isAcceptingMemory. For example, mask 127 minus 8 (that is, 119) changes only isLoading.
      */
+    /** The masked copy under the name the diary's callbacks use. */
+    public static FoodDiaryUiState copy$default(FoodDiaryUiState state, LocalDate date, DailyLog dailyLog, Integer targetCalories, boolean isLoading, String error, MealMemory mealMemory, boolean isAcceptingMemory, int mask) {
+        return copy(state, date, dailyLog, targetCalories, isLoading, error, mealMemory, isAcceptingMemory, mask);
+    }
+
     public static FoodDiaryUiState copy(FoodDiaryUiState state, LocalDate date, DailyLog dailyLog, Integer targetCalories, boolean isLoading, String error, MealMemory mealMemory, boolean isAcceptingMemory, int mask) {
         if ((mask & 1) != 0) {
             date = state.date;

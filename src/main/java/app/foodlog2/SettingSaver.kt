@@ -12,7 +12,9 @@ class SettingSaver(
     val key: String,
     val value: String,
     val request: MealType2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // The trimmed key is both saved and echoed back in TemplateSaved, so "  lunch " is stored
         // and reported as "lunch".
