@@ -30,6 +30,9 @@ public final class HomeUiState {
     public final String error;
     public final boolean isQuickLogging;
     public final ComebackCard comeback;
+    /** The water summary and quick-log flag under the names the home screen reads. */
+    public final DailyWaterSummary water;
+    public final boolean isSaving;
 
     public HomeUiState(boolean isLoading, DailyLog dailyLog, DailyWaterSummary waterSummary, UserGoal userGoal, int activityBurned, DailyActivitySummary activitySummary, List recipes, String userName, Streak streak, String toast, String error, boolean isQuickLogging, ComebackCard comeback) {
         // recipes is the only field checked for null here; every other reference field may be null
@@ -48,6 +51,25 @@ public final class HomeUiState {
         this.error = error;
         this.isQuickLogging = isQuickLogging;
         this.comeback = comeback;
+        this.water = waterSummary;
+        this.isSaving = isQuickLogging;
+    }
+
+    // The home screen reads the goal, burned calories, activity and toast through these names.
+    public final UserGoal getGoal() {
+        return userGoal;
+    }
+
+    public final int getBurnedCalories() {
+        return activityBurned;
+    }
+
+    public final DailyActivitySummary getActivity() {
+        return activitySummary;
+    }
+
+    public final String getMessage() {
+        return toast;
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the existing value of the matching field. */

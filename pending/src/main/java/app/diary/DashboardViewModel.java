@@ -92,6 +92,11 @@ public final class DashboardViewModel extends ViewModel {
         return ((Sensor) this.stepCounter.stepSensor$delegate.getValue()) != null;
     }
 
+    /** The step count under the name the home screen collects it by. */
+    public final n9.A_2 getSteps() {
+        return this.stepCount;
+    }
+
     public final n9.A_2 getStepCount() {
         return this.stepCount;
     }
