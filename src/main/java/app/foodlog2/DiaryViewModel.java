@@ -3,6 +3,7 @@ package app.foodlog2;
 import meals.MealRepository;
 import preferences.PreferencesRepository;
 import settings.SettingsRepository;
+import datasource.ApiDataSource;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,13 +34,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the diary state for one date and a channel of one-shot UI events shown as snackbars.
  */
-public class DiaryViewModel extends ViewModel {
+public final class DiaryViewModel extends ViewModel {
     public final MealRepository mealRepository;
     public final PreferencesRepository preferencesRepository;
     public final SettingsRepository settingsRepository;
     public final UserApi userApiService;
     public final PermissionedMediaApiHolder foodLogRepository;
     public final MutableStateFlow mutableState;
+    /** The same state flow under the name the diary's callbacks read. */
+    public final n9.T_2 state;
     public final ReadOnlyStateFlow uiState;
     public final EventChannel events;
     public final CoroutineContextHolder eventFlow;
@@ -54,6 +57,7 @@ public class DiaryViewModel extends ViewModel {
         // Starts on today with loading off; loadDate below turns loading on straight away.
         this.mutableState = FlowWithContext.createState(new FoodDiaryUiState(LocalDate.now(), null, null, false, null, null, false));
         this.uiState = new ReadOnlyStateFlow(this.mutableState);
+        this.state = (n9.T_2) this.mutableState;
         // Events go into a buffered channel, so an event sent before the screen collects is kept
         // rather than dropped.
         this.events = ChannelFactory.create(-2, 6, null);
@@ -66,8 +70,21 @@ public class DiaryViewModel extends ViewModel {
         this.initialized = true;
     }
 
+    /**
+     * The form Hilt's bindings build it in: they pass their own meal and preferences sources and a
+     * data source where the diary keeps three repositories it never calls, so it gets empty ones.
+     */
+    public DiaryViewModel(Object mealSource, Object preferencesSource, ApiDataSource settingsSource, UserApi userApiService, PermissionedMediaApiHolder foodLogRepository) {
+        this(new MealRepository(), new PreferencesRepository(), new SettingsRepository(), userApiService, foodLogRepository);
+    }
+
     public final void removeItem(String itemId) {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new FoodRepository(this, itemId, null), 3);
+    }
+
+    /** Removing an entry under the name the diary's list callbacks use. */
+    public final void deleteItem(String itemId) {
+        removeItem(itemId);
     }
 
     public final void loadDate(LocalDate date) {
