@@ -75,7 +75,13 @@ final class Foods {
                     "prepTimeMin", 20, "cookTimeMin", 60, "caloriesPerServing", 520,
                     "structuredIngredients", List.of(
                             ingredient("سینه مرغ", "f-chicken", 600, "گرم", "protein"),
-                            ingredient("برنج", "f-rice", 400, "گرم", "grains"))));
+                            ingredient("برنج", "f-rice", 400, "گرم", "grains"))),
+            map("id", "r-school-wrap", "titleFa", "لقمه نان و پنیر", "titleEn", "Bread and cheese wrap", "category", "snack", "servings", 1,
+                    "prepTimeMin", 5, "cookTimeMin", 0, "caloriesPerServing", 210, "proteinG", 9, "emoji", "🥪",
+                    "schoolAgeBands", List.of("teen"), "schoolCategories", List.of("lunchbox"),
+                    "structuredIngredients", List.of(
+                            ingredient("نان سنگک", "f-bread", 50, "گرم", "grains"),
+                            ingredient("پنیر", "f-cheese", 30, "گرم", "dairy"))));
 
     static Map<String, Object> ingredient(String nameFa, String foodId, double amount, String unitFa, String category) {
         return map("id", "i-" + nameFa.hashCode(), "nameFa", nameFa, "foodId", foodId, "amount", amount, "unitFa", unitFa,

@@ -81,6 +81,20 @@ final class PlanRoutes {
                     .collect(Collectors.toList());
         });
 
+        // A school week (Saturday to Wednesday) of the school snacks, repeating when there are fewer snacks than days.
+        b.on("GET", "recipes/school-week", r -> {
+            List<Map<String, Object>> snacks = Foods.RECIPES.stream().filter(x -> x.containsKey("schoolCategories")).collect(Collectors.toList());
+            String[] dayNames = {"شنبه", "یکشنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه"};
+            List<Object> days = new ArrayList<>();
+            for (int d = 0; d < dayNames.length && !snacks.isEmpty(); d++) {
+                Map<String, Object> x = snacks.get(d % snacks.size());
+                days.add(map("dayIndex", d, "dayFa", dayNames[d], "isRepeat", d >= snacks.size(), "recipe", map("id", x.get("id"),
+                        "titleFa", x.get("titleFa"), "emoji", x.get("emoji"), "caloriesPerServing", x.get("caloriesPerServing"), "proteinG", x.get("proteinG"))));
+            }
+            return map("weekKey", LocalDate.now().toString(), "days", days, "filled", days.size(), "distinct", Math.min(days.size(), snacks.size()),
+                    "noticeFa", "برنامه‌ی لقمه‌ی این هفته", "reminderFa", null);
+        });
+
         b.on("GET", "reports/daily", r -> daily(r, r.date()));
         b.on("GET", "reports/weekly", r -> {
             LocalDate start = LocalDate.parse(r.q("weekStart", Backend.today()));

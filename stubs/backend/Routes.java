@@ -748,6 +748,7 @@ final class Routes {
             return page(Foods.RECIPES.stream()
                     .filter(x -> search.isEmpty() || str(x, "titleFa", "").contains(search) || str(x, "titleEn", "").toLowerCase(Locale.ROOT).contains(search))
                     .filter(x -> category == null || category.equals(x.get("category")))
+                    .filter(x -> !"true".equals(r.q("schoolOnly", null)) || x.containsKey("schoolCategories"))
                     .collect(Collectors.toList()), r);
         });
         b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));

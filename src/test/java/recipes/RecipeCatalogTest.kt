@@ -29,7 +29,7 @@ class RecipeCatalogTest {
         val recipes = SearchApiHolder(retrofit.create(RecipeApi::class.java))
         val list = recipesearch.RecipeSearchViewModel(recipes, WalletApiHolder(retrofit.create(ShoppingListApi::class.java)))
         awaitMain { !(list.uiState.value as RecipeListUiState).isLoading }
-        assertEquals(listOf("r-adasi", "r-omelet", "r-chicken-rice"), (list.uiState.value as RecipeListUiState).recipes.map { it.id })
+        assertEquals(listOf("r-adasi", "r-omelet", "r-chicken-rice", "r-school-wrap"), (list.uiState.value as RecipeListUiState).recipes.map { it.id })
 
         list.onSearchChange("chicken")
         awaitMain { (list.uiState.value as RecipeListUiState).recipes.size == 1 }
