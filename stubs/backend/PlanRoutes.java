@@ -95,6 +95,33 @@ final class PlanRoutes {
                     "noticeFa", "برنامه‌ی لقمه‌ی این هفته", "reminderFa", null);
         });
 
+        // The smart plan: ready once the profile holds what the targets need; the day's calories split over the meals, and the way to the goal weight.
+        b.on("GET", "me/smart-plan", r -> {
+            Map<String, Object> profile = (Map<String, Object>) r.user.getOrDefault("profile", Map.of());
+            Map<String, Object> goal = (Map<String, Object>) r.user.getOrDefault("goal", Map.of());
+            List<String> missing = new ArrayList<>();
+            for (String field : new String[] {"weightKg", "heightCm", "birthDate", "gender"}) {
+                if (profile.get(field) == null) missing.add(field);
+            }
+            double target = num(Routes.targets(profile, goal), "targetCalories");
+            String[] labels = {"صبحانه", "ناهار", "شام", "میان‌وعده"};
+            List<Object> allocation = new ArrayList<>();
+            for (int s = 0; s < SLOTS.length; s++) {
+                allocation.add(map("slot", SLOTS[s], "labelFa", labels[s], "pct", Math.round(SHARES[s] * 100), "calories", Math.round(target * SHARES[s])));
+            }
+            Map<String, Object> trajectory = null;
+            if (profile.get("weightKg") != null && goal.get("targetWeightKg") != null) {
+                double now = num(profile, "weightKg"), to = num(goal, "targetWeightKg");
+                double weekly = to < now ? -0.5 : to > now ? 0.25 : 0;
+                Integer weeks = weekly == 0 ? null : (int) Math.ceil((to - now) / weekly);
+                trajectory = map("goalType", weekly < 0 ? "lose" : weekly > 0 ? "gain" : "maintain", "currentWeightKg", now, "targetWeightKg", to,
+                        "weeklyChangeKg", weekly, "estimatedWeeks", weeks, "estimatedDate", weeks == null ? null : LocalDate.now().plusWeeks(weeks).toString(),
+                        "messageFa", weeks == null ? "وزن هدف رسیده است" : weeks + " هفته تا وزن هدف");
+            }
+            return map("ready", missing.isEmpty(), "missingFields", missing, "message", missing.isEmpty() ? null : "Complete your profile for a smart plan",
+                    "trajectory", trajectory, "mealAllocation", allocation);
+        });
+
         b.on("GET", "reports/daily", r -> daily(r, r.date()));
         b.on("GET", "reports/weekly", r -> {
             LocalDate start = LocalDate.parse(r.q("weekStart", Backend.today()));
