@@ -69,7 +69,12 @@ final class Routes {
         social(b);
         referrals(b);
         lessons(b);
+        seasonal(b);
+        share(b);
         ai(b);
+        nutritionists(b);
+        coach(b);
+        platform(b);
         billing(b);
         PlanRoutes.register(b);
     }
@@ -555,6 +560,21 @@ final class Routes {
             r.obj("stepGoal").put("goal", Math.round(num(r.body(), "goal")));
             return map("dailyStepGoal", stepGoal(r));
         });
+        // A vitals reading is posted under the request's names and listed under the log's.
+        b.on("POST", "wellness/vitals", r -> {
+            Map<String, Object> in = r.body();
+            Map<String, Object> log = map("id", Backend.newId(), "type", in.get("type"), "systolic", in.get("systolicMmHg"),
+                    "diastolic", in.get("diastolicMmHg"), "glucose", in.get("bloodSugarMgDl"), "mealContext", in.get("sugarContext"),
+                    "loggedAt", Backend.now());
+            r.list("vitals").add(0, log);
+            return log;
+        });
+        b.on("GET", "wellness/vitals", r -> r.list("vitals").stream()
+                .filter(v -> r.q("type", null) == null || r.q("type", null).equals(v.get("type"))).collect(Collectors.toList()));
+        b.on("DELETE", "wellness/vitals/{id}", r -> {
+            r.list("vitals").removeIf(v -> r.path.get("id").equals(v.get("id")));
+            return null;
+        });
     }
 
     static List<Map<String, Object>> sortedWeights(Req r) {
@@ -981,6 +1001,37 @@ final class Routes {
         return map("total", LESSONS.length, "completed", done, "percent", done * 100 / LESSONS.length);
     }
 
+    // ---- Seasonal coaching: this month's season and what is in season.
+
+    static final String[][] SEASONS = {
+        {"winter", "\u0632\u0645\u0633\u062a\u0627\u0646", "Orange,Pomegranate,Kiwi", "Spinach,Cabbage,Carrot"},
+        {"spring", "\u0628\u0647\u0627\u0631", "Strawberry,Cherry,Apricot", "Lettuce,Peas,Asparagus"},
+        {"summer", "\u062a\u0627\u0628\u0633\u062a\u0627\u0646", "Watermelon,Peach,Grape", "Tomato,Cucumber,Zucchini"},
+        {"autumn", "\u067e\u0627\u06cc\u06cc\u0632", "Apple,Pear,Persimmon", "Pumpkin,Beetroot,Turnip"},
+    };
+
+    static void seasonal(Backend b) {
+        b.on("GET", "coach/seasonal", r -> {
+            int month = LocalDate.now().getMonthValue();
+            String[] s = SEASONS[(month % 12) / 3];
+            return map("season", s[0], "seasonFa", s[1], "monthIndex", month, "fruits", List.of(s[2].split(",")),
+                    "vegetables", List.of(s[3].split(",")));
+        });
+    }
+
+    // ---- The progress summary the share card shows: days logged and the streak ending today.
+
+    static void share(Backend b) {
+        b.on("GET", "share/summary", r -> {
+            java.util.Set<Object> days = new java.util.HashSet<>();
+            for (Map<String, Object> i : r.list("foodLog")) days.add(i.get("logDate"));
+            int streak = 0;
+            for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
+            return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
+                    "memberSinceDays", 0);
+        });
+    }
+
     static void lessons(Backend b) {
         b.on("GET", "lessons", r -> {
             String category = r.q("category", "");
@@ -1061,6 +1112,56 @@ final class Routes {
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
         b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- Nutritionists: a fixed directory, paged as the app asks.
+
+    static final String[][] NUTRITIONISTS = {
+        {"n1", "Sara", "Ahmadi", "Tehran", "Weight loss"},
+        {"n2", "Reza", "Karimi", "Shiraz", "Sports nutrition"},
+        {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
+    };
+
+    static void nutritionists(Backend b) {
+        b.on("GET", "nutritionists", r -> {
+            int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
+                String[] n = NUTRITIONISTS[i];
+                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                        "yearsOfExperience", 5, "acceptingClients", true)));
+            }
+            return map("items", items, "total", NUTRITIONISTS.length);
+        });
+    }
+
+    // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
+
+    static List<Map<String, Object>> insights(Req r) {
+        List<Map<String, Object>> list = r.list("coach:insights");
+        if (list.isEmpty() && !r.user.containsKey("coach:seeded")) {
+            r.user.put("coach:seeded", true);
+            list.add(map("id", Backend.newId(), "type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd",
+                    "titleFa", "Log your first meal", "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary",
+                    "isRead", false, "createdAt", Backend.now()));
+        }
+        return list;
+    }
+
+    static void platform(Backend b) {
+        b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+    }
+
+    static void coach(Backend b) {
+        b.on("GET", "coach/insights", r -> insights(r).stream().limit((long) Backend.number(r.q("limit", "20"))).collect(Collectors.toList()));
+        b.on("GET", "coach/insights/unread-count", r -> map("count", insights(r).stream().filter(i -> !(boolean) i.get("isRead")).count()));
+        b.on("PATCH", "coach/insights/{id}/dismiss", r -> { insights(r).remove(find(insights(r), r.path.get("id"))); return null; });
+        b.on("PATCH", "coach/insights/{id}/read", r -> { find(insights(r), r.path.get("id")).put("isRead", true); return null; });
+        b.on("POST", "coach/feedback", r -> {
+            find(insights(r), str(r.body(), "insightId", "")).put("feedback", map("helpful", r.body().get("helpful")));
+            return null;
+        });
     }
 
     // ---- The paid tier: plans and prices are shown, but nothing here grants premium.
