@@ -38,6 +38,9 @@ class ReportsViewModel(private val reports: UserApiHolder, private val payments:
     @JvmField
     val uiState = state
 
+    /** The form the view model factory builds it in: the report API holder inside the data source. */
+    constructor(dataSource: datasource.ApiDataSource, repository: Any, payments: PaymentApiHolder) : this(dataSource.remote as UserApiHolder, payments)
+
     init {
         loadReports()
     }

@@ -40,4 +40,10 @@ public class RecipesViewModel extends ViewModel {
         k9.A_2.v(X_2.l(this), null, null, new LoadRecipesCoroutine(this, null), 3);
     }
 
+    // The form the view model factory builds it in; the list needs only the foods and the toast bus.
+    public RecipesViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, RecipeRequestMapper recipeRequestMapper, media.ApiSource apiSource,
+            api.UserApi userApi, app.nutrition.Clock clock, MessageChannel toastBus, analytics.AnalyticsLogger analyticsLogger) {
+        this(recipeRequestMapper, toastBus);
+    }
+
 }
