@@ -5,10 +5,8 @@ import java.util.List;
 import app.nutrition.RecipeFacets;
 import app.nutrition.RecipeFilters;
 
-/** The recipe catalogue's state as the filter screen reads it; RecipeListUiState is the one in use. */
-public class FilterUiState {
-    public final List recipes;
-    public final RecipeFacets facets;
+/** The recipe catalogue's state as the filter screen reads it; RecipeListUiState is the one in use, the bases are its other names. */
+public class FilterUiState extends ShareState {
     public final RecipeFilters filters;
     public final String query;
     public final boolean isLoading;
@@ -16,9 +14,8 @@ public class FilterUiState {
     public final boolean limitsExpanded;
 
     public FilterUiState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
-            boolean limitsExpanded) {
-        this.recipes = recipes;
-        this.facets = facets;
+            boolean limitsExpanded, String selectedCategory) {
+        super(isLoading, recipes, facets, selectedCategory);
         this.filters = filters;
         this.query = query;
         this.isLoading = isLoading;

@@ -27,7 +27,7 @@ data class RecipeListUiState(
     @JvmField val selectedCategory: String? = null,
     @JvmField val message: String? = null,
     @JvmField val limitsExpanded: Boolean = false,
-) : FilterUiState(recipes, facets, filters, query, isLoading, error, limitsExpanded) {
+) : FilterUiState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory) {
     companion object {
         /** copy for Java callers: each set bit of mask keeps that field of state. */
         @JvmStatic
