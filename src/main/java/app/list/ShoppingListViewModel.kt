@@ -51,7 +51,7 @@ class ShoppingListRepository(private val holder: WalletApiHolder) {
  * The shopping list's view model: loads the list, checks items off (shown at once, reloaded from
  * the server if the change fails), removes items and clears the checked ones.
  */
-open class UiState(holder: WalletApiHolder) : ViewModel() {
+open class UiState(holder: WalletApiHolder) : androidx.lifecycle.c0_2() {
     @JvmField
     val repository = ShoppingListRepository(holder)
     @JvmField

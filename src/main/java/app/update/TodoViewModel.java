@@ -32,7 +32,7 @@ import flow.ReadOnlyFlow;
  * Holds screen state in one mutable flow and exposes it read-only; every change is a
  * compare-and-set loop, so concurrent updates retry rather than get lost.
  */
-public final class TodoViewModel extends ViewModel {
+public final class TodoViewModel extends androidx.lifecycle.c0_2 {
 
     public final ReadOnlyFlow sharedState;
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * The reports screen's view model: today's report, or this week's (premium only: without premium
  * the weekly report is not fetched and the screen offers the upgrade).
  */
-class ReportsViewModel(private val reports: UserApiHolder, private val payments: PaymentApiHolder) : ViewModel() {
+class ReportsViewModel(private val reports: UserApiHolder, private val payments: PaymentApiHolder) : androidx.lifecycle.c0_2() {
     @JvmField
     val state = n9.MutableStateFlow(ReportsUiState(Frequency.Daily, null, null, true, null, false))
 

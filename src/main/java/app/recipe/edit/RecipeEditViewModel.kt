@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class RecipeEditViewModel(
     @JvmField val foods: RecipeRequestMapper,
     @JvmField val toastBus: MessageChannel,
-) : ViewModel() {
+) : androidx.lifecycle.c0_2() {
     // One state flow; the screen pieces read it as state or uiState.
     @JvmField
     val state = n9.MutableStateFlow(RecipeEditUiState(null, "", 1, emptyList<DraftIngredient>(), "", emptyList<Food>(), false, false, false, null))

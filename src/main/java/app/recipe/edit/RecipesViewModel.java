@@ -17,7 +17,7 @@ import N8.EmptyList;
 /**
  * Holds the state of the user's own recipe list.
  */
-public class RecipesViewModel extends ViewModel {
+public class RecipesViewModel extends androidx.lifecycle.c0_2 {
     public final RecipeRequestMapper foods;
     public final MessageChannel toastBus;
 

@@ -29,7 +29,7 @@ data class RecipeDetailUiState(
  * The recipe screen's view model (recipes/{recipeId}): loads the recipe and reloads it scaled to
  * another number of servings.
  */
-open class RecipeDetailViewModel(@JvmField val repository: SearchApiHolder) : ViewModel() {
+open class RecipeDetailViewModel(@JvmField val repository: SearchApiHolder) : androidx.lifecycle.c0_2() {
     @JvmField
     var recipeId: String? = null
     // One state flow, read as state or uiState.

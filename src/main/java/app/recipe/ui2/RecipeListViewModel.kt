@@ -55,7 +55,7 @@ data class RecipeListUiState(
 open class RecipeListViewModel(
     @JvmField val repository: SearchApiHolder,
     @JvmField val shoppingList: WalletApiHolder,
-) : ViewModel() {
+) : androidx.lifecycle.c0_2() {
     @JvmField
     val state = n9.MutableStateFlow(RecipeListUiState())
     @JvmField

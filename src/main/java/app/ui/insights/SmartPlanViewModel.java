@@ -13,7 +13,7 @@ import flow.FlowWithContext;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-public final class SmartPlanViewModel extends ViewModel {
+public final class SmartPlanViewModel extends androidx.lifecycle.c0_2 {
 
     public final ExchangeApiHolder repository;
     public final MutableStateFlow stateFlow;

@@ -1035,11 +1035,11 @@ public final class SectionLambda implements ContentSlot {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     ShoppingList shoppingList = (ShoppingList) this.first;
                     String persian = HashCodes.concat("\u062e\u0631\u06cc\u062f\u0645 \u2014 \u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 ",
-                            PersianNumberFormatter.format(shoppingList.checkedCount, true),
+                            PersianNumberFormatter.format(shoppingList.checkedItems, true),
                             " \u0642\u0644\u0645 \u062a\u06cc\u06a9\u200c\u062e\u0648\u0631\u062f\u0647");
                     // All three language variants show the same checked count. Clicking calls
                     // clearChecked on the callbacks in second.
-                    int checkedCount = shoppingList.checkedCount;
+                    int checkedCount = shoppingList.checkedItems;
                     String english = HashCodes.concat("Bought \u2014 clear ", PersianNumberFormatter.format(checkedCount, true), " ticked items");
                     ActionButton.button(HashCodes.localizedWith("Achet\u00e9 \u2014 retirer ", PersianNumberFormatter.format(checkedCount, true),
                             " articles coch\u00e9s", persian, english),
