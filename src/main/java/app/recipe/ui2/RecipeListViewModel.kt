@@ -61,7 +61,7 @@ open class RecipeListViewModel(
     @JvmField
     val uiState = state
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: k9.o0? = null
 
     init {
         reload()
@@ -80,7 +80,9 @@ open class RecipeListViewModel(
 
     private fun reload() {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { LoadRecipes(this@RecipeListViewModel, null).invoke(this) }
+        // Launched the way the search box's reference does (FunctionReference), so loadJob holds the same Job type.
+        @Suppress("UNCHECKED_CAST")
+        loadJob = k9.A_2.v(viewModelScope, null, null, LoadRecipes(this, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
     }
 
     private fun RecipeFilters.withDishType(type: String?) = RecipeFilters(

@@ -37,12 +37,12 @@ import app.nutrition.ui.DailyCardContent;
 import app.nutrition.ui.MacroBreakdownCard;
 import app.nutrition.ui.MetricRowContent;
 import app.nutrition.ui.NutrientRowContent;
-import app.nutrition.ui.ReportPeriod;
+import app.nutrition.ui.Frequency;
 import app.nutrition.ui.ReportsUiState;
 import app.nutrition.ui.ReportsViewModel;
 import app.nutrition.ui.StatsCardContent;
 import app.profile.ArgRestartLambda;
-import app.ui.sections.MethodReferenceAdapter;
+import app.ui.sections.FunctionReference;
 import app.ui.wellness.ChartContentLambda;
 import app.util.ComposeOutlines;
 
@@ -416,16 +416,16 @@ public abstract class ReportsComposablesKt {
             TopicHelp.showHelpButton(HelpTopic.Reports, null, false, composer, 6);
             composer.s(true);
             SegmentItem[] items = new SegmentItem[2];
-            ReportPeriod daily = ReportPeriod.Daily;
+            Frequency daily = Frequency.Daily;
             String dailyLabel = LocalizedStrings.localize("\u0631\u0648\u0632\u0627\u0646\u0647", "Daily", "Quotidien");
             items[0] = new SegmentItem(dailyLabel, daily);
-            ReportPeriod weekly = ReportPeriod.Weekly;
+            Frequency weekly = Frequency.Weekly;
             String weeklyLabel = LocalizedStrings.localize("\u0647\u0641\u062a\u06af\u06cc", "Weekly", "Hebdomadaire");
             items[1] = new SegmentItem(weeklyLabel, weekly);
             // The picker order must match ReportPeriod ordinals: Daily at index 0, Weekly at index
             // 1. The switch below relies on those ordinals.
             SegmentPicker.showSegmentPicker(N8.m_2.h(items), ((ReportsUiState) uiState.getValue()).period,
-                    new MethodReferenceAdapter(1, resolvedViewModel, ReportsViewModel.class, "selectPeriod",
+                    new FunctionReference(1, resolvedViewModel, ReportsViewModel.class, "selectPeriod",
                     "selectPeriod(Lir/quarorio/app/presentation/screen/reports/ReportPeriod;)V", 0, 22), null, composer, 0);
             int ordinal = ((ReportsUiState) uiState.getValue()).period.ordinal();
             // Ordinal 0 is Daily, handled in the else branch; 1 is Weekly. Any other period
