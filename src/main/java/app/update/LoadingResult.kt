@@ -1,4 +1,4 @@
 package app.auth2
 
 /** The name the meal plan jobs give the still-running outcome. */
-typealias LoadingResult = Loading
+typealias LoadingResult = Loading<*>
