@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f1.l0_2;
 
-import lambdas.ComposableLambda;
+import app.ui.insights.ScreenContentLambda;
 
 import app.locale.Language;
 import language.LanguageSettings;
@@ -189,7 +189,7 @@ public abstract class AppThemeKt {
             t0.d_2.b(new k0_2[]{
                             layoutDirectionLocal.a(language == Language.FA ? z1.k_2.Rtl : z1.k_2.Ltr),
                             AppColors2.LocalAppColors.a(darkTheme ? AppColors2.darkPalette : AppColors2.lightPalette)},
-                    B0.e_2.d(1337483436, new ComposableLambda(v2Var, 3, content), composer), composer, 56);
+                    B0.e_2.d(1337483436, new ScreenContentLambda(v2Var, 3, content), composer), composer, 56);
         }
         t0.l0_2 scope = composer.x();
         if (scope != null) {
