@@ -139,7 +139,7 @@ public final class SettingsScreen implements g_2 {
             P0_2 state = this.exportState;
             // The export card depends on exportState, so reading getValue here makes this content
             // recompose whenever showExport or exporting changes.
-            if (((ProfileUiState) state.getValue()).showExport) {
+            if (((ProfileUiState) state.getValue()).dataExportEnabled) {
                 // Icons are built once and cached.
                 e_2 imageVectorCachedIcon = g5_2.a;
                 if (imageVectorCachedIcon == null) {
@@ -172,7 +172,7 @@ public final class SettingsScreen implements g_2 {
                 // While an export is running the label switches to the preparing text, but the
                 // card stays visible and the same action stays attached, so a second tap still
                 // reaches exportData.
-                if (((ProfileUiState) state.getValue()).exporting) {
+                if (((ProfileUiState) state.getValue()).isExporting) {
                     faLabel = "در حال آماده\u200cسازی…";
                     enLabel = "Preparing…";
                     frLabel = "Préparation…";
