@@ -169,7 +169,7 @@ public final class GiftActionRunner implements Z8.a_2 {
                     a9.j.g("$context", launchContext);
                     Object result;
                     try {
-                        launchContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(releaseUpdate.url))
+                        launchContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(releaseUpdate.downloadUrl))
                                 .addFlags(268435456));
                         result = unit;
                     } catch (Throwable th) {
