@@ -11,7 +11,7 @@ public abstract class SignInScopes {
    public static final ScopeList DEFAULT_SCOPES = new ScopeList(4);
 
    static {
-      new Scope(1, "profile");
-      new Scope(1, "email");
+      new Scope("profile"); // the (version, uri) constructor is not public
+      new Scope("email");
    }
 }
