@@ -103,7 +103,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // recomposed call skip nothing.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 LoginViewModel loginViewModel = (LoginViewModel) this.sixth;
-                LoginScreenKt.LoginContent((NavGraphBuilderAction) coroutineFunction, (ClickAction) this.second, (ClickAction) this.third, (ClickAction) this.fourth, (ClickAction) this.fifth, loginViewModel, composer, changedFlags);
+                LoginScreenKt.LoginRoute((NavGraphBuilderAction) coroutineFunction, (ClickAction) this.second, (ClickAction) this.third, (ClickAction) this.fourth, (ClickAction) this.fifth, loginViewModel, (t0.q_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
