@@ -77,7 +77,7 @@ public final class DetailCardContent implements ContentSlot {
                 Composer composer2 = (Composer) obj2;
                 Checks.checkParameter("$this$item", lazyItemScope);
                 if ((iIntValue & 81) != 16 || !composer2.getSkipping()) {
-                    ComponentsKt.showTitle(str, this.item, composer2, 0);
+                    ComponentsKt.showTitle(str, this.item, (t0.q_2) composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class DetailCardContent implements ContentSlot {
                 if ((iIntValue & 81) != 16 || !composer7.getSkipping()) {
                     // Any kind above 5 lands here: an icon label heading, an 8-unit spacer, then
                     // body text styled as in kind 5.
-                    RecipeComposablesKt.iconLabel(LocalizedStrings.pick("\u0686\u0631\u0627 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647 \u062e\u0648\u0628\u0647\u061f", "Why it's good for kids", "Pourquoi c'est bon pour les enfants"), this.item, EmojiIcons.bookIcon, composer7, 0);
+                    RecipeComposablesKt.iconLabel(LocalizedStrings.pick("\u0686\u0631\u0627 \u0628\u0631\u0627\u06cc \u0628\u0686\u0647 \u062e\u0648\u0628\u0647\u061f", "Why it's good for kids", "Pourquoi c'est bon pour les enfants"), this.item, EmojiIcons.bookIcon, (runtime.Composer) composer7, 0);
                     Spacers.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composer7);
                     Text.text(str, null, this.item.bodyColor, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(24), 0, false, 0, 0, null, null, composer7, 3072, 6, 130034);
                     break;
