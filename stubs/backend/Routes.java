@@ -1177,6 +1177,23 @@ final class Routes {
                 Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
                 "planNameFa", ""));
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+        // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
+        b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
+                "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),
+                "sentToday", r.list("gifts").size(), "sentThisMonth", r.list("gifts").size()));
+        b.on("POST", "subscriptions/gifts", r -> {
+            String phone = str(r.body(), "recipientPhone", "");
+            if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
+            Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
+                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+            r.list("gifts").add(0, gift);
+            return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
+        });
+        b.on("POST", "payments/checkout/gift", r -> {
+            find(r.list("gifts"), str(r.body(), "giftId", ""));
+            return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
+        });
+        b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
     }
 
     // ---- Everything else: a generic store keyed by path.
