@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NutritionInsightsViewModel extends ViewModel {
     public final LocationApiHolder repo;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<NutritionInsightsUiState> state;
     public final A_2 uiState;
 
     public NutritionInsightsViewModel(LocationApiHolder repo) {
-        Intrinsics.g("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Starts in loading with every data field null and all flags false until the first refresh
         // completes.
