@@ -13,6 +13,9 @@ public abstract class d_2 {
     protected d_2() {
     }
 
+    /** Composer.Empty, the sentinel of a slot with nothing remembered yet. */
+    public static final runtime.SlotValue Empty = ComposerCore.EMPTY;
+
     // ---- Updater.set: runs setter on the node being filled
 
     public static void Z(Function2 setter, Object value, ComposerCore composer) {
@@ -20,6 +23,30 @@ public abstract class d_2 {
     }
 
     public static void applySetter(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNode(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void set(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateNode(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setValue(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNodeProperty(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
+    public static void applyUpdate(Function2 setter, Object value, ComposerCore composer) {
         composer.apply(value, setter);
     }
 
@@ -77,6 +104,10 @@ public abstract class d_2 {
         return new e0_2(value, (Q_2) policy);
     }
 
+    public static e0_2 mutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static e0_2 R(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
@@ -109,6 +140,15 @@ public abstract class d_2 {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
+    }
+
+    public static e0_2 rememberUpdatedState(Object value, ComposerCore composer) {
+        return V(value, composer);
+    }
+
+    /** collectAsState(context) with its default-argument bridge: context and initial are not used here. */
+    public static e0_2 x(Object flow, Object initial, Object context, ComposerCore composer, int changed, int defaults) {
+        return y(flow, composer);
     }
 
     public static e0_2 collectAsState(Object flow, ComposerCore composer) {
@@ -152,6 +192,10 @@ public abstract class d_2 {
         launch(composer, block, key1, key2);
     }
 
+    public static void LaunchedEffectWithTwoKeys(Object key1, Object key2, Object block, ComposerCore composer) {
+        launch(composer, block, key1, key2);
+    }
+
     public static void g(Object key1, Object key2, Object key3, Object block, ComposerCore composer) {
         launch(composer, block, key1, key2, key3);
     }
@@ -169,6 +213,10 @@ public abstract class d_2 {
 
     /** DisposableEffect(key) { ... onDispose { } } */
     public static void c(Object key, Object effect, ComposerCore composer) {
+        dispose(composer, effect, key);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, ComposerCore composer) {
         dispose(composer, effect, key);
     }
 
