@@ -48,7 +48,7 @@ suspend fun SaveWorkoutPlanJob(
             response?.message
                 ?.takeIf { it.isNotBlank() }
                 ?.let {
-                    viewModel.events.emit(
+                    viewModel._events.send(
                         ShowMessage(
                             it
                         )
@@ -66,7 +66,7 @@ suspend fun SaveWorkoutPlanJob(
             }
 
             // The error surfaces as a one-shot event.
-            viewModel.events.emit(
+            viewModel._events.send(
                 ShowError(
                     result.message
                 )
