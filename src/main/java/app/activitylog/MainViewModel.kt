@@ -8,10 +8,10 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.mapping.ResultMapper
-import app.nutrition.IntensityLevel
+import app.nutrition.ActivityIntensity
 import app.recipe.ui.NetworkCall
-import app.repository.ApiProvider
-import app.repository.PayloadExtractor
+import profile.ProfileDataSource as ApiProvider
+import profile.PayloadExtractor
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +37,7 @@ class MainViewModel(
             bodyWeightKg = 70.0,
             durationMinutes = "30",
             selectedType = null,
-            selectedIntensity = IntensityLevel.Moderate,
+            selectedIntensity = ActivityIntensity.MODERATE,
             date = LocalDate.now(),
             activityTypes = emptyList(),
             summary = null,
@@ -72,8 +72,8 @@ class MainViewModel(
         // non-null; otherwise, and on any error, the default stays.
         updateDate(LocalDate.now())
         viewModelScope.launch {
-            when (val result = NetworkCall.safeApiCall { userApiService.getProfile() }) {
-                is SuccessResult -> result.data.user?.profile?.weight?.toDouble()?.let { weight ->
+            when (val result = NetworkCall.safeApiCall { userApiService.getUser() }) {
+                is SuccessResult -> result.data.data?.profile?.weightKg?.let { weight ->
                     do {
                         // Compare-and-set retry, as every state write here does, because several
                         // launched coroutines update the same flow.
