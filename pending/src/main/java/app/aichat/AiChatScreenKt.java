@@ -233,7 +233,7 @@ public abstract class AiChatScreenKt {
      * area, an optional remaining-questions line and the input area or limit banner.
      */
     public static final void AiChatScreen(String conversationId, NavigationCallback onBack, NavigationCallback onSubscribe,
-            Z8.d_2 onSearchFood, AiChatViewModel viewModel, t0.q_2 composer, int changed) {
+            Z8.d_2 onSearchFood, VoiceChatViewModel viewModel, t0.q_2 composer, int changed) {
         composer.e0(-1759968614);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -250,7 +250,7 @@ public abstract class AiChatScreenKt {
         // Bit 0x2000 is always set for the view model slot, so that argument is treated as its
         // default and never lets this call skip on its own.
         int dirty2 = ((changed & 0x1c00) == 0 ? dirty | (composer.j(onSearchFood) ? 2048 : 1024) : dirty) | 0x2000;
-        AiChatViewModel vm;
+        VoiceChatViewModel vm;
         // The screen is skipped only when every tracked argument is known to be unchanged and
         // skipping is allowed; the passed view model is reused in that case.
         if ((0xb6db & dirty2) == 9362 && composer.H()) {
@@ -279,10 +279,10 @@ public abstract class AiChatScreenKt {
                 // Owners that supply their own creation extras pass them to the factory; all
                 // others get the default empty extras.
                 B.K_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : i3.a_2.Y;
-                c0_2 created = D6.a_2.b(AiChatViewModel.class, owner, factory, extras, composer);
+                Object created = D6.a_2.b(VoiceChatViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
-                vm = (AiChatViewModel) created;
+                vm = (VoiceChatViewModel) created;
                 // The view model's dirty bits are cleared so the toolbar and later calls do not
                 // treat its slot as changed.
                 dirty3 = dirty2 & ~0xe000;
@@ -316,7 +316,7 @@ public abstract class AiChatScreenKt {
             // is cancelled when the screen leaves.
             Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
-                q9.e_2 coroutineContext = t0.d_2.D(composer);
+                kotlinx.coroutines.CoroutineScope coroutineContext = t0.d_2.D(composer);
                 t0.x scopeHolder = new t0.x(coroutineContext);
                 composer.m0(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -331,8 +331,8 @@ public abstract class AiChatScreenKt {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             c.h_2 launcher = A3_2.b(new f.a_2(3), new LauncherResultCallback(7, vm), composer, 8);
             // Messages plus one extra row for the typing indicator while a reply is pending.
-            int itemCount = ((AiChatState) state.getValue()).messages.size()
-                    + (((AiChatState) state.getValue()).isSending ? 1 : 0);
+            int itemCount = ((AiChatUiState) state.getValue()).messages.size()
+                    + (((AiChatUiState) state.getValue()).isSending ? 1 : 0);
             // Boxed once so the same key object is used by the scroll effect below.
             Integer itemCountKey = itemCount;
             composer.c0(173379094);
@@ -424,13 +424,13 @@ public abstract class AiChatScreenKt {
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             Z.D_2 columnScope = Z.D_2.a;
             ScreenId screen = ScreenId.AskAi;
-            String title = ((AiChatState) state.getValue()).title;
+            String title = ((AiChatUiState) state.getValue()).screenTitle;
             // A null title from the state falls back to the localized default assistant name.
             if (title == null) {
                 title = LocalizedStrings.pick("\u062f\u0633\u062a\u06cc\u0627\u0631 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                         "AI assistant", "Assistant IA");
             }
-            String subtitle = ((AiChatState) state.getValue()).subtitle;
+            String subtitle = ((AiChatUiState) state.getValue()).screenSubtitle;
             // A null subtitle falls back to the localized default description.
             if (subtitle == null) {
                 subtitle = LocalizedStrings.pick("\u0645\u062a\u062e\u0635\u0635 \u062a\u063a\u0630\u06cc\u0647 \u0648 \u062a\u0646\u0627\u0633\u0628\u200c\u0627\u0646\u062f\u0627\u0645",
@@ -441,11 +441,11 @@ public abstract class AiChatScreenKt {
                     dirty3 << 6 & 0x1c00 | 0x36000, 2);
             // Exactly one main area is shown, by priority: unavailable notice, then loading
             // spinner, then the intro when there are no messages, then the message list.
-            if (!((AiChatState) state.getValue()).isAvailable) {
+            if (!((AiChatUiState) state.getValue()).screenEnabled) {
                 composer.c0(1387622924);
                 showUnavailableNotice(columnScope.b(true), composer, 0);
                 composer.s(false);
-            } else if (((AiChatState) state.getValue()).isLoading) {
+            } else if (((AiChatUiState) state.getValue()).isLoadingHistory) {
                 composer.c0(1387625734);
                 // Takes the remaining column height so the spinner is centred in the space between
                 // toolbar and input.
@@ -473,7 +473,7 @@ public abstract class AiChatScreenKt {
                 t1_2.b(null, colors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.s(true);
                 composer.s(false);
-            } else if (((AiChatState) state.getValue()).messages.isEmpty()) {
+            } else if (((AiChatUiState) state.getValue()).messages.isEmpty()) {
                 composer.c0(1387634185);
                 showCoachIntro(columnScope.b(true), composer, 0);
                 composer.s(false);
@@ -489,7 +489,7 @@ public abstract class AiChatScreenKt {
                         24960, 232);
                 composer.s(false);
             }
-            Number remaining = ((AiChatState) state.getValue()).remainingQuestions;
+            Number remaining = ((AiChatUiState) state.getValue()).questionsRemainingToday;
             composer.c0(1387681873);
             // A null count hides the line entirely; zero is still shown as long as the limit flag
             // is not set.
@@ -498,7 +498,7 @@ public abstract class AiChatScreenKt {
                 composer.c0(1387682944);
                 // The line is hidden once the limit is reached, since the banner below replaces
                 // it, and while the assistant is unavailable.
-                if (!((AiChatState) state.getValue()).isLimitReached && ((AiChatState) state.getValue()).isAvailable) {
+                if (!((AiChatUiState) state.getValue()).quotaExceeded && ((AiChatUiState) state.getValue()).screenEnabled) {
                     String remainingText = A.f_2.m(remainingCount, " questions gratuites restantes aujourd'hui",
                             NumberFormatter.format(remainingCount, true)
                             .concat(" \u067e\u0631\u0633\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0645\u0631\u0648\u0632 \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647"),
@@ -513,10 +513,10 @@ public abstract class AiChatScreenKt {
             composer.s(false);
             // No input area at all while unavailable; the limit banner replaces the input once the
             // daily limit is reached.
-            if (!((AiChatState) state.getValue()).isAvailable) {
+            if (!((AiChatUiState) state.getValue()).screenEnabled) {
                 composer.c0(69042077);
                 composer.s(false);
-            } else if (((AiChatState) state.getValue()).isLimitReached) {
+            } else if (((AiChatUiState) state.getValue()).quotaExceeded) {
                 composer.c0(69166728);
                 LimitReachedNotice(0, composer);
                 composer.s(false);
@@ -536,7 +536,7 @@ public abstract class AiChatScreenKt {
                 // Editing and sending are disabled while a reply is pending, so only one question
                 // is in flight from this bar.
                 ChatInputBar(currentText, onValueChange, new SendAction(vm, 29, inputText),
-                        !((AiChatState) state.getValue()).isSending, ((AiChatState) state.getValue()).isVoiceSupported,
+                        !((AiChatUiState) state.getValue()).isSending, ((AiChatUiState) state.getValue()).canListen,
                         new VoiceInputClick(vm, launcher), composer, 48);
                 composer.s(false);
             }
@@ -576,7 +576,7 @@ public abstract class AiChatScreenKt {
             float radius = 16;
             bubbleShape = g0.e_2.c(radius, radius, radius, 4);
         }
-        String text = message.text;
+        String text = message.bodyFa;
         // Replies containing code blocks or tables get the wider bubble.
         boolean hasMarkdown = !isUser && (i9.f_2.s(text, "```", false) || i9.f_2.t(text, '|'));
         F0.l_2 modifierCompanion = F0.l_2.X;
@@ -667,13 +667,13 @@ public abstract class AiChatScreenKt {
             long white = M0.v_2.c;
             long fontSize = T4.l0_2.b(13.5);
             long lineHeight = T4.l0_2.c(22);
-            d3_2.b(message.text, null, white, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+            d3_2.b(message.bodyFa, null, white, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composer, 3456, 6, 130034);
             composer.s(false);
         } else {
             composer.c0(-152815711);
             long textColor = colors.textPrimary;
-            MarkdownRenderer.MarkdownText(message.text, null, textColor, 13.5F, false, composer, 3072);
+            MarkdownRenderer.MarkdownText(message.bodyFa, null, textColor, 13.5F, false, composer, 3072);
             composer.s(false);
         }
         composer.s(true);
@@ -786,7 +786,7 @@ public abstract class AiChatScreenKt {
                 String foodId = food != null ? food.id : null;
                 // A row counts as logged when the message's logged id equals this suggestion's
                 // food id.
-                boolean isLogged = a9.j.b(message.loggedFoodId, foodId);
+                boolean isLogged = a9.j.b(message.loggedSuggestion, foodId);
                 composer.c0(-1973675385);
                 // The log click handler is rebuilt only when the log callback or this suggestion
                 // changes, so rows do not get new lambdas on every pass.
@@ -814,7 +814,7 @@ public abstract class AiChatScreenKt {
                 composer.s(false);
                 // The message's logging flag is passed to every row, so all log buttons of one
                 // message are disabled together while logging runs.
-                FoodLogRow(suggestion, message.isLogging, isLogged, onLog, onSearch, composer, 0);
+                FoodLogRow(suggestion, message.isLoggingSuggestion, isLogged, onLog, onSearch, composer, 0);
             }
         }
         composer.s(false);
@@ -1303,7 +1303,7 @@ public abstract class AiChatScreenKt {
             String name;
             // The matched food's name wins; the suggestion's own name is used when no food matched
             // or its name is null.
-            if (food == null || (name = food.name) == null) {
+            if (food == null || (name = food.nameFa) == null) {
                 name = suggestion.nameFa;
             }
             s1.y_2 semiBold = s1.y_2.e0;

@@ -82,7 +82,7 @@ public final class ChatContentLambda extends Lambda implements Function4 {
                         composer.m0(rememberedValue);
                     }
                     composer.s(false);
-                    ConversationHistoryKt.ConversationHistoryPanel(aiConversationSummary, (Function0) rememberedValue, composer, 0);
+                    ConversationHistoryKt.ConversationHistoryPanel(aiConversationSummary, (Z8.a_2) rememberedValue, composer, 0);
                     composer.s(false);
                 }
                 return Unit.INSTANCE;

@@ -36,14 +36,14 @@ public final class ClickLambda implements Function2 {
                 // recomposition restarts.
                 Intrinsics.g("$onClick", this.onClick);
                 int updateChangedFlags = t0.d_2.d0(this.changed | 1);
-                AiChatScreenKt.ListenButton(this.busy, this.onClick, composer, updateChangedFlags);
+                AiChatScreenKt.ListenButton(this.busy, (Z8.a_2) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 t0.q_2 composer2 = (t0.q_2) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.g("$onClick", this.onClick);
                 int updateChangedFlags2 = t0.d_2.d0(this.changed | 1);
-                FaqScreen.SelectableButton(this.busy, this.onClick, composer2, updateChangedFlags2);
+                FaqScreen.SelectableButton(this.busy, (functions.ClickAction) this.onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 t0.q_2 composer3 = (t0.q_2) obj;

@@ -47,7 +47,7 @@ public final class ConversationItemContent extends a9.k_2 implements Z8.h_2 {
         this.callback = callback;
     }
 
-    public ConversationItemContent(List list, Z8.d_2 callback, W_2 state, AiChatViewModel aiChatViewModel) {
+    public ConversationItemContent(List list, Z8.d_2 callback, W_2 state, VoiceChatViewModel aiChatViewModel) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -89,12 +89,12 @@ public final class ConversationItemContent extends a9.k_2 implements Z8.h_2 {
                     AiChatMessage aiChatMessage = (AiChatMessage) this.items.get(index);
                     composer.c0(867733234);
                     P0_2 state = (P0_2) this.source;
-                    boolean voiceEnabled = ((AiChatUiState) state.getValue()).voice.enabled;
+                    boolean voiceEnabled = ((AiChatUiState) state.getValue()).voice.voiceEnabled;
                     // A message is speaking or loading audio only when the state's id equals its
                     // own id; both can be false.
                     boolean isSpeaking = a9.j.b(((AiChatUiState) state.getValue()).speakingMessageId, aiChatMessage.id);
                     boolean isLoadingAudio = a9.j.b(((AiChatUiState) state.getValue()).loadingAudioMessageId, aiChatMessage.id);
-                    AiChatViewModel aiChatViewModel = (AiChatViewModel) this.extra;
+                    VoiceChatViewModel aiChatViewModel = (VoiceChatViewModel) this.extra;
                     MessageActionLambda speakAction = new MessageActionLambda(aiChatViewModel, 3, aiChatMessage);
                     SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(aiChatViewModel, 0, aiChatMessage);
                     composer.c0(-1634571298);

@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.lifecycle.X_2;
 
 public final class LaunchSpeechFunction extends a9.h_2 implements Z8.a_2 {
-    public final AiChatViewModel $viewModel;
+    public final VoiceChatViewModel $viewModel;
     public final c.h_2 $launcher;
 
-    public LaunchSpeechFunction(AiChatViewModel aiChatViewModel, c.h_2 launcher) {
+    public LaunchSpeechFunction(VoiceChatViewModel aiChatViewModel, c.h_2 launcher) {
         super(0, a9.i.class, "launchSpeech", "AskAiScreen$launchSpeech(Lir/quarorio/app/presentation/screen/aichat/AiChatViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.$viewModel = aiChatViewModel;
         this.$launcher = launcher;
@@ -25,8 +25,8 @@ public final class LaunchSpeechFunction extends a9.h_2 implements Z8.a_2 {
         Object obj;
         kotlin.Unit unit = M8.D_2.a;
         c.h_2 launcher = this.$launcher;
-        AiChatViewModel aiChatViewModel = this.$viewModel;
-        aiChatViewModel.prepareSpeechInput();
+        VoiceChatViewModel aiChatViewModel = this.$viewModel;
+        aiChatViewModel.stopPlayback();
         // Any throwable from building or launching the intent, such as no recognizer activity, is
         // captured as a failure value instead of propagating.
         try {
@@ -43,7 +43,7 @@ public final class LaunchSpeechFunction extends a9.h_2 implements Z8.a_2 {
         }
         // launching failed: tell the user speech input is unavailable
         if (M8.p_2.a(obj) != null) {
-            k9.A_2.v(X_2.l(aiChatViewModel), null, null, new SpeechUnavailableNotifier(aiChatViewModel, null), 3);
+            k9.A_2.v(X_2.l(aiChatViewModel), null, null, (scope, c) -> SpeechUnavailableNotifierKt.emitSpeechNotSupportedError(aiChatViewModel, c), 3);
         }
         return unit;
     }

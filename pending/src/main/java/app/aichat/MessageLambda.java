@@ -40,7 +40,7 @@ public final class MessageLambda implements Function2 {
         Intrinsics.g("$message", this.message);
         // Setting the low bit forces recomposition, and the rest of the changed flags are kept
         // from the first call.
-        AiChatScreenKt.MessageBubble(this.message, this.busy, this.enabled, this.speaking, this.onPlay, this.onSend, this.onRetry, composer, t0.d_2.d0(this.changed | 1));
+        AiChatScreenKt.MessageBubble(this.message, this.busy, this.enabled, this.speaking, (Z8.a_2) this.onPlay, (Z8.d_2) this.onSend, (Z8.d_2) this.onRetry, composer, t0.d_2.d0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import a9.Intrinsics;
 
 /**
  * Restart lambda shared by four composables. The meaning of text and onLike depends on kind, and
@@ -79,7 +79,7 @@ public final class SearchLambda implements Function2 {
                 Intrinsics.g("$onLog", this.onAction);
                 Intrinsics.g("$onSearch", (Function0) this.onLike);
                 int updateChangedFlags = t0.d_2.d0(this.changed | 1);
-                AiChatScreenKt.FoodLogRow((ChatFoodSuggestion) this.text, this.busy, this.enabled, this.onAction, (Function0) this.onLike, composer, updateChangedFlags);
+                AiChatScreenKt.FoodLogRow((ChatFoodSuggestion) this.text, this.busy, this.enabled, (Z8.a_2) this.onAction, (Z8.a_2) this.onLike, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 t0.q_2 composer2 = (t0.q_2) obj;
@@ -105,7 +105,7 @@ public final class SearchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Intrinsics.g("$onClick", this.onAction);
                 // The step count is passed without a null check, so it can be null here.
-                HomeScreenKt.StepCounterCard((F0.o_2) this.text, (Integer) this.onLike, this.busy, this.enabled, this.onAction, composer4, t0.d_2.d0(this.changed | 1));
+                HomeScreenKt.StepCounterCard((F0.o_2) this.text, (Integer) this.onLike, this.busy, this.enabled, (Z8.a_2) this.onAction, composer4, t0.d_2.d0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class SendMessageContinuation implements Z8.d_2, okhttp3.Callback {
                 ChatFoodSuggestion chatFoodSuggestion = (ChatFoodSuggestion) obj;
                 a9.j.g("it", chatFoodSuggestion);
                 String str = ((AiChatMessage) this.extra).id;
-                AiChatViewModel aiChatViewModel = (AiChatViewModel) this.target;
+                VoiceChatViewModel aiChatViewModel = (VoiceChatViewModel) this.target;
                 aiChatViewModel.getClass();
                 a9.j.g("messageId", str);
                 SuggestedFood suggestedFood = chatFoodSuggestion.food;
