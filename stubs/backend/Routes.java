@@ -69,11 +69,14 @@ final class Routes {
         social(b);
         referrals(b);
         lessons(b);
+        seasonal(b);
+        share(b);
         ai(b);
         nutritionists(b);
         coach(b);
         platform(b);
         billing(b);
+        PlanRoutes.register(b);
     }
 
     // ---- Sign-in by phone code, tokens and refresh.
@@ -557,6 +560,21 @@ final class Routes {
             r.obj("stepGoal").put("goal", Math.round(num(r.body(), "goal")));
             return map("dailyStepGoal", stepGoal(r));
         });
+        // A vitals reading is posted under the request's names and listed under the log's.
+        b.on("POST", "wellness/vitals", r -> {
+            Map<String, Object> in = r.body();
+            Map<String, Object> log = map("id", Backend.newId(), "type", in.get("type"), "systolic", in.get("systolicMmHg"),
+                    "diastolic", in.get("diastolicMmHg"), "glucose", in.get("bloodSugarMgDl"), "mealContext", in.get("sugarContext"),
+                    "loggedAt", Backend.now());
+            r.list("vitals").add(0, log);
+            return log;
+        });
+        b.on("GET", "wellness/vitals", r -> r.list("vitals").stream()
+                .filter(v -> r.q("type", null) == null || r.q("type", null).equals(v.get("type"))).collect(Collectors.toList()));
+        b.on("DELETE", "wellness/vitals/{id}", r -> {
+            r.list("vitals").removeIf(v -> r.path.get("id").equals(v.get("id")));
+            return null;
+        });
     }
 
     static List<Map<String, Object>> sortedWeights(Req r) {
@@ -980,6 +998,37 @@ final class Routes {
     static Map<String, Object> lessonProgress(Req r) {
         int done = lessonsDone(r.user).size();
         return map("total", LESSONS.length, "completed", done, "percent", done * 100 / LESSONS.length);
+    }
+
+    // ---- Seasonal coaching: this month's season and what is in season.
+
+    static final String[][] SEASONS = {
+        {"winter", "\u0632\u0645\u0633\u062a\u0627\u0646", "Orange,Pomegranate,Kiwi", "Spinach,Cabbage,Carrot"},
+        {"spring", "\u0628\u0647\u0627\u0631", "Strawberry,Cherry,Apricot", "Lettuce,Peas,Asparagus"},
+        {"summer", "\u062a\u0627\u0628\u0633\u062a\u0627\u0646", "Watermelon,Peach,Grape", "Tomato,Cucumber,Zucchini"},
+        {"autumn", "\u067e\u0627\u06cc\u06cc\u0632", "Apple,Pear,Persimmon", "Pumpkin,Beetroot,Turnip"},
+    };
+
+    static void seasonal(Backend b) {
+        b.on("GET", "coach/seasonal", r -> {
+            int month = LocalDate.now().getMonthValue();
+            String[] s = SEASONS[(month % 12) / 3];
+            return map("season", s[0], "seasonFa", s[1], "monthIndex", month, "fruits", List.of(s[2].split(",")),
+                    "vegetables", List.of(s[3].split(",")));
+        });
+    }
+
+    // ---- The progress summary the share card shows: days logged and the streak ending today.
+
+    static void share(Backend b) {
+        b.on("GET", "share/summary", r -> {
+            java.util.Set<Object> days = new java.util.HashSet<>();
+            for (Map<String, Object> i : r.list("foodLog")) days.add(i.get("logDate"));
+            int streak = 0;
+            for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
+            return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
+                    "memberSinceDays", 0);
+        });
     }
 
     static void lessons(Backend b) {

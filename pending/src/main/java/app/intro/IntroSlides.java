@@ -11,6 +11,7 @@ import base.Pair;
 import app.ideas.SubmitButtonContent;
 
 import collections.ArraysKt;
+import intrinsics.Intrinsics;
 
 import app.achievements.ui.ClipModifiers;
 import common.OffsetFactory;
@@ -124,7 +125,7 @@ public abstract class IntroSlides {
                 "See how much of your goal is left each day and how your week is going.",
                 "Voyez chaque jour ce qu'il reste de votre objectif et comment se passe votre semaine.");
         introSlideArr[1] = new IntroSlide(barChart, title2, body2);
-        ImageVector plantIcon = EmojiIcons.plant;
+        ImageVector plantIcon = EmojiIcons.plantIcon;
         String title3 = LocalizedStrings.localized("\u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f \u06a9\u0646\u0627\u0631\u062a",
                 "A smart coach with you", "Un coach intelligent \u00e0 vos c\u00f4t\u00e9s");
         String body3 = LocalizedStrings.localized("\u062a\u0648\u0635\u06cc\u0647\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc \u062a\u0627 \u0642\u062f\u0645\u200c\u0628\u0647\u200c\u0642\u062f\u0645 \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u0628\u0647\u062a\u0631 \u0628\u0633\u0627\u0632\u06cc.",
@@ -154,7 +155,7 @@ public abstract class IntroSlides {
             pagerState.pageCountState.setValue(pageCount);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScopeHolder scopeHolder = ComposerKt.createCompositionScope(composer);
+                kotlinx.coroutines.CoroutineScope scopeHolder = ComposerKt.createCompositionScope(composer);
                 RememberedCoroutineScope scopeWrapper = new RememberedCoroutineScope(scopeHolder);
                 composer.updateRememberedValue(scopeWrapper);
                 rememberedScope = scopeWrapper;
@@ -180,7 +181,7 @@ public abstract class IntroSlides {
             stops[2] = new Pair(stop2, categoryColor2);
             ComposeModifier background = androidx.compose.foundation.a_2.a(fill,
                     Shape.linearGradient(stops, OffsetFactory.offset(Float.POSITIVE_INFINITY, 0.0F), OffsetFactory.offset(0.0F, Float.POSITIVE_INFINITY)));
-            AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.topStart;
+            F0.g_2 alignmentHorizontal = AlignmentCompanion.topStart;
             BoxMeasurePolicy rootPolicy = BoxLayout.measurePolicy(alignmentHorizontal, false);
             int keyHash = composer.compoundKeyHash;
             ComposerSlot composerSlot = composer.currentLocalMap();
@@ -309,7 +310,7 @@ public abstract class IntroSlides {
             ComposeModifier dotsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 18, 7);
             SpacingAlignment spacingAlignment = new SpacingAlignment();
-            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(pillVertical, true, spacingAlignment), AlignmentCompanion.top, composer, 6);
+            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(pillVertical), AlignmentCompanion.top, composer, 6);
             int keyHash5 = composer.compoundKeyHash;
             ComposerSlot composerSlot5 = composer.currentLocalMap();
             ComposeModifier resolved5 = ComposedModifierKt.materialize(dotsModifier, composer);
