@@ -1109,8 +1109,18 @@ final class Routes {
         b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
                 "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
-        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
-        b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes. The app
+        // names a chat message by id, whose text is then the one spoken.
+        b.raw("POST", "ai/speech/tts", r -> {
+            String text = str(r.body(), "text", null), id = str(r.body(), "messageId", "");
+            for (Map<String, Object> c : r.list("conversations")) {
+                for (Object m : (List<?>) c.get("messages")) {
+                    if (text == null && id.equals(((Map<?, ?>) m).get("id"))) text = (String) ((Map<?, ?>) m).get("bodyFa");
+                }
+            }
+            if (text == null) throw new Fail(404, "Not found: " + id);
+            return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
     }
 
     // ---- Nutritionists: a fixed directory, paged as the app asks.

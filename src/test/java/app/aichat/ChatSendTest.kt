@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A question sent from the chat gets the backend's reply, and the conversation reopens from history. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +64,18 @@ class ChatSendTest {
         val vm = vm
         assertTrue(vm.stateFlow.value.screenEnabled)
         awaitMain { !vm.stateFlow.value.screenEnabled }
+    }
+
+    @Test
+    fun replyIsSpokenAndStopsOnSecondPress() {
+        val vm = vm
+        runBlocking { ChatSendLambda(vm, "Is rice healthy?", AiChatMessage("p", ChatRole.USER, "Is rice healthy?", "", null, 16), "p", null).invoke(this) }
+        val answer = vm.stateFlow.value.messages.last().id
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        vm.speakMessage(answer)
+        awaitMain { vm.stateFlow.value.speakingMessageId == answer }
+        // Pressing the message that is speaking stops it.
+        vm.speakMessage(answer)
+        assertEquals(null, vm.stateFlow.value.speakingMessageId)
     }
 }
