@@ -1131,18 +1131,32 @@ final class Routes {
         {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
     };
 
+    static Map<String, Object> nutritionist(String[] n) {
+        return map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                "yearsOfExperience", 5, "acceptingClients", true));
+    }
+
     static void nutritionists(Backend b) {
         b.on("GET", "nutritionists", r -> {
             int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
             List<Object> items = new ArrayList<>();
             for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
-                String[] n = NUTRITIONISTS[i];
-                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
-                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
-                        "yearsOfExperience", 5, "acceptingClients", true)));
+                items.add(nutritionist(NUTRITIONISTS[i]));
             }
             return map("items", items, "total", NUTRITIONISTS.length);
         });
+        // A request waits for the nutritionist's answer, which nobody gives here: it stays pending.
+        b.on("POST", "nutritionists/request", r -> {
+            String id = str(r.body(), "nutritionistId", "");
+            String[] n = java.util.Arrays.stream(NUTRITIONISTS).filter(e -> e[0].equals(id)).findFirst()
+                    .orElseThrow(() -> new Fail(404, "Not found: " + id));
+            Map<String, Object> request = map("id", Backend.newId(), "status", "pending", "messageFa", r.body().get("messageFa"),
+                    "nutritionist", nutritionist(n), "createdAt", Backend.now());
+            r.list("nutritionist:requests").add(0, request);
+            return request;
+        });
+        b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.

@@ -41,3 +41,11 @@ fun MyNutritionistUiState.copy(
     link: NutritionistLink? = this.link, macroTarget: CalorieGoal? = this.macroTarget, messages: List<*> = this.messages,
     isLoading: Boolean = this.isLoading,
 ) = MyNutritionistUiState(link, macroTarget, messages, isLoading, isSending, error)
+
+/** The nutritionist screen's one-shot effects (ScreenStateBase), under the names the steps use. */
+object NutritionistUiEffect {
+    /** The connection request went out. */
+    object SearchCompleted : app.ui.ScreenStateBase()
+
+    fun ErrorState(message: String) = app.nutritionist.ErrorState(message)
+}

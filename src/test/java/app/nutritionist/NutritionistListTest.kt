@@ -2,10 +2,13 @@ package app.nutritionist
 
 import api.NutritionistApi
 import app.data.fetch.NotificationApiHolder
+import app.nutrition.ApprovalStatus
+import app.nutrition.ConnectionRequest
 import app.nutrition.NutritionistPublic
 import backend.Backend
 import home.awaitMain
 import home.signedIn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,5 +32,14 @@ class NutritionistListTest {
         val state = vm.nutritionistsFlow.value
         assertEquals(listOf("Sara", "Reza", "Maryam"), state.nutritionists.map { (it as NutritionistPublic).firstName })
         assertEquals(3, state.total)
+    }
+
+    @Test
+    fun requestGoesFirstAndStaysPending() {
+        val vm = NutritionistViewModel(NotificationApiHolder(signedIn(backend, "09120000021").create(NutritionistApi::class.java)))
+        runBlocking { SearchStep(vm, "n2", "Hello", null).invoke(this) }
+        val request = vm.nutritionistsFlow.value.myRequests.first() as ConnectionRequest
+        assertEquals("n2", request.nutritionist.id)
+        assertEquals(ApprovalStatus.PENDING, request.status)
     }
 }

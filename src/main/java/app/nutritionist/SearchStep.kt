@@ -5,9 +5,9 @@ import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-class SearchStep(private val viewModel: NutritionistViewModel, private val query: String, private val source: String) {
+class SearchStep(private val viewModel: NutritionistViewModel, private val query: String, private val source: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val st = viewModel.nutritionistsFlow
         // Marks this query as pending so the UI can show progress for it.
         st.update { it.copy(requestingId = query) }
