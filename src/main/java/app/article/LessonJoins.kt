@@ -59,3 +59,7 @@ class LoadLessonCoroutine(private val viewModel: LessonDetailViewModel, private 
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ToggleFavorite(viewModel, lessonId)()
 }
+
+/** The lesson with its completed flag set as given. */
+fun LessonDetail.copy(completed: Boolean) =
+    LessonDetail(id, category, categoryFa, categoryEmoji, titleFa, summaryFa, contentFa, emoji, minutes, completed)

@@ -22,7 +22,7 @@ class SaveArticle(private val host: LessonDetailViewModel, private val article: 
                 if (was) LessonAction.UnmarkComplete else LessonAction.MarkComplete
             )
         }) {
-            Loading -> Unit
+            is Loading -> Unit
             is SuccessResult -> host.mutableState.update {
                 // State gets the negated starting flag only on success; on error the shown lesson
                 // stays unchanged.
