@@ -71,6 +71,7 @@ final class Routes {
         lessons(b);
         seasonal(b);
         share(b);
+        measurements(b);
         ai(b);
         billing(b);
     }
@@ -1009,6 +1010,28 @@ final class Routes {
             for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
             return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
                     "memberSinceDays", 0);
+        });
+    }
+
+    // ---- Body measurements (tape measure): the user's entries, newest first.
+
+    static void measurements(Backend b) {
+        b.on("POST", "body-measurements", r -> {
+            Map<String, Object> m = record(r);
+            m.putIfAbsent("logDate", Backend.today());
+            r.list("measurements").add(m);
+            return m;
+        });
+        b.on("GET", "body-measurements/history", r -> {
+            List<Map<String, Object>> all = new ArrayList<>(r.list("measurements"));
+            java.util.Collections.reverse(all);
+            int limit = Integer.parseInt(r.q("limit", "20"));
+            int offset = Integer.parseInt(r.q("offset", "0"));
+            return map("data", all.stream().skip(offset).limit(limit).collect(Collectors.toList()));
+        });
+        b.on("DELETE", "body-measurements/{id}", r -> {
+            if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
+            return null;
         });
     }
 
