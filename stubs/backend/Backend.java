@@ -147,6 +147,9 @@ public final class Backend {
     final Map<String, String[]> refreshTokens = new ConcurrentHashMap<>();
     /** Friend groups, shared between users. */
     final List<Map<String, Object>> groups = new ArrayList<>();
+    /** The operator's feature switches that platform/config serves (e.g. "ai_chat" false turns chat off). */
+    public final Map<String, Object> platformFlags = new ConcurrentHashMap<>();
+
     /** The code last sent to each phone: what an SMS would carry. */
     final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 
@@ -176,6 +179,19 @@ public final class Backend {
     /** The one-time code last sent to phone, as the SMS would show it. */
     public String sentCode(String phone) {
         return sentCodes.get(phone);
+    }
+
+    /** Stores a notification for the owner of phone, as the server's reminder jobs would: the list shows it. */
+    @SuppressWarnings("unchecked")
+    public void addNotification(String phone, String type, String titleFa, String bodyFa) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", newId());
+        n.put("type", type);
+        n.put("titleFa", titleFa);
+        n.put("bodyFa", bodyFa);
+        n.put("isRead", false);
+        n.put("createdAt", now());
+        ((List<Map<String, Object>>) Routes.user(this, phone).computeIfAbsent("list:notifications", k -> new ArrayList<>())).add(0, n);
     }
 
     void on(String method, String template, Handler handler) {

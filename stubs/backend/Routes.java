@@ -73,7 +73,11 @@ final class Routes {
         share(b);
         measurements(b);
         ai(b);
+        nutritionists(b);
+        coach(b);
+        platform(b);
         billing(b);
+        PlanRoutes.register(b);
     }
 
     // ---- Sign-in by phone code, tokens and refresh.
@@ -556,6 +560,21 @@ final class Routes {
         b.on("PUT", "steps/goal", r -> {
             r.obj("stepGoal").put("goal", Math.round(num(r.body(), "goal")));
             return map("dailyStepGoal", stepGoal(r));
+        });
+        // A vitals reading is posted under the request's names and listed under the log's.
+        b.on("POST", "wellness/vitals", r -> {
+            Map<String, Object> in = r.body();
+            Map<String, Object> log = map("id", Backend.newId(), "type", in.get("type"), "systolic", in.get("systolicMmHg"),
+                    "diastolic", in.get("diastolicMmHg"), "glucose", in.get("bloodSugarMgDl"), "mealContext", in.get("sugarContext"),
+                    "loggedAt", Backend.now());
+            r.list("vitals").add(0, log);
+            return log;
+        });
+        b.on("GET", "wellness/vitals", r -> r.list("vitals").stream()
+                .filter(v -> r.q("type", null) == null || r.q("type", null).equals(v.get("type"))).collect(Collectors.toList()));
+        b.on("DELETE", "wellness/vitals/{id}", r -> {
+            r.list("vitals").removeIf(v -> r.path.get("id").equals(v.get("id")));
+            return null;
         });
     }
 
@@ -1115,6 +1134,56 @@ final class Routes {
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
         b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    // ---- Nutritionists: a fixed directory, paged as the app asks.
+
+    static final String[][] NUTRITIONISTS = {
+        {"n1", "Sara", "Ahmadi", "Tehran", "Weight loss"},
+        {"n2", "Reza", "Karimi", "Shiraz", "Sports nutrition"},
+        {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
+    };
+
+    static void nutritionists(Backend b) {
+        b.on("GET", "nutritionists", r -> {
+            int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
+                String[] n = NUTRITIONISTS[i];
+                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                        "yearsOfExperience", 5, "acceptingClients", true)));
+            }
+            return map("items", items, "total", NUTRITIONISTS.length);
+        });
+    }
+
+    // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
+
+    static List<Map<String, Object>> insights(Req r) {
+        List<Map<String, Object>> list = r.list("coach:insights");
+        if (list.isEmpty() && !r.user.containsKey("coach:seeded")) {
+            r.user.put("coach:seeded", true);
+            list.add(map("id", Backend.newId(), "type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd",
+                    "titleFa", "Log your first meal", "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary",
+                    "isRead", false, "createdAt", Backend.now()));
+        }
+        return list;
+    }
+
+    static void platform(Backend b) {
+        b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+    }
+
+    static void coach(Backend b) {
+        b.on("GET", "coach/insights", r -> insights(r).stream().limit((long) Backend.number(r.q("limit", "20"))).collect(Collectors.toList()));
+        b.on("GET", "coach/insights/unread-count", r -> map("count", insights(r).stream().filter(i -> !(boolean) i.get("isRead")).count()));
+        b.on("PATCH", "coach/insights/{id}/dismiss", r -> { insights(r).remove(find(insights(r), r.path.get("id"))); return null; });
+        b.on("PATCH", "coach/insights/{id}/read", r -> { find(insights(r), r.path.get("id")).put("isRead", true); return null; });
+        b.on("POST", "coach/feedback", r -> {
+            find(insights(r), str(r.body(), "insightId", "")).put("feedback", map("helpful", r.body().get("helpful")));
+            return null;
+        });
     }
 
     // ---- The paid tier: plans and prices are shown, but nothing here grants premium.
