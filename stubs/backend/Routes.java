@@ -72,6 +72,7 @@ final class Routes {
         seasonal(b);
         share(b);
         measurements(b);
+        workplace(b);
         ai(b);
         nutritionists(b);
         coach(b);
@@ -1051,6 +1052,47 @@ final class Routes {
         b.on("DELETE", "body-measurements/{id}", r -> {
             if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
             return null;
+        });
+    }
+
+    // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
+
+    static final Object[][] DESK_EXERCISES = {
+        {"neck-rolls", "Neck rolls", "neck", 60}, {"shoulder-shrugs", "Shoulder shrugs", "shoulders", 45},
+        {"seated-twist", "Seated twist", "back", 90},
+    };
+
+    static void workplace(Backend b) {
+        b.on("GET", "workplace", r -> {
+            List<Object> exercises = new ArrayList<>();
+            for (Object[] e : DESK_EXERCISES) {
+                exercises.add(map("id", e[0], "name", e[1], "category", e[2], "durationSec", e[3], "seated", true));
+            }
+            return map("categories", List.of(map("id", "neck", "name", "Neck"), map("id", "shoulders", "name", "Shoulders"),
+                    map("id", "back", "name", "Back")), "routines", List.of(), "exercises", exercises);
+        });
+        b.on("POST", "workplace/log", r -> {
+            String id = str(r.body(), "exerciseId", "");
+            int seconds = 0;
+            for (Object[] e : DESK_EXERCISES) if (e[0].equals(id)) seconds = (Integer) e[3];
+            if (seconds == 0) throw new Fail(404, "Exercise not found");
+            int minutes = (seconds + 59) / 60;
+            // Light stretching at a desk burns about 2.5 kcal a minute.
+            Map<String, Object> log = map("exerciseId", id, "logDate", Backend.today(), "durationMin", minutes,
+                    "caloriesBurned", round1(minutes * 2.5));
+            r.list("workplace").add(log);
+            return map("durationMin", minutes, "caloriesBurned", log.get("caloriesBurned"), "completed", 1);
+        });
+        b.on("GET", "workplace/today", r -> {
+            int count = 0, minutes = 0;
+            double kcal = 0;
+            for (Map<String, Object> l : r.list("workplace")) {
+                if (!Backend.today().equals(l.get("logDate"))) continue;
+                count++;
+                minutes += (Integer) l.get("durationMin");
+                kcal += num(l, "caloriesBurned");
+            }
+            return map("count", count, "totalMin", minutes, "totalKcal", round1(kcal));
         });
     }
 
