@@ -73,6 +73,7 @@ final class Routes {
         share(b);
         measurements(b);
         workplace(b);
+        promotedApps(b);
         ai(b);
         nutritionists(b);
         coach(b);
@@ -1093,6 +1094,20 @@ final class Routes {
                 kcal += num(l, "caloriesBurned");
             }
             return map("count", count, "totalMin", minutes, "totalKcal", round1(kcal));
+        });
+    }
+
+    // ---- Other apps of the same maker, shown on the other-apps screen; opening one is counted.
+
+    static void promotedApps(Backend b) {
+        b.on("GET", "platform/promoted-apps", r -> List.of(
+                map("id", "sleep", "nameEn", "Sleep Diary", "nameFa", "\u062f\u0641\u062a\u0631\u0686\u0647 \u062e\u0648\u0627\u0628",
+                        "taglineFa", "Track your sleep", "url", "https://apps.example/sleep", "packageName", "example.sleep"),
+                map("id", "recipes", "nameEn", "Family Recipes", "nameFa", "\u062f\u0633\u062a\u0648\u0631\u0647\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                        "taglineFa", "Cook together", "url", "https://apps.example/recipes", "packageName", "example.recipes")));
+        b.on("POST", "platform/promoted-apps/{id}/click", r -> {
+            r.list("promotedClicks").add(map("id", r.path.get("id")));
+            return null;
         });
     }
 
