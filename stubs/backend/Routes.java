@@ -74,6 +74,7 @@ final class Routes {
         measurements(b);
         workplace(b);
         promotedApps(b);
+        groupFeed(b);
         ai(b);
         nutritionists(b);
         coach(b);
@@ -1108,6 +1109,48 @@ final class Routes {
         b.on("POST", "platform/promoted-apps/{id}/click", r -> {
             r.list("promotedClicks").add(map("id", r.path.get("id")));
             return null;
+        });
+    }
+
+    // ---- A group's photo feed: members share food photos; only a post's author deletes it.
+
+    @SuppressWarnings("unchecked")
+    static void groupFeed(Backend b) {
+        List<Map<String, Object>> posts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        b.on("GET", "group-feed/policy", r -> map("retentionDays", 30, "audience", "group", "defaultShared", false,
+                "deletionIsImmediate", true, "visibleAfterLeaving", false, "explanation", "Only your group sees what you share."));
+        b.on("POST", "group-feed/share", r -> {
+            Map<String, Object> group = find(b.groups, str(r.body(), "groupId", ""));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            Map<String, Object> post = map("id", Backend.newId(), "groupId", group.get("id"), "sharedAt", Backend.now(),
+                    "captionFa", str(r.body(), "captionFa", null), "imageKey", str(r.body(), "recognitionId", ""),
+                    "authorId", r.user.get("id"));
+            posts.add(0, post);
+            return map("postId", post.get("id"), "sharedAt", post.get("sharedAt"));
+        });
+        b.on("GET", "group-feed/{groupId}", r -> {
+            Map<String, Object> group = find(b.groups, r.path.get("groupId"));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            List<Object> feed = new ArrayList<>();
+            for (Map<String, Object> p : posts) {
+                if (!group.get("id").equals(p.get("groupId"))) continue;
+                Map<String, Object> author = b.usersById.get(p.get("authorId"));
+                feed.add(map("id", p.get("id"), "sharedAt", p.get("sharedAt"), "captionFa", p.get("captionFa"),
+                        "imageKey", p.get("imageKey"), "author", map("id", p.get("authorId"), "firstName", str(author, "firstName", null)),
+                        "isMine", p.get("authorId").equals(r.user.get("id"))));
+            }
+            return feed;
+        });
+        b.on("DELETE", "group-feed/{postId}", r -> {
+            Map<String, Object> post = find(posts, r.path.get("postId"));
+            if (!post.get("authorId").equals(r.user.get("id"))) throw new Fail(403, "Only the author can delete a post");
+            posts.remove(post);
+            return map("deleted", true);
+        });
+        b.on("POST", "group-feed/report", r -> {
+            find(posts, str(r.body(), "postId", ""));
+            r.list("reports").add(record(r));
+            return map("reported", true, "hidden", false, "message", "Thanks, the post will be reviewed.");
         });
     }
 
