@@ -5,10 +5,12 @@ import api.LessonService
 import app.article.EventTracker
 import app.article.LessonDetailViewModel
 import app.article.ListUiState
+import app.article.SaveArticle
 import app.article.SetLessonCoroutine
 import app.data.fetch.AuthApiHolder
 import app.nutrition.Lesson
 import backend.Backend
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -39,5 +41,10 @@ class LessonsTest {
         awaitMain { !detail.mutableState.value.isLoading }
         assertEquals("Check the serving size first: every other figure on the label is for that amount.",
             detail.mutableState.value.lesson!!.contentFa)
+        // Marking it complete flips the flag shown, and the server counts it in the progress.
+        detail.viewModelScope.launch { SaveArticle(detail, detail.mutableState.value.lesson!!)() }
+        awaitMain { detail.mutableState.value.lesson!!.completed && !detail.mutableState.value.toggling }
+        list.loadLessons()
+        awaitMain { (now().lessons.first { (it as Lesson).id == "labels" } as Lesson).completed }
     }
 }
