@@ -1,6 +1,6 @@
 package workplace
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import api.WorkplaceApi
 import app.auth2.ErrorResult

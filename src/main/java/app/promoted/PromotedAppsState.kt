@@ -1,6 +1,6 @@
 package app.promoted
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import api.PlatformApi
 import app.auth2.ErrorResult
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * PromotedAppsState; PromotedAppViewModel and promotedapps.PromotedAppsViewModel are its subclasses
  * under the names the launcher and the screen use.
  */
-open class PromotedAppsState(@JvmField val api: PlatformApi) : ViewModel() {
+open class PromotedAppsState(@JvmField val api: PlatformApi) : c0_2() {
     @JvmField
     val state = MutableStateFlow(promotedapps.PromotedAppsState(true, null, emptyList()))
 

@@ -1,6 +1,6 @@
 package app.share2
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import api.ShareApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The share-progress screen's view model: loads the progress summary once. The injector builds it
  * as sharing.ShareViewModel and the screens ask for it under this name and ShareProgressViewModel.
  */
-open class SourceHolderEDefault(@JvmField val repository: ShareApi) : ViewModel() {
+open class SourceHolderEDefault(@JvmField val repository: ShareApi) : c0_2() {
     @JvmField
     val state = MutableStateFlow<Any>(ShareUiState(true, null))
 

@@ -1,6 +1,6 @@
 package app.ixsavio.coroutines
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import api.IxsaVioService
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * Body measurements: the saved history, the six entries and the body fat estimate. Loads both on
  * creation; one-off messages go out through events.
  */
-class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : ViewModel() {
+// The screens cast what the view-model store gives them (a c0_2) to this class, so it is one.
+class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : c0_2() {
     @JvmField
     val uiState = flow.FlowWithContext.create(IxsaVioUiState(emptyList<Any>(), "", "", "", "", "", "", true, false, null, null))
 
