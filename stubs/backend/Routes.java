@@ -71,6 +71,10 @@ final class Routes {
         lessons(b);
         seasonal(b);
         share(b);
+        measurements(b);
+        workplace(b);
+        promotedApps(b);
+        groupFeed(b);
         ai(b);
         nutritionists(b);
         coach(b);
@@ -1029,6 +1033,125 @@ final class Routes {
             for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
             return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
                     "memberSinceDays", 0);
+        });
+    }
+
+    // ---- Body measurements (tape measure): the user's entries, newest first.
+
+    static void measurements(Backend b) {
+        b.on("POST", "body-measurements", r -> {
+            Map<String, Object> m = record(r);
+            m.putIfAbsent("logDate", Backend.today());
+            r.list("measurements").add(m);
+            return m;
+        });
+        b.on("GET", "body-measurements/history", r -> {
+            List<Map<String, Object>> all = new ArrayList<>(r.list("measurements"));
+            java.util.Collections.reverse(all);
+            int limit = Integer.parseInt(r.q("limit", "20"));
+            int offset = Integer.parseInt(r.q("offset", "0"));
+            return map("data", all.stream().skip(offset).limit(limit).collect(Collectors.toList()));
+        });
+        b.on("DELETE", "body-measurements/{id}", r -> {
+            if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
+            return null;
+        });
+    }
+
+    // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
+
+    static final Object[][] DESK_EXERCISES = {
+        {"neck-rolls", "Neck rolls", "neck", 60}, {"shoulder-shrugs", "Shoulder shrugs", "shoulders", 45},
+        {"seated-twist", "Seated twist", "back", 90},
+    };
+
+    static void workplace(Backend b) {
+        b.on("GET", "workplace", r -> {
+            List<Object> exercises = new ArrayList<>();
+            for (Object[] e : DESK_EXERCISES) {
+                exercises.add(map("id", e[0], "name", e[1], "category", e[2], "durationSec", e[3], "seated", true));
+            }
+            return map("categories", List.of(map("id", "neck", "name", "Neck"), map("id", "shoulders", "name", "Shoulders"),
+                    map("id", "back", "name", "Back")), "routines", List.of(), "exercises", exercises);
+        });
+        b.on("POST", "workplace/log", r -> {
+            String id = str(r.body(), "exerciseId", "");
+            int seconds = 0;
+            for (Object[] e : DESK_EXERCISES) if (e[0].equals(id)) seconds = (Integer) e[3];
+            if (seconds == 0) throw new Fail(404, "Exercise not found");
+            int minutes = (seconds + 59) / 60;
+            // Light stretching at a desk burns about 2.5 kcal a minute.
+            Map<String, Object> log = map("exerciseId", id, "logDate", Backend.today(), "durationMin", minutes,
+                    "caloriesBurned", round1(minutes * 2.5));
+            r.list("workplace").add(log);
+            return map("durationMin", minutes, "caloriesBurned", log.get("caloriesBurned"), "completed", 1);
+        });
+        b.on("GET", "workplace/today", r -> {
+            int count = 0, minutes = 0;
+            double kcal = 0;
+            for (Map<String, Object> l : r.list("workplace")) {
+                if (!Backend.today().equals(l.get("logDate"))) continue;
+                count++;
+                minutes += (Integer) l.get("durationMin");
+                kcal += num(l, "caloriesBurned");
+            }
+            return map("count", count, "totalMin", minutes, "totalKcal", round1(kcal));
+        });
+    }
+
+    // ---- Other apps of the same maker, shown on the other-apps screen; opening one is counted.
+
+    static void promotedApps(Backend b) {
+        b.on("GET", "platform/promoted-apps", r -> List.of(
+                map("id", "sleep", "nameEn", "Sleep Diary", "nameFa", "\u062f\u0641\u062a\u0631\u0686\u0647 \u062e\u0648\u0627\u0628",
+                        "taglineFa", "Track your sleep", "url", "https://apps.example/sleep", "packageName", "example.sleep"),
+                map("id", "recipes", "nameEn", "Family Recipes", "nameFa", "\u062f\u0633\u062a\u0648\u0631\u0647\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                        "taglineFa", "Cook together", "url", "https://apps.example/recipes", "packageName", "example.recipes")));
+        b.on("POST", "platform/promoted-apps/{id}/click", r -> {
+            r.list("promotedClicks").add(map("id", r.path.get("id")));
+            return null;
+        });
+    }
+
+    // ---- A group's photo feed: members share food photos; only a post's author deletes it.
+
+    @SuppressWarnings("unchecked")
+    static void groupFeed(Backend b) {
+        List<Map<String, Object>> posts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        b.on("GET", "group-feed/policy", r -> map("retentionDays", 30, "audience", "group", "defaultShared", false,
+                "deletionIsImmediate", true, "visibleAfterLeaving", false, "explanation", "Only your group sees what you share."));
+        b.on("POST", "group-feed/share", r -> {
+            Map<String, Object> group = find(b.groups, str(r.body(), "groupId", ""));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            Map<String, Object> post = map("id", Backend.newId(), "groupId", group.get("id"), "sharedAt", Backend.now(),
+                    "captionFa", str(r.body(), "captionFa", null), "imageKey", str(r.body(), "recognitionId", ""),
+                    "authorId", r.user.get("id"));
+            posts.add(0, post);
+            return map("postId", post.get("id"), "sharedAt", post.get("sharedAt"));
+        });
+        b.on("GET", "group-feed/{groupId}", r -> {
+            Map<String, Object> group = find(b.groups, r.path.get("groupId"));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            List<Object> feed = new ArrayList<>();
+            for (Map<String, Object> p : posts) {
+                if (!group.get("id").equals(p.get("groupId"))) continue;
+                Map<String, Object> author = b.usersById.get(p.get("authorId"));
+                feed.add(map("id", p.get("id"), "sharedAt", p.get("sharedAt"), "captionFa", p.get("captionFa"),
+                        "imageKey", p.get("imageKey"), "author", map("id", p.get("authorId"), "firstName", str(author, "firstName", null)),
+                        "isMine", p.get("authorId").equals(r.user.get("id"))));
+            }
+            return feed;
+        });
+        b.on("DELETE", "group-feed/{postId}", r -> {
+            Map<String, Object> post = find(posts, r.path.get("postId"));
+            if (!post.get("authorId").equals(r.user.get("id"))) throw new Fail(403, "Only the author can delete a post");
+            posts.remove(post);
+            return map("deleted", true);
+        });
+        b.on("POST", "group-feed/report", r -> {
+            find(posts, str(r.body(), "postId", ""));
+            r.list("reports").add(record(r));
+            return map("reported", true, "hidden", false, "message", "Thanks, the post will be reviewed.");
         });
     }
 
