@@ -1,5 +1,5 @@
 package app.challenge;
 
-/** A one-off message of the share-to-group sheet: ShowMessageEvent2 or ShowErrorEvent2. */
+/** A one-off message of the friend-groups screen: ShowMessageEvent2 or ShowErrorEvent2. */
 public interface ChallengeEvent2 {
 }

@@ -38,10 +38,13 @@ internal fun GroupLeaderboardUiState.copy(
     error: String? = this.error,
 ) = GroupLeaderboardUiState(board, isLoading, error)
 
-/** The friend-group actions name the two events of GroupEvent this way. */
+/**
+ * The friend-group actions name their two events this way. The groups screen reads them as
+ * ChallengeEvent2 (as the short-name error does), so they are ShowErrorEvent2 / ShowMessageEvent2.
+ */
 internal object ShareEvent {
-    fun ShowError(message: String) = ShowErrorEvent(message)
-    fun ShowMessage(message: String) = ShowMessageEvent(message)
+    fun ShowError(message: String) = ShowErrorEvent2(message)
+    fun ShowMessage(message: String) = ShowMessageEvent2(message)
 }
 
 internal fun GroupFeedUiState.copy(

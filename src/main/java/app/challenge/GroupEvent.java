@@ -1,5 +1,5 @@
 package app.challenge;
 
-/** A one-off message the friend-group screens show once: ShowErrorEvent or ShowMessageEvent. */
+/** A one-off message the group feed shows once: ShowErrorEvent or ShowMessageEvent. */
 public interface GroupEvent extends ChallengeEvent {
 }

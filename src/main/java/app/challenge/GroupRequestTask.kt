@@ -10,3 +10,9 @@ class GroupRequestTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CreateGroupLinkAction(viewModel, groupId).execute()
 }
+
+/** The create button's refusal of a too-short name, launched as a coroutine block. */
+class ShortGroupNameError(private val owner: FriendGroupShareViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shortGroupNameError(owner)
+}
