@@ -487,7 +487,7 @@ final class Routes {
                         .filter(f -> query.contains(str(f, "nameFa", "\0")) || query.toLowerCase(Locale.ROOT).contains(str(f, "nameEn", "\0").toLowerCase(Locale.ROOT)))
                         .findFirst().orElse(null);
                 items.add(map("query", query, "matched", match != null, "food", match == null ? null
-                        : map("id", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
+                        : map("id", match.get("id"), "foodId", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
                                 "caloriesPer100g", ((Map<String, Object>) match.get("nutrition")).get("caloriesPer100g"))));
             }
             return map("transcript", text, "matchedCount", items.stream().filter(i -> (Boolean) ((Map<?, ?>) i).get("matched")).count(), "items", items);
@@ -772,6 +772,7 @@ final class Routes {
             return page(Foods.RECIPES.stream()
                     .filter(x -> search.isEmpty() || str(x, "titleFa", "").contains(search) || str(x, "titleEn", "").toLowerCase(Locale.ROOT).contains(search))
                     .filter(x -> category == null || category.equals(x.get("category")))
+                    .filter(x -> !"true".equals(r.q("schoolOnly", null)) || x.containsKey("schoolCategories"))
                     .collect(Collectors.toList()), r);
         });
         b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
@@ -1232,8 +1233,18 @@ final class Routes {
         b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
                 "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
-        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
-        b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes. The app
+        // names a chat message by id, whose text is then the one spoken.
+        b.raw("POST", "ai/speech/tts", r -> {
+            String text = str(r.body(), "text", null), id = str(r.body(), "messageId", "");
+            for (Map<String, Object> c : r.list("conversations")) {
+                for (Object m : (List<?>) c.get("messages")) {
+                    if (text == null && id.equals(((Map<?, ?>) m).get("id"))) text = (String) ((Map<?, ?>) m).get("bodyFa");
+                }
+            }
+            if (text == null) throw new Fail(404, "Not found: " + id);
+            return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
     }
 
     // ---- Nutritionists: a fixed directory, paged as the app asks.
@@ -1244,18 +1255,32 @@ final class Routes {
         {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
     };
 
+    static Map<String, Object> nutritionist(String[] n) {
+        return map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                "yearsOfExperience", 5, "acceptingClients", true));
+    }
+
     static void nutritionists(Backend b) {
         b.on("GET", "nutritionists", r -> {
             int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
             List<Object> items = new ArrayList<>();
             for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
-                String[] n = NUTRITIONISTS[i];
-                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
-                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
-                        "yearsOfExperience", 5, "acceptingClients", true)));
+                items.add(nutritionist(NUTRITIONISTS[i]));
             }
             return map("items", items, "total", NUTRITIONISTS.length);
         });
+        // A request waits for the nutritionist's answer, which nobody gives here: it stays pending.
+        b.on("POST", "nutritionists/request", r -> {
+            String id = str(r.body(), "nutritionistId", "");
+            String[] n = java.util.Arrays.stream(NUTRITIONISTS).filter(e -> e[0].equals(id)).findFirst()
+                    .orElseThrow(() -> new Fail(404, "Not found: " + id));
+            Map<String, Object> request = map("id", Backend.newId(), "status", "pending", "messageFa", r.body().get("messageFa"),
+                    "nutritionist", nutritionist(n), "createdAt", Backend.now());
+            r.list("nutritionist:requests").add(0, request);
+            return request;
+        });
+        b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
@@ -1300,6 +1325,23 @@ final class Routes {
                 Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
                 "planNameFa", ""));
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+        // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
+        b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
+                "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),
+                "sentToday", r.list("gifts").size(), "sentThisMonth", r.list("gifts").size()));
+        b.on("POST", "subscriptions/gifts", r -> {
+            String phone = str(r.body(), "recipientPhone", "");
+            if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
+            Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
+                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+            r.list("gifts").add(0, gift);
+            return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
+        });
+        b.on("POST", "payments/checkout/gift", r -> {
+            find(r.list("gifts"), str(r.body(), "giftId", ""));
+            return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
+        });
+        b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
     }
 
     // ---- Everything else: a generic store keyed by path.

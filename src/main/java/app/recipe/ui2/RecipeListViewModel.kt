@@ -27,7 +27,7 @@ data class RecipeListUiState(
     @JvmField val selectedCategory: String? = null,
     @JvmField val message: String? = null,
     @JvmField val limitsExpanded: Boolean = false,
-) : FilterUiState(recipes, facets, filters, query, isLoading, error, limitsExpanded) {
+) : FilterUiState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory) {
     companion object {
         /** copy for Java callers: each set bit of mask keeps that field of state. */
         @JvmStatic
@@ -55,13 +55,13 @@ data class RecipeListUiState(
 open class RecipeListViewModel(
     @JvmField val repository: SearchApiHolder,
     @JvmField val shoppingList: WalletApiHolder,
-) : ViewModel() {
+) : androidx.lifecycle.c0_2() {
     @JvmField
     val state = n9.MutableStateFlow(RecipeListUiState())
     @JvmField
     val uiState = state
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: k9.o0? = null
 
     init {
         reload()
@@ -80,7 +80,9 @@ open class RecipeListViewModel(
 
     private fun reload() {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { LoadRecipes(this@RecipeListViewModel, null).invoke(this) }
+        // Launched the way the search box's reference does (FunctionReference), so loadJob holds the same Job type.
+        @Suppress("UNCHECKED_CAST")
+        loadJob = k9.A_2.v(viewModelScope, null, null, LoadRecipes(this, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
     }
 
     private fun RecipeFilters.withDishType(type: String?) = RecipeFilters(
