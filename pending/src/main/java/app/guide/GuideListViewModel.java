@@ -11,13 +11,12 @@ import app.data.fetch.ActivityGuideRepository;
 
 public final class GuideListViewModel extends ViewModel {
     public final ActivityGuideRepository guide;
-    public final n9.T_2 mutableState;
+    public final n9.T_2<GuideListUiState> mutableState;
     public final n9.A_2 uiState;
     public List activities;
 
     public GuideListViewModel(ActivityGuideRepository service) {
         a9.j.g("guide", service);
-        super();
         this.guide = service;
         List list = N8.u_2.X;
         // The initial state has empty lists and an empty search, with isLoading true until the
