@@ -71,6 +71,10 @@ final class Routes {
         lessons(b);
         seasonal(b);
         share(b);
+        measurements(b);
+        workplace(b);
+        promotedApps(b);
+        groupFeed(b);
         ai(b);
         nutritionists(b);
         coach(b);
@@ -483,7 +487,7 @@ final class Routes {
                         .filter(f -> query.contains(str(f, "nameFa", "\0")) || query.toLowerCase(Locale.ROOT).contains(str(f, "nameEn", "\0").toLowerCase(Locale.ROOT)))
                         .findFirst().orElse(null);
                 items.add(map("query", query, "matched", match != null, "food", match == null ? null
-                        : map("id", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
+                        : map("id", match.get("id"), "foodId", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
                                 "caloriesPer100g", ((Map<String, Object>) match.get("nutrition")).get("caloriesPer100g"))));
             }
             return map("transcript", text, "matchedCount", items.stream().filter(i -> (Boolean) ((Map<?, ?>) i).get("matched")).count(), "items", items);
@@ -768,6 +772,7 @@ final class Routes {
             return page(Foods.RECIPES.stream()
                     .filter(x -> search.isEmpty() || str(x, "titleFa", "").contains(search) || str(x, "titleEn", "").toLowerCase(Locale.ROOT).contains(search))
                     .filter(x -> category == null || category.equals(x.get("category")))
+                    .filter(x -> !"true".equals(r.q("schoolOnly", null)) || x.containsKey("schoolCategories"))
                     .collect(Collectors.toList()), r);
         });
         b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
@@ -1031,6 +1036,125 @@ final class Routes {
         });
     }
 
+    // ---- Body measurements (tape measure): the user's entries, newest first.
+
+    static void measurements(Backend b) {
+        b.on("POST", "body-measurements", r -> {
+            Map<String, Object> m = record(r);
+            m.putIfAbsent("logDate", Backend.today());
+            r.list("measurements").add(m);
+            return m;
+        });
+        b.on("GET", "body-measurements/history", r -> {
+            List<Map<String, Object>> all = new ArrayList<>(r.list("measurements"));
+            java.util.Collections.reverse(all);
+            int limit = Integer.parseInt(r.q("limit", "20"));
+            int offset = Integer.parseInt(r.q("offset", "0"));
+            return map("data", all.stream().skip(offset).limit(limit).collect(Collectors.toList()));
+        });
+        b.on("DELETE", "body-measurements/{id}", r -> {
+            if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
+            return null;
+        });
+    }
+
+    // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
+
+    static final Object[][] DESK_EXERCISES = {
+        {"neck-rolls", "Neck rolls", "neck", 60}, {"shoulder-shrugs", "Shoulder shrugs", "shoulders", 45},
+        {"seated-twist", "Seated twist", "back", 90},
+    };
+
+    static void workplace(Backend b) {
+        b.on("GET", "workplace", r -> {
+            List<Object> exercises = new ArrayList<>();
+            for (Object[] e : DESK_EXERCISES) {
+                exercises.add(map("id", e[0], "name", e[1], "category", e[2], "durationSec", e[3], "seated", true));
+            }
+            return map("categories", List.of(map("id", "neck", "name", "Neck"), map("id", "shoulders", "name", "Shoulders"),
+                    map("id", "back", "name", "Back")), "routines", List.of(), "exercises", exercises);
+        });
+        b.on("POST", "workplace/log", r -> {
+            String id = str(r.body(), "exerciseId", "");
+            int seconds = 0;
+            for (Object[] e : DESK_EXERCISES) if (e[0].equals(id)) seconds = (Integer) e[3];
+            if (seconds == 0) throw new Fail(404, "Exercise not found");
+            int minutes = (seconds + 59) / 60;
+            // Light stretching at a desk burns about 2.5 kcal a minute.
+            Map<String, Object> log = map("exerciseId", id, "logDate", Backend.today(), "durationMin", minutes,
+                    "caloriesBurned", round1(minutes * 2.5));
+            r.list("workplace").add(log);
+            return map("durationMin", minutes, "caloriesBurned", log.get("caloriesBurned"), "completed", 1);
+        });
+        b.on("GET", "workplace/today", r -> {
+            int count = 0, minutes = 0;
+            double kcal = 0;
+            for (Map<String, Object> l : r.list("workplace")) {
+                if (!Backend.today().equals(l.get("logDate"))) continue;
+                count++;
+                minutes += (Integer) l.get("durationMin");
+                kcal += num(l, "caloriesBurned");
+            }
+            return map("count", count, "totalMin", minutes, "totalKcal", round1(kcal));
+        });
+    }
+
+    // ---- Other apps of the same maker, shown on the other-apps screen; opening one is counted.
+
+    static void promotedApps(Backend b) {
+        b.on("GET", "platform/promoted-apps", r -> List.of(
+                map("id", "sleep", "nameEn", "Sleep Diary", "nameFa", "\u062f\u0641\u062a\u0631\u0686\u0647 \u062e\u0648\u0627\u0628",
+                        "taglineFa", "Track your sleep", "url", "https://apps.example/sleep", "packageName", "example.sleep"),
+                map("id", "recipes", "nameEn", "Family Recipes", "nameFa", "\u062f\u0633\u062a\u0648\u0631\u0647\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                        "taglineFa", "Cook together", "url", "https://apps.example/recipes", "packageName", "example.recipes")));
+        b.on("POST", "platform/promoted-apps/{id}/click", r -> {
+            r.list("promotedClicks").add(map("id", r.path.get("id")));
+            return null;
+        });
+    }
+
+    // ---- A group's photo feed: members share food photos; only a post's author deletes it.
+
+    @SuppressWarnings("unchecked")
+    static void groupFeed(Backend b) {
+        List<Map<String, Object>> posts = new java.util.concurrent.CopyOnWriteArrayList<>();
+        b.on("GET", "group-feed/policy", r -> map("retentionDays", 30, "audience", "group", "defaultShared", false,
+                "deletionIsImmediate", true, "visibleAfterLeaving", false, "explanation", "Only your group sees what you share."));
+        b.on("POST", "group-feed/share", r -> {
+            Map<String, Object> group = find(b.groups, str(r.body(), "groupId", ""));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            Map<String, Object> post = map("id", Backend.newId(), "groupId", group.get("id"), "sharedAt", Backend.now(),
+                    "captionFa", str(r.body(), "captionFa", null), "imageKey", str(r.body(), "recognitionId", ""),
+                    "authorId", r.user.get("id"));
+            posts.add(0, post);
+            return map("postId", post.get("id"), "sharedAt", post.get("sharedAt"));
+        });
+        b.on("GET", "group-feed/{groupId}", r -> {
+            Map<String, Object> group = find(b.groups, r.path.get("groupId"));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            List<Object> feed = new ArrayList<>();
+            for (Map<String, Object> p : posts) {
+                if (!group.get("id").equals(p.get("groupId"))) continue;
+                Map<String, Object> author = b.usersById.get(p.get("authorId"));
+                feed.add(map("id", p.get("id"), "sharedAt", p.get("sharedAt"), "captionFa", p.get("captionFa"),
+                        "imageKey", p.get("imageKey"), "author", map("id", p.get("authorId"), "firstName", str(author, "firstName", null)),
+                        "isMine", p.get("authorId").equals(r.user.get("id"))));
+            }
+            return feed;
+        });
+        b.on("DELETE", "group-feed/{postId}", r -> {
+            Map<String, Object> post = find(posts, r.path.get("postId"));
+            if (!post.get("authorId").equals(r.user.get("id"))) throw new Fail(403, "Only the author can delete a post");
+            posts.remove(post);
+            return map("deleted", true);
+        });
+        b.on("POST", "group-feed/report", r -> {
+            find(posts, str(r.body(), "postId", ""));
+            r.list("reports").add(record(r));
+            return map("reported", true, "hidden", false, "message", "Thanks, the post will be reviewed.");
+        });
+    }
+
     static void lessons(Backend b) {
         b.on("GET", "lessons", r -> {
             String category = r.q("category", "");
@@ -1109,8 +1233,18 @@ final class Routes {
         b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
                 "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
-        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes.
-        b.raw("POST", "ai/speech/tts", r -> str(r.body(), "text", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // Speech synthesis: no voice service; the reply is the text itself as the body's bytes. The app
+        // names a chat message by id, whose text is then the one spoken.
+        b.raw("POST", "ai/speech/tts", r -> {
+            String text = str(r.body(), "text", null), id = str(r.body(), "messageId", "");
+            for (Map<String, Object> c : r.list("conversations")) {
+                for (Object m : (List<?>) c.get("messages")) {
+                    if (text == null && id.equals(((Map<?, ?>) m).get("id"))) text = (String) ((Map<?, ?>) m).get("bodyFa");
+                }
+            }
+            if (text == null) throw new Fail(404, "Not found: " + id);
+            return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        });
     }
 
     // ---- Nutritionists: a fixed directory, paged as the app asks.
@@ -1121,18 +1255,32 @@ final class Routes {
         {"n3", "Maryam", "Hosseini", "Isfahan", "Diabetes"},
     };
 
+    static Map<String, Object> nutritionist(String[] n) {
+        return map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
+                "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
+                "yearsOfExperience", 5, "acceptingClients", true));
+    }
+
     static void nutritionists(Backend b) {
         b.on("GET", "nutritionists", r -> {
             int page = Math.max(1, (int) Backend.number(r.q("page", "1"))), limit = (int) Backend.number(r.q("limit", "20"));
             List<Object> items = new ArrayList<>();
             for (int i = (page - 1) * limit; i < Math.min(NUTRITIONISTS.length, page * limit); i++) {
-                String[] n = NUTRITIONISTS[i];
-                items.add(map("id", n[0], "firstName", n[1], "lastName", n[2], "profile", map("bio", n[4], "city", n[3],
-                        "specialties", List.of(n[4]), "education", "", "clinicName", "", "licenseNumber", "LN-" + n[0],
-                        "yearsOfExperience", 5, "acceptingClients", true)));
+                items.add(nutritionist(NUTRITIONISTS[i]));
             }
             return map("items", items, "total", NUTRITIONISTS.length);
         });
+        // A request waits for the nutritionist's answer, which nobody gives here: it stays pending.
+        b.on("POST", "nutritionists/request", r -> {
+            String id = str(r.body(), "nutritionistId", "");
+            String[] n = java.util.Arrays.stream(NUTRITIONISTS).filter(e -> e[0].equals(id)).findFirst()
+                    .orElseThrow(() -> new Fail(404, "Not found: " + id));
+            Map<String, Object> request = map("id", Backend.newId(), "status", "pending", "messageFa", r.body().get("messageFa"),
+                    "nutritionist", nutritionist(n), "createdAt", Backend.now());
+            r.list("nutritionist:requests").add(0, request);
+            return request;
+        });
+        b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
@@ -1177,6 +1325,23 @@ final class Routes {
                 Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
                 "planNameFa", ""));
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+        // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
+        b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
+                "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),
+                "sentToday", r.list("gifts").size(), "sentThisMonth", r.list("gifts").size()));
+        b.on("POST", "subscriptions/gifts", r -> {
+            String phone = str(r.body(), "recipientPhone", "");
+            if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
+            Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
+                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+            r.list("gifts").add(0, gift);
+            return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
+        });
+        b.on("POST", "payments/checkout/gift", r -> {
+            find(r.list("gifts"), str(r.body(), "giftId", ""));
+            return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
+        });
+        b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
     }
 
     // ---- Everything else: a generic store keyed by path.

@@ -31,12 +31,15 @@ import kotlinx.coroutines.launch
  * The reports screen's view model: today's report, or this week's (premium only: without premium
  * the weekly report is not fetched and the screen offers the upgrade).
  */
-class ReportsViewModel(private val reports: UserApiHolder, private val payments: PaymentApiHolder) : ViewModel() {
+class ReportsViewModel(private val reports: UserApiHolder, private val payments: PaymentApiHolder) : androidx.lifecycle.c0_2() {
     @JvmField
     val state = n9.MutableStateFlow(ReportsUiState(Frequency.Daily, null, null, true, null, false))
 
     @JvmField
     val uiState = state
+
+    /** The form the view model factory builds it in: the report API holder inside the data source. */
+    constructor(dataSource: datasource.ApiDataSource, repository: Any, payments: PaymentApiHolder) : this(dataSource.remote as UserApiHolder, payments)
 
     init {
         loadReports()
