@@ -1,0 +1,10 @@
+package app.feature;
+
+/** An action a feature card offers (its label), handed back to the screen when clicked. */
+public final class FeatureAction {
+    public final String label;
+
+    public FeatureAction(String label) {
+        this.label = label;
+    }
+}
