@@ -19,7 +19,7 @@ fun UserGoal(goalType: String?, pace: String?, targetCalories: Int?, targetProte
 fun Allergy(id: String, allergen: String, severity: Severity, notes: String?,
             @Suppress("UNUSED_PARAMETER") named: Unit = Unit): Allergy = Allergy(id, allergen, severity, notes)
 
-fun UserDietaryPrefs(restrictions: List<Any?>, excludedFoodIds: List<String>,
+fun UserDietaryPrefs(restrictions: List<Any?>, excludedFoodIds: List<*>,
                      @Suppress("UNUSED_PARAMETER") named: Unit = Unit): UserDietaryPrefs = UserDietaryPrefs(restrictions, excludedFoodIds)
 
 fun AppNotification(id: String, type: String, titleFa: String, bodyFa: String, isRead: Boolean, createdAt: String,

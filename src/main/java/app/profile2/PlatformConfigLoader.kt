@@ -23,7 +23,7 @@ internal suspend fun ProfileViewModel.loadPlatformConfig() {
             // A missing config body becomes an empty map, which turns every flag off rather than
             // leaving old values.
             val flags =
-                result.data.data?.flags ?: emptyMap()
+                result.data.data?.flags ?: emptyMap<Any?, Any?>()
             // Comparing with true means an absent key, a false value or a non-boolean value all
             // disable the feature.
             stateFlow.update {

@@ -45,7 +45,7 @@ internal suspend fun ProfileViewModel.loadUserProfile() {
                             targetWeightKg = g.targetWeightKg,
                         )
                     },
-                    allergies = d.allergies.map { a ->
+                    allergies = (d.allergies as List<ir.quarorio.app.data.remote.service.AllergyDto>).map { a ->
                         app.nutrition.Allergy(
                             id = a.id,
                             allergen = a.allergen,

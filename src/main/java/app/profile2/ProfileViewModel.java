@@ -27,7 +27,7 @@ public final class ProfileViewModel extends androidx.lifecycle.c0_2 {
     public final PaymentApiHolder subscriptionRepo;
     public final LanguagePreferences languagePrefs;
     public final ThemePreferences themePrefs;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ProfileUiState> stateFlow;
     public final ReadonlyStateFlow uiState;
     public final MutableSharedFlow eventFlow;
     public final SharedFlow eventBuffer;
