@@ -130,7 +130,7 @@ final class Routes {
     static Map<String, Object> user(Backend b, String phone) {
         return b.usersByPhone.computeIfAbsent(phone, p -> {
             Map<String, Object> u = map("id", Backend.newId(), "phone", p.startsWith("google:") ? null : p,
-                    "profile", map(), "goal", map(), "allergies", new ArrayList<>(), "dietaryProfile", map());
+                    "profile", map("pregnancyStatus", "none"), "goal", map(), "allergies", new ArrayList<>(), "dietaryProfile", map());
             b.usersById.put((String) u.get("id"), u);
             return u;
         });
