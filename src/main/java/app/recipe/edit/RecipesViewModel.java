@@ -17,7 +17,7 @@ import N8.EmptyList;
 /**
  * Holds the state of the user's own recipe list.
  */
-public class RecipesViewModel extends ViewModel {
+public class RecipesViewModel extends androidx.lifecycle.c0_2 {
     public final RecipeRequestMapper foods;
     public final MessageChannel toastBus;
 
@@ -38,6 +38,12 @@ public class RecipesViewModel extends ViewModel {
         // The 3 in this call is the default-argument mask, so the coroutine runs with the default
         // context and start in viewModelScope.
         k9.A_2.v(X_2.l(this), null, null, new LoadRecipesCoroutine(this, null), 3);
+    }
+
+    // The form the view model factory builds it in; the list needs only the foods and the toast bus.
+    public RecipesViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, RecipeRequestMapper recipeRequestMapper, media.ApiSource apiSource,
+            api.UserApi userApi, app.nutrition.Clock clock, MessageChannel toastBus, analytics.AnalyticsLogger analyticsLogger) {
+        this(recipeRequestMapper, toastBus);
     }
 
 }
