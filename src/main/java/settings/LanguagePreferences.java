@@ -2,7 +2,7 @@ package settings;
 
 import android.content.Context;
 
-/** The language preferences under the name the profile view model uses; a locale.LanguagePreferences too, so the one object serves both. */
+/** The language preferences under this name; a locale.LanguagePreferences, so it serves where that name is asked for. */
 public class LanguagePreferences extends locale.LanguagePreferences {
     public LanguagePreferences(Context context) {
         super(context);

@@ -52,7 +52,7 @@ public final class PreferenceSaveCallback implements Z8.d_2 {
                 profileViewModel.getClass();
                 ThemePreferences themePreferences = profileViewModel.themePrefs;
                 themePreferences.getClass();
-                SharedPreferences sharedPreferences2 = themePreferences.prefs;
+                SharedPreferences sharedPreferences2 = themePreferences.preferences;
                 a9.j.f("prefs", sharedPreferences2);
                 SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();
                 // The theme is stored by its key field, so keys must stay stable for saved

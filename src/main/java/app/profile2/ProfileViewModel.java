@@ -14,7 +14,7 @@ import flow.MutableSharedFlow;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import jvm.Checks;
-import settings.LanguagePreferences;
+import locale.LanguagePreferences;
 
 /**
  * Holds the profile screen state and starts the loaders; UI reads uiState while updates go through

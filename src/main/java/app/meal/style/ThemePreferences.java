@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  */
 public final class ThemePreferences {
     private static final LoadMode Companion = new LoadMode();
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public ThemePreferences(Context context) {
         a9.j.g("context", context);
-        this.prefs = context.getSharedPreferences("app_theme", 0);
+        this.preferences = context.getSharedPreferences("app_theme", 0);
     }
 }
