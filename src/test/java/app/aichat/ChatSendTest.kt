@@ -78,4 +78,15 @@ class ChatSendTest {
         vm.speakMessage(answer)
         assertEquals(null, vm.stateFlow.value.speakingMessageId)
     }
+
+    @Test
+    fun blankOrOverLimitVoiceQuestionIsNotSent() = runBlocking {
+        val vm = vm
+        SendTextCoroutine(vm, null, "  ").invoke(this)
+        assertEquals(0, vm.stateFlow.value.messages.size)
+        SendTextCoroutine(vm, null, "First question").invoke(this)
+        assertTrue(vm.stateFlow.value.quotaExceeded)
+        SendTextCoroutine(vm, null, "Second question").invoke(this)
+        assertEquals(2, vm.stateFlow.value.messages.size)
+    }
 }
