@@ -18,7 +18,7 @@ import app.nutrition.AiConversationSummary;
 import app.nutrition.AppNotification;
 import app.nutrition.CoachInsight;
 import app.nutrition.NutritionistMessage;
-import app.recipe.ui.InsightFeedback;
+import app.recipe.ui.CoachScreenKt;
 import app.recipe.ui.NavEntryContent;
 import app.ui.sections.ViewModelRefresher;
 
@@ -105,7 +105,7 @@ public final class ChatContentLambda extends Lambda implements Function4 {
                     FeedbackEventSink feedbackEventSink;
                     // All three handlers share one sink and one insight. Their trailing argument,
                     // 0, 1 or 2, separates the three feedback actions.
-                    InsightFeedback.feedbackRow(coachInsight, new FeedbackActionHandler(feedbackEventSink = (FeedbackEventSink) this.second, coachInsight, 0), new FeedbackActionHandler(feedbackEventSink, coachInsight, 1), new FeedbackActionHandler(feedbackEventSink, coachInsight, 2), composer2, 0);
+                    CoachScreenKt.InsightRow(coachInsight, new FeedbackActionHandler(feedbackEventSink = (FeedbackEventSink) this.second, coachInsight, 0), new FeedbackActionHandler(feedbackEventSink, coachInsight, 1), new FeedbackActionHandler(feedbackEventSink, coachInsight, 2), composer2, 0);
                     composer2.s(false);
                 }
                 return Unit.INSTANCE;
