@@ -1281,6 +1281,8 @@ final class Routes {
             return request;
         });
         b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
+        // Only an approved request links a nutritionist, and nobody approves here: there is none.
+        b.on("GET", "nutritionists/my-nutritionist", r -> null);
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.

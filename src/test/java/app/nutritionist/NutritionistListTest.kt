@@ -32,6 +32,9 @@ class NutritionistListTest {
         val state = vm.nutritionistsFlow.value
         assertEquals(listOf("Sara", "Reza", "Maryam"), state.nutritionists.map { (it as NutritionistPublic).firstName })
         assertEquals(3, state.total)
+        // Nobody has approved a request, so "my nutritionist" finishes loading with none.
+        awaitMain { !vm.myNutritionistFlow.value.isLoading }
+        assertEquals(null, vm.myNutritionistFlow.value.link)
     }
 
     @Test
