@@ -13,7 +13,7 @@ suspend fun FoodRepository.createCustomFood(
     protein: Double,
     carbs: Double,
     fat: Double
-) = RecipeMapper.toFood(
+) = RecipeMapper.toFoodModel(
         foodService.createCustomFood(
             ir.quarorio.app.data.remote.dto.food.CreateCustomFoodRequest(
                 nameFa = name,

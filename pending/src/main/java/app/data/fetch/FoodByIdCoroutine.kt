@@ -18,11 +18,11 @@ class FoodByIdCoroutine(
                 repository.service
                     .getFrequentFoods(categoryId)
                     .data
-                    ?.map { RecipeMapper.toFood(it, isFavorite = false) } ?: emptyList()
+                    ?.map { RecipeMapper.toFoodModel(it, false) } ?: emptyList()
             else ->
                 repository.service
                     .getRecentFoods(categoryId)
                     .data
-                    ?.map { RecipeMapper.toFood(it, isFavorite = false) } ?: emptyList()
+                    ?.map { RecipeMapper.toFoodModel(it, false) } ?: emptyList()
         }
 }

@@ -14,7 +14,7 @@ class FoodFetchCoroutine(
     suspend operator fun invoke(): Any =
         when (kind) {
             0 ->
-                repository.service.getFavoriteFoods().data?.map { RecipeMapper.toFood(it, isFavorite = true) }
+                repository.service.getFavoriteFoods().data?.map { RecipeMapper.toFoodModel(it, true) }
                     ?: emptyList()
             else ->
                 repository.service.getRecipes().data?.map { RecipeMapper.toUserRecipe(it) }

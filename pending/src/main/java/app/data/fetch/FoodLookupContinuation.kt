@@ -11,7 +11,7 @@ suspend fun FoodRepository.deleteRecipe(id: String) {
  * Missing data throws a localized not-found error instead of returning null.
  */
 suspend fun FoodRepository.getFood(id: String) =
-    foodService.getFood(id).data?.let { RecipeMapper.toFood(it, false) }
+    foodService.getFood(id).data?.let { RecipeMapper.toFoodModel(it, false) }
         ?: throw Exception(
             LocalizedStrings.localize("غذا یافت نشد", "Food not found", "Aliment introuvable")
         )

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import w.PayloadExtractor
+import profile.PayloadExtractor
 
 class FoodLogViewModel(
     private val foodRepository: RecipeRequestMapper,
@@ -103,7 +103,7 @@ class FoodLogViewModel(
 
     private suspend fun loadLogs() {
         val logs = NetworkCall.safeCall(SuspendCallContinuation(
-            payloadExtractor.recipeApi as RecipeApiHolder,
+            payloadExtractor.source as RecipeApiHolder,
             null,
             17
         ))
