@@ -33,17 +33,17 @@ suspend fun scanBarcode(holder: OrderApiHolder, barcode: String): ScanResult {
   val response = holder.api.getProductByBarcode(barcode).data!!
   // A not-found response returns before the product is read, so product may be null only in that
   // case.
-  if (!response.found) return ScanNotFound(barcode = barcode)
+  if (!response.found) return ScanNotFound(barcode)
   val dto = response.product!!
-  val nutrition = dto.nutrition?.let { n -> ProductNutrition(caloriesPer100g = n.caloriesPer100g, proteinGPer100g = n.proteinGPer100g, carbsGPer100g = n.carbsGPer100g, fatGPer100g = n.fatGPer100g, sugarGPer100g = n.sugarGPer100g, fiberGPer100g = n.fiberGPer100g, sodiumMg = n.sodiumMg, saturatedFatG = n.saturatedFatG, transFatG = n.transFatG) }
+  val nutrition = dto.nutrition?.let { n -> ProductNutrition(n.caloriesPer100g, n.proteinGPer100g, n.carbsGPer100g, n.fatGPer100g, n.sugarGPer100g, n.fiberGPer100g, n.sodiumMg, n.saturatedFatG, n.transFatG) }
   // Any unrecognised warning type, including a misspelled one, maps to HIGH_CALORIES rather than
   // failing.
-  val warnings = dto.warnings.map { w -> ProductWarning(type = when (w.type) { "contains_allergen" -> NutritionFlag.CONTAINS_ALLERGEN; "contains_additive" -> NutritionFlag.CONTAINS_ADDITIVE; "high_sodium" -> NutritionFlag.HIGH_SODIUM; "high_sugar" -> NutritionFlag.HIGH_SUGAR; "contains_trans_fat" -> NutritionFlag.CONTAINS_TRANS_FAT; "high_saturated_fat" -> NutritionFlag.HIGH_SATURATED_FAT; else -> NutritionFlag.HIGH_CALORIES }, messageFa = w.messageFa, value = w.value) }
+  val warnings = dto.warnings.map { w -> ProductWarning(when (w.type) { "contains_allergen" -> NutritionFlag.CONTAINS_ALLERGEN; "contains_additive" -> NutritionFlag.CONTAINS_ADDITIVE; "high_sodium" -> NutritionFlag.HIGH_SODIUM; "high_sugar" -> NutritionFlag.HIGH_SUGAR; "contains_trans_fat" -> NutritionFlag.CONTAINS_TRANS_FAT; "high_saturated_fat" -> NutritionFlag.HIGH_SATURATED_FAT; else -> NutritionFlag.HIGH_CALORIES }, w.messageFa, w.value) }
   // Allergen names match enum names ignoring case, for example "milk" matches MILK; unknown names
   // become UNKNOWN, so the list keeps its length and order.
   val allergens = dto.allergens.map { s -> Allergen.entries.firstOrNull { it.name.equals(s, ignoreCase = true) } ?: Allergen.UNKNOWN }
-  val additives = dto.additives.map { a -> ProductAdditive(eNumber = a.eNumber, nameFa = a.nameFa, nameEn = a.nameEn, riskLevel = a.riskLevel) }
-  return ScanFound(product = Product(id = dto.id, barcode = dto.barcode, nameFa = dto.nameFa, nameEn = dto.nameEn, brand = dto.brand, isVerified = dto.isVerified, nutrition = nutrition, warnings = warnings, allergens = allergens, additives = additives))
+  val additives = dto.additives.map { a -> ProductAdditive(a.riskLevel, a.eNumber, a.nameFa, a.nameEn) }
+  return ScanFound(Product(dto.id, dto.barcode, dto.nameFa, dto.nameEn, dto.brand, dto.isVerified, nutrition, ArrayList(warnings), ArrayList(allergens), ArrayList(additives)))
 }
 
 /**
