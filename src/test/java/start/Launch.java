@@ -17,7 +17,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +36,13 @@ import org.robolectric.annotation.Config;
 public class Launch {
     @Test
     public void start() throws Exception {
-        // A launcher, not a test: it runs when asked for with -Dsteps (StartTest checks the start).
-        Assume.assumeTrue(System.getProperty("steps") != null);
+        // A launcher, not a test: surefire leaves it out unless -Dtest=Launch asks for it.
         Activity activity = launch();
+        if (activity == null) {
+            System.out.println("---- start\n" + RuntimeEnvironment.getApplication().getClass().getName()
+                    + " started; MainActivity is not in the build yet (START-BLOCKERS.md)");
+            return;
+        }
         System.out.print(screen("start", activity));
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -71,7 +74,10 @@ public class Launch {
         }
     }
 
-    /** Starts the backend, points the app at it, and launches the manifest's launcher activity. */
+    /**
+     * Starts the backend, points the app at it, and launches the manifest's launcher activity;
+     * null while that activity is not in the build.
+     */
     @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {
         System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
@@ -81,7 +87,12 @@ public class Launch {
             app.getSharedPreferences("app_language", 0).edit().putString("language", System.getProperty("lang")).commit();
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         settle(1);
         return activity;

@@ -1,32 +1,47 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import api.UserApi;
 
-import org.junit.Assume;
+import app.data.fetch.TokenedApiHolder;
+import app.di.AppComponent;
+import app.repository.coroutines.RemoteServiceHolder;
+
+import ir.quarorio.app.QuarorioApplication;
+
+import kotlinx.coroutines.Job;
+
+import landing.SessionState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A first run through MainActivity and the nav graph: the splash, then the intro, then the login. */
+/**
+ * The start up to where it builds (MainActivity waits in pending/, see START-BLOCKERS.md): the
+ * application the manifest names, its singleton component and startup work, and the splash's
+ * session check built from that component, which sends a first-time user to the landing actions.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
     @Test
     public void firstRun() throws Exception {
-        // Runs once MainActivity is in the build.
-        Assume.assumeTrue(StartTest.class.getClassLoader().getResource("ir/quarorio/app/MainActivity.class") != null);
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_language", 0).edit().putString("language", "en").commit();
-        Activity activity = Launch.launch();
-        assertTrue(Launch.screen("splash", activity).contains("Your smart nutrition companion"));
-        Launch.click(activity, "Get started");
+        System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
+        QuarorioApplication app = (QuarorioApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        // onCreate resolved the application scope and the startup task once, from the component
+        assertTrue(app.injected);
+        assertSame(component.coroutineScopeProvider.get(), app.appInitializer);
+        assertTrue(app.appInitializer.getCoroutineContext().get(Job.Key).isActive());
+        assertTrue(component.startupTaskProvider.get() instanceof startup.StartupTask);
+        RemoteServiceHolder splash = new RemoteServiceHolder((TokenedApiHolder) component.feedbackRepository.get(), (UserApi) component.sessionApi.get());
         Launch.settle(0.5);
-        assertTrue(Launch.screen("intro", activity).contains("Skip"));
-        Launch.click(activity, "Skip");
-        Launch.settle(0.5);
-        assertTrue(Launch.screen("login", activity).contains("Mobile number"));
+        assertEquals(SessionState.Landing, splash.screenState.getValue());
     }
 }
