@@ -263,7 +263,7 @@ public final class ProviderFactory implements Provider {
             case 13:
                 Context context4 = appComponent.module.a;
                 ContextValidator.validate(context4);
-                return new LanguagePreferences(context4);
+                return new settings.LanguagePreferences(context4);
             case 14:
                 Context context5 = appComponent.module.a;
                 ContextValidator.validate(context5);

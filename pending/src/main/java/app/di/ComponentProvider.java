@@ -86,13 +86,13 @@ import app.diary.DashboardViewModel;
 
 import datasource.ApiDataSource;
 
-import locale.LanguagePreferences;
+import settings.LanguagePreferences;
 
 import app.foodlog2.DiaryViewModel;
 
 import app.settings.DisplayPrefs;
 
-import app.context.OnboardingDraftStore;
+import drafts.OnboardingDraftStore;
 
 import app.fasting.ui.FastingViewModel;
 
