@@ -6,8 +6,8 @@ import app.achievements.ui.ScreenToolbar;
 import app.achievements.ui.TextUnits;
 import app.callbacks.LambdaAction;
 import app.camera.internal.HashCodes;
-import app.explore.ExploreItem;
-import app.explore.ExploreSection;
+import W7.Activity;
+import W7.ActivityCategory;
 import app.feature.DispatchLambda;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
@@ -28,7 +28,7 @@ public abstract class ExploreComposablesKt {
 	 * Draws a titled rounded card whose items are laid out three per row, each row padded with
 	 * empty cells so columns line up.
 	 */
-	public static final void renderSection(ExploreSection section, ArrayList items, NavGraphBuilderAction onSelect, t0.q_2 composer, int changed) {
+	public static final void renderSection(ActivityCategory section, ArrayList items, NavGraphBuilderAction onSelect, t0.q_2 composer, int changed) {
 		composer.e0(-285338923);
 		AppColors appColors0 = (AppColors) composer.m(AppColors2.localColors);
 		F0.l_2 modifierCompanion = F0.l_2.X;
@@ -101,7 +101,7 @@ public abstract class ExploreComposablesKt {
 			t0.d_2.Z(e1.j.d, rowMaterializedModifier, composer);
 			composer.c0(1019354572);
 			for(Object object3: row) {
-				ExploreItem item = (ExploreItem) object3;
+				Activity item = (Activity) object3;
 				F0.o_2 cardModifier2 = Z.w0_2.a();
 				composer.c0(-523078964);
 				// The click lambda is rebuilt when onSelect or the item changes; otherwise the
@@ -209,7 +209,7 @@ public abstract class ExploreComposablesKt {
 	 * One tappable card: clipped with radius 18, icon of size 58, and a centered label of at most
 	 * two lines.
 	 */
-	public static final void renderItemCard(ExploreItem explore, F0.o_2 cardModifier, Z8.a_2 function0, t0.q_2 composer, int changed) {
+	public static final void renderItemCard(Activity explore, F0.o_2 cardModifier, Z8.a_2 function0, t0.q_2 composer, int changed) {
 		composer.e0(-1546352925);
 		int dirty;
 		if((changed & 0xe) == 0) {

@@ -30,8 +30,8 @@ import app.barcode.SelectionCallback;
 import app.challenge.ChallengeActionLambda;
 import app.challenge.ChallengesViewModel;
 import app.challenge.PostActionLambda;
-import app.explore.ExploreEntry;
-import app.explore.ExploreGroup;
+import W7.Activity;
+import W7.ActivityCategory;
 import app.faq.FaqScreen;
 import app.fasting.ui.FastingScreens;
 import app.feature.AppIcon;
@@ -314,7 +314,7 @@ public final class ScreenLambda implements Z8.f_2 {
          }
          case 14: {
             changedValue.getClass();
-            ExploreGroup group = (ExploreGroup) this.secondCapture;
+            ActivityCategory group = (ActivityCategory) this.secondCapture;
             a9.j.g("$group", group);
             List entries = (List) this.thirdCapture;
             a9.j.g("$entries", entries);
@@ -328,7 +328,7 @@ public final class ScreenLambda implements Z8.f_2 {
          }
          case 15: {
             changedValue.getClass();
-            ExploreEntry entry = (ExploreEntry) this.thirdCapture;
+            Activity entry = (Activity) this.thirdCapture;
             a9.j.g("$entry", entry);
             Z8.a_2 onClick = (Z8.a_2) this.secondCapture;
             a9.j.g("$onClick", onClick);
