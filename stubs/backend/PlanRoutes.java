@@ -122,6 +122,64 @@ final class PlanRoutes {
                     "trajectory", trajectory, "mealAllocation", allocation);
         });
 
+        // Nutrition insights from the diary: the day's diet score, the premium-only micronutrient panel, and the TDEE the intake and weight trend imply.
+        b.on("GET", "nutrition/diet-score", r -> {
+            String date = r.date();
+            List<Map<String, Object>> eaten = on(r, "foodLog", date);
+            Map<String, Object> sum = Routes.totals(eaten);
+            Map<String, Object> targets = Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()),
+                    (Map<String, Object>) r.user.getOrDefault("goal", Map.of()));
+            double kcal = num(sum, "calories"), budget = num(targets, "targetCalories");
+            long calPoints = eaten.isEmpty() ? 0 : Math.round(25 * Math.max(0, 1 - Math.abs(kcal - budget) / budget));
+            long proteinPoints = Math.round(25 * Math.min(1, num(sum, "proteinG") / Math.max(1, num(targets, "targetProteinG"))));
+            double fatShare = kcal == 0 ? 0 : num(sum, "fatG") * 9 / kcal;
+            long fatPoints = eaten.isEmpty() ? 0 : fatShare <= 0.35 ? 25 : Math.round(25 * Math.max(0, 1 - (fatShare - 0.35) / 0.35));
+            long varietyPoints = Math.min(25, eaten.stream().map(i -> i.get("foodId")).distinct().count() * 5);
+            long score = calPoints + proteinPoints + fatPoints + varietyPoints;
+            List<Object> components = List.of(component("calories", "کالری", calPoints), component("protein", "پروتئین", proteinPoints),
+                    component("fat", "چربی", fatPoints), component("variety", "تنوع", varietyPoints));
+            List<Object> tips = new ArrayList<>();
+            if (proteinPoints < 20) tips.add("Add a protein source to your meals");
+            if (varietyPoints < 20) tips.add("Eat a wider variety of foods");
+            return map("date", date, "score", score, "grade", score >= 85 ? "A" : score >= 70 ? "B" : score >= 50 ? "C" : "D",
+                    "labelFa", score >= 70 ? "خوب" : "قابل بهبود", "components", components, "tips", tips, "hasData", !eaten.isEmpty());
+        });
+        b.on("GET", "nutrition/micronutrients", r -> {
+            throw new Fail(403, "Micronutrients are a premium feature");
+        });
+        b.on("GET", "nutrition/adaptive-tdee", r -> {
+            int window = 14;
+            LocalDate today = LocalDate.now();
+            double intake = 0;
+            int intakeDays = 0;
+            for (int d = 0; d < window; d++) {
+                List<Map<String, Object>> eaten = on(r, "foodLog", today.minusDays(d).toString());
+                if (!eaten.isEmpty()) {
+                    intake += num(Routes.totals(eaten), "calories");
+                    intakeDays++;
+                }
+            }
+            List<Map<String, Object>> weights = r.list("weight").stream()
+                    .filter(w -> !LocalDate.parse(str(w, "logDate", today.toString()).substring(0, 10)).isBefore(today.minusDays(window)))
+                    .sorted((a, b2) -> str(a, "logDate", "").compareTo(str(b2, "logDate", ""))).collect(Collectors.toList());
+            Map<String, Object> targets = Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()),
+                    (Map<String, Object>) r.user.getOrDefault("goal", Map.of()));
+            boolean enough = intakeDays >= 7 && weights.size() >= 2;
+            Double avg = intakeDays == 0 ? null : round1(intake / intakeDays);
+            Double trend = null, tdee = null;
+            if (weights.size() >= 2) {
+                Map<String, Object> first = weights.get(0), last = weights.get(weights.size() - 1);
+                long days = Math.max(1, LocalDate.parse(str(first, "logDate", "").substring(0, 10)).until(LocalDate.parse(str(last, "logDate", "").substring(0, 10))).getDays());
+                trend = round1((num(last, "weightKg") - num(first, "weightKg")) * 7 / days);
+                // 7700 kcal per kg of body weight: a loss means intake ran below expenditure.
+                if (avg != null) tdee = (double) Math.round(avg - trend * 7700 / 7);
+            }
+            return map("hasEnoughData", enough, "reason", enough ? null : "Log food on 7 days and your weight twice in 14 days",
+                    "daysSpan", window, "intakeDaysLogged", intakeDays, "weightMeasurements", weights.size(), "avgDailyIntake", avg,
+                    "weightTrendKgPerWeek", trend, "estimatedTdee", enough ? tdee : null, "confidence", enough ? (intakeDays >= 12 ? "high" : "medium") : "low",
+                    "windowDays", window, "formulaTdee", num(targets, "targetCalories"), "currentTargetCalories", num(targets, "targetCalories"), "recommended", null);
+        });
+
         b.on("GET", "reports/daily", r -> daily(r, r.date()));
         b.on("GET", "reports/weekly", r -> {
             LocalDate start = LocalDate.parse(r.q("weekStart", Backend.today()));
@@ -179,6 +237,10 @@ final class PlanRoutes {
                 "water", map("totalMl", waterMl, "goalMl", 2500, "progressPercent", Math.min(100, waterMl * 100 / 2500)),
                 "weight", weight == null ? null : map("weightKg", weight.get("weightKg"), "timeOfDay", str(weight, "timeOfDay", "morning")),
                 "warnings", warnings);
+    }
+
+    private static Map<String, Object> component(String key, String labelFa, long points) {
+        return map("key", key, "labelFa", labelFa, "points", points, "maxPoints", 25, "status", points >= 20 ? "good" : points >= 10 ? "fair" : "poor");
     }
 
     private static int usedToday(Req r) {
