@@ -36,7 +36,7 @@ import leaderboard.GroupLeaderboardState;
 import app.challenge.GroupLeaderboardViewModel;
 import material.Labels;
 import measure.LayoutPolicy;
-import nav.Navigator;
+import app.navigation.Navigator;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;

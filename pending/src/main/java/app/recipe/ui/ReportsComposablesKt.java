@@ -146,12 +146,12 @@ public abstract class ReportsComposablesKt {
         composer.e0(1734445799);
         AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
         MacroReport macros = daily.macros;
-        double protein = macros.protein;
+        double protein = macros.proteinG;
         // Energy per gram uses 4 for protein and carbohydrate and 9 for fat. For example, 100 g
         // protein gives 400, 50 g carbs gives 200 and 20 g fat gives 180.
         double caloriesPerGram = 4;
-        double carbs = macros.carbs;
-        double fat = macros.fat;
+        double carbs = macros.carbsG;
+        double fat = macros.fatG;
         F0.l_2 base = F0.l_2.X;
         CardKt.showCard(androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, 0.0F, null,
                 B0.e_2.d(884136657, new DailyCardContent(colors, daily, 0), composer), composer, 24582, 14);
@@ -749,7 +749,7 @@ public abstract class ReportsComposablesKt {
         // 10 is only the fallback capacity used when days does not report its size.
         ArrayList calories = new ArrayList<>(N8.n_2.n(dayItems, 10));
         for (DayReport day : (Iterable<DayReport>) dayItems) {
-            calories.add(Float.valueOf((float) day.calories));
+            calories.add(Float.valueOf((float) day.caloriesConsumed));
         }
         List days;
         List dayList = days = weekly.days;
@@ -801,7 +801,7 @@ public abstract class ReportsComposablesKt {
             for (DayReport day : (Iterable<DayReport>) dayIterable) {
                 // Days exactly on the goal count as below. The negative check guards against
                 // counter overflow and throws.
-                if (day.calories <= goal && ++belowGoal < 0) {
+                if (day.caloriesConsumed <= goal && ++belowGoal < 0) {
                     N8.m_2.l();
                     throw null;
                 }
