@@ -157,7 +157,7 @@ public final class StatsCardContent implements Z8.g_2 {
                     }
                     t0.d_2.Z(e1.j.d, materialized, composer);
                     // Water is stored in millilitres and shown in litres.
-                    String liters = PersianDateFormatter.formatDecimal(this.$summary.water.milliliters / 1000.0, 1, 2);
+                    String liters = PersianDateFormatter.formatDecimal(this.$summary.water.totalMl / 1000.0, 1, 2);
                     y_2 fontWeight = y_2.g0;
                     long valueSize = TextUnits.sp(19);
                     d3_2.b(liters, null, appColors.primaryText, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -181,7 +181,7 @@ public final class StatsCardContent implements Z8.g_2 {
                 if ((intValue & 81) == 16 && composer.H()) {
                     composer.W();
                 } else {
-                    S0.e_2 monitorWeight = VerificationScreenKt.getMonitorWeight();
+                    S0.e_2 monitorWeight = (S0.e_2) VerificationScreenKt.getMonitorWeight();
                     long tint = O_2.e(4282085332L);
                     F0.l_2 companion = F0.l_2.X;
                     q0.u0_2.a(monitorWeight, null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, 3504, 0);

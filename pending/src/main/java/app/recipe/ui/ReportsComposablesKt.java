@@ -574,7 +574,7 @@ public abstract class ReportsComposablesKt {
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             // Shifting by 9 moves the modifier slot into showCard's first slot so the card can
             // skip on an unchanged modifier.
-            CardKt.showCard(modifier, false, 0.0F, null, B0.e_2.d(857432628, new StatsCardContent(value, color, colors, title), composer), composer,
+            CardKt.showCard(modifier, false, 0.0F, null, B0.e_2.d(857432628, new MetricCardContent(value, color, colors, title), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 14);
         }
         t0.l0_2 scope = composer.x();
