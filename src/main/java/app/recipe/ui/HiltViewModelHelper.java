@@ -16,6 +16,11 @@ public abstract class HiltViewModelHelper {
 
    public abstract InputFilter[] filterInput(InputFilter[] var1);
 
+   /** The same, for callers holding the composer under another of its names (each is a t0.q_2). */
+   public static final S6.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, runtime.Composer $composer) {
+      return createHiltViewModelFactory(owner, (t0.q_2)$composer);
+   }
+
    /**
     * Returns a Hilt factory only for owners that provide a default factory; otherwise null,
     * leaving the default factory in use.

@@ -236,7 +236,7 @@ public abstract class RecipeComposablesKt {
             long fontSize = TextUnits.sp(13);
             // Optional ingredients use the muted color for the bullet, the text and the extra
             // caption, so the three always match.
-            boolean optional = ingredient.optional;
+            boolean optional = ingredient.isOptional;
             long mutedColor = colors.textMuted;
             Text.b("\u2022", null, optional ? mutedColor : colors.accent, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 3078, 0, 131058);
@@ -265,9 +265,9 @@ public abstract class RecipeComposablesKt {
             ComposerKt.Z(setModifier, materializedModifier2, $composer);
             long fontSize2 = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(22);
-            boolean optional2 = ingredient.optional;
+            boolean optional2 = ingredient.isOptional;
             long textColor = optional2 ? mutedColor : colors.textPrimary;
-            Text.b(ingredient.text, null, textColor, fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072,
+            Text.b(ingredient.displayFa, null, textColor, fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072,
                     6, 130034);
             // The optional caption gets its own group, so showing or hiding it does not shift the
             // slots that follow it.
@@ -444,7 +444,7 @@ public abstract class RecipeComposablesKt {
         ComposerKt.Z(ComposeUiNodeKt.d, materializedModifier, $composer);
         CardKt.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, 0.0f, null,
                 ComposableLambdaFactory.composableLambda(-187110788, new RecipeCardContent(colors, recipe, categoryInfo), $composer), $composer, 24582, 14);
-        String description = recipe.description;
+        String description = recipe.descriptionFa;
         // A blank description counts as missing, so an empty card is never shown.
         if (description == null || HashCodes.isBlank(description)) {
             description = null;
@@ -455,7 +455,7 @@ public abstract class RecipeComposablesKt {
                     ComposableLambdaFactory.composableLambda(-1895449454, new DetailCardContent(colors, description, 5), $composer), $composer, 24582, 14);
         }
         $composer.s(false);
-        String whyText = recipe.reason;
+        String whyText = recipe.whyGoodFa;
         // A blank reason is treated the same way as a null one.
         if (whyText == null || HashCodes.isBlank(whyText)) {
             whyText = null;
@@ -472,7 +472,7 @@ public abstract class RecipeComposablesKt {
         // The ingredients card shows if either the flat list or the grouped list has entries. It
         // also holds the servings counter and the add-to-list action, so both disappear when the
         // recipe has no ingredients.
-        if (!recipe.ingredients.isEmpty() || !recipe.ingredientGroups.isEmpty()) {
+        if (!recipe.ingredients.isEmpty() || !recipe.structuredIngredients.isEmpty()) {
             CardKt.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, 0.0f, null,
                     ComposableLambdaFactory.composableLambda(1708411223, new IngredientsSection(colors, recipe, isRescaling, onServingsChange, isAddingToList, onAddToList), $composer), $composer, 24582, 14);
         }
@@ -486,7 +486,7 @@ public abstract class RecipeComposablesKt {
         }
         $composer.s(false);
         $composer.c0(-930178636);
-        if (!recipe.tips.isEmpty()) {
+        if (!recipe.tags.isEmpty()) {
             CardKt.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, 0.0f, null,
                     ComposableLambdaFactory.composableLambda(-1074207089, new RecipeCardContent2(colors, recipe, 2), $composer), $composer, 24582, 14);
         }
@@ -622,7 +622,7 @@ public abstract class RecipeComposablesKt {
             String title;
             // The toolbar falls back to a localized generic title (English "Recipe") until a
             // recipe with a title has loaded.
-            if (loadedRecipe == null || (title = loadedRecipe.title) == null) {
+            if (loadedRecipe == null || (title = loadedRecipe.titleFa) == null) {
                 title = LocalizedStrings.get("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a", "Recipe", "Recette");
             }
             // Moves onBack's change bits from slot 1 into the slot ScreenToolbar expects for its
