@@ -275,7 +275,7 @@ public abstract class MealPlanScreens {
                 A.f_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
-            String name = item.food.name;
+            String name = item.food.nameFa;
             // The name color and the decoration argument both follow completion, so a done item
             // looks different from an open one.
             long nameColor = completed ? colors.textPrimary : colors.textSecondary;
@@ -401,7 +401,7 @@ public abstract class MealPlanScreens {
             String effectKey = ((TodoUiState) uiState.getValue()).effectKey;
             // The title-saving coroutine restarts whenever effectKey changes. The same key keeps
             // the running one.
-            t0.d_2.f(new SaveTitleCoroutine(uiState, screenViewModel, editedWeekTitle, null), effectKey, composer);
+            t0.d_2.f(new SaveTitleCoroutine((compose.MutableState) uiState, screenViewModel, editedWeekTitle, null), effectKey, composer);
             composer.c0(-623782749);
             // The unlock path returns early. It closes its group and installs its own restart
             // lambda first, so recomposition can still reach this function and the slot structure
