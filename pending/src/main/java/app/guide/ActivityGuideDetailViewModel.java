@@ -56,7 +56,7 @@ public final class ActivityGuideDetailViewModel extends ViewModel {
         Object it$iv;
         ActivityGuideRepository repository = this.guide;
         repository.getClass();
-        Iterator iterator2 = ((Iterable) repository.loadActivityGuide().activities).iterator();
+        Iterator iterator2 = ((Iterable) repository.loadCatalog().activities).iterator();
         Object obj;
         do {
             if (!iterator2.hasNext()) {
