@@ -31,11 +31,11 @@ public class d_2 {
         a(builder, nodes, fillType, fill);
     }
 
-    public e_2 b() {
-        return new e_2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public icons.ImageVector b() {
+        return new icons.ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 
-    public e_2 build() {
+    public icons.ImageVector build() {
         return b();
     }
 }

@@ -3,8 +3,11 @@ package S0;
 
 import java.util.List;
 
-/** A vector image: its name, size and paths (each its commands and fill), kept, not drawn. */
-public final class e_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector, S0.ImageVector, graphics.IconImage, graphics.ImageVector, graphics.VectorImage, vector.IconVector, vector.VectorIcon, vector.VectorImage, app.compose.ui.graphics.vector.ImageVector, app.ui.vector.ImageVector {
+/**
+ * A vector image: its name, size and paths (each its commands and fill), kept, not drawn. Every one
+ * is made as its subclass icons.ImageVector, so a value declared under any alias fits the others.
+ */
+public class e_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector, S0.ImageVector, graphics.IconImage, graphics.ImageVector, graphics.VectorImage, vector.IconVector, vector.VectorIcon, vector.VectorImage, app.compose.ui.graphics.vector.ImageVector, app.ui.vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -2,7 +2,7 @@
 package T4;
 
 public class B0_2 {
-    public static S0.e_2 d() {
+    public static icons.ImageVector d() {
         return compose.material.Material.icon("AutoMirrored.Filled.Send");
     }
 }

@@ -5,7 +5,7 @@ public final class I4_2 {
     private I4_2() {
     }
 
-    public static S0.e_2 b() {
+    public static icons.ImageVector b() {
         return compose.material.Material.icon("Filled.Check");
     }
 }

@@ -2,7 +2,7 @@
 package T4;
 
 public class Z5_2 {
-    public static S0.e_2 a() {
+    public static icons.ImageVector a() {
         return compose.material.Material.icon("Filled.CalendarMonth");
     }
 }

@@ -2,7 +2,7 @@
 package T4;
 
 public class y4 {
-    public static S0.e_2 b() {
+    public static icons.ImageVector b() {
         return compose.material.Material.icon("Filled.PersonAdd");
     }
 }

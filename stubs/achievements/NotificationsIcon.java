@@ -2,7 +2,7 @@
 package achievements;
 
 public class NotificationsIcon {
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Notifications");
     }
 }

@@ -2,7 +2,7 @@
 package common;
 
 public class HelpIcon {
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("AutoMirrored.Filled.Help");
     }
 }

@@ -3,5 +3,5 @@ package common;
 
 public class LocalDrinkIcon {
     /** Built by the caller on first use and kept here. */
-    public static vector.ImageVector cached;
+    public static icons.ImageVector cached;
 }

@@ -5,7 +5,7 @@ public final class CandyIcon {
     private CandyIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Candy");
     }
 }

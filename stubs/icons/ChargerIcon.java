@@ -5,7 +5,7 @@ public final class ChargerIcon {
     private ChargerIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Charger");
     }
 }

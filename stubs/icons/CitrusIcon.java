@@ -5,7 +5,7 @@ public final class CitrusIcon {
     private CitrusIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Citrus");
     }
 }

@@ -5,7 +5,7 @@ public final class PhoneIcon {
     private PhoneIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Phone");
     }
 }

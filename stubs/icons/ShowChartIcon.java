@@ -6,5 +6,5 @@ public final class ShowChartIcon {
     }
 
     /** Built by the caller on first use and kept here. */
-    public static vector.ImageVector cached;
+    public static icons.ImageVector cached;
 }

@@ -5,7 +5,7 @@ public final class TrophyIcon {
     private TrophyIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Trophy");
     }
 }

@@ -5,7 +5,7 @@ public final class DefaultIcon {
     private DefaultIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Default");
     }
 }

@@ -5,7 +5,7 @@ public final class NightIcon {
     private NightIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Night");
     }
 }

@@ -5,7 +5,7 @@ public final class VegetableIcon {
     private VegetableIcon() {
     }
 
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Vegetable");
     }
 }

@@ -62,11 +62,11 @@ public final class Material {
         return image != null ? String.valueOf(image) : null;
     }
 
-    private static final java.util.Map<String, S0.e_2> icons = new java.util.HashMap<>();
+    private static final java.util.Map<String, icons.ImageVector> icons = new java.util.HashMap<>();
 
     /** A named icon that the code takes ready-made (Icons.Filled.X): a placeholder vector with its name, made once. */
-    public static synchronized S0.e_2 icon(String name) {
-        return icons.computeIfAbsent(name, n -> new S0.e_2(n, 24.0F, 24.0F, java.util.Collections.emptyList()));
+    public static synchronized icons.ImageVector icon(String name) {
+        return icons.computeIfAbsent(name, n -> new icons.ImageVector(n, 24.0F, 24.0F, java.util.Collections.emptyList()));
     }
 
     /** Button and its kin: a clickable node (when enabled) holding its content, composed in a row scope. */

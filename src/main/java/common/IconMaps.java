@@ -9,7 +9,7 @@ public final class IconMaps {
     }
 
     /** The fire icon, shared by the fire and flame emojis. */
-    public static S0.e_2 fire() {
+    public static icons.ImageVector fire() {
         return compose.material.Material.icon("Filled.LocalFireDepartment");
     }
 

@@ -2,15 +2,15 @@
 package app.achievements.ui;
 
 public class AppIcons {
-    public static S0.e_2 add() {
+    public static icons.ImageVector add() {
         return compose.material.Material.icon("Filled.Add");
     }
 
-    public static S0.e_2 chevron() {
+    public static icons.ImageVector chevron() {
         return compose.material.Material.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    public static S0.e_2 send() {
+    public static icons.ImageVector send() {
         return compose.material.Material.icon("AutoMirrored.Filled.Send");
     }
 }

@@ -5,7 +5,7 @@ public final class CheckIcons {
     private CheckIcons() {
     }
 
-    public static S0.e_2 check() {
+    public static icons.ImageVector check() {
         return compose.material.Material.icon("Filled.Check");
     }
 }

@@ -2,7 +2,7 @@
 package app.achievements.ui;
 
 public class CopyIcon {
-    public static S0.e_2 icon() {
+    public static icons.ImageVector icon() {
         return compose.material.Material.icon("Filled.ContentCopy");
     }
 }

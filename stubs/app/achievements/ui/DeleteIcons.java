@@ -5,7 +5,7 @@ public final class DeleteIcons {
     private DeleteIcons() {
     }
 
-    public static S0.e_2 delete() {
+    public static icons.ImageVector delete() {
         return compose.material.Material.icon("Filled.Delete");
     }
 }

@@ -5,7 +5,7 @@ public final class FavoriteIcons {
     private FavoriteIcons() {
     }
 
-    public static S0.e_2 favorite() {
+    public static icons.ImageVector favorite() {
         return compose.material.Material.icon("Filled.Favorite");
     }
 }

@@ -5,7 +5,7 @@ public class IconSet {
     /** Built by the caller on first use and kept here. */
     public static vector.ImageVector cached;
 
-    public static S0.e_2 icon() {
+    public static icons.ImageVector icon() {
         return compose.material.Material.icon("Filled.AutoAwesome");
     }
 }

@@ -2,7 +2,7 @@
 package app.achievements.ui;
 
 public class Icons {
-    public static S0.e_2 closeIcon() {
+    public static icons.ImageVector closeIcon() {
         return compose.material.Material.icon("Filled.Close");
     }
 }

@@ -5,7 +5,7 @@ public final class NotificationIcons {
     private NotificationIcons() {
     }
 
-    public static S0.e_2 getBell() {
+    public static icons.ImageVector getBell() {
         return compose.material.Material.icon("Filled.Notifications");
     }
 }

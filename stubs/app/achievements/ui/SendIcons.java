@@ -5,7 +5,7 @@ public final class SendIcons {
     private SendIcons() {
     }
 
-    public static S0.e_2 sendIcon() {
+    public static icons.ImageVector sendIcon() {
         return compose.material.Material.icon("AutoMirrored.Filled.Send");
     }
 }

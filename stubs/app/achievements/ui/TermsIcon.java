@@ -2,7 +2,7 @@
 package app.achievements.ui;
 
 public class TermsIcon {
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Description");
     }
 }

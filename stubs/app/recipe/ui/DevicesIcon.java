@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class DevicesIcon {
-    public static S0.e_2 get() {
+    public static icons.ImageVector get() {
         return compose.material.Material.icon("Filled.Devices");
     }
 }

@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class HelpIcons {
-    public static S0.e_2 a() {
+    public static icons.ImageVector a() {
         return compose.material.Material.icon("AutoMirrored.Filled.Help");
     }
 }

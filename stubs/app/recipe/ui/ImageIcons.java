@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class ImageIcons {
-    public static S0.e_2 guide() {
+    public static icons.ImageVector guide() {
         return compose.material.Material.icon("Filled.MenuBook");
     }
 }

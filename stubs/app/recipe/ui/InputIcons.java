@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class InputIcons {
-    public static S0.e_2 search() {
+    public static icons.ImageVector search() {
         return compose.material.Material.icon("Filled.Search");
     }
 }

@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class RecipeIcons {
-    public static S0.e_2 getIcon() {
+    public static icons.ImageVector getIcon() {
         return compose.material.Material.icon("Filled.Notifications");
     }
 }

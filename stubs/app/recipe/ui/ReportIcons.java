@@ -2,7 +2,7 @@
 package app.recipe.ui;
 
 public class ReportIcons {
-    public static S0.e_2 getDailyIcon() {
+    public static icons.ImageVector getDailyIcon() {
         return compose.material.Material.icon("Filled.Today");
     }
 }

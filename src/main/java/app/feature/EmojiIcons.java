@@ -138,7 +138,7 @@ import text.TextTrim;
 import tuples.Pair;
 
 import vector.ClosePath;
-import vector.ImageVector;
+import icons.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathBuilder;

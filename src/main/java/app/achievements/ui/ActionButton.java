@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * icon: none). The screens call it under the many names below; they all draw the same button.
  */
 public final class ActionButton {
-    private static S0.e_2 icon;
+    private static icons.ImageVector icon;
 
     private ActionButton() {
     }
@@ -122,7 +122,7 @@ public final class ActionButton {
     }
 
     /** The lightbulb icon of tips and low ratings, built once. */
-    public static S0.e_2 icon() {
+    public static icons.ImageVector icon() {
         if (icon == null) {
             icon = new S0.d_2("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

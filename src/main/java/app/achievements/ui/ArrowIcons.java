@@ -2,28 +2,28 @@ package app.achievements.ui;
 
 /** Arrow and check icons (placeholder vectors under their Material names), built once. */
 public final class ArrowIcons {
-    private static S0.e_2 chevronIconVector;
-    private static S0.e_2 getDoneVector;
-    private static S0.e_2 checkVector;
+    private static icons.ImageVector chevronIconVector;
+    private static icons.ImageVector getDoneVector;
+    private static icons.ImageVector checkVector;
 
     private ArrowIcons() {
     }
 
-    public static S0.e_2 chevronIcon() {
+    public static icons.ImageVector chevronIcon() {
         if (chevronIconVector == null) {
             chevronIconVector = new S0.d_2("Filled.ChevronLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return chevronIconVector;
     }
 
-    public static S0.e_2 getDone() {
+    public static icons.ImageVector getDone() {
         if (getDoneVector == null) {
             getDoneVector = new S0.d_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return getDoneVector;
     }
 
-    public static S0.e_2 check() {
+    public static icons.ImageVector check() {
         if (checkVector == null) {
             checkVector = new S0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

@@ -10,8 +10,8 @@ import compose.standin.ComposerCore;
  * screens call it under the many names below; they all draw the same image.
  */
 public final class InfoIcon {
-    private static S0.e_2 trendIcon;
-    private static S0.e_2 infoIcon;
+    private static icons.ImageVector trendIcon;
+    private static icons.ImageVector infoIcon;
 
     private InfoIcon() {
     }
@@ -85,7 +85,7 @@ public final class InfoIcon {
     }
 
     /** The trending-up icon of trend rows, built once. */
-    public static S0.e_2 trendIcon() {
+    public static icons.ImageVector trendIcon() {
         if (trendIcon == null) {
             trendIcon = new S0.d_2("Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
@@ -93,7 +93,7 @@ public final class InfoIcon {
     }
 
     /** The info icon, built once. */
-    public static S0.e_2 vector() {
+    public static icons.ImageVector vector() {
         if (infoIcon == null) {
             infoIcon = new S0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
