@@ -6,7 +6,7 @@ import app.achievements.ui.ComponentsKt;
 import app.feature.AppIcon;
 import app.meal.style.AppColors;
 import app.recipe.ui.ArtSectionKt;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import t0.q_2;
 import t0.d_2;
 import kotlin.jvm.functions.Function2;

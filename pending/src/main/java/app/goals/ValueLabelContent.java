@@ -3,7 +3,7 @@ package app.goals;
 import kotlin.Unit;
 import app.achievements.ui.ComponentsKt;
 import app.meal.style.AppColors;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import t0.q_2;
 import t0.d_2;
 import kotlin.jvm.functions.Function2;
