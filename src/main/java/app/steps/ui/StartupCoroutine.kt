@@ -5,6 +5,7 @@ import app.auth2.SuccessResult
 import app.nutrition.StepDaily
 import app.nutrition.StepDay
 import app.nutrition.StepWeekly
+import ir.quarorio.app.data.remote.dto.steps.StepDailyDto
 import ir.quarorio.app.data.remote.dto.steps.StepDayDto
 import app.recipe.ui.NetworkCall
 import java.time.LocalDate
@@ -24,7 +25,7 @@ class StartupCoroutine(
 		val result = NetworkCall.execute { Pair(api.getDailySteps(date).data!!, api.getWeeklySteps().data!!) }
 		if (result is SuccessResult) {
 			val (d, w) = result.data
-			val daily = StepDaily(d.date, d.steps, d.goal, d.caloriesBurned, d.distanceKm, d.progressPercent, d.goalReached, d.source)
+			val daily = d.toDaily()
 			val days = ArrayList((w.days as List<StepDayDto>).map { StepDay(it.steps, it.date, it.goalReached) })
 			val weekly = StepWeekly(w.goal, days, w.totalSteps, w.avgSteps, w.goalDaysHit, w.totalCaloriesBurned)
 			// Today's total is known now: live sensor counts start on top of it.
@@ -38,3 +39,5 @@ class StartupCoroutine(
 		}
 	}
 }
+
+internal fun StepDailyDto.toDaily() = StepDaily(date, steps, goal, caloriesBurned, distanceKm, progressPercent, goalReached, source)
