@@ -1,21 +1,20 @@
 package ir.quarorio.app.data.remote.dto.product;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
- * The product found for a scanned barcode.
+ * The product found for a scanned barcode; product is null when found is false.
  */
 public final class BarcodeResponseDto {
     public static final Companion Companion = new Companion();
+    public final boolean found;
+    public final ProductDto product;
 
-    public BarcodeResponseDto() {
+    public BarcodeResponseDto(boolean found, ProductDto product) {
+        this.found = found;
+        this.product = product;
     }
 
     public static final class Companion {
@@ -24,41 +23,17 @@ public final class BarcodeResponseDto {
         }
     }
 
-    public static final class $serializer implements GeneratedSerializer<BarcodeResponseDto> {
+    public static final class $serializer extends FieldsSerializer<BarcodeResponseDto> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.product.BarcodeResponseDto", INSTANCE, 0);
 
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
+        private $serializer() {
+            super("ir.quarorio.app.data.remote.dto.product.BarcodeResponseDto", new String[]{"found", "product"},
+                    new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProductDto.$serializer.INSTANCE)},
+                    new Object[]{null, null});
         }
 
-        @Override
-        public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
-        }
+        @Override BarcodeResponseDto make(Object[] v) { return new BarcodeResponseDto((Boolean) v[0], (ProductDto) v[1]); }
 
-        @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public BarcodeResponseDto deserialize(Decoder decoder) {
-            CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            }
-            c.endStructure(descriptor);
-            return new BarcodeResponseDto();
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void serialize(Encoder encoder, BarcodeResponseDto value) {
-            CompositeEncoder c = encoder.beginStructure(descriptor);
-            c.endStructure(descriptor);
-        }
+        @Override Object[] values(BarcodeResponseDto d) { return new Object[]{d.found, d.product}; }
     }
 }
