@@ -8,7 +8,7 @@ import app.coroutines.Launcher;
 import app.data.fetch.ActivityGuideRepository;
 import app.data.fetch.CouponApiHolder;
 import app.data.fetch.ProfileApiHolder;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.FlowWithContext;
 import app.flow.MutableSharedFlow;
 import app.flow.MutableStateFlow;
@@ -29,7 +29,7 @@ public final class ActivityGuideDetailViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final ReadonlyStateFlow uiState;
     public final MutableSharedFlow events;
-    public final Dispatcher eventFlow;
+    public final SharedFlow eventFlow;
 
     public ActivityGuideDetailViewModel(ActivityGuideRepository guide, CouponApiHolder weights, ProfileApiHolder activity) {
         super();
@@ -44,7 +44,7 @@ public final class ActivityGuideDetailViewModel extends ViewModel {
         this.uiState = new ReadonlyStateFlow(this.state);
         // Creates the events flow with no replay and no extra buffer.
         this.events = FlowWithContext.mutableSharedFlow(0, 0, null, 7);
-        this.eventFlow = new Dispatcher(19, this.events);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events); // R8 had merged this read-only view into Dispatcher(19)
     }
 
     /**
