@@ -20,9 +20,9 @@ public final class e_2 {
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): a state of the initial value. */
-    public static <S> S f(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
+    public static InfiniteTransition.TransitionAnimationState f(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
-        return (S) t0.d_2.S(initialValue);
+        return new InfiniteTransition.TransitionAnimationState(initialValue);
     }
 
     /** infiniteRepeatable(animation, repeatMode) with Kotlin's default-argument mask. */

@@ -21,6 +21,11 @@ public final class j implements androidx.compose.foundation.layout.Arrangement.H
         this.spacing = spacing;
     }
 
+    /** SpacedAligned(space, rtlMirror, alignment): spacedBy(space, alignment); the alignment is not laid out here. */
+    public j(float space, boolean rtlMirror, Object alignment) {
+        this("spacedBy", space);
+    }
+
     @Override
     public float getSpacing() {
         return spacing;

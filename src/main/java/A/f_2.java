@@ -15,6 +15,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Health Connect's aggregation type, by ordinal, as the wire string it is sent under. */
+    public static String c(int aggregationType) {
+        return new String[] {"total", "avg", "min", "max", "total", "count"}[aggregationType];
+    }
+
     public static int g(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -8,4 +8,18 @@ public final class InfiniteTransition {
     public InfiniteTransition(String label) {
         this.label = label;
     }
+
+    /** One animated value of the transition; a0 is the state holding it (value$delegate). */
+    public static final class TransitionAnimationState implements T.G_2 {
+        public final t0.e0_2 a0;
+
+        public TransitionAnimationState(Object initialValue) {
+            this.a0 = t0.d_2.S(initialValue);
+        }
+
+        @Override
+        public Object getValue() {
+            return a0.getValue();
+        }
+    }
 }
