@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public class h_2 implements compose.standin.RememberObserver {
     private static final AtomicInteger keys = new AtomicInteger();
 
-    private final ActivityResultRegistry registry;
-    private final app.recipe.ui.ActivityResultContractBase contract;
+    private ActivityResultRegistry registry;
+    private app.recipe.ui.ActivityResultContractBase contract;
     /** The latest callback the composition gave (rememberUpdatedState). */
     public Function1 onResult;
     private ActivityResultLauncher<Object> launcher;
@@ -25,6 +25,10 @@ public class h_2 implements compose.standin.RememberObserver {
         this.registry = registry;
         this.contract = contract;
         this.onResult = onResult;
+    }
+
+    /** For launchers that keep their registration elsewhere (launcher.ActivityLauncher). */
+    protected h_2() {
     }
 
     /** launch(input); without a host activity there is nothing to launch from. */
@@ -42,7 +46,21 @@ public class h_2 implements compose.standin.RememberObserver {
         if (registry == null || launcher != null) {
             return;
         }
-        launcher = registry.register("quarorio-launcher-" + keys.incrementAndGet(), new ActivityResultContract<Object, Object>() {
+        launcher = registry.register("quarorio-launcher-" + keys.incrementAndGet(), real(contract),
+                result -> onResult.invoke(result));
+    }
+
+    @Override
+    public void onForgotten() {
+        if (launcher != null) {
+            launcher.unregister();
+            launcher = null;
+        }
+    }
+
+    /** The app's contract as the real ActivityResultContract the registry takes. */
+    public static ActivityResultContract<Object, Object> real(app.recipe.ui.ActivityResultContractBase contract) {
+        return new ActivityResultContract<Object, Object>() {
             @Override
             public Intent createIntent(Context context, Object input) {
                 return contract.createIntent(context, input);
@@ -58,14 +76,6 @@ public class h_2 implements compose.standin.RememberObserver {
                 a2.i result = contract.getSynchronousResult(context, input);
                 return result == null ? null : new SynchronousResult<>(result.value);
             }
-        }, result -> onResult.invoke(result));
-    }
-
-    @Override
-    public void onForgotten() {
-        if (launcher != null) {
-            launcher.unregister();
-            launcher = null;
-        }
+        };
     }
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public class EqualityPolicy extends runtime.EmptyValue {
+    /** structuralEqualityPolicy() */
+    public static final runtime.SlotValue structural = runtime.SlotValue.structuralPolicy;
+
     protected EqualityPolicy(int kind) {
         super(kind);
     }

@@ -241,8 +241,8 @@ public abstract class d_2 {
     }
 
     /** The scope that rememberCoroutineScope keeps (t0.x holds it). */
-    public static kotlinx.coroutines.CoroutineScope D(ComposerCore composer) {
-        return composer.childScope();
+    public static q9.e_2 D(ComposerCore composer) {
+        return new q9.e_2(composer.childScope().getCoroutineContext());
     }
 
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(ComposerCore composer) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class x implements compose.standin.RememberObserver {
-    public final CoroutineScope X;
+    public final k9.y_2 X;
     public final CoroutineScope scope;
 
     public x(CoroutineScope scope) {
-        this.X = scope;
+        this.X = scope instanceof k9.y_2 ? (k9.y_2) scope : new q9.e_2(scope.getCoroutineContext());
         this.scope = scope;
     }
 

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback.
 package app.haptics;
 
-public class HapticFeedbackTarget {
+/** performHapticFeedback, of the one kind the app asks for. */
+public interface HapticFeedbackTarget {
+    void performHapticFeedback();
 }

@@ -63,8 +63,8 @@ public final class f_2 {
     }
 
     /** Kotlin's checkRadix message: "radix " + radix + " was not in valid range ". */
-    public static String t(int value, String before, String after) {
-        return before + value + after;
+    public static StringBuilder t(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 
     public static StringBuilder u(Object part0, Object part1) {

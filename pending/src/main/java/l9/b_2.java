@@ -25,7 +25,7 @@ public final class b_2 extends AbstractCoroutineContextElement implements Corout
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // From API 28 on nothing is done here.
         if (Build.VERSION.SDK_INT < 28) {
             Object preHandler = this._preHandler;
@@ -49,7 +49,13 @@ public final class b_2 extends AbstractCoroutineContextElement implements Corout
                 this._preHandler = getter;
             }
             // With no getter, or a getter returning a non-handler, the exception is not forwarded.
-            Object handlerObject = getter != null ? getter.invoke(null, new Object[0]) : null;
+            Object handlerObject;
+            try {
+                handlerObject = getter != null ? getter.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                // Kotlin lets these through unchecked.
+                throw new RuntimeException(e);
+            }
             if (handlerObject instanceof Thread.UncaughtExceptionHandler) {
                 handler = (Thread.UncaughtExceptionHandler) handlerObject;
             }

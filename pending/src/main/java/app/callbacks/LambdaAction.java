@@ -281,7 +281,7 @@ public final class LambdaAction implements Z8.a_2 {
                 Intrinsics.checkNotNullParameter("$state", recipeState);
                 MutableState mutableState3 = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter("$shareRecognitionId$delegate", mutableState3);
-                mutableState3.setValue(((ResultsState) recipeState).result.id);
+                mutableState3.setValue(((ResultsState) recipeState).result.recognitionId);
                 return Unit.INSTANCE;
             case 16:
                 String str6 = (String) this.argument;

@@ -82,7 +82,7 @@ public final class ListContent implements Z8.f_2 {
             composer.c0(-1331424094);
             // with nothing to show yet, only the caret is drawn
             if (highlightLast && items.isEmpty()) {
-                MarkdownRenderer.renderCaret(size, composer, 0);
+                MarkdownRenderer.blinkingCaret(size, composer, 0);
             }
             // Each c0 group has a matching s(false), and the final s(true) closes the node;
             // removing any of them unbalances the composer.

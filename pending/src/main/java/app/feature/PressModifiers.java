@@ -2,6 +2,7 @@ package app.feature;
 
 import T4.t5_2;
 import T4.u5_2;
+import app.meal.style.AppColors2;
 
 public abstract class PressModifiers {
     /**

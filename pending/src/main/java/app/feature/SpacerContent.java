@@ -19,7 +19,7 @@ public final class SpacerContent implements Z8.f_2 {
     public final Object f(Object obj, Object obj1) {
         t0.q_2 composer = (t0.q_2) obj;
         int updatedChanged = t0.d_2.d0(changed | 1);
-        MarkdownRenderer.renderCaret(size, composer, updatedChanged);
+        MarkdownRenderer.blinkingCaret(size, composer, updatedChanged);
         return M8.D_2.a;
     }
 }

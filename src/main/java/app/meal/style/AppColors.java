@@ -159,7 +159,7 @@ public final class AppColors {
     /** Secondary text (textSecondary). */
     public final long badgeText, bodyColor, iconColor, label, labelText, neutralContent, note,
             onSurfaceVariant, quoteText, secondaryText, secondaryTextColor, statusText,
-            subtitleColor, textSubtitle;
+            subtitleColor, textSubtitle, unitColor;
     /** Muted text and icons (textMuted). */
     public final long Q, dimText, disabledContentColor, emptyDay, hint, hintColor, hintText,
             inactive, inactiveColor, inactiveItem, muted, mutedColor, mutedText, neutral,
@@ -360,6 +360,7 @@ public final class AppColors {
         this.statusText = textSecondary;
         this.subtitleColor = textSecondary;
         this.textSubtitle = textSecondary;
+        this.unitColor = textSecondary;
         this.Q = textMuted;
         this.dimText = textMuted;
         this.disabledContentColor = textMuted;

@@ -1,5 +1,0 @@
-// Stands in for animation lambda (guess).
-package app.feature;
-
-public class DragSettleAnimation {
-}

@@ -1,5 +1,0 @@
-// Stands in for animation (guess).
-package app.feature;
-
-public class OffsetAnimation {
-}
