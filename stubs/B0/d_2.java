@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent,
-        Z8.f_2, Z8.g_2, Z8.h_2, Function2, Function3, Function4, Function5, Function6, Function7 {
+        Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -21,24 +21,6 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.key = key;
         this.block = block;
         this.tracked = tracked;
-    }
-
-    /** invoke(composer, changed) under Function2's minified name. */
-    @Override
-    public Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    /** invoke(p1, composer, changed) under Function3's minified name. */
-    @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    /** invoke(p1, p2, composer, changed) under Function4's minified name. */
-    @Override
-    public Object m(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -17,7 +17,16 @@ public abstract class HiltViewModelHelper {
    public abstract InputFilter[] filterInput(InputFilter[] var1);
 
    /** The same, for callers holding the composer under another of its names (each is a t0.q_2). */
-   public static final S6.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, runtime.Composer $composer) {
+   public static final S6.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, compose.standin.ComposerCore $composer) {
+      return createHiltViewModelFactory(owner, (t0.q_2)$composer);
+   }
+
+   /** The same under the names other callers give it. */
+   public static final S6.f_2 createViewModelFactory(ViewModelStoreOwner owner, compose.standin.ComposerCore $composer) {
+      return createHiltViewModelFactory(owner, (t0.q_2)$composer);
+   }
+
+   public static final S6.f_2 createFactory(ViewModelStoreOwner owner, compose.standin.ComposerCore $composer) {
       return createHiltViewModelFactory(owner, (t0.q_2)$composer);
    }
 
