@@ -2,6 +2,9 @@ package ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.achievements.ui.CalendarMonthIcon;
+import app.achievements.ui.ClipModifiers;
+import app.achievements.ui.ScreenToolbar;
 import app.range.AchievementTab;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.StateCollector;
@@ -321,7 +324,7 @@ public abstract class WorkplaceScreen {
 
             // The state is collected once, but getValue() is read again at each use below. Every
             // read therefore sees the current snapshot value.
-            t0.P0_2 uiState = StateCollector.collect(vm.state, $composer);
+            t0.P0_2 uiState = StateCollector.collect(vm.getUiState(), $composer);
             AppColors colors = (AppColors) $composer.m(AppColors2.LocalAppColors);
 
             F0.l_2 modifier = F0.l_2.X;
@@ -430,7 +433,7 @@ public abstract class WorkplaceScreen {
 
             // While loading, only a centred progress indicator is shown. The intro, today card and
             // catalog are not composed at all.
-            if (((WorkplaceUiState) uiState.getValue()).loading) {
+            if (((WorkplaceUiState) uiState.getValue()).isLoading) {
                 $composer.c0(468395068);
 
                 F0.o_2 loadingBox = androidx.compose.foundation.layout.a_2.k(
@@ -645,7 +648,7 @@ public abstract class WorkplaceScreen {
                         // Only the single item matching doneId is marked done. Every other routine
                         // and exercise stays clickable.
                         boolean done = a9.j.b(
-                            ((WorkplaceUiState) uiState.getValue()).doneId,
+                            ((WorkplaceUiState) uiState.getValue()).loggingId,
                             routine.id
                         );
                         // A new click handler is built for each item on every composition,
@@ -711,7 +714,7 @@ public abstract class WorkplaceScreen {
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : exercises) {
                         WorkplaceExerciseDto exercise = (WorkplaceExerciseDto) element;
-                        if (!a9.j.b(((WorkplaceUiState) uiState.getValue()).category, "all")
+                        if (!a9.j.b(((WorkplaceUiState) uiState.getValue()).activeCategory, "all")
                                 && !a9.j.b(exercise.category, ((WorkplaceUiState) uiState.getValue()).category)) {
                             continue;
                         }

@@ -1,6 +1,6 @@
 package app.range;
 
-import app.layout.Bounds;
+import geometry.Bounds;
 
 /**
  * Immutable holder of two Bounds; either may be null since the constructor checks neither.
