@@ -1,5 +1,7 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under another name.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under another name; c.h_2 implements it.
 package activity;
 
-public class ActivityLauncher {
+public interface ActivityLauncher {
+    /** launch(input). */
+    void launch(Object input);
 }

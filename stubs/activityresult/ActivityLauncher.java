@@ -1,5 +1,7 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under another name.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under another name: a name of c.h_2.
 package activityresult;
 
-public class ActivityLauncher {
+public abstract class ActivityLauncher extends c.h_2 {
+    protected ActivityLauncher() {
+    }
 }

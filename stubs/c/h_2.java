@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements compose.standin.RememberObserver {
+public class h_2 implements compose.standin.RememberObserver, activity.ActivityLauncher {
     private static final AtomicInteger keys = new AtomicInteger();
 
     private ActivityResultRegistry registry;
@@ -39,6 +39,11 @@ public class h_2 implements compose.standin.RememberObserver {
         if (launcher != null) {
             launcher.launch(input);
         }
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package launcher;
 
 /** Launches through the launcher its effect registered; a c.h_2, as the callers hold it. */
-public class ActivityLauncher extends c.h_2 {
+public class ActivityLauncher extends activityresult.ActivityLauncher {
     private final LauncherState state;
 
     public ActivityLauncher(LauncherState state) {
