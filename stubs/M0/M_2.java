@@ -20,6 +20,11 @@ public interface M_2 extends androidx.compose.ui.graphics.Shape, M0.V_2, M0.s_2,
         return new F_2(colors, null, 0L, ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32, 0);
     }
 
+    /** Brush.verticalGradient(colors) with every default. */
+    static F_2 f(List colors) {
+        return f(colors, 0.0F, null, 14);
+    }
+
     /** Brush.verticalGradient(colors, startY, endY, tileMode, defaults mask). */
     static F_2 f(List colors, float startY, Object endY, int mask) {
         return new F_2(colors, null, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL, 0);

@@ -715,7 +715,7 @@ public abstract class WorkplaceScreen {
                     for (Object element : exercises) {
                         WorkplaceExerciseDto exercise = (WorkplaceExerciseDto) element;
                         if (!a9.j.b(((WorkplaceUiState) uiState.getValue()).activeCategory, "all")
-                                && !a9.j.b(exercise.category, ((WorkplaceUiState) uiState.getValue()).category)) {
+                                && !a9.j.b(exercise.category, ((WorkplaceUiState) uiState.getValue()).activeCategory)) {
                             continue;
                         }
                         filtered.add(element);
@@ -723,7 +723,7 @@ public abstract class WorkplaceScreen {
 
                     for (WorkplaceExerciseDto exercise : (ArrayList<WorkplaceExerciseDto>) filtered) {
                         boolean done = a9.j.b(
-                            ((WorkplaceUiState) uiState.getValue()).doneId,
+                            ((WorkplaceUiState) uiState.getValue()).loggingId,
                             exercise.id
                         );
                         // The value 17 distinguishes the exercise action from the routine action

@@ -27,6 +27,16 @@ public final class Charts {
         compose.material.Material.image(composer, modifier, null, "Bar chart");
     }
 
+    /**
+     * Where values[index] sits on the canvas (an Offset): spaced step apart from the left, and from
+     * the bottom (min) to the top (min + range).
+     */
+    public static long pointAt(float step, O0.d_2 scope, ArrayList values, float min, float range, int index) {
+        float height = L0.f_2.b(scope.e());
+        float value = ((Number) values.get(index)).floatValue();
+        return L0.c_2.pack(step * index, height - (value - min) / range * height);
+    }
+
     /** A line through the values with an optional target line. */
     public static void lineChart(ArrayList values, Modifier modifier, float size, long primaryColor, Float target,
             long secondaryColor, ComposerCore composer, int changed) {
