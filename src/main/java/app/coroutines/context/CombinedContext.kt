@@ -69,7 +69,7 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyCoroutineContext) this else // fast path
-            context.fold(this) { acc, element ->
+            context.fold<CoroutineContext>(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
                 // An empty accumulator means the new element stands alone, with no wrapper.
                 if (removed === EmptyCoroutineContext) element else {
