@@ -326,7 +326,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 20:
                 // Draws on two per-screen trackingRepository wrappers plus several app-wide
                 // bindings. The ApiSource here uses mode 1.
-                return new DashboardViewModel(new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 1), new TicketDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new PayloadExtractor((ProfileApiHolder) module.appComponent.accountRepository.get()), new ApiDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), (SearchApiHolder) component.subscriptionRepository.get(), (UserApiHolder) component.walletRepository.get(), (UserApi) component.sessionApi.get(), (FoodLogService) component.searchApi.get(), (SensorRepository) component.biometricHelper.get());
+                return new DashboardViewModel(new app.prefs.UserPreferences((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 1), new TicketDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new PayloadExtractor((ProfileApiHolder) module.appComponent.accountRepository.get()), new app.cart.CartRepository((TicketApiHolder) module.appComponent.trackingRepository.get()), (SearchApiHolder) component.subscriptionRepository.get(), (UserApiHolder) component.walletRepository.get(), (UserApi) component.sessionApi.get(), (FoodLogService) component.searchApi.get(), (SensorRepository) component.biometricHelper.get());
             case 21:
                 return new IdeasViewModel((FeatureSuggestionService) component.loyaltyApi.get(), (MessageChannel) component.uuidGenerator.get());
             case 22:
@@ -404,7 +404,7 @@ public final class ComponentProvider implements W6.c_2 {
             case 56:
                 return new VoiceLogViewModel((PermissionedMediaApiHolder) component.searchRepository.get());
             case 57:
-                return new WaterTrackerViewModel(new TicketDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new ApiDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new ApiRepository((TicketApiHolder) module.appComponent.trackingRepository.get()), (DisplayPrefs) component.networkMonitor.get());
+                return new WaterTrackerViewModel(new TicketDataSource((TicketApiHolder) module.appComponent.trackingRepository.get()), new app.cart.CartRepository((TicketApiHolder) module.appComponent.trackingRepository.get()), new ApiRepository((TicketApiHolder) module.appComponent.trackingRepository.get()), (DisplayPrefs) component.networkMonitor.get());
             case 58: {
                 // apiRepository and apiDataSource each wrap their own settingsRepository lookup.
                 // The third lookup below is only a non-null check.
