@@ -7,7 +7,7 @@ import android.content.Context;
 import chat.ChatHandlers;
 import chat.ChatSingletons;
 import chat.ChatUiState;
-import chat.EntryListContent;
+import app.aichat.ChatContentLambda;
 import chat.ItemListContent;
 
 import collections.ListUtils;
@@ -20,32 +20,31 @@ import core.Triple;
 import core.Unit;
 
 import entries.EntriesSingletons;
-import entries.EntriesUiState;
-import entries.EntryActions;
+import app.coach.CoachUiState;
+import app.coach.CoachViewModel;
 
 import functions.ItemAction;
 
 import i18n.LocalizedText;
 
-import itemkeys.KeyLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import keyadapters.KeyAdapter;
+import app.foodlog.viewmodel.IndexedItemRenderer;
 
-import keyselectors.KeySelector;
+import app.scan.NoOpHandler;
 
-import lazyitems.ContentTypeLambda;
+import lazykeys.ContentTypeLambda;
 
 import lazylist.LazyScope;
 
 import listings.ListingsController;
 import listings.ListingsUiState;
 
-import listkeys.ItemKeyLambda;
+import app.guide.GuideListItemLambda;
 
 import listrows.RowContent;
 import listrows.RowHandler;
@@ -59,7 +58,7 @@ import model.MealSlot;
 import model.PickerState;
 import model.RowGroup;
 
-import panels.StatePanel;
+import app.steps.ui.NutritionLambda;
 
 import requests.RequestsUiState;
 
@@ -71,7 +70,7 @@ import runtime.ObservableValue;
 import screen.ScreenController;
 import screen.ScreenState;
 
-import sections.ColorSection;
+import app.ui.insights.MealContentLambda;
 
 import selection.GridItemContent;
 import selection.HeaderSection;
@@ -82,14 +81,14 @@ import text.StringBuilderUtils;
 
 import app.meal.style.AppColors;
 
-import tracker.ControllerSection;
+import app.recipe.edit.RecipeNameItemContent;
 import tracker.HistorySingletons;
 import tracker.HistoryUiState;
-import tracker.ThemedStateSection;
-import tracker.TrackerController;
-import tracker.TrackerItemContent;
-import tracker.TrackerSingletons;
-import tracker.TrackerUiState;
+import app.recipe.edit.RecipeServingsContent;
+import app.recipe.edit.RecipeEditViewModel;
+import app.recipe.edit.IngredientListContent;
+import app.recipe.edit.ComposableLambdaCache;
+import app.recipe.edit.RecipeEditUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
 public final class RouteContentBuilder implements ItemAction, FoodNavigator {
@@ -154,7 +153,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 // The direct cast needs group.items to be an ArrayList; any other List
                 // implementation throws here.
                 ArrayList list = (ArrayList) groupItems;
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, list, 1);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, list, 1);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
                 RowHandler handler = (RowHandler) this.thirdCapture;
                 MutableValue uiStateValue = (MutableValue) uiState;
@@ -170,7 +169,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 List messages = ((ChatUiState) state.getValue()).messages;
                 MergedLambda keySelector = new MergedLambda(14);
                 int size = messages.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, messages, 3);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, messages, 3);
                 ContentTypeLambda contentType = new ContentTypeLambda(6, messages);
                 ChatHandlers handlers = (ChatHandlers) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
@@ -188,20 +187,20 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 AppColors colors = (AppColors) this.firstCapture;
                 ObservableValue uiState = (ObservableValue) this.secondCapture;
-                ColorSection header = new ColorSection(7, colors);
+                MealContentLambda header = new MealContentLambda(7, colors);
                 LazyScope.item$default(scope, null, new ComposableBlock(956837222, header, true), 3);
                 // The empty-state row appears only when there are no items and loading has
                 // finished, so it is not shown while the first load is still running.
-                if (((EntriesUiState) uiState.getValue()).items.isEmpty() && !((EntriesUiState) uiState.getValue()).isLoading) {
+                if (((CoachUiState) uiState.getValue()).insights.isEmpty() && !((CoachUiState) uiState.getValue()).isLoading) {
                     LazyScope.item$default(scope, null, EntriesSingletons.emptyState, 3);
                 }
-                List items = ((EntriesUiState) uiState.getValue()).items;
+                List items = ((CoachUiState) uiState.getValue()).insights;
                 MergedLambda keySelector = new MergedLambda(16);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 4);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 4);
                 ContentTypeLambda contentType = new ContentTypeLambda(8, items);
-                EntryActions actions = (EntryActions) this.thirdCapture;
-                EntryListContent content = new EntryListContent(items, 1, actions);
+                CoachViewModel actions = (CoachViewModel) this.thirdCapture;
+                ChatContentLambda content = new ChatContentLambda(items, 1, actions);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -246,7 +245,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 List rows = ((ScreenState) state.getValue()).rows;
                 MergedLambda keySelector = new MergedLambda(22);
                 int size = rows.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, rows, 6);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, rows, 6);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, rows);
                 ScreenController controller = (ScreenController) this.secondCapture;
                 RowContent content = new RowContent(rows, controller, colors, 1);
@@ -263,7 +262,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 List items = ((HistoryUiState) state.getValue()).items;
                 MergedLambda keySelector = new MergedLambda(24);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 7);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(15, items);
                 EditHandler onEdit = (EditHandler) this.secondCapture;
                 RowContent content = new RowContent(items, onEdit, confirmDelete, 2);
@@ -275,46 +274,46 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.secondCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
-                LazyScope.item$default(scope, null, TrackerSingletons.header, 3);
-                MutableValue stateValue = (MutableValue) state;
-                TrackerController controller = (TrackerController) this.firstCapture;
-                ControllerSection topSection = new ControllerSection(controller, stateValue, 0);
+                LazyScope.item$default(scope, null, ComposableLambdaCache.spacer4Item, 3);
+                t0.W_2 stateValue = (t0.W_2) state;
+                RecipeEditViewModel controller = (RecipeEditViewModel) this.firstCapture;
+                RecipeNameItemContent topSection = new RecipeNameItemContent(controller, stateValue, 0);
                 LazyScope.item$default(scope, null, new ComposableBlock(395286237, topSection, true), 3);
-                ThemedStateSection themedSection = new ThemedStateSection(controller, colors, stateValue, 1);
+                RecipeServingsContent themedSection = new RecipeServingsContent(controller, colors, stateValue, 1);
                 LazyScope.item$default(scope, null, new ComposableBlock(-171625796, themedSection, true), 3);
-                ColorSection colorSection = new ColorSection(15, colors);
+                MealContentLambda colorSection = new MealContentLambda(15, colors);
                 LazyScope.item$default(scope, null, new ComposableBlock(-738537829, colorSection, true), 3);
                 // The panel is added only while highlighted is non-null, so the item count shifts
                 // by one when the highlight appears or clears.
-                if (((TrackerUiState) state.getValue()).highlighted != null) {
-                    StatePanel panel = new StatePanel(colors, stateValue, 6);
+                if (((RecipeEditUiState) state.getValue()).error != null) {
+                    NutritionLambda panel = new NutritionLambda(colors, stateValue, 6);
                     LazyScope.item$default(scope, null, new ComposableBlock(408098873, panel, true), 3);
                 }
-                List primaryEntries = ((TrackerUiState) state.getValue()).primaryEntries;
-                KeySelector primarySelector = new KeySelector(4);
+                List primaryEntries = ((RecipeEditUiState) state.getValue()).ingredients;
+                NoOpHandler primarySelector = new NoOpHandler(4);
                 int size = primaryEntries.size();
-                KeyAdapter primaryKey = new KeyAdapter(primarySelector, primaryEntries, 2);
+                IndexedItemRenderer primaryKey = new IndexedItemRenderer(primarySelector, primaryEntries, 2);
                 ContentTypeLambda primaryType = new ContentTypeLambda(16, primaryEntries);
-                TrackerItemContent primaryContent = new TrackerItemContent(primaryEntries, controller, 0);
+                IngredientListContent primaryContent = new IngredientListContent(primaryEntries, controller, 0);
                 scope.items(size, primaryKey, primaryType, new ComposableBlock(-1091073711, primaryContent, true));
                 // This placeholder is placed after the primary items, which add nothing when the
                 // list is empty, so it takes their place.
-                if (((TrackerUiState) state.getValue()).primaryEntries.isEmpty()) {
-                    ColorSection emptySection = new ColorSection(16, colors);
+                if (((RecipeEditUiState) state.getValue()).ingredients.isEmpty()) {
+                    MealContentLambda emptySection = new MealContentLambda(16, colors);
                     LazyScope.item$default(scope, null, new ComposableBlock(1487133922, emptySection, true), 3);
                 }
-                ControllerSection middleSection = new ControllerSection(controller, stateValue, 1);
+                RecipeNameItemContent middleSection = new RecipeNameItemContent(controller, stateValue, 1);
                 LazyScope.item$default(scope, null, new ComposableBlock(-1305449862, middleSection, true), 3);
                 // Secondary entries use their own selector (5) and adapter (3), separate from the
                 // primary ones.
-                List secondaryEntries = ((TrackerUiState) state.getValue()).secondaryEntries;
-                KeySelector secondarySelector = new KeySelector(5);
+                List secondaryEntries = ((RecipeEditUiState) state.getValue()).searchResults;
+                NoOpHandler secondarySelector = new NoOpHandler(5);
                 int secondarySize = secondaryEntries.size();
-                KeyAdapter secondaryKey = new KeyAdapter(secondarySelector, secondaryEntries, 3);
+                IndexedItemRenderer secondaryKey = new IndexedItemRenderer(secondarySelector, secondaryEntries, 3);
                 ContentTypeLambda secondaryType = new ContentTypeLambda(17, secondaryEntries);
-                TrackerItemContent secondaryContent = new TrackerItemContent(secondaryEntries, controller, 1);
+                IngredientListContent secondaryContent = new IngredientListContent(secondaryEntries, controller, 1);
                 scope.items(secondarySize, secondaryKey, secondaryType, new ComposableBlock(-1091073711, secondaryContent, true));
-                LazyScope.item$default(scope, null, TrackerSingletons.footer, 3);
+                LazyScope.item$default(scope, null, ComposableLambdaCache.spacer84Item, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -323,9 +322,9 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 MutableValue requesting = (MutableValue) this.secondCapture;
                 MutableValue message = (MutableValue) this.thirdCapture;
                 List items = ((RequestsUiState) state.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(9);
+                MergedLambda keySelector = new MergedLambda(9);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 9);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 9);
                 ContentTypeLambda contentType = new ContentTypeLambda(20, items);
                 RowContent content = new RowContent(items, requesting, message, 3);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
@@ -336,9 +335,9 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue uiState = (ObservableValue) this.firstCapture;
                 Context context = (Context) this.thirdCapture;
                 List items = ((ListingsUiState) uiState.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(11);
+                MergedLambda keySelector = new MergedLambda(11);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 11);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 11);
                 ContentTypeLambda contentType = new ContentTypeLambda(22, items);
                 ListingsController controller = (ListingsController) this.secondCapture;
                 RowContent content = new RowContent(items, controller, context, 4);
@@ -370,9 +369,9 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.secondCapture;
                 List items = ((SelectionUiState) state.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(15);
+                MergedLambda keySelector = new MergedLambda(15);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 13);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 13);
                 ContentTypeLambda contentType = new ContentTypeLambda(24, items);
                 ItemAction action = (ItemAction) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
