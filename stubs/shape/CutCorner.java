@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.shape.CutCornerShape.
+// Stands in for com.google.android.material.shape.CutCornerTreatment under another name.
 package shape;
 
-public class CutCorner {
+/** MaterialShapeUtils' cut corner. */
+public class CutCorner extends com.google.android.material.shape.CutCornerTreatment {
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Stands in for com.google.android.material.shape.RoundedCornerTreatment under another name.
 package shape;
 
-public class RoundedCorner {
+/** MaterialShapeUtils' rounded corner (the deprecated radius constructor, given 0). */
+public class RoundedCorner extends com.google.android.material.shape.RoundedCornerTreatment {
+    public RoundedCorner(float radius) {
+        super(radius);
+    }
 }

@@ -23,7 +23,7 @@ import Z.w0_2;
 
 import app.aichat.AiChatUiState;
 import app.aichat.VoiceChatViewModel;
-import app.callbacks.StateCallbackLambda;
+import app.callbacks.StateSetter;
 import app.ui.insights.FunctionReferenceCallback;
 import app.recipe.ui.LocalizedStrings;
 import app.weight.ui.OnboardingViewModel;
@@ -32,8 +32,8 @@ import app.meal.style.AppFonts;
 import app.ui.IconButtonItem;
 import ui.BottomNavigationKt;
 import app.format.PersianNumberFormatter;
-import app.verification.CodeCallbacks;
-import app.verification.CodeInputState;
+import app.callbacks.OtpViewModel;
+import app.callbacks.VerificationUiState;
 import app.verification.VerificationFunctionReference;
 
 import c1.J_2;
@@ -101,7 +101,7 @@ public final class ChatComposeLambda implements Z8.f_2 {
                     // still empty. Otherwise the remembered instance is reused across
                     // recompositions.
                     if (stateChanged || remembered == t0.m_2.a) {
-                        remembered = new StateCallbackLambda(9, state);
+                        remembered = new StateSetter(9, state);
                         composer.m0(remembered);
                     }
                     Z8.a_2 stateCallback = (Z8.a_2) remembered;
@@ -149,9 +149,9 @@ public final class ChatComposeLambda implements Z8.f_2 {
                     P0_2 uiState = (P0_2) fourth;
                     // The autoplay toggle is shown only when speech is available; the history
                     // button is always shown.
-                    if (((AiChatUiState) uiState.getValue()).speech.available) {
+                    if (((AiChatUiState) uiState.getValue()).voice.canSpeakReplies) {
                         S0.e_2 icon;
-                        if (((AiChatUiState) uiState.getValue()).autoplay) {
+                        if (((AiChatUiState) uiState.getValue()).autoplayReplies) {
                             icon = G0_2.b();
                         } else {
                             // Lazily builds and caches the VolumeOff icon.
@@ -203,12 +203,12 @@ public final class ChatComposeLambda implements Z8.f_2 {
                                 VoiceChatViewModel.class, "toggleAutoplay", "toggleAutoplay()V", 0, 10);
                         // The description describes the action the tap will take, so it flips with
                         // the current autoplay value.
-                        String description = ((AiChatUiState) uiState.getValue()).autoplay
+                        String description = ((AiChatUiState) uiState.getValue()).autoplayReplies
                                 ? LocalizedStrings.pick("\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646 \u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
                                 "Turn off automatic playback", "D\u00e9sactiver la lecture automatique")
                                 : LocalizedStrings.pick("\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0627\u0633\u062e\u200c\u0647\u0627",
                                 "Play answers automatically", "Lire les r\u00e9ponses automatiquement");
-                        boolean autoplay = ((AiChatUiState) uiState.getValue()).autoplay;
+                        boolean autoplay = ((AiChatUiState) uiState.getValue()).autoplayReplies;
                         AppColors colors = (AppColors) second;
                         // The tint uses primary while autoplay is on and secondaryText while it is
                         // off.
@@ -324,7 +324,7 @@ public final class ChatComposeLambda implements Z8.f_2 {
                         if (index >= 6) {
                             break;
                         }
-                        String code = ((CodeInputState) uiState.getValue()).code;
+                        String code = ((VerificationUiState) uiState.getValue()).code;
                         a9.j.g("<this>", code);
                         Character character;
                         // Indexes outside the code yield null, which the cell treats as empty
@@ -337,8 +337,8 @@ public final class ChatComposeLambda implements Z8.f_2 {
                         int filled = character != null ? 1 : 0;
                         // The current cell is the first empty one. With code "12", cell 2 is
                         // current: cells 0 to 2 get primary and cells 3 to 5 get border.
-                        int current = ((CodeInputState) uiState.getValue()).code.length() == index ? 1 : 0;
-                        String error = ((CodeInputState) uiState.getValue()).error;
+                        int current = ((VerificationUiState) uiState.getValue()).code.length() == index ? 1 : 0;
+                        String error = ((VerificationUiState) uiState.getValue()).errorMessage;
                         AppColors colors = (AppColors) third;
                         // Any error colours every cell's border with error, overriding the filled
                         // and current states.
@@ -395,8 +395,8 @@ public final class ChatComposeLambda implements Z8.f_2 {
                     // The text field behind the cells is sized 1 and receives the focus requester
                     // in second. It holds the real input and forwards every edit to onCodeChanged
                     // on first.
-                    h0.j.a(((CodeInputState) uiState.getValue()).code,
-                            new VerificationFunctionReference(1, (CodeCallbacks) first, CodeCallbacks.class,
+                    h0.j.a(((VerificationUiState) uiState.getValue()).code,
+                            new VerificationFunctionReference(1, (OtpViewModel) first, OtpViewModel.class,
                             "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0),
                             androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 1),
                             (K0.o_2) second), false, false, null, new Z_2(8, 0, 123), null, false, 0, 0, null, null,

@@ -16,7 +16,7 @@ import composable.ComposableBlock;
 
 import controls.PickerController;
 
-import core.Triple;
+import core.ProtocolLabel;
 import core.Unit;
 
 import entries.EntriesSingletons;
@@ -49,12 +49,12 @@ import app.guide.GuideListItemLambda;
 import listrows.RowContent;
 import listrows.RowHandler;
 
-import mealcards.MealCardContent;
+import app.diary.FoodItemsContent;
 
 import meals.IndexKeyLambda;
-import meals.MealCategory;
+import app.feature.AppIcon;
 
-import model.MealSlot;
+import app.nutrition.MealType2;
 import model.PickerState;
 import model.RowGroup;
 
@@ -211,28 +211,28 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 // Cards are built in this fixed order: breakfast, snack, lunch, dinner, each with
                 // a label, a category and a slot. Changing the order changes the on-screen order,
                 // since items take no key here.
-                Triple[] meals = new Triple[4];
+                ProtocolLabel[] meals = new ProtocolLabel[4];
                 // Three texts per label, handed to LocalizedText.select, which picks one of them.
                 String breakfastLabel = LocalizedText.select("\u0635\u0628\u062d\u0627\u0646\u0647", "Breakfast", "Petit-d\u00e9jeuner");
-                MealCategory breakfastCategory = MealCategory.Breakfast;
-                MealSlot breakfastSlot = MealSlot.Breakfast;
-                meals[0] = new Triple(breakfastLabel, breakfastCategory, breakfastSlot);
+                AppIcon breakfastCategory = AppIcon.Breakfast;
+                MealType2 breakfastSlot = MealType2.Breakfast;
+                meals[0] = new ProtocolLabel(breakfastLabel, breakfastCategory, breakfastSlot);
                 String snackLabel = LocalizedText.select("\u0645\u06cc\u0627\u0646\u200c\u0648\u0639\u062f\u0647", "Snack", "Collation");
-                MealCategory snackCategory = MealCategory.Snack;
-                MealSlot snackSlot = MealSlot.Snack;
-                meals[1] = new Triple(snackLabel, snackCategory, snackSlot);
+                AppIcon snackCategory = AppIcon.Snack;
+                MealType2 snackSlot = MealType2.Snack;
+                meals[1] = new ProtocolLabel(snackLabel, snackCategory, snackSlot);
                 String lunchLabel = LocalizedText.select("\u0646\u0627\u0647\u0627\u0631", "Lunch", "D\u00e9jeuner");
-                MealCategory lunchCategory = MealCategory.Lunch;
-                MealSlot lunchSlot = MealSlot.Lunch;
-                meals[2] = new Triple(lunchLabel, lunchCategory, lunchSlot);
+                AppIcon lunchCategory = AppIcon.Lunch;
+                MealType2 lunchSlot = MealType2.Lunch;
+                meals[2] = new ProtocolLabel(lunchLabel, lunchCategory, lunchSlot);
                 String dinnerLabel = LocalizedText.select("\u0634\u0627\u0645", "Dinner", "D\u00eener");
-                MealCategory dinnerCategory = MealCategory.Dinner;
-                MealSlot dinnerSlot = MealSlot.Dinner;
-                meals[3] = new Triple(dinnerLabel, dinnerCategory, dinnerSlot);
+                AppIcon dinnerCategory = AppIcon.Dinner;
+                MealType2 dinnerSlot = MealType2.Dinner;
+                meals[3] = new ProtocolLabel(dinnerLabel, dinnerCategory, dinnerSlot);
                 List mealList = ListUtils.listOf(meals);
                 int size = mealList.size();
                 FoodNavigationCallback onNavigateToFood = (FoodNavigationCallback) this.thirdCapture;
-                MealCardContent content = new MealCardContent(mealList, mealsByType, onNavigateToFood, todayIso, 0);
+                FoodItemsContent content = new FoodItemsContent(mealList, mealsByType, onNavigateToFood, todayIso, 0);
                 // No key function is given, so cards are tracked by position; this only works
                 // because the list always has four entries.
                 LazyScope.items$default(scope, size, null, new ComposableBlock(1039609769, content, true), 6);

@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
         // Only when nothing changed and skipping is allowed is the body skipped.
         if (((i | 48) & 91) != 18 || !composer.H()) {
             composeModifier = ComposeModifierCompanion.X;
-            MealPlanIcons.Image(PainterResources.d(2131165436, composer), SizeKt.k(composeModifier, f), null, ContentScaleCompanion.b, 0.0f, null, composer, 24632);
+            MealPlanIcons.image(PainterResources.d(2131165436, composer), SizeKt.k(composeModifier, f), null, ContentScaleCompanion.b, 0.0f, null, (t0.q_2) composer, 24632);
         } else {
             composer.W();
         }
@@ -322,7 +322,7 @@ public abstract class ScreenComponents {
     /**
      * Family 1 maps to a cut corner. Every other value, including 0, maps to a rounded corner.
      */
-    public static CornerTreatment cornerForFamily(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment cornerForFamily(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new RoundedCorner(0);
