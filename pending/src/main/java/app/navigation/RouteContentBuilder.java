@@ -14,7 +14,7 @@ import collections.ListUtils;
 
 import composable.ComposableBlock;
 
-import controls.PickerController;
+import app.list.ShoppingListViewModel;
 
 import core.ProtocolLabel;
 import core.Unit;
@@ -41,8 +41,8 @@ import lazykeys.ContentTypeLambda;
 
 import lazylist.LazyScope;
 
-import listings.ListingsController;
-import listings.ListingsUiState;
+import promotedapps.PromotedAppsViewModel;
+import promotedapps.PromotedAppsState;
 
 import app.guide.GuideListItemLambda;
 
@@ -55,27 +55,27 @@ import meals.IndexKeyLambda;
 import app.feature.AppIcon;
 
 import app.nutrition.MealType2;
-import model.PickerState;
+import app.nutrition.ShoppingList;
 import model.RowGroup;
 
 import app.steps.ui.NutritionLambda;
 
-import requests.RequestsUiState;
+import app.nutritionist.FindNutritionistUiState;
 
 import app.navigation.core.AppNavController;
 
 import runtime.MutableValue;
 import runtime.ObservableValue;
 
-import screen.ScreenController;
-import screen.ScreenState;
+import app.ideas.IdeasViewModel;
+import app.ideas.IdeasUiState;
 
 import app.ui.insights.MealContentLambda;
 
 import selection.GridItemContent;
 import selection.HeaderSection;
-import selection.SelectionController;
-import selection.SelectionUiState;
+import app.recipe.ui2.RecipeFilterViewModel;
+import app.recipe.ui2.FilterUiState;
 
 import text.StringBuilderUtils;
 
@@ -242,12 +242,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
-                List rows = ((ScreenState) state.getValue()).rows;
+                List rows = ((IdeasUiState) state.getValue()).items;
                 MergedLambda keySelector = new MergedLambda(22);
                 int size = rows.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, rows, 6);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, rows);
-                ScreenController controller = (ScreenController) this.secondCapture;
+                IdeasViewModel controller = (IdeasViewModel) this.secondCapture;
                 RowContent content = new RowContent(rows, controller, colors, 1);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 MutableValue requesting = (MutableValue) this.secondCapture;
                 MutableValue message = (MutableValue) this.thirdCapture;
-                List items = ((RequestsUiState) state.getValue()).items;
+                List items = ((FindNutritionistUiState) state.getValue()).nutritionists;
                 MergedLambda keySelector = new MergedLambda(9);
                 int size = items.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 9);
@@ -334,12 +334,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue uiState = (ObservableValue) this.firstCapture;
                 Context context = (Context) this.thirdCapture;
-                List items = ((ListingsUiState) uiState.getValue()).items;
+                List items = ((PromotedAppsState) uiState.getValue()).apps;
                 MergedLambda keySelector = new MergedLambda(11);
                 int size = items.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 11);
                 ContentTypeLambda contentType = new ContentTypeLambda(22, items);
-                ListingsController controller = (ListingsController) this.secondCapture;
+                PromotedAppsViewModel controller = (PromotedAppsViewModel) this.secondCapture;
                 RowContent content = new RowContent(items, controller, context, 4);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -349,16 +349,16 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
-                SelectionController controller = (SelectionController) this.secondCapture;
+                RecipeFilterViewModel controller = (RecipeFilterViewModel) this.secondCapture;
                 HeaderSection header = new HeaderSection(stateValue, controller, colors, 0);
                 LazyScope.item$default(scope, null, new ComposableBlock(2066806023, header, true), 3);
                 // Search matches take the place of the suggestions when there are any
-                if (!((Collection) ((SelectionUiState) state.getValue()).search.matches).isEmpty()) {
-                    int size = ((SelectionUiState) state.getValue()).search.matches.size();
+                if (!((Collection) ((FilterUiState) state.getValue()).search.matches).isEmpty()) {
+                    int size = ((FilterUiState) state.getValue()).search.matches.size();
                     GridItemContent content = new GridItemContent(stateValue, controller, colors, 0);
                     LazyScope.items$default(scope, size, null, new ComposableBlock(439555691, content, true), 6);
                 } else {
-                    int size = ((SelectionUiState) state.getValue()).suggestions.size();
+                    int size = ((FilterUiState) state.getValue()).suggestions.size();
                     GridItemContent content = new GridItemContent(stateValue, controller, colors, 1);
                     LazyScope.items$default(scope, size, null, new ComposableBlock(2049216948, content, true), 6);
                 }
@@ -368,7 +368,7 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.secondCapture;
-                List items = ((SelectionUiState) state.getValue()).items;
+                List items = ((FilterUiState) state.getValue()).recipes;
                 MergedLambda keySelector = new MergedLambda(15);
                 int size = items.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 13);
@@ -384,15 +384,15 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
             default: {
                 LazyScope scope = (LazyScope) object;
                 AppColors colors = (AppColors) this.secondCapture;
-                PickerState picker = (PickerState) this.firstCapture;
-                int size = picker.items.size();
+                ShoppingList picker = (ShoppingList) this.firstCapture;
+                int size = picker.groups.size();
                 IndexKeyLambda key = new IndexKeyLambda(19, picker);
-                PickerController controller = (PickerController) this.thirdCapture;
+                ShoppingListViewModel controller = (ShoppingListViewModel) this.thirdCapture;
                 GridItemContent content = new GridItemContent(picker, colors, controller);
                 LazyScope.items$default(scope, size, key, new ComposableBlock(-1893825762, content, true), 4);
                 // The "clear" row with its fixed key appears only when at least one item is
                 // selected, i.e. selectedCount is above zero.
-                if (picker.selectedCount > 0) {
+                if (picker.checkedItems > 0) {
                     ClearItemContent clearContent = new ClearItemContent(picker, 14, controller);
                     LazyScope.item$default(scope, "clear", new ComposableBlock(-2016179508, clearContent, true), 2);
                 }
