@@ -4,9 +4,9 @@ import actions.ClearItemContent;
 
 import android.content.Context;
 
-import chat.ChatHandlers;
+import app.aichat.AiChatViewModel;
 import chat.ChatSingletons;
-import chat.ChatUiState;
+import app.aichat.AiChatUiState;
 import app.aichat.ChatContentLambda;
 import chat.ItemListContent;
 
@@ -91,7 +91,7 @@ import app.recipe.edit.ComposableLambdaCache;
 import app.recipe.edit.RecipeEditUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
-public final class RouteContentBuilder implements ItemAction, FoodNavigator {
+public class RouteContentBuilder implements ItemAction, FoodNavigator {
     /**
      * Chooses the body of invoke(); the meaning and type of the three captures depend on this
      * value, so a constructor call and its id must agree.
@@ -166,17 +166,17 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 // Messages are read once when invoke() runs, so size, keys and content all
                 // describe the same snapshot of the list.
-                List messages = ((ChatUiState) state.getValue()).messages;
+                List messages = ((AiChatUiState) state.getValue()).messages;
                 MergedLambda keySelector = new MergedLambda(14);
                 int size = messages.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, messages, 3);
                 ContentTypeLambda contentType = new ContentTypeLambda(6, messages);
-                ChatHandlers handlers = (ChatHandlers) this.thirdCapture;
+                AiChatViewModel handlers = (AiChatViewModel) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
                 ItemAction action = (ItemAction) this.secondCapture;
                 ItemListContent content = new ItemListContent(messages, action, stateValue, handlers);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                if (((ChatUiState) state.getValue()).isTyping) {
+                if (((AiChatUiState) state.getValue()).isSending) {
                     // The fixed key "__typing__" is given so this row stays stable among the
                     // message rows; a message key equal to this string would clash with it.
                     LazyScope.item$default(scope, "__typing__", ChatSingletons.typingItem, 2);
