@@ -56,7 +56,7 @@ import app.feature.AppIcon;
 
 import app.nutrition.MealType2;
 import app.nutrition.ShoppingList;
-import model.RowGroup;
+import app.nutrition.Food;
 
 import app.steps.ui.NutritionLambda;
 
@@ -143,12 +143,12 @@ public class RouteContentBuilder implements ItemAction, FoodNavigator {
             }
             case 1: {
                 LazyScope scope = (LazyScope) object;
-                RowGroup group = (RowGroup) this.firstCapture;
+                Food group = (Food) this.firstCapture;
                 ObservableValue uiState = (ObservableValue) this.secondCapture;
                 // Each list gets a key lambda and a content-type lambda over the same list
                 // instance that the row content renders, so keys and rows line up index by index.
                 MergedLambda keySelector = new MergedLambda(10);
-                List groupItems = group.items;
+                List groupItems = group.servingUnits;
                 int size = groupItems.size();
                 // The direct cast needs group.items to be an ArrayList; any other List
                 // implementation throws here.
