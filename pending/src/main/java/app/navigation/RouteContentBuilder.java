@@ -47,7 +47,7 @@ import promotedapps.PromotedAppsState;
 import app.guide.GuideListItemLambda;
 
 import listrows.RowContent;
-import listrows.RowHandler;
+import app.foodlog.ui.AddFoodLogViewModel;
 
 import app.diary.FoodItemsContent;
 
@@ -155,7 +155,7 @@ public class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ArrayList list = (ArrayList) groupItems;
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, list, 1);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
-                RowHandler handler = (RowHandler) this.thirdCapture;
+                AddFoodLogViewModel handler = (AddFoodLogViewModel) this.thirdCapture;
                 MutableValue uiStateValue = (MutableValue) uiState;
                 RowContent content = new RowContent(list, uiStateValue, handler, 0);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
