@@ -83,7 +83,7 @@ import app.meal.style.AppColors;
 
 import app.recipe.edit.RecipeNameItemContent;
 import tracker.HistorySingletons;
-import tracker.HistoryUiState;
+import recipes.RecipesUiState;
 import app.recipe.edit.RecipeServingsContent;
 import app.recipe.edit.RecipeEditViewModel;
 import app.recipe.edit.IngredientListContent;
@@ -259,12 +259,12 @@ public class RouteContentBuilder implements ItemAction, FoodNavigator {
                 // Rows go header, items, footer. The header and footer are singletons added before
                 // and after the keyed item rows.
                 LazyScope.item$default(scope, null, HistorySingletons.header, 3);
-                List items = ((HistoryUiState) state.getValue()).items;
+                List items = ((RecipesUiState) state.getValue()).recipes;
                 MergedLambda keySelector = new MergedLambda(24);
                 int size = items.size();
                 GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(15, items);
-                EditHandler onEdit = (EditHandler) this.secondCapture;
+                actions.RecipeAction onEdit = (actions.RecipeAction) this.secondCapture;
                 RowContent content = new RowContent(items, onEdit, confirmDelete, 2);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 LazyScope.item$default(scope, null, HistorySingletons.footer, 3);
