@@ -54,7 +54,7 @@ public final class ActionButtons implements SuspendFunction2 {
                     composer.endGroup(false);
                     // 805306374 and 510 are the composer's changed and default masks for the
                     // parameters passed as null or false here.
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposableCache.buttonContent, composer, 805306374, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelButtonLambda, composer, 805306374, 510);
                 }
                 return Unit.UnitInstance;
             }
@@ -71,7 +71,7 @@ public final class ActionButtons implements SuspendFunction2 {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.endGroup(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.buttonContent, composer, 805306374, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelButtonLabel, composer, 805306374, 510);
                 }
                 return Unit.UnitInstance;
             }
@@ -88,7 +88,7 @@ public final class ActionButtons implements SuspendFunction2 {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.endGroup(false);
-                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ProfileComposables.buttonContent, composer, 805306374, 510);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonLambda, composer, 805306374, 510);
                 }
                 return Unit.UnitInstance;
             }

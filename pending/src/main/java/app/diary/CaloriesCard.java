@@ -100,8 +100,8 @@ public final class CaloriesCard implements ContentSlot {
             // Zero or negative calories show an "add food" prompt instead of a number, so an empty
             // meal never reads as "0 kcal".
             String label = count > 0
-                    ? HashCodes.chooseText(count, " kcal", PersianNumberFormatter.format(count, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
-                    PersianNumberFormatter.format(count, true).concat(" kcal"), true)
+                    ? HashCodes.chooseText(count, " kcal", PersianNumberFormatter.formatInteger(count, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
+                    PersianNumberFormatter.formatInteger(count, true).concat(" kcal"), true)
                     : LocalizedStrings.pick("\u0627\u0641\u0632\u0648\u062f\u0646 \u063a\u0630\u0627", "Add food", "Ajouter un aliment");
             TextStyleSpec textStyleSpec = TextStyles.bodyLarge;
             Text.render(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 1572864, 65530);

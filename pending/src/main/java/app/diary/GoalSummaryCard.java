@@ -183,11 +183,11 @@ public final class GoalSummaryCard implements Z8.g_2 {
             UserGoal userGoal = this.nutrition;
             // Missing totals or targets count as zero
             Double targetProtein = userGoal != null ? userGoal.targetProteinG : null;
-            StateFlowCollector.MacroProgress(LocalizedString.of("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"), (int) (macroTotals != null ? macroTotals.protein : 0.0d), (int) (targetProtein != null ? targetProtein : 0.0d), this.colors.protein, w0_2.a(), null, composer, 0);
+            StateFlowCollector.MacroProgress(LocalizedString.of("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"), (int) (macroTotals != null ? macroTotals.proteinG : 0.0d), (int) (targetProtein != null ? targetProtein : 0.0d), this.colors.protein, w0_2.a(), null, composer, 0);
             Double targetCarbs = userGoal != null ? userGoal.targetCarbsG : null;
-            StateFlowCollector.MacroProgress(LocalizedString.of("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs", "Glucides"), (int) (macroTotals != null ? macroTotals.carbs : 0.0d), (int) (targetCarbs != null ? targetCarbs : 0.0d), this.colors.carbs, w0_2.a(), null, composer, 0);
+            StateFlowCollector.MacroProgress(LocalizedString.of("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs", "Glucides"), (int) (macroTotals != null ? macroTotals.carbsG : 0.0d), (int) (targetCarbs != null ? targetCarbs : 0.0d), this.colors.carbs, w0_2.a(), null, composer, 0);
             Double targetFat = userGoal != null ? userGoal.targetFatG : null;
-            StateFlowCollector.MacroProgress(LocalizedString.of("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), (int) (macroTotals != null ? macroTotals.fat : 0.0d), (int) (targetFat != null ? targetFat : 0.0d), this.colors.fat, w0_2.a(), null, composer, 0);
+            StateFlowCollector.MacroProgress(LocalizedString.of("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), (int) (macroTotals != null ? macroTotals.fatG : 0.0d), (int) (targetFat != null ? targetFat : 0.0d), this.colors.fat, w0_2.a(), null, composer, 0);
             // Closes the macro row opened above.
             composer.s(true);
         }

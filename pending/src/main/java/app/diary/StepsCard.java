@@ -54,7 +54,7 @@ public final class StepsCard implements ContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposerState composer = (ComposerState) obj2;
+        t0.q_2 composer = (t0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$LqCard", columnScope);
         if ((changed & 81) == 16 && composer.canSkip()) {
@@ -91,7 +91,7 @@ public final class StepsCard implements ContentSlot {
             } else {
                 composer.startGroup(-1075523752);
                 // A null step count is shown as 0 rather than left blank.
-                String value = PersianNumberFormatter.format(num != null ? num.intValue() : 0, true);
+                String value = PersianNumberFormatter.formatInteger(num != null ? num.intValue() : 0, true);
                 long valueColor = colors.textPrimary;
                 FontStyles bold = FontStyles.Bold;
                 Text.render(value, null, valueColor, TextUnits.sp(19), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -74,7 +74,7 @@ public final class WaterCard implements ContentSlot {
 
     public final ClickAction onAdd;
 
-    public WaterCard(AppColors appColors, int i, int i2, WaterClickAction clickAction) {
+    public WaterCard(AppColors appColors, int i, int i2, ClickAction clickAction) {
         this.colors = appColors;
         this.goal = i;
         this.amount = i2;
@@ -84,7 +84,7 @@ public final class WaterCard implements ContentSlot {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        ComposerState composer = (ComposerState) obj2;
+        t0.q_2 composer = (t0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$LqCard", columnScope);
         if ((changed & 81) == 16 && composer.canSkip()) {
@@ -122,7 +122,7 @@ public final class WaterCard implements ContentSlot {
             NodeSetter setModifier = ComposeUiNodeKt.SetModifier;
             ComposerKt.set(setModifier, materialized, composer);
             InfoIcon.show(AppIcon.Water, null, 38, false, composer, 390, 10);
-            ComposeModifier buttonSize = androidx.compose.foundation.layout.c_2.k(modifier, 32);
+            F0.o_2 buttonSize = androidx.compose.foundation.layout.c_2.k(modifier, 32);
             float gap = 10;
             // The outline and clip use the same radius-10 shape so the border and press area match
             // the rounded corners.
@@ -185,17 +185,17 @@ public final class WaterCard implements ContentSlot {
             }
             ComposerKt.set(setModifier, amountMaterialized, composer);
             int current = this.amount;
-            String amountText = PersianNumberFormatter.format(current, true);
+            String amountText = PersianNumberFormatter.formatInteger(current, true);
             FontStyles bold = FontStyles.Bold;
             long valueSize = TextUnits.sp(19);
             Text.render(amountText, null, colors.textPrimary, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             int target = this.goal;
-            String persianGoal = HashCodes.concat("/ ", PersianNumberFormatter.format(target, true), " \u0645\u200c\u0644");
-            String englishGoal = HashCodes.concat("/ ", PersianNumberFormatter.format(target, true), " ml");
+            String persianGoal = HashCodes.concat("/ ", PersianNumberFormatter.formatInteger(target, true), " \u0645\u200c\u0644");
+            String englishGoal = HashCodes.concat("/ ", PersianNumberFormatter.formatInteger(target, true), " ml");
             // The goal text comes out like "/ 2000 ml", in the Persian or English unit form
             // depending on the language chosen.
-            String goalText = HashCodes.chooseJoined("/ ", PersianNumberFormatter.format(target, true), " ml", persianGoal, englishGoal);
+            String goalText = HashCodes.chooseJoined("/ ", PersianNumberFormatter.formatInteger(target, true), " ml", persianGoal, englishGoal);
             FontStyles medium = FontStyles.Medium;
             long goalSize = TextUnits.sp(12);
             // Bottom padding of 2 on the smaller goal text, inside a bottom-aligned row, lines its

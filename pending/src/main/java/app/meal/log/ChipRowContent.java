@@ -35,7 +35,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /** FlowRow content of single-choice chip rows, chosen by {@code kind}. */
 public final class ChipRowContent implements Function3 {
@@ -185,7 +185,7 @@ public final class ChipRowContent implements Function3 {
                         Object remembered3 = composer3.rememberedValue();
                         if (keyChanged3 || remembered3 == Composer.Companion.getEmpty()) {
                             // The click action writes this chip's key into the selection state.
-                            StateSetAction stateSetAction0 = new StateSetAction(str2, state3, 2);
+                            StateSetAction stateSetAction0 = new StateSetAction(str2, (runtime.MutableState) state3, 2);
                             composer3.updateRememberedValue(stateSetAction0);
                             remembered3 = stateSetAction0;
                         }

@@ -129,7 +129,7 @@ public final class FoodDetectionContent implements Z8.f_2 {
                     Z8.a_2 radioAction = (Z8.a_2) radioClick;
                     composer.s(false);
                     w1_2.a(this.selected, radioAction, null, false, null, null, composer, 0);
-                    String label = language.label;
+                    String label = language.displayName;
                     long labelSize = TextUnits.sp(15);
                     // The selected language label is drawn in the heavier style.
                     s1.y_2 style = this.selected ? s1.y_2.f0 : s1.y_2.c0;
