@@ -2,13 +2,12 @@ package app.foodlog.ui
 
 import app.auth2.ErrorResult
 import app.auth2.SuccessResult
-import app.data.fetch.FoodLookupContinuation
 import app.nutrition.Food
 import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
 suspend fun LoadFoodDetails(`viewModel`: FoodLogViewModel) {
-    val result = NetworkCall(FoodLookupContinuation(viewModel.foodRepository, viewModel.foodId))
+    val result = NetworkCall { viewModel.fetchFood() }
     if (result is SuccessResult) {
         val food: Food = result.data as Food
         // selectedUnit starts at the food's default serving, and the loading flag clears in the
