@@ -10,4 +10,9 @@ public abstract class FoodRepository {
     public final FoodService getFoodService() {
         return ((RecipeRequestMapper) this).api;
     }
+
+    // The fetch lambdas call it service.
+    public final FoodService getService() {
+        return getFoodService();
+    }
 }

@@ -17,7 +17,7 @@ class FoodFetchCoroutine(
                 repository.service.getFavoriteFoods().data?.map { RecipeMapper.toFoodModel(it, true) }
                     ?: emptyList()
             else ->
-                repository.service.getRecipes().data?.map { RecipeMapper.toUserRecipe(it) }
+                repository.service.getRecipes().data?.map { RecipeMapper.toUserRecipeModel(it) }
                     ?: emptyList()
         }
 }

@@ -17,7 +17,7 @@ suspend fun FoodRepository.getFood(id: String) =
         )
 
 suspend fun FoodRepository.getRecipe(id: String) =
-    foodService.getRecipe(id).data?.let { RecipeMapper.toRecipe(it) }
+    foodService.getRecipe(id).data?.let { RecipeMapper.toUserRecipeModel(it) }
         ?: throw Exception(
             LocalizedStrings.localize(
                 "دستور پخت یافت نشد", "Recipe not found", "Recette introuvable"

@@ -9,18 +9,17 @@ import app.auth2.SuccessResult
 import app.chat.MessageChannel
 import app.data.fetch.FoodByIdCoroutine
 import app.data.fetch.FoodFetchCoroutine
-import app.data.fetch.FoodLookupContinuation
+import app.data.fetch.toggleFavoriteFood
 import app.data.fetch.PermissionedMediaApiHolder
-import app.data.fetch.RecipeApiHolder
 import app.data.fetch.RecipeRequestMapper
 import app.nutrition.Basket
+import app.nutrition.BasketItem
 import app.nutrition.Food
 import app.nutrition.PayloadJson
-import app.recipe.ui.FoodSearchApi
+import app.recipe.ui.RecipeMapper
+import ir.quarorio.app.data.remote.dto.food.FoodDto
 import app.recipe.ui.LocalizedStrings
 import app.recipe.ui.NetworkCall
-import app.remote.RemoteCallContinuation
-import app.repository.coroutines.SuspendCallContinuation
 import ir.quarorio.app.data.remote.dto.foodlog.AddFoodLogItemRequest
 import ir.quarorio.app.data.remote.dto.foodlog.BatchAddItemsRequest
 import kotlinx.coroutines.channels.Channel
@@ -41,13 +40,13 @@ class FoodLogViewModel(
     private val foodRepository: RecipeRequestMapper,
     private val foodLogRepository: PermissionedMediaApiHolder,
     private val payloadExtractor: PayloadExtractor,
-    private val basket: Basket,
+    @JvmField val basket: Basket,
     private val foodLogApiService: FoodLogService,
     private val toastBus: MessageChannel
 ) : ViewModel() {
 
-    private val basketItems = basket.basketItems
-    private val uiState = MutableStateFlow(
+    @JvmField val basketItems = basket.basketItems
+    @JvmField val uiState = MutableStateFlow(
         ScreenState(
             searchQuery = "",
             searchResults = emptyList(),
@@ -102,11 +101,7 @@ class FoodLogViewModel(
     }
 
     private suspend fun loadLogs() {
-        val logs = NetworkCall.safeCall(SuspendCallContinuation(
-            payloadExtractor.source as RecipeApiHolder,
-            null,
-            17
-        ))
+        val logs = NetworkCall { foodLogApiService.getMealTemplates().data ?: emptyList() }
         // Failures leave foodLogs unchanged with no error shown.
         if (logs is SuccessResult) {
             uiState.update {
@@ -119,11 +114,7 @@ class FoodLogViewModel(
     internal suspend fun loadFoods() {
         // isLoadingFoods is cleared on success and error; a Loading result leaves it set.
         uiState.update { it.copy(isLoadingFoods = true) }
-        when (val result = NetworkCall.safeCall(FoodFetchCoroutine(
-            foodRepository,
-            null,
-            0
-        ))) {
+        when (val result = NetworkCall { FoodFetchCoroutine(foodRepository, 0)() as List<Any?> }) {
             is SuccessResult -> uiState.update {
                 it.copy(
                     foods = result.data,
@@ -136,22 +127,8 @@ class FoodLogViewModel(
     }
     private suspend fun mergeFoodResults() {
         uiState.update { it.copy(isRefreshing = true) }
-        val favRes = NetworkCall.safeCall(
-            FoodByIdCoroutine(
-                foodRepository,
-                20,
-                null,
-                1
-            )
-        )
-        val freqRes = NetworkCall.safeCall(
-            FoodByIdCoroutine(
-                foodRepository,
-                20,
-                null,
-                0
-            )
-        )
+        val favRes = NetworkCall { FoodByIdCoroutine(foodRepository, 20, 1)() as List<Any?> }
+        val freqRes = NetworkCall { FoodByIdCoroutine(foodRepository, 20, 0)() as List<Any?> }
         // A failed call keeps the previous list rather than blanking it; favorites and frequent
         // foods fail independently.
         uiState.update { state ->
@@ -163,13 +140,7 @@ class FoodLogViewModel(
         }
     }
     private suspend fun loadRecent() {
-        when (val result = NetworkCall.safeCall(
-            SuspendCallContinuation(
-            foodLogRepository,
-            null,
-            18
-        )
-        )) {
+        when (val result = NetworkCall { FoodByIdCoroutine(foodRepository, 20, 1)() as List<Any?> }) {
             is SuccessResult -> uiState.update {
                 it.copy(
                     recentFoods = result.data
@@ -188,7 +159,7 @@ class FoodLogViewModel(
                 error = null
             )
         }
-        when (val result = FoodSearchApi.search(foodRepository, query)) {
+        when (val result = NetworkCall { foodRepository.service.searchFoods(query, null, 1, 20).data?.data?.map { RecipeMapper.toFoodModel(it as FoodDto, false) } ?: emptyList() }) {
             is SuccessResult -> uiState.update {
                 it.copy(
                     searchResults = result.data,
@@ -219,11 +190,11 @@ class FoodLogViewModel(
     fun submitBasket(logDate: String) {
         // Returns without side effects on an empty basket or while a submit is in flight, so a
         // double tap cannot post the same batch twice.
-        if (basket.items.value.isEmpty() || uiState.value.isSubmitting) return
+        if ((basket.items.value as List<*>).isEmpty() || uiState.value.isSubmitting) return
         uiState.update { it.copy(isSubmitting = true) }
         // Snapshots the basket now; items added after this point are not in this request and are
         // cleared anyway on success.
-        val items = basketItems.value.map { item ->
+        val items = (basketItems.value as List<BasketItem>).map { item ->
             AddFoodLogItemRequest(
                 item.foodId,
                 null,
@@ -233,14 +204,9 @@ class FoodLogViewModel(
                 logDate
             )
         }
-        val req = BatchAddItemsRequest(items)
+        val req = BatchAddItemsRequest(ArrayList(items))
         viewModelScope.launch {
-            val result = NetworkCall.safeCall(RemoteCallContinuation(
-                this@FoodLogViewModel,
-                req,
-                null,
-                14
-            ))
+            val result = NetworkCall { foodLogApiService.addFoodLogItems(req) }
             // Reset before branching so the flag clears on both success and error; a Loading
             // result also clears it.
             uiState.update { it.copy(isSubmitting = false) }
@@ -249,10 +215,10 @@ class FoodLogViewModel(
                     // Falls back to the local basket size when the response carries no count, so
                     // the toast still shows a number.
                     val count =
-                        result.data.data?.count ?: basket.items.value.size
+                        result.data.data?.logged ?: (basket.items.value as List<*>).size
                     // The basket is emptied only on success; on error it is kept so the user can
                     // retry.
-                    basket.items.value = emptyList()
+                    basket.items.value = emptyList<BasketItem>()
                     val msg = LocalizedStrings.localized(
                         fa = "$count \u0642\u0644\u0645 \u062b\u0628\u062a \u0634\u062f",
                         en = "$count items logged",
@@ -273,12 +239,7 @@ class FoodLogViewModel(
      */
     fun addFood(food: Food) {
         viewModelScope.launch {
-            when (val result = NetworkCall.safeCall(FoodLookupContinuation(
-                foodRepository,
-                food.id,
-                null,
-                3
-            ))) {
+            when (val result = NetworkCall { foodRepository.toggleFavoriteFood(food.id) }) {
                 is SuccessResult -> loadFoods()
                 is ErrorResult -> searchEvents.send(ShowErrorEvent(result.message))
                 is Loading -> Unit

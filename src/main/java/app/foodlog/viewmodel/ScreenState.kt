@@ -1,0 +1,25 @@
+package app.foodlog.viewmodel
+
+/**
+ * The food search screen's state: the query and its results, the food lists shown before a search
+ * (the user's foods, favourites, recent and frequent ones, meal templates), loading flags, the last
+ * error and the open tab.
+ */
+data class ScreenState(
+    val searchQuery: String,
+    val searchResults: List<Any?>,
+    val foods: List<Any?>,
+    val favorites: List<Any?>,
+    @JvmField val recentFoods: List<Any?>,
+    @JvmField val frequentFoods: List<Any?>,
+    val foodLogs: List<Any?>,
+    val isSearching: Boolean,
+    val isLoadingFoods: Boolean,
+    val isRefreshing: Boolean,
+    val error: String?,
+    val tab: SearchTab,
+    val isSubmitting: Boolean,
+) {
+    /** The screens list the meal templates (foodLogs) under this name. */
+    @JvmField val templates: List<Any?> = foodLogs
+}
