@@ -126,7 +126,7 @@ public final class FoodItemsContent implements ItemsRenderer {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.endGroup(false);
-                    HomeScreenKt.ActionCard(str, appIcon, calories, onClick, composer, 0);
+                    HomeScreenKt.ActionCard(str, appIcon, calories, (Z8.a_2) onClick, (t0.q_2) composer, 0);
                 }
                 return Unit.UnitInstance;
             }

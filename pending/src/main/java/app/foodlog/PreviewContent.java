@@ -21,7 +21,7 @@ public final class PreviewContent implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarMonthIcon.drawIcon(EmojiIcons.bell, null, CategoryColor.defaultColor, 18, null, composer, 3456, 18);
+            CalendarMonthIcon.drawIcon(EmojiIcons.bell, null, CategoryColor.defaultColor, 18, null, (t0.q_2) composer, 3456, 18);
         }
         return Unit.UnitInstance;
     }

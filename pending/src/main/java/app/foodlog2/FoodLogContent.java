@@ -221,7 +221,7 @@ public final class FoodLogContent implements ContentSlot {
                     HashCodes.updateCompositeKey(i3, composer, i3, public3);
                 }
                 ComposerKt.set(setModifier, modifierMaterialized3, composer);
-                CalendarMonthIcon.drawIcon(EmojiIcons.localDining, null, appColors.iconTint, 19, null, composer, 3072, 18);
+                CalendarMonthIcon.drawIcon(EmojiIcons.localDining, null, appColors.iconTint, 19, null, (t0.q_2) composer, 3072, 18);
                 // This closes the icon tile, so the next column is a sibling of the tile inside
                 // the row.
                 composer.endGroup(true);

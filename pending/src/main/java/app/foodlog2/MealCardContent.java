@@ -60,11 +60,11 @@ public final class MealCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t0.q_2 composer = (t0.q_2) obj;
         int changed = ChangedFlags.update(this.$changed | 1);
         // Only the first word gets the forced bit; the second is passed through as it is.
         int changed1 = ChangedFlags.update(this.$$changed1);
-        DiaryScreens.MealHeader(this.$mealType, this.$meal, this.$count, this.$isExpanded, this.$isEditable, this.$modifier, (LambdaAction) this.$onToggle, (ActionRunner) this.$onAdd, this.$onCopy, this.$onTemplate, this.$onDelete, composer, changed, changed1);
+        DiaryScreens.MealHeader(this.$mealType, this.$meal, this.$count, this.$isExpanded, this.$isEditable, this.$modifier, (LambdaAction) this.$onToggle, (ActionRunner) this.$onAdd, (functions.ClickAction) this.$onCopy, (functions.ClickAction) this.$onTemplate, (functions.ValueAction) this.$onDelete, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class MealItemContent implements Function2 {
         long j = this.$longValue;
         switch (i) {
             case 0:
-                DiaryScreens.UnitLabel(label, i3, j, (ComposeContext) obj, ChangedFlags.update(i2 | 1));
+                DiaryScreens.UnitLabel(label, i3, j, (t0.q_2) obj, ChangedFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
-                NutritionScreens.NutritionProgressRow(label, i3, j, (ComposeContext) obj, ChangedFlags.update(i2 | 1));
+                NutritionScreens.NutritionProgressRow(label, i3, j, (t0.q_2) obj, ChangedFlags.update(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.showMacroRow(label, i3, j, (ComposeContext) obj, ChangedFlags.update(i2 | 1));
+                OnboardingScreens.showMacroRow(label, i3, j, (t0.q_2) obj, ChangedFlags.update(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,10 +44,10 @@ public final class MealListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t0.q_2 composer = (t0.q_2) obj;
         // The forced bit makes the restarted call run instead of skipping.
         int changed = ChangedFlags.update(this.$changed | 1);
-        DiaryScreens.DiaryScreen((SearchRouteBuilder) this.$onAddFood, this.$onPreviousDay, this.$onNextDay, this.$onOpenSearch, this.$onOpenSettings, this.$onScan, this.$onMore, this.$viewModel, composer, changed);
+        DiaryScreens.DiaryScreen((SearchRouteBuilder) this.$onAddFood, (functions.ClickAction) this.$onPreviousDay, (functions.ClickAction) this.$onNextDay, (functions.ClickAction) this.$onOpenSearch, (functions.ClickAction) this.$onOpenSettings, (functions.ClickAction) this.$onScan, (functions.ClickAction) this.$onMore, this.$viewModel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -56,11 +56,11 @@ public final class MealSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        t0.q_2 composer = (t0.q_2) obj;
         // Setting bit 1 marks the call as forced on restart, so the composable does not skip
         // itself.
         int changed = ChangedFlags.update(this.$changed | 1);
-        DiaryScreens.MealSection(this.$mealType, this.$isEnabled, this.$modifier, this.$mealsByType, this.$uiState, (ExpandedState) this.$expanded, (SearchRouteBuilder) this.$onAddFood, this.$onCopy, this.$onTemplate, this.$onDelete, composer, changed);
+        DiaryScreens.MealSection(this.$mealType, this.$isEnabled, this.$modifier, this.$mealsByType, this.$uiState, (ExpandedState) this.$expanded, (SearchRouteBuilder) this.$onAddFood, (functions.ValueAction) this.$onCopy, (functions.ValueAction) this.$onTemplate, (functions.ValueAction) this.$onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 }

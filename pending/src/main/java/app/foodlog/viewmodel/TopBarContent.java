@@ -33,7 +33,7 @@ public final class TopBarContent implements Function3 {
                 // The body runs unless no tracked parameter changed while the composer is
                 // skipping.
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    FoodScreensKt.MyRecipesCard(this.$onBack, $composer, 0);
+                    FoodScreensKt.MyRecipesCard((functions.Function0) this.$onBack, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class ItemListSheetLambda implements Z8.Function2 {
                 a9.Intrinsics.g("$onDismiss", (Z8.Function0) this.onDismiss);
                 // The flags are ORed with 1 to force this call's recomposition, then passed
                 // through d0 before being forwarded.
-                MealBasketScreen.MealItemsSheet((List) this.items, this.index, this.enabled, (app.callbacks.RemoveCallback) this.onRemove, (app.steps.ui.ActionRunner) this.onSubmit, (Z8.Function0) this.onDismiss, composer, t0.d_2.d0(this.changed | 1));
+                MealBasketScreen.MealItemsSheet((List) this.items, this.index, this.enabled, (callbacks.SubmitAction) this.onRemove, (app.steps.ui.ActionRunner) this.onSubmit, (functions.ClickAction) this.onDismiss, composer, t0.d_2.d0(this.changed | 1));
                 return M8.Unit.INSTANCE;
             default:
                 num.intValue();
@@ -71,7 +71,7 @@ public final class ItemListSheetLambda implements Z8.Function2 {
                 a9.Intrinsics.g("$onClick", this.onSubmit);
                 // index is forwarded as the changed flags and changed as the final argument,
                 // matching the constructor's reuse of these fields.
-                app.ideas.IdeasScreenKt.FilterChip((String) this.items, this.enabled, (app.meal.style.AppColors) this.onRemove, (S0.e_2) this.onDismiss, this.onSubmit, composer, t0.d_2.d0(this.index | 1), this.changed);
+                app.ideas.IdeasScreenKt.FilterChip((String) this.items, this.enabled, (app.meal.style.AppColors) this.onRemove, (S0.e_2) this.onDismiss, (functions.ClickAction) this.onSubmit, composer, t0.d_2.d0(this.index | 1), this.changed);
                 return M8.Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class KeepDiscardLambda implements Z8.Function2 {
         a9.Intrinsics.g("$onDiscard", this.onDiscard);
         // Sets bit 1 so the restarted call recomposes, then forwards the adjusted flags.
         int updateChangedFlags = t0.d_2.d0(this.changed | 1);
-        MealBasketScreen.MealKeepAction(this.switchId, clickAction, (app.steps.ui.ActionRunner) this.onDiscard, composer, updateChangedFlags);
+        MealBasketScreen.MealKeepAction(this.switchId, (functions.ClickAction) clickAction, (app.steps.ui.ActionRunner) this.onDiscard, composer, updateChangedFlags);
         return M8.Unit.INSTANCE;
     }
 }

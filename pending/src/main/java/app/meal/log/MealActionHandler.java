@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class MealActionHandler implements Function0 {
                 Intrinsics.checkNotNullExpressionValue("toString(...)", dateText);
                 // The save runs in the view model scope, so it outlives the dialog and is
                 // cancelled only with the view model.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(diaryViewModel0), null, null, new SettingSaver(diaryViewModel0, str, dateText, mealType3, null), 3);
+                k9.A_2.v(ViewModelKt.getViewModelScope(diaryViewModel0), null, null, new SettingSaver(diaryViewModel0, str, dateText, mealType3, null), 3);
                 // Clearing the target closes the dialog right after launch, before the save
                 // finishes; a failed save does not reopen it.
                 mutableState0.setValue(null);
@@ -112,7 +112,7 @@ public final class MealActionHandler implements Function0 {
                 nutritionistViewModel0.getClass();
                 String str3 = nutritionistPublic.id;
                 Intrinsics.checkNotNullParameter("nutritionistId", str3);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(nutritionistViewModel0), null, null, new SearchStep(nutritionistViewModel0, str3, str2, null), 3);
+                k9.A_2.v(ViewModelKt.getViewModelScope(nutritionistViewModel0), null, null, new SearchStep(nutritionistViewModel0, str3, str2, null), 3);
                 // The requesting state is cleared as soon as the request is launched, not when it
                 // completes.
                 mutableState1.setValue(null);

@@ -301,7 +301,7 @@ public final class NotificationSettingsLambda implements Z8.Function2 {
                 d3_2.b(selectLocalized, androidx.compose.foundation.a_2.f(modifierCompanion3, false, null, new app.onboarding.DispatchTask(9, (ViewModelRefresher) this.callbacks), 7), textColor, sp, null, fontStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 // The toolbar icon button reuses selected as its click action. The label is
                 // localized in the same language order.
-                ScreenToolbar.drawIconButton(RecipeIcons.getIcon(), (Z8.Function0) this.selected, null, LocalizedStrings.select("تنظیمات اعلان\u200cها", "Notification settings", "Paramètres de notification"), true, appColors3.iconColor, composer, 24576, 4);
+                ScreenToolbar.drawIconButton(RecipeIcons.getIcon(), (Z8.ClickAction) this.selected, null, LocalizedStrings.select("تنظیمات اعلان\u200cها", "Notification settings", "Paramètres de notification"), true, appColors3.iconColor, composer, 24576, 4);
                 composer.s(true);
                 return M8.Unit.INSTANCE;
             default:

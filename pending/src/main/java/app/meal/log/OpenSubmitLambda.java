@@ -39,7 +39,7 @@ public final class OpenSubmitLambda implements Z8.Function2 {
                 a9.Intrinsics.g("$onSubmit", clickAction2);
                 // The onSubmit field must hold a LambdaAction, since it is cast to that type here.
                 // changed | 1 forces recomposition of the restarted call.
-                MealBasketScreen.MealCard(this.count, this.limit, this.isOpen, clickAction, (app.callbacks.LambdaAction) clickAction2, this.modifier, composer, t0.d_2.d0(this.changed | 1));
+                MealBasketScreen.MealCard(this.count, this.limit, this.isOpen, (functions.ClickAction) clickAction, (app.callbacks.LambdaAction) clickAction2, this.modifier, composer, t0.d_2.d0(this.changed | 1));
                 return M8.Unit.INSTANCE;
             default:
                 t0.q_2 composer2 = (t0.q_2) obj;
@@ -48,7 +48,7 @@ public final class OpenSubmitLambda implements Z8.Function2 {
                 a9.Intrinsics.g("$onOpen", clickAction3);
                 Z8.Function0 clickAction4 = this.onSubmit;
                 a9.Intrinsics.g("$onSubmit", clickAction4);
-                MealBasketScreen.MealCard(this.count, this.limit, this.isOpen, clickAction3, (app.callbacks.LambdaAction) clickAction4, this.modifier, composer2, t0.d_2.d0(this.changed | 1));
+                MealBasketScreen.MealCard(this.count, this.limit, this.isOpen, (functions.ClickAction) clickAction3, (app.callbacks.LambdaAction) clickAction4, this.modifier, composer2, t0.d_2.d0(this.changed | 1));
                 return M8.Unit.INSTANCE;
         }
     }

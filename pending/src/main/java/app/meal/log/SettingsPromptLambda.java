@@ -54,7 +54,7 @@ public final class SettingsPromptLambda implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter("$onNavigateToTerms", clickAction3);
                 ClickAction clickAction4 = this.second;
                 Intrinsics.checkNotNullParameter("$onNavigateToPrivacy", clickAction4);
-                LoginScreenKt.showTermsAndPrivacy(clickAction3, clickAction4, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LoginScreenKt.showTermsAndPrivacy(clickAction3, clickAction4, (t0.q_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
