@@ -48,15 +48,15 @@ public final class ItemsListContent extends Lambda implements Function4 {
         } else {
             DetectedFood food = (DetectedFood) this.items.get(index);
             composer.c0(152865335);
-            LinkedFood linked = food.linkedFood;
+            LinkedFood linked = food.food;
             Number kcalPer100;
             Integer kcal;
             // Scale the per-100 value to the item's amount
-            if (linked != null && (kcalPer100 = linked.kcalPer100) != null) {
+            if (linked != null && (kcalPer100 = linked.caloriesPer100g) != null) {
                 // Calories are per 100 g scaled by grams and cut toward zero, e.g. 250 kcal per
                 // 100 at 60 g gives 150; with no linked food or no per-100 value the estimate is
                 // null.
-                kcal = (int) (kcalPer100.floatValue() * food.grams / 100.0F);
+                kcal = (int) (kcalPer100.floatValue() * food.estimatedGrams / 100.0F);
             } else {
                 kcal = null;
             }

@@ -28,14 +28,14 @@ public final class MealFieldCallback implements Z8.d_2 {
             case 0: {
                 // Any Number is accepted and narrowed to float before being passed on.
                 float amount = ((Number) value).floatValue();
-                String id = this.item.id;
+                String id = this.item.itemId;
                 this.onValue.invoke(id, ((Float) amount));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
-                String id = this.item.id;
+                String id = this.item.itemId;
                 this.onValue.invoke(id, checked);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class MealFieldCallback implements Z8.d_2 {
                 FoodAlternative alternative = (FoodAlternative) value;
                 // A null alternative fails here instead of reaching the callback.
                 Intrinsics.checkNotNullParameter(alternative, "alt");
-                String id = this.item.id;
+                String id = this.item.itemId;
                 this.onValue.invoke(id, alternative);
                 return Unit.INSTANCE;
             }
