@@ -28,12 +28,12 @@ public final class ScreenContentLambda implements f_2 {
             // When the changed bits masked with 11 equal exactly 2 and composer.H() is true, the
             // content is not rebuilt, and composer.W() is called instead.
             if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.H()) {
-                y0_2.k(new ScreenContent(barcodeViewModel, 2), null, false, null, null, null, null, null, null, ProductFormSingletons.CloseLambda, composer, 805306368, 510);
+                y0_2.k(new ScreenContent(barcodeViewModel, 2), null, false, null, null, null, null, null, null, ProductFormSingletons.closeButtonContent, composer, 805306368, 510);
             } else {
                 composer.W();
             }
         } else if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.H()) {
-            y0_2.k(new ScreenContent(barcodeViewModel, 1), null, false, null, null, null, null, null, null, ProductFormSingletons.ScanAgainLambda, composer, 805306368, 510);
+            y0_2.k(new ScreenContent(barcodeViewModel, 1), null, false, null, null, null, null, null, null, ProductFormSingletons.scanAgainButtonContent, composer, 805306368, 510);
         } else {
             composer.W();
         }

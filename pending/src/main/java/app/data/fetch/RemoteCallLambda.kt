@@ -22,12 +22,12 @@ import ir.quarorio.app.data.remote.service.RedeemReferralRequest
  * Throws with a message in the current locale when the response has no data, instead of passing
  * null to the mapper.
  */
-suspend fun updatePreference(mapper: NotificationPreferenceMapper, dto: UpdatePreferenceDto) = mapper.toModel(mapper.api.updatePreferences(dto).data ?: throw Exception(LocalizedString.pick("بروزرسانی ناموفق", "Update failed", "Échec de la mise à jour")))
+suspend fun updatePreference(mapper: NotificationPreferenceMapper, dto: UpdatePreferenceDto) = NotificationPreferenceMapper.toDomain(mapper, mapper.api.updatePreferences(dto).data ?: throw Exception(LocalizedString.pick("بروزرسانی ناموفق", "Update failed", "Échec de la mise à jour")))
 
 /**
  * A missing data field fails with a NullPointerException rather than returning an empty message.
  */
-suspend fun sendMessage(holder: NotificationApiHolder, text: String): NutritionistMessage { val dto = holder.api.sendMessage(SendMessageBody(text)).data!!; return NutritionistMessage(id = dto.id, senderRole = dto.senderRole, bodyFa = dto.bodyFa, isRead = dto.isRead, createdAt = dto.createdAt) }
+suspend fun sendMessage(holder: NotificationApiHolder, text: String): NutritionistMessage { val dto = holder.api.sendMessage(SendMessageBody(text)).data!!; return NutritionistMessage(dto.id, dto.senderRole, dto.bodyFa, dto.isRead, dto.createdAt) }
 
 suspend fun scanBarcode(holder: OrderApiHolder, barcode: String): ScanResult {
   val response = holder.api.getProductByBarcode(barcode).data!!
@@ -49,11 +49,11 @@ suspend fun scanBarcode(holder: OrderApiHolder, barcode: String): ScanResult {
 /**
  * The response is closed by use after c() runs, even if c() throws.
  */
-suspend fun synthesizeSpeech(holder: ReportApiHolder, text: String) = holder.api.synthesizeSpeech(SynthesizeBody(text)).use { r -> r.c() }
+suspend fun synthesizeSpeech(holder: ReportApiHolder, text: String) = holder.api.synthesizeSpeech(SynthesizeBody(text)).use { r -> r.bytes() }
 
-suspend fun getDailySteps(holder: ShopApiHolder, date: String): StepDaily { val dto = holder.api.getDailySteps(date).data!!; return StepDaily(date = dto.date, steps = dto.steps, goal = dto.goal, caloriesBurned = dto.caloriesBurned, distanceKm = dto.distanceKm, progressPercent = dto.progressPercent, goalReached = dto.goalReached, source = dto.source) }
+suspend fun getDailySteps(holder: ShopApiHolder, date: String): StepDaily { val dto = holder.api.getDailySteps(date).data!!; return StepDaily(dto.date, dto.steps, dto.goal, dto.caloriesBurned, dto.distanceKm, dto.progressPercent, dto.goalReached, dto.source) }
 
 /**
  * Returns the raw call result with no unwrapping or null check.
  */
-suspend fun redeemReferral(holder: SourceHolderCSuspend, code: String) = holder.referralApi.redeemReferral(RedeemReferralRequest(code))
+suspend fun redeemReferral(holder: SourceHolderCSuspend, code: String) = holder.api.redeemReferral(RedeemReferralRequest(code))
