@@ -249,6 +249,15 @@ final class Routes {
         });
         b.on("GET", "foods/categories", r -> Foods.CATEGORIES);
         b.on("GET", "foods/{id}", r -> food(r, r.path.get("id")));
+        // One known packaged product, the catalogue's yogurt, so logging it opens that food.
+        b.on("GET", "products/barcode/{barcode}", r -> {
+            String code = r.path.get("barcode");
+            if (!"6260000000012".equals(code)) return map("found", false);
+            Map<String, Object> f = food(r, "f-yogurt");
+            return map("found", true, "product", map("id", f.get("id"), "barcode", code, "nameFa", f.get("nameFa"),
+                    "nameEn", f.get("nameEn"), "brand", "Stand-in Dairy", "isVerified", true, "nutrition", f.get("nutrition"),
+                    "warnings", new ArrayList<>(), "allergens", new ArrayList<>(List.of("milk")), "additives", new ArrayList<>()));
+        });
         b.on("POST", "foods/custom", r -> {
             Map<String, Object> body = r.body();
             Map<String, Object> f = Foods.food("custom-" + Backend.newId(), str(body, "nameFa", ""), null, null,

@@ -44,7 +44,8 @@ open class FoodLogViewModel(
     @JvmField val analytics: AnalyticsLogger,
 ) : ViewModel(), InputViewModel, ValueInputViewModel {
     @JvmField val foodId: String = savedStateHandle.get<String>("foodId") ?: ""
-    @JvmField val date: String = savedStateHandle.get<String>("date") ?: LocalDate.now().toString()
+    // The barcode screen opens the route with no date: today.
+    @JvmField val date: String = savedStateHandle.get<String>("date")?.takeIf { it.isNotBlank() } ?: LocalDate.now().toString()
     @JvmField val selectedMeal: MealType2 = MealType2.fromApi(savedStateHandle.get<String>("mealType") ?: "")
     @JvmField val apiHolder: PermissionedMediaApiHolder = source.remote as PermissionedMediaApiHolder
 
