@@ -137,7 +137,7 @@ public final class FoodQuantityContent implements Z8.g_2 {
             composer.c0(563783825);
             // A null food, or a food with zero or one unit, shows no unit selector and no extra
             // spacer.
-            if (food1 != null && food1.units.size() > 1) {
+            if (food1 != null && food1.servingUnits.size() > 1) {
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                 UScope.init( null, null, null, false,
                         Z.o_2.g(8), null, null, false,
