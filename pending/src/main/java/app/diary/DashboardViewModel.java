@@ -58,7 +58,7 @@ public final class DashboardViewModel extends ViewModel {
         HomeUiState homeUiState = new HomeUiState(true, null, null, null, 0, null, N8.u_2.X, null, null, null, null, false, null);
         this.mutableState = n9.F_2.b(homeUiState);
         this.uiState = new n9.A_2(this.mutableState);
-        this.stepCount = stepCounter.stepCount;
+        this.stepCount = stepCounter.steps;
         // The refresh runs before skipInitialRefresh is set, so the first resume action skips a
         // second refresh right after construction.
         refreshData();
@@ -89,7 +89,7 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final boolean hasStepSensor() {
-        return ((Sensor) this.stepCounter.stepSensor$delegate.getValue()) != null;
+        return ((Sensor) this.stepCounter.stepSensor.getValue()) != null;
     }
 
     /** The step count under the name the home screen collects it by. */

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun LabelScanViewModel.saveCustomFood(navigator: SecondaryRouteNavigator2) {
     // Handles each effect emitted by the view model
-    effects.collectLatest(StepCollector(navigator))
+    effects.collectLatest { if (it is LabelScanEffect) navigator() }
 }

@@ -9,8 +9,8 @@ public final class StepCollector extends S8.i implements Z8.f_2 {
     public final Z8.a_2 action;
 
     public StepCollector(ActionReference action, Q8.d_2 completion) {
-        this.action = action;
         super(2, completion);
+        this.action = action;
     }
 
     @Override

@@ -3,7 +3,9 @@ package app.food
 import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
+import app.data.fetch.createCustomFood
 import app.recipe.ui.LocalizedString
+import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,15 +24,15 @@ suspend fun LabelScanViewModel.submitFood(formState: LabelScanUiState, amount: D
         val carbs = formState.carbs.toDoubleOrNull() ?: 0.0
         val fat = formState.fat.toDoubleOrNull() ?: 0.0
 
-        when (val result = foodRepository.createCustomFood(normalizedName, amount, protein, carbs, fat)) {
+        when (val result = NetworkCall { foodRepository.createCustomFood(normalizedName, amount, protein, carbs, fat) }) {
             is SuccessResult -> {
-                toastBus.show(LocalizedString.of("غذای سفارشی ذخیره شد", "Custom food saved", "Aliment personnalisé enregistré"))
+                toastBus.send(LocalizedString.of("غذای سفارشی ذخیره شد", "Custom food saved", "Aliment personnalisé enregistré"))
                 effectChannel.send(LabelScanEffect.NavigateBack)
             }
             is ErrorResult -> {
                 // isSaving is reset only on error; on success, the screen navigates away.
                 mutableState.update { it.copy(isSaving = false) }
-                toastBus.show(result.message)
+                toastBus.send(result.message)
             }
             is Loading -> {
             }

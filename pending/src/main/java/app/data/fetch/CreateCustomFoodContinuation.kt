@@ -16,11 +16,11 @@ suspend fun FoodRepository.createCustomFood(
 ) = RecipeMapper.toFoodModel(
         foodService.createCustomFood(
             ir.quarorio.app.data.remote.dto.food.CreateCustomFoodRequest(
-                nameFa = name,
-                caloriesPer100g = calories,
-                proteinG = protein,
-                carbsG = carbs,
-                fatG = fat
+                name,
+                calories,
+                protein,
+                carbs,
+                fat
             )
         ).data ?: throw Exception(
             LocalizedStrings.localize(
