@@ -2,7 +2,7 @@ package app.data.fetch
 
 import app.recipe.ui.LocalizedString
 import app.share.SourceHolderCSuspend
-import app.nutrition.Allergen
+import app.model.Allergen
 import app.nutrition.NutritionFlag
 import app.nutrition.NutritionistMessage
 import app.nutrition.Product

@@ -130,8 +130,8 @@ public final class ProgressCardContent implements Function3 {
             // Calories are truncated, not rounded. For example, 249.9 shows as 249.
             int calories = (int) this.totalCalories;
             String caloriesText = HashCodes.localizedUnit(calories, " kcal",
-                    PersianNumberFormatter.format(calories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
-                    PersianNumberFormatter.format(calories, true).concat(" kcal"), true);
+                    PersianNumberFormatter.formatInteger(calories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
+                    PersianNumberFormatter.formatInteger(calories, true).concat(" kcal"), true);
             H_2 caloriesStyle = TextStyles.caption;
             d3_2.b(caloriesText, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caloriesStyle, composer2, 0, 1572864, 65530);

@@ -31,7 +31,7 @@ public abstract class CustomFoodSection {
       if (($dirty & 11) == 2 && $composer.H()) {
          $composer.W();
       } else {
-         AppColors colors = (AppColors)$composer.m(AppColors2.LocalColors);
+         AppColors colors = (AppColors)$composer.m(AppColors2.LocalAppColors);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          F0.o_2 modifier$iv$iv = androidx.compose.foundation.a_2.b(
             fillMaxSize, colors.background, M0.O_2.a

@@ -52,7 +52,7 @@ import functions.ValueAction;
 import graphics.ColorValue;
 import graphics.GraphicsKt;
 import graphics.SolidFill;
-import help.HelpTopic;
+import app.range.AchievementTab;
 import helpers.ComposeHelpers;
 import app.feature.AppIcon;
 import app.feature.EmojiIcons;
@@ -468,7 +468,7 @@ public abstract class DiaryScreens {
             TextStyle titleStyle = TextStyles.title;
             material.Texts.text(title, WeightModifiers.weightOne(), colors.primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
-            TopicHelp.helpButton(HelpTopic.Diary, null, false, composer, 6);
+            TopicHelp.TopicGuideButton(AchievementTab.Diary, null, false, composer, 6);
             composer.end(true);
 
             // Quick-access shortcuts, two per row

@@ -30,7 +30,7 @@ public abstract class ExploreComposablesKt {
 	 */
 	public static final void renderSection(ActivityCategory section, ArrayList items, NavGraphBuilderAction onSelect, t0.q_2 composer, int changed) {
 		composer.e0(-285338923);
-		AppColors appColors0 = (AppColors) composer.m(AppColors2.localColors);
+		AppColors appColors0 = (AppColors) composer.m(AppColors2.LocalAppColors);
 		F0.l_2 modifierCompanion = F0.l_2.X;
 		F0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
 				1.0F), g0.e_2.b(22)), appColors0.surface, M0.O_2.a), 10, 14);
@@ -154,7 +154,7 @@ public abstract class ExploreComposablesKt {
 			composer.W();
 		}
 		else {
-			AppColors appColors0 = (AppColors) composer.m(AppColors2.localColors);
+			AppColors appColors0 = (AppColors) composer.m(AppColors2.LocalAppColors);
 			F0.o_2 composeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, appColors0.background, M0.O_2.a);
 			Z.C_2 columnMeasurePolicy0 = Z.A_2.a(Z.o_2.c, F0.b_2.j0, composer, 0);
 			int compositeKeyHash = composer.P;
@@ -229,7 +229,7 @@ public abstract class ExploreComposablesKt {
 			composer.W();
 		}
 		else {
-			AppColors appColors0 = (AppColors) composer.m(AppColors2.localColors);
+			AppColors appColors0 = (AppColors) composer.m(AppColors2.LocalAppColors);
 			F0.o_2 composeModifier = androidx.compose.foundation.a_2.f(ClipModifiers.clip(cardModifier, g0.e_2.b(18)), false, null, function0, 7);
 			composer.c0(-166271717);
 			int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;

@@ -76,7 +76,7 @@ import graphics.Color;
 import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
-import help.HelpTopic;
+import app.range.AchievementTab;
 import helpers.Outlined;
 import intrinsics.Intrinsics;
 import items.FoodItemContent;
@@ -220,19 +220,19 @@ public abstract class FoodScreensKt {
         // per unit.
         if (servingUnit != null && (grams = servingUnit.grams) != 100.0) {
             int calories = (int) (caloriesPer100g / 100.0 * grams);
-            StringBuilder builder = Outlined.newBuilder(PersianNumberFormatter.format(calories, true),
+            StringBuilder builder = Outlined.newBuilder(PersianNumberFormatter.formatInteger(calories, true),
                     " \u06a9\u0627\u0644\u0631\u06cc \u062f\u0631 ");
             String unitName = servingUnit.name;
             caloriesText = Localization.pick(builder.append(unitName).toString(),
-                    Outlined.concat3(PersianNumberFormatter.format(calories, true), " kcal per ", unitName),
-                    PersianNumberFormatter.format(calories, true) + " kcal par " + unitName);
+                    Outlined.concat3(PersianNumberFormatter.formatInteger(calories, true), " kcal per ", unitName),
+                    PersianNumberFormatter.formatInteger(calories, true) + " kcal par " + unitName);
         } else {
             // Truncated rather than rounded, so 99.9 kcal is shown as 99.
             int calories = (int) caloriesPer100g;
             caloriesText = Outlined.localizedCount(calories, " kcal pour 100 g",
-                    PersianNumberFormatter.format(calories, true)
+                    PersianNumberFormatter.formatInteger(calories, true)
                             .concat(" \u06a9\u0627\u0644\u0631\u06cc \u062f\u0631 \u06f1\u06f0\u06f0\u06af"),
-                    PersianNumberFormatter.format(calories, true).concat(" kcal per 100 g"), true);
+                    PersianNumberFormatter.formatInteger(calories, true).concat(" kcal per 100 g"), true);
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier clickableRow = androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false,
@@ -646,7 +646,7 @@ public abstract class FoodScreensKt {
                 Outlined.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, contentMaterialized, composer);
-            HelpTopic helpTopic = HelpTopic.FoodSearch;
+            AchievementTab helpTopic = AchievementTab.FoodSearch;
             String title = Localization.pick("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647", "Add to",
                     "Ajouter \u00e0");
             composer.startReplaceGroup(1305291809);
@@ -1323,16 +1323,16 @@ public abstract class FoodScreensKt {
         Texts.text(templateName, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 196608, 1572864, 65498);
         int itemCount = template.itemCount;
-        String itemCountText = PersianNumberFormatter.format(itemCount, true);
+        String itemCountText = PersianNumberFormatter.formatInteger(itemCount, true);
         int calories = template.calories;
         // All three languages use the same formatter with the same flag; only the surrounding
         // words differ.
         String summary = Localization.pick(Outlined.concat4(itemCountText, " \u0642\u0644\u0645 \u00b7 ",
-                PersianNumberFormatter.format(calories, true), " \u06a9\u0627\u0644\u0631\u06cc"),
-                Outlined.concat4(PersianNumberFormatter.format(itemCount, true), " items \u00b7 ",
-                        PersianNumberFormatter.format(calories, true), " kcal"),
-                Outlined.concat4(PersianNumberFormatter.format(itemCount, true), " \u00e9l\u00e9ments \u00b7 ",
-                        PersianNumberFormatter.format(calories, true), " kcal"));
+                PersianNumberFormatter.formatInteger(calories, true), " \u06a9\u0627\u0644\u0631\u06cc"),
+                Outlined.concat4(PersianNumberFormatter.formatInteger(itemCount, true), " items \u00b7 ",
+                        PersianNumberFormatter.formatInteger(calories, true), " kcal"),
+                Outlined.concat4(PersianNumberFormatter.formatInteger(itemCount, true), " \u00e9l\u00e9ments \u00b7 ",
+                        PersianNumberFormatter.formatInteger(calories, true), " kcal"));
         TextStyle caption = TextStyles.caption;
         Texts.text(summary, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, caption, composer, 0, 1572864, 65530);

@@ -35,7 +35,7 @@ import app.format.DateLabels;
 import app.format.NumberFormats;
 import app.guide.LabelContent;
 import app.guide.PermissionRequestAction;
-import app.help.HelpTopic;
+import app.range.AchievementTab;
 import app.meal.log.ActivityAction;
 import app.meal.log.MessageLambda;
 import app.meal.style.AppColors;
@@ -429,7 +429,7 @@ public abstract class HomeScreenKt {
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), composer);
             }
             composer.v();
-            TopicHelp.Content(HelpTopic.Home, null, false, composer, 6);
+            TopicHelp.TopicGuideButton(AchievementTab.Home, null, false, composer, 6);
             c1.J_2 bellPolicy = Z.t_2.e(topStart, false);
             int bellKeyHash = t0.d_2.K(composer);
             t0.h0_2 bellLocals = composer.D();

@@ -79,7 +79,7 @@ public abstract class PromotedAppsScreen {
          // Reading uiState through the collector makes this function recompose whenever the view
          // model publishes a new state.
          t0.P0_2 uiState = StateCollector.collect(viewModel.uiState, $composer);
-         AppColors colors = (AppColors)$composer.m(AppColors2.LocalColors);
+         AppColors colors = (AppColors)$composer.m(AppColors2.LocalAppColors);
          Context context = (Context)$composer.m(AndroidCompositionLocals_androidKt.b);
          F0.l_2 modifierCompanion = F0.l_2.X;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -277,7 +277,7 @@ public abstract class PromotedAppsScreen {
       if (($dirty & 91) == 18 && $composer.H()) {
          $composer.W();
       } else {
-         AppColors colors = (AppColors)$composer.m(AppColors2.LocalColors);
+         AppColors colors = (AppColors)$composer.m(AppColors2.LocalAppColors);
          F0.o_2 cardModifier = androidx.compose.foundation.a_2.f(
             androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, null, launcher, 7
          );

@@ -844,7 +844,7 @@ public abstract class RecipeComposablesKt {
                 $composer.c0(-2063611343);
                 // The count goes through PersianNumberFormatter with the flag set to true, not
                 // through the default toString.
-                String servingsText = PersianNumberFormatter.format(servings, true);
+                String servingsText = PersianNumberFormatter.formatInteger(servings, true);
                 long fontSize2 = TextUnits.sp(16);
                 FontStyle style = FontStyle.f0;
                 Text.b(servingsText, null, colors.textPrimary, fontSize2, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,

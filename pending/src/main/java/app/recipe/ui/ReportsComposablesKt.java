@@ -22,7 +22,7 @@ import app.feature.SegmentItem;
 import app.foodlog.ui.CardRestartLambda;
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
-import app.help.HelpTopic;
+import app.range.AchievementTab;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
 import app.meal.style.TextStyles;
@@ -120,7 +120,7 @@ public abstract class ReportsComposablesKt {
             }
             t0.d_2.Z(e1.j.d, materialized, composer);
             // A second argument of true is passed to the formatter in every call in this file.
-            String valueText = PersianNumberFormatter.format(value, true);
+            String valueText = PersianNumberFormatter.formatInteger(value, true);
             s1.y_2 valueWeight = s1.y_2.g0;
             // Only the color bits of the caller's mask are forwarded, so the value text can skip
             // when its color is unchanged.
@@ -256,12 +256,12 @@ public abstract class ReportsComposablesKt {
                     dirty & 0xe | 0x30c00, 0, 131024);
             // Both amounts are passed pre-formatted in two suffix variants. localizedQuantity
             // picks the text to show, so wording changes belong there and not here.
-            String gramsText = ComposeOutlines.localizedQuantity(grams, " g", PersianNumberFormatter.format(grams, true).concat("\u06af"), PersianNumberFormatter.format(grams, true).concat("g"), true);
+            String gramsText = ComposeOutlines.localizedQuantity(grams, " g", PersianNumberFormatter.formatInteger(grams, true).concat("\u06af"), PersianNumberFormatter.formatInteger(grams, true).concat("g"), true);
             s1.y_2 gramsWeight = s1.y_2.f0;
             long gramsSize = T4.l0_2.c(13);
             q0.d3_2.b(gramsText, null, colors.textPrimary, gramsSize, null, gramsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            String percentText = ComposeOutlines.localizedQuantity(percent, " %", PersianNumberFormatter.format(percent, true).concat("\u066a"), PersianNumberFormatter.format(percent, true).concat("%"), true);
+            String percentText = ComposeOutlines.localizedQuantity(percent, " %", PersianNumberFormatter.formatInteger(percent, true).concat("\u066a"), PersianNumberFormatter.formatInteger(percent, true).concat("%"), true);
             n1.H_2 percentStyle = TextStyles.bodySmall;
             q0.d3_2.b(percentText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                     1572864, 65530);
@@ -413,7 +413,7 @@ public abstract class ReportsComposablesKt {
             n1.H_2 titleStyle = TextStyles.titleLarge;
             q0.d3_2.b(title, Z.w0_2.a(), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65528);
-            TopicHelp.showHelpButton(HelpTopic.Reports, null, false, composer, 6);
+            TopicHelp.TopicGuideButton(AchievementTab.Reports, null, false, composer, 6);
             composer.s(true);
             SegmentItem[] items = new SegmentItem[2];
             Frequency daily = Frequency.Daily;
@@ -839,10 +839,10 @@ public abstract class ReportsComposablesKt {
         }
         t0.d_2.Z(e1.j.d, materialized, composer);
         showMetricCard(LocalizedStrings.localize("\u0631\u0648\u0632 \u0632\u06cc\u0631 \u0647\u062f\u0641", "days below goal", "jours sous l'objectif"),
-                PersianNumberFormatter.format(belowGoal, true), colors.success, Z.w0_2.a(), composer, 0);
+                PersianNumberFormatter.formatInteger(belowGoal, true), colors.success, Z.w0_2.a(), composer, 0);
         String aboveTitle = LocalizedStrings.localize("\u0631\u0648\u0632 \u0628\u0627\u0644\u0627\u06cc \u0647\u062f\u0641", "days above goal",
                 "jours au-dessus de l'objectif");
-        String aboveValue = PersianNumberFormatter.format(aboveGoal, true);
+        String aboveValue = PersianNumberFormatter.formatInteger(aboveGoal, true);
         F0.o_2 aboveModifier = Z.w0_2.a();
         showMetricCard(aboveTitle, aboveValue, colors.warning, aboveModifier, composer, 0);
         String waterTitle = LocalizedStrings.localize("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0622\u0628 (\u0644)", "Average water (L)",

@@ -55,7 +55,7 @@ public abstract class WeightModifier {
         return F0.a_2.b(F0.l_2.X, new androidx.compose.foundation.e_2(state, false, null, true, false));
     }
 
-    public static final U.E0_2 rememberScrollState(t0.q_2 composer) {
+    public static final U.E0_2 rememberScrollState(compose.standin.ComposerCore composer) {
         Object[] objArr = new Object[0];
         j0.t_2 saver = U.E0_2.i;
         boolean changed = composer.f(0);
@@ -71,7 +71,80 @@ public abstract class WeightModifier {
         return (U.E0_2) SaveableStates.rememberSaveable(objArr, saver, (Z8.a_2) objR, composer, 0, 4);
     }
 
-    public static F0.o_2 verticalScroll(F0.o_2 modifier, U.E0_2 state) {
+    public static F0.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
         return F0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
+    // The screens call rememberScrollState and verticalScroll under these other names.
+    public static U.E0_2 rememberState(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static U.E0_2 rememberScroll(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static U.E0_2 scrollState(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static U.E0_2 remember(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static F0.o_2 scroll(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return F0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
+
+    public static F0.o_2 apply(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 applyTo(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 scrollable(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 withState(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 withScroll(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 toModifier(U.E0_2 state) {
+        return horizontalScroll(state);
+    }
+
+    public static U.E0_2 base(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static U.E0_2 defaultWeight(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static U.E0_2 rememberWeightDefaults(compose.standin.ComposerCore composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static F0.o_2 scrollModifierOn(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 applyWeight(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 scrolled(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
+    }
+
+    public static F0.o_2 combine(androidx.compose.ui.Modifier modifier, U.E0_2 state) {
+        return scroll(modifier, state);
     }
 }

@@ -104,10 +104,10 @@ public final class RecipeCardContent implements Function3 {
                         // showing zero.
                         if (recipe.totalTimeMin() > 0) {
                             ChipKt.Chip(LocalizedStrings.localized(
-                                    PersianNumberFormatter.format(recipe.totalTimeMin(), true)
+                                    PersianNumberFormatter.formatInteger(recipe.totalTimeMin(), true)
                                             .concat(" \u062f\u0642\u06cc\u0642\u0647"),
-                                    PersianNumberFormatter.format(recipe.totalTimeMin(), true).concat(" min"),
-                                    PersianNumberFormatter.format(recipe.totalTimeMin(), true).concat(" min")),
+                                    PersianNumberFormatter.formatInteger(recipe.totalTimeMin(), true).concat(" min"),
+                                    PersianNumberFormatter.formatInteger(recipe.totalTimeMin(), true).concat(" min")),
                                     null, soft, null, B0.e_2.d(-2143256420, new ChipIconContent(20, colors), composer),
                                     composer, 24960, 10);
                         }
@@ -117,8 +117,8 @@ public final class RecipeCardContent implements Function3 {
                         // count show only category and difficulty chips.
                         if (servings > 0) {
                             ChipKt.Chip(A.f_2.m(servings, " portions",
-                                    PersianNumberFormatter.format(servings, true).concat(" \u067e\u0631\u0633"),
-                                    PersianNumberFormatter.format(servings, true).concat(" servings"), true), null,
+                                    PersianNumberFormatter.formatInteger(servings, true).concat(" \u067e\u0631\u0633"),
+                                    PersianNumberFormatter.formatInteger(servings, true).concat(" servings"), true), null,
                                     soft, null, B0.e_2.d(-1702544557, new ChipIconContent(21, colors), composer),
                                     composer, 24960, 10);
                         }

@@ -204,7 +204,7 @@ public abstract class NutritionScreens {
                 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Fills the full width of the parent; 1.0F is the fraction of the width.
             ComposeModifier cardModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             float padding = 14;
@@ -253,7 +253,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             SpacedArrangement spacing = Arrangement.spacedBy(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column spaces its children 6 apart and aligns them to the start.
@@ -386,7 +386,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
                     AlignmentCompanion.start, composer, 0);
@@ -443,7 +443,7 @@ public abstract class NutritionScreens {
      */
     public static final void NutritionSummaryCard(RecipeEditUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-797726153);
-        AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+        AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         Iterable ingredients = (Iterable) state.ingredients;
         // Falls back to a capacity of 10 when the ingredients are not a sized collection.
         int capacity = CollectionUtils.collectionSizeOrDefault(ingredients, 10);
@@ -509,8 +509,8 @@ public abstract class NutritionScreens {
         // localizedAmount receives the raw number with its suffix, plus ready-made variants with
         // the local suffixes. The trailing true is passed on unchanged.
         String caloriesText = ComposeHelpers.localizedAmount(servingCalories, " kcal",
-                PersianNumberFormatter.format(servingCalories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
-                PersianNumberFormatter.format(servingCalories, true).concat(" kcal"), true);
+                PersianNumberFormatter.formatInteger(servingCalories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
+                PersianNumberFormatter.formatInteger(servingCalories, true).concat(" kcal"), true);
         FontWeights bold = FontWeights.bold;
         long fontSize = TextUnits.sp(22);
         Text.text(caloriesText, null, colors.textPrimary, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -551,17 +551,17 @@ public abstract class NutritionScreens {
         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
         // The totals are truncated as well, so 812.7 g becomes 812.
         int totalGrams = (int) nutrition.totalGrams;
-        String totalGramsText = PersianNumberFormatter.format(totalGrams, true);
+        String totalGramsText = PersianNumberFormatter.formatInteger(totalGrams, true);
         int totalCalories = (int) nutrition.totalCalories;
         // All three language variants are built eagerly before select picks one. The Persian
         // variant reuses totalGramsText; the others format the number again.
         Text.text(LocalizedStrings.select(StringFormat.concat("\u062c\u0645\u0639 \u06a9\u0644: ", totalGramsText,
-                " \u06af\u0631\u0645 \u00b7 ", PersianNumberFormatter.format(totalCalories, true),
+                " \u06af\u0631\u0645 \u00b7 ", PersianNumberFormatter.formatInteger(totalCalories, true),
                 " \u06a9\u0627\u0644\u0631\u06cc"),
-                StringFormat.concat("Whole dish: ", PersianNumberFormatter.format(totalGrams, true), " g \u00b7 ",
-                        PersianNumberFormatter.format(totalCalories, true), " kcal"),
-                StringFormat.concat("Plat entier : ", PersianNumberFormatter.format(totalGrams, true), " g \u00b7 ",
-                        PersianNumberFormatter.format(totalCalories, true), " kcal")), null, colors.textSecondary, 0L,
+                StringFormat.concat("Whole dish: ", PersianNumberFormatter.formatInteger(totalGrams, true), " g \u00b7 ",
+                        PersianNumberFormatter.formatInteger(totalCalories, true), " kcal"),
+                StringFormat.concat("Plat entier : ", PersianNumberFormatter.formatInteger(totalGrams, true), " g \u00b7 ",
+                        PersianNumberFormatter.formatInteger(totalCalories, true), " kcal")), null, colors.textSecondary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
         // Closes the outer column node.
         composer.end(true);
@@ -636,7 +636,7 @@ public abstract class NutritionScreens {
             composer.endDefaults();
             // Reading uiState here makes the screen recompose on each new state value.
             State uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Keyed on recipeId, so loading restarts when the id changes and runs once otherwise.
             ComposerKt.launchedEffect(new LoadRecipeCoroutine(null, resolvedViewModel, recipeId), recipeId, composer);
             kotlin.Unit unitKey = Unit.INSTANCE;
@@ -763,7 +763,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width and a height of 48. Clip, fill and then 14 of horizontal padding are
             // applied in that order.
@@ -866,7 +866,7 @@ public abstract class NutritionScreens {
      */
     public static final void FoodSearchRow(Food food, ClickHandler onClick, Composer composer, int changed) {
         composer.startRestartGroup(1391481576);
-        AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+        AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         // The clickable comes after the clip, so the touch ripple is bounded by the rounded 12
         // corners. Padding of 4 and 10 is applied inside it.
         ComposeModifier rowOuterModifier = androidx.compose.foundation.layout.a_2.l(
@@ -927,9 +927,9 @@ public abstract class NutritionScreens {
         // Truncated toward zero before formatting.
         int caloriesPer100g = (int) food.caloriesPer100g;
         String caloriesText = ComposeHelpers.localizedAmount(caloriesPer100g, " kcal / 100 g",
-                PersianNumberFormatter.format(caloriesPer100g, true)
+                PersianNumberFormatter.formatInteger(caloriesPer100g, true)
                 .concat(" \u06a9\u0627\u0644\u0631\u06cc \u062f\u0631 \u06f1\u06f0\u06f0 \u06af\u0631\u0645"),
-                PersianNumberFormatter.format(caloriesPer100g, true).concat(" kcal per 100 g"), true);
+                PersianNumberFormatter.formatInteger(caloriesPer100g, true).concat(" kcal per 100 g"), true);
         TextStyleSpec captionStyle = TextStyles.caption;
         Text.text(caloriesText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 1572864, 65530);
@@ -955,7 +955,7 @@ public abstract class NutritionScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The clickable is clipped to 14 corners, then padded by 10 and 12.
             ComposeModifier clickableRow = androidx.compose.foundation.a_2.f(ClipModifiers.clip(
@@ -1231,7 +1231,7 @@ public abstract class NutritionScreens {
         } else {
             // Sections and items are built again on every pass that is not skipped. The order in
             // each array is the order they appear on screen.
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             String foodLoggingTitle = LocalizedStrings.select("\u062b\u0628\u062a \u063a\u0630\u0627", "Food logging",
                     "Enregistrement des repas");
             ImageVector cameraIcon = EmojiIcons.camera;

@@ -372,26 +372,26 @@ public final class SectionLambda implements ContentSlot {
                         } else if (minutes < 60L) {
                             // Here minutes is below 60, so the cast to int cannot lose digits.
                             int wholeMinutes = (int) minutes;
-                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.format(wholeMinutes, true)
+                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.formatInteger(wholeMinutes, true)
                                     .concat(" \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634"),
-                                    PersianNumberFormatter.format(wholeMinutes, true).concat(" minutes ago"),
-                                    "il y a " + PersianNumberFormatter.format(wholeMinutes, true) + " minutes");
+                                    PersianNumberFormatter.formatInteger(wholeMinutes, true).concat(" minutes ago"),
+                                    "il y a " + PersianNumberFormatter.formatInteger(wholeMinutes, true) + " minutes");
                         } else if (minutes < 1440L) {
                             long perHour = 60;
                             // Integer division rounds down, so 119 minutes shows 1 hour rather
                             // than 2.
-                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.format((int) (minutes / perHour), true)
+                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.formatInteger((int) (minutes / perHour), true)
                                     .concat(" \u0633\u0627\u0639\u062a \u067e\u06cc\u0634"),
-                                    PersianNumberFormatter.format((int) (minutes / perHour), true).concat(" hours ago"),
-                                    "il y a " + PersianNumberFormatter.format((int) (minutes / perHour), true) + " heures");
+                                    PersianNumberFormatter.formatInteger((int) (minutes / perHour), true).concat(" hours ago"),
+                                    "il y a " + PersianNumberFormatter.formatInteger((int) (minutes / perHour), true) + " heures");
                         } else if (minutes < 2880L) {
                             timeAgo = LocalizedStrings.pick("\u062f\u06cc\u0631\u0648\u0632", "Yesterday", "Hier");
                         } else {
                             long perDay = 1440;
-                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.format((int) (minutes / perDay), true)
+                            timeAgo = LocalizedStrings.pick(PersianNumberFormatter.formatInteger((int) (minutes / perDay), true)
                                     .concat(" \u0631\u0648\u0632 \u067e\u06cc\u0634"),
-                                    PersianNumberFormatter.format((int) (minutes / perDay), true).concat(" days ago"),
-                                    "il y a " + PersianNumberFormatter.format((int) (minutes / perDay), true) + " jours");
+                                    PersianNumberFormatter.formatInteger((int) (minutes / perDay), true).concat(" days ago"),
+                                    "il y a " + PersianNumberFormatter.formatInteger((int) (minutes / perDay), true) + " jours");
                         }
                     } catch (Throwable th) {
                         // Any Throwable is wrapped as a failure instead of propagating, so the
@@ -639,9 +639,9 @@ public final class SectionLambda implements ContentSlot {
                             for (DietScoreComponent component : (List<DietScoreComponent>) dietScore.components) {
                                 String componentName = component.name;
                                 int points = component.points;
-                                String pointsText = PersianNumberFormatter.format(points, true);
+                                String pointsText = PersianNumberFormatter.formatInteger(points, true);
                                 int maxPoints = component.maxPoints;
-                                String ratio = HashCodes.concatParts(pointsText, "/", PersianNumberFormatter.format(maxPoints, true));
+                                String ratio = HashCodes.concatParts(pointsText, "/", PersianNumberFormatter.formatInteger(maxPoints, true));
                                 // This guards against dividing by zero: a component whose
                                 // maxPoints is 0 shows an empty bar. Otherwise 12 of 20 gives 0.6.
                                 // The value is passed on as is, so points above maxPoints give a
@@ -791,7 +791,7 @@ public final class SectionLambda implements ContentSlot {
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                     // Only the calorie number comes from the CalorieGoal; the label and unit texts
                     // are fixed.
-                    String calories = PersianNumberFormatter.format(((CalorieGoal) this.second).calories, true);
+                    String calories = PersianNumberFormatter.formatInteger(((CalorieGoal) this.second).calories, true);
                     FontStyles bold = FontStyles.bold;
                     long caloriesSize = TextUnits.sp(32);
                     TextKt.Text(calories, null, colors.primary, caloriesSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1000,7 +1000,7 @@ public final class SectionLambda implements ContentSlot {
                             composer, 0, 1572864, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                     ValviNixUi.infoRow(LocalizedStrings.pick("\u0639\u06a9\u0633 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631", "Photos on file",
-                            "Photos conserv\u00e9es"), PersianNumberFormatter.format(status.photoCount, true), composer, 0);
+                            "Photos conserv\u00e9es"), PersianNumberFormatter.formatInteger(status.photoCount, true), composer, 0);
                     composer.startReplaceGroup(-1673801946);
                     // A null daysUntilNextRemoval leaves out the next-removal row. The replace
                     // group keeps the following notice in the same slots either way.
@@ -1008,7 +1008,7 @@ public final class SectionLambda implements ContentSlot {
                     if (daysLeft != null) {
                         int days = daysLeft.intValue();
                         ValviNixUi.infoRow(LocalizedStrings.pick("\u062d\u0630\u0641 \u0628\u0639\u062f\u06cc", "Next removal", "Prochaine suppression"),
-                                LocalizedStrings.pick(PersianNumberFormatter.format(days, true).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631"),
+                                LocalizedStrings.pick(PersianNumberFormatter.formatInteger(days, true).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631"),
                                 CountPhrase.of(days, "in ", " days"), "dans " + days + " jours"), composer, 0);
                     }
                     composer.end(false);
@@ -1035,13 +1035,13 @@ public final class SectionLambda implements ContentSlot {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     ShoppingList shoppingList = (ShoppingList) this.first;
                     String persian = HashCodes.concat("\u062e\u0631\u06cc\u062f\u0645 \u2014 \u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 ",
-                            PersianNumberFormatter.format(shoppingList.checkedItems, true),
+                            PersianNumberFormatter.formatInteger(shoppingList.checkedItems, true),
                             " \u0642\u0644\u0645 \u062a\u06cc\u06a9\u200c\u062e\u0648\u0631\u062f\u0647");
                     // All three language variants show the same checked count. Clicking calls
                     // clearChecked on the callbacks in second.
                     int checkedCount = shoppingList.checkedItems;
-                    String english = HashCodes.concat("Bought \u2014 clear ", PersianNumberFormatter.format(checkedCount, true), " ticked items");
-                    ActionButton.button(HashCodes.localizedWith("Achet\u00e9 \u2014 retirer ", PersianNumberFormatter.format(checkedCount, true),
+                    String english = HashCodes.concat("Bought \u2014 clear ", PersianNumberFormatter.formatInteger(checkedCount, true), " ticked items");
+                    ActionButton.button(HashCodes.localizedWith("Achet\u00e9 \u2014 retirer ", PersianNumberFormatter.formatInteger(checkedCount, true),
                             " articles coch\u00e9s", persian, english),
                             new ActionDispatcher(0, (ShoppingListCallbacks) this.second, ShoppingListCallbacks.class, "clearChecked",
                             "clearChecked()V", 0, 14),
