@@ -2,5 +2,7 @@
 package snapping;
 
 /** A fling that snaps; only passed on, as nothing flings here. */
-public interface SnapFling {
+public class SnapFling {
+    public SnapFling(Object snapLayoutInfoProvider, Object decayAnimationSpec, Object snapAnimationSpec) {
+    }
 }

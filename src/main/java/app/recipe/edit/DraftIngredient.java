@@ -24,6 +24,12 @@ public final class DraftIngredient {
     public final double fatPer100g;
     public final String name;
     public final Double amount;
+    // The editor's nutrition summary copies each draft into a UserRecipeIngredient under these names.
+    public final String id;
+    public final double calories;
+    public final double protein;
+    public final double carbs;
+    public final double fat;
 
     public DraftIngredient(String foodId, String nameFa, double grams, double caloriesPer100g,
                            double proteinGPer100g, double carbsGPer100g, double fatGPer100g) {
@@ -42,6 +48,11 @@ public final class DraftIngredient {
         this.fatPer100g = fatGPer100g;
         this.name = foodId;
         this.amount = grams;
+        this.id = foodId;
+        this.calories = caloriesPer100g;
+        this.protein = proteinGPer100g;
+        this.carbs = carbsGPer100g;
+        this.fat = fatGPer100g;
     }
 
     /**

@@ -22,4 +22,19 @@ public class FilterUiState extends ShareState {
         this.error = error;
         this.limitsExpanded = limitsExpanded;
     }
+
+    /** How many filters are set: dish type, origin, each diet, the calorie range, the time limit and each yes/no filter. */
+    public int activeFilterCount() {
+        RecipeFilters f = this.filters;
+        int count = f.diets.size();
+        Object[] set = {f.dishType, f.origin, f.minCalories != null || f.maxCalories != null ? f : null, f.maxTimeMin};
+        for (Object value : set) {
+            count += value != null ? 1 : 0;
+        }
+        boolean[] flags = {f.noFridge, f.kidFriendly, f.economical};
+        for (boolean flag : flags) {
+            count += flag ? 1 : 0;
+        }
+        return count;
+    }
 }

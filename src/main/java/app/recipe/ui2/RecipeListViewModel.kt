@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /** The recipe catalogue (recipes?quick=): the recipes matching the search text and filters. */
 data class RecipeListUiState(
     @JvmField val recipes: List<Recipe> = emptyList(),
-    @JvmField val facets: RecipeFacets? = null,
+    @JvmField val facets: RecipeFacets? = RecipeFacets(),
     @JvmField val filters: RecipeFilters = RecipeFilters(null, null, emptySet<String>(), null, null, null, false, null, null, false, false, false),
     @JvmField val query: String = "",
     @JvmField val isLoading: Boolean = true,
@@ -55,7 +55,7 @@ data class RecipeListUiState(
 open class RecipeListViewModel(
     @JvmField val repository: SearchApiHolder,
     @JvmField val shoppingList: WalletApiHolder,
-) : androidx.lifecycle.c0_2() {
+) : androidx.lifecycle.c0_2(), recipes.RecipeFilterViewModel {
     @JvmField
     val state = n9.MutableStateFlow(RecipeListUiState())
     @JvmField
@@ -72,7 +72,40 @@ open class RecipeListViewModel(
         reload()
     }
 
-    fun selectFilter(dishType: String?) {
+    override fun retry() = reload()
+
+    // The sliders set the limits as they move; the list reloads when a slider is let go.
+    override fun setCalorieRange(min: Int, max: Int) = state.update { it.copy(filters = it.filters.with(minCalories = min, maxCalories = max)) }
+
+    override fun setMaxTime(minutes: Int) = state.update { it.copy(filters = it.filters.with(maxTimeMin = minutes)) }
+
+    override fun applyLimits() = reload()
+
+    override fun clearFilters() {
+        state.update { it.copy(filters = RecipeListUiState().filters) }
+        reload()
+    }
+
+    // Quick recipes (recipes?quick=true) are those ready in 20 minutes or less.
+    override fun applyQuick(quick: Boolean) {
+        if (quick) {
+            setMaxTime(20)
+            reload()
+        }
+    }
+
+    override fun toggleDiet(id: String) {
+        state.update {
+            @Suppress("UNCHECKED_CAST")
+            val diets = it.filters.diets as Set<String>
+            it.copy(filters = it.filters.with(diets = if (id in diets) diets - id else diets + id))
+        }
+        reload()
+    }
+
+    override fun toggleLimits() = state.update { it.copy(limitsExpanded = !it.limitsExpanded) }
+
+    override fun selectFilter(dishType: String?) {
         // Picking the selected dish type again clears it.
         state.update { it.copy(filters = it.filters.withDishType(if (it.filters.dishType == dishType) null else dishType)) }
         reload()
@@ -88,6 +121,12 @@ open class RecipeListViewModel(
     private fun RecipeFilters.withDishType(type: String?) = RecipeFilters(
         type, origin, diets, minCalories, maxCalories, maxTimeMin, schoolOnly, schoolCategory, ageBand, noFridge, kidFriendly, economical,
     )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RecipeFilters.with(
+        minCalories: Int? = this.minCalories, maxCalories: Int? = this.maxCalories, maxTimeMin: Int? = this.maxTimeMin,
+        diets: Set<String> = this.diets as Set<String>,
+    ) = RecipeFilters(dishType, origin, diets, minCalories, maxCalories, maxTimeMin, schoolOnly, schoolCategory, ageBand, noFridge, kidFriendly, economical)
 }
 
 /** The catalogue's view model under the names its screens ask for. */
@@ -96,6 +135,9 @@ open class RecipeFilterViewModel(repository: SearchApiHolder, shoppingList: Wall
 
 open class RecipeFiltersViewModel(repository: SearchApiHolder, shoppingList: WalletApiHolder) :
     RecipeFilterViewModel(repository, shoppingList)
+
+open class CatalogViewModel(repository: SearchApiHolder, shoppingList: WalletApiHolder) :
+    RecipeFiltersViewModel(repository, shoppingList)
 
 /** Loads the first page of recipes for the current search text and filters. */
 class LoadRecipes(

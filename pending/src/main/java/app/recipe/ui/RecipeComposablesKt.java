@@ -165,7 +165,7 @@ public abstract class RecipeComposablesKt {
                 $composer.s(false);
             } else {
                 $composer.c0(-1476616090);
-                CalendarMonthIcon.icon(EmojiIcons.basket, null, colors.onPrimary, 16, null, $composer, 3072, 18);
+                CalendarMonthIcon.drawIcon(EmojiIcons.basket, null, colors.onPrimary, 16, null, (androidx.compose.runtime.Composer) $composer, 3072, 18);
                 SpacerKt.b(androidx.compose.foundation.layout.c_2.k(companion, 8), $composer);
                 // Localized label with three alternatives, where the English one is "Add to
                 // shopping list".
@@ -186,7 +186,7 @@ public abstract class RecipeComposablesKt {
         // $changed when only this scope is invalidated.
         ScopeUpdateScope endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda(isAdding, colors, action, $changed, 1);
+            endRestartGroup.d = new ActionContentLambda(isAdding, colors, (Z8.a_2) action, $changed, 1);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class RecipeComposablesKt {
                 resolvedVm = viewModel;
             } else {
                 $composer.d0(1890788296);
-                ViewModelStoreOwner owner = LocalLifecycleOwnerKt.a($composer);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalLifecycleOwnerKt.a($composer);
                 // A missing owner is a setup error, so it fails fast instead of building an
                 // unscoped view model.
                 if (owner == null) {
@@ -538,7 +538,7 @@ public abstract class RecipeComposablesKt {
                 // Owners that provide default extras pass them on, so the view model can read
                 // saved state and arguments. Other owners get empty extras.
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.Empty;
                 ViewModel viewModelInstance = ViewModelProviderFactory.get(RecipeViewModel.class, owner, factory, defaultExtras, $composer);
                 $composer.s(false);
                 $composer.s(false);
@@ -627,7 +627,7 @@ public abstract class RecipeComposablesKt {
             }
             // Moves onBack's change bits from slot 1 into the slot ScreenToolbar expects for its
             // fourth argument.
-            ScreenToolbar.show(title, null, null, onBack, selectedTab, null, $composer, $dirty3 << 6 & 7168 | 24576, 38);
+            ScreenToolbar.drawTopBar(title, null, null, (Z8.ClickAction) onBack, selectedTab, null, $composer, $dirty3 << 6 & 7168 | 24576, 38);
             // Order matters: loading wins over error, and error wins over content. A state with
             // neither a recipe nor an error renders nothing below the toolbar.
             if (((RecipeDetailUiState) state.getValue()).loading) {
@@ -716,7 +716,7 @@ public abstract class RecipeComposablesKt {
             if (icon != null) {
                 // Moves the icon's change bits from slot 2 to slot 0, the first argument of the
                 // icon call.
-                CalendarMonthIcon.icon(icon, null, colors.accent, 16, null, $composer, $dirty >> 6 & 14 | 3072, 18);
+                CalendarMonthIcon.drawIcon((androidx.compose.ui.graphics.vector.ImageVector) icon, null, colors.accent, 16, null, (androidx.compose.runtime.Composer) $composer, $dirty >> 6 & 14 | 3072, 18);
             }
             $composer.s(false);
             long fontSize = TextUnits.sp(14);
@@ -729,7 +729,7 @@ public abstract class RecipeComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextContent(text, colors, icon, $changed, 1);
+            endRestartGroup.d = new TextContent(text, colors, (graphics.VectorImage) icon, $changed, 1);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class RecipeComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLabelContent(label, enabled, colors, onClick, $changed, 1);
+            endRestartGroup.d = new TextLabelContent(label, enabled, colors, (Z8.ClickAction) onClick, $changed, 1);
         }
     }
 }

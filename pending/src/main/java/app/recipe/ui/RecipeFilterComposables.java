@@ -135,7 +135,7 @@ public abstract class RecipeFilterComposables {
         }
         NodeSetter setModifier = ComposeUiNodeKt.setModifier;
         ComposerKt.set(setModifier, materialized, composer);
-        SliderBounds calorieBounds = filterUiState.facets.calorieBounds;
+        SliderBounds calorieBounds = filterUiState.facets.calories;
         // The replace group surrounds the optional calorie row so that the later groups keep
         // stable keys whether the row appears or not.
         composer.startReplaceGroup(1687122161);
@@ -193,7 +193,7 @@ public abstract class RecipeFilterComposables {
                 String strFormatInteger = PersianNumberFormatter.formatInteger(minInt, true);
                 int maxInt = (int) selectedMax;
                 String strFormatInteger2 = PersianNumberFormatter.formatInteger(maxInt, true);
-                String unit = calorieBounds.unit;
+                String unit = calorieBounds.unitFa;
                 // Builds the same range as Persian, English and French text, all using the same
                 // formatter output and unit. For example, 200 to 800 kcal.
                 strLocalized = LocalizedStrings.localized(strFormatInteger + " \u062a\u0627 " + strFormatInteger2 + " " + unit, PersianNumberFormatter.formatInteger(minInt, true) + " to " + PersianNumberFormatter.formatInteger(maxInt, true) + " " + unit, PersianNumberFormatter.formatInteger(minInt, true) + " \u00e0 " + PersianNumberFormatter.formatInteger(maxInt, true) + " " + unit);
@@ -210,10 +210,10 @@ public abstract class RecipeFilterComposables {
             RangeSlider.drawRangeSlider(selectedRange, new BoundsUpdater(recipeFilterViewModel, calorieBounds, 0), null, false, boundsRange, 0, new ActionCallback(recipeFilterViewModel, 1), sliderColors, composer, 0);
         }
         composer.end(false);
-        SliderBounds timeBounds = filterUiState.facets.timeBounds;
+        SliderBounds timeBounds = filterUiState.facets.time;
         composer.startReplaceGroup(1687206566);
         if (timeBounds != null) {
-            Integer maxTime = filters.maxTime;
+            Integer maxTime = filters.maxTimeMin;
             int timeMax = timeBounds.max;
             // Only a maximum is filterable for time, so the single thumb defaults to the upper
             // bound.
@@ -244,10 +244,10 @@ public abstract class RecipeFilterComposables {
             FontStyles titleWeight = FontStyles.Normal;
             Text.drawText(title, null, appColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String timeLabel;
-            if (filters.maxTime == null) {
+            if (filters.maxTimeMin == null) {
                 timeLabel = LocalizedStrings.localized("\u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a", "No limit", "Sans limite");
             } else {
-                timeLabel = HashCodes.startBuilder(PersianNumberFormatter.formatInteger((int) selectedTime, true), " ").append(timeBounds.unit).toString();
+                timeLabel = HashCodes.startBuilder(PersianNumberFormatter.formatInteger((int) selectedTime, true), " ").append(timeBounds.unitFa).toString();
             }
             long labelSize = TextUnits.sp(11);
             Text.drawText(timeLabel, null, appColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -315,7 +315,7 @@ public abstract class RecipeFilterComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory viewModelStoreProvider = ViewModelHelpers.provideStoreProvider(storeOwner, composer);
+                ViewModelProvider.Factory viewModelStoreProvider = HiltViewModelHelper.createHiltViewModelFactory(storeOwner, (runtime.Composer) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get empty extras.
@@ -393,13 +393,13 @@ public abstract class RecipeFilterComposables {
             SearchField.drawSearchField(query, onSearchChange, PaddingKt.symmetricPadding(searchModifier, horizontalPadding, verticalPadding), false, false, null, null, ComposableLambdaFactory.composableLambda(1200991564, new MealScreens(11, appColors), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             ComposeModifier chipsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float chipSpacing = 8;
-            LazyListKt.drawSection(chipsModifier, null, new PaddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing), false, Arrangement.spacedBy(chipSpacing), null, null, false, new RouteContentBuilder(uiState, viewModel, appColors, 10), composer, 24966, 234);
+            LazyRows.Row(chipsModifier, null, new PaddingValues(horizontalPadding, chipSpacing, horizontalPadding, chipSpacing), false, Arrangement.spacedBy(chipSpacing), null, null, false, new RouteContentBuilder(uiState, viewModel, appColors, 10), composer, 24966, 234);
             composer.startReplaceGroup(1978705550);
             RecipeFacets recipeFacets = ((FilterUiState) uiState.getValue()).facets;
             State state;
             // With no categories or tags, the chip flow and the limit rows are both hidden, even
             // if limitsExpanded is set.
-            if (recipeFacets.categories.isEmpty() && recipeFacets.tags.isEmpty()) {
+            if (recipeFacets.dishTypes.isEmpty() && recipeFacets.dietFilters.isEmpty()) {
                 state = uiState;
                 currentViewModel = viewModel;
             } else {
@@ -456,7 +456,7 @@ public abstract class RecipeFilterComposables {
                     }
                     CoroutineFunction listContent = (CoroutineFunction) objRememberedValue;
                     composer.end(false);
-                    LazyListKt.drawList(fillMaxSize, null, paddingValues, false, listSpacing, null, null, false, listContent, composer, 24966, 234);
+                    LazyColumns.column(fillMaxSize, null, paddingValues, false, listSpacing, null, null, false, listContent, composer, 24966, 234);
                     composer.end(false);
                 }
             }

@@ -215,13 +215,13 @@ public abstract class RecipeMapper {
         ArrayList ingredients = new ArrayList<>(size);
         for (UserRecipeIngredientDto ingredientDto : (Iterable<UserRecipeIngredientDto>) ingredientDtos) {
             String ingredientId = ingredientDto.id;
-            double calories = ingredientDto.calories;
-            double proteinGrams = ingredientDto.proteinGrams;
+            double calories = ingredientDto.caloriesPer100g;
+            double proteinGrams = ingredientDto.proteinGPer100g;
             String foodId = ingredientDto.foodId;
-            String name = ingredientDto.name;
-            double weightGrams = ingredientDto.weightGrams;
-            double carbsGrams = ingredientDto.carbsGrams;
-            double fatGrams = ingredientDto.fatGrams;
+            String name = ingredientDto.nameFa;
+            double weightGrams = ingredientDto.grams;
+            double carbsGrams = ingredientDto.carbsGPer100g;
+            double fatGrams = ingredientDto.fatGPer100g;
             ingredients.add(new UserRecipeIngredient(ingredientId, foodId, name, weightGrams, calories, proteinGrams,
                     carbsGrams, fatGrams));
         }
@@ -229,25 +229,25 @@ public abstract class RecipeMapper {
         UserRecipeNutritionDto nutrition = dto.nutrition;
         RecipeNutrition recipeNutrition;
         if (nutrition != null) {
-            UserRecipeServingDto serving = nutrition.serving;
+            UserRecipeServingDto serving = nutrition.perServing;
             double servingCalories = serving != null ? serving.calories : 0.0;
-            double servingProteinGrams = serving != null ? serving.proteinGrams : 0.0;
-            double servingCarbsGrams = serving != null ? serving.carbsGrams : 0.0;
-            double servingFatGrams = serving != null ? serving.fatGrams : 0.0;
-            double servingWeightGrams = serving != null ? serving.weightGrams : 0.0;
-            double proteinGrams = nutrition.proteinGrams;
-            double carbsGrams = nutrition.carbsGrams;
-            double calories = nutrition.calories;
-            double fatGrams = nutrition.fatGrams;
-            double weightGrams = nutrition.weightGrams;
+            double servingProteinGrams = serving != null ? serving.proteinG : 0.0;
+            double servingCarbsGrams = serving != null ? serving.carbsG : 0.0;
+            double servingFatGrams = serving != null ? serving.fatG : 0.0;
+            double servingWeightGrams = serving != null ? serving.grams : 0.0;
+            double proteinGrams = nutrition.totalProteinG;
+            double carbsGrams = nutrition.totalCarbsG;
+            double calories = nutrition.totalCalories;
+            double fatGrams = nutrition.totalFatG;
+            double weightGrams = nutrition.totalGrams;
             recipeNutrition = new RecipeNutrition(calories, proteinGrams, carbsGrams, fatGrams, weightGrams,
                     servingCalories, servingProteinGrams, servingCarbsGrams, servingFatGrams, servingWeightGrams);
         } else {
             recipeNutrition = NutritionCalculator.fromIngredients(servings, ingredients);
         }
-        String description = dto.description;
+        String description = dto.customFoodId;
         String id = dto.id;
-        String name = dto.name;
+        String name = dto.nameFa;
         return new UserRecipe(id, name, servings, description, ingredients, recipeNutrition);
     }
 
@@ -260,29 +260,29 @@ public abstract class RecipeMapper {
         String id = dto.id;
         double zero = 0.0;
         FoodNutritionDto nutrition = dto.nutrition;
-        double calories = nutrition != null ? nutrition.calories : 0.0;
+        double calories = nutrition != null ? nutrition.caloriesPer100g : 0.0;
         double proteinGrams;
         if (nutrition != null) {
-            proteinGrams = nutrition.proteinGrams;
+            proteinGrams = nutrition.proteinGPer100g;
         } else {
             proteinGrams = 0.0;
         }
         double carbsGrams;
         if (nutrition != null) {
-            carbsGrams = nutrition.carbsGrams;
+            carbsGrams = nutrition.carbsGPer100g;
         } else {
             carbsGrams = 0.0;
         }
-        double fatGrams = nutrition != null ? nutrition.fatGrams : zero;
+        double fatGrams = nutrition != null ? nutrition.fatGPer100g : zero;
         Double fiberGrams;
         if (nutrition != null) {
-            fiberGrams = nutrition.fiberGrams;
+            fiberGrams = nutrition.fiberGPer100g;
         } else {
             fiberGrams = null;
         }
         Double sugarGrams;
         if (nutrition != null) {
-            sugarGrams = nutrition.sugarGrams;
+            sugarGrams = nutrition.sodiumMg;
         } else {
             sugarGrams = null;
         }
@@ -291,8 +291,8 @@ public abstract class RecipeMapper {
             // This array only feeds the all-missing test below, so the order of its entries does
             // not affect the result.
             Double[] values = new Double[11];
-            Double saturatedFatGrams = nutrition.saturatedFatGrams;
-            Double transFatGrams = nutrition.transFatGrams;
+            Double saturatedFatGrams = nutrition.saturatedFatG;
+            Double transFatGrams = nutrition.transFatG;
             Double cholesterolMg = nutrition.cholesterolMg;
             Double sodiumMg = nutrition.sodiumMg;
             Double potassiumMg = nutrition.potassiumMg;
@@ -338,29 +338,29 @@ public abstract class RecipeMapper {
         ArrayList servingUnits = new ArrayList<>(size);
         for (ServingUnitDto unitDto : (Iterable<ServingUnitDto>) servingDtos) {
             String unitId = unitDto.id;
-            double grams = unitDto.grams;
+            double grams = unitDto.gramsPerUnit;
             boolean isDefault = unitDto.isDefault;
-            String unitName = unitDto.name;
+            String unitName = unitDto.labelFa;
             servingUnits.add(new ServingUnit(unitId, unitName, grams, isDefault));
         }
         FoodCategoryDto category = dto.category;
         // categoryName is null when the DTO has no category.
-        String categoryName = category != null ? category.name : null;
+        String categoryName = category != null ? category.nameFa : null;
         HealthScoreDto healthScoreDto = dto.healthScore;
         HealthScore healthScore;
         // healthScore is null when the DTO has none; otherwise score, grade and notes are copied
         // as they are.
         if (healthScoreDto != null) {
             int score = healthScoreDto.score;
-            List notes = healthScoreDto.notes;
+            List notes = healthScoreDto.reasonsFa;
             String grade = healthScoreDto.grade;
             healthScore = new HealthScore(score, grade, notes);
         } else {
             healthScore = null;
         }
-        String description = dto.description;
-        String imageUrl = dto.imageUrl;
-        String name = dto.name;
+        String description = dto.nameEn;
+        String imageUrl = dto.brand;
+        String name = dto.nameFa;
         return new Food(id, name, description, imageUrl, calories, proteinGrams, carbsGrams, fatGrams, fiberGrams,
                 sugarGrams, micronutrients, servingUnits, categoryName, isCustom, healthScore);
     }
