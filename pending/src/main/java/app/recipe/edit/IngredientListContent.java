@@ -58,7 +58,7 @@ public final class IngredientListContent extends Lambda implements Function4 {
                         RecipeEditViewModel viewModel;
                         // Calories are scaled from per-100 g values, for example 250 kcal per 100
                         // g at 80 g gives 200 kcal.
-                        NutritionScreens.IngredientRow(name, grams, kcalPer100g * grams / 100.0,
+                        NutritionScreens.MetricCard(name, grams, kcalPer100g * grams / 100.0,
                                 new IngredientAmountChange(viewModel = this.$viewModel, i), new IngredientRemoveAction(viewModel, i), p0Var, 0);
                         p0Var.s(false);
                     }
@@ -82,7 +82,7 @@ public final class IngredientListContent extends Lambda implements Function4 {
                         Food food = (Food) this.$items.get(i);
                         p0Var.c0(1264118788);
                         // Action code 7 on the view model receives the chosen food.
-                        NutritionScreens.FoodResultRow(food, new ViewModelAction(this.$viewModel, 7, food), p0Var, 8);
+                        NutritionScreens.FoodSearchRow(food, new ViewModelAction(this.$viewModel, 7, food), p0Var, 8);
                         p0Var.s(false);
                     }
                     return Unit.INSTANCE;

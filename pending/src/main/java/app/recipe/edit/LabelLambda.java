@@ -29,7 +29,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changed).intValue();
 
         Intrinsics.g("$label", this.label);
-        NutritionScreens.NutrientRow(
+        NutritionScreens.MacroStat(
                 this.label,
                 this.value,
                 (q_2) composer,

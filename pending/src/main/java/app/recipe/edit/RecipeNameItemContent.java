@@ -42,7 +42,7 @@ public final class RecipeNameItemContent implements Function3 {
                     } else {
                         // The field shows nameFa from the current state and sends every edit to
                         // setName on the view model, so the text follows the state flow.
-                        NutritionScreens.LabeledTextField(LocalizedStrings.pick("\u0627\u0633\u0645 \u063a\u0630\u0627", "Dish name", "Nom du plat"),
+                        NutritionScreens.LabeledField(LocalizedStrings.pick("\u0627\u0633\u0645 \u063a\u0630\u0627", "Dish name", "Nom du plat"),
                                 ((RecipeEditUiState) $uiState$delegate.getValue()).nameFa,
                                 LocalizedStrings.pick("\u0645\u062b\u0644\u0627\u064b \u062e\u0648\u0631\u0634 \u0642\u06cc\u0645\u0647 \u062e\u0627\u0646\u06af\u06cc",
                                 "e.g. Mum's stew", "p. ex. le rago\u00fbt de maman"),
@@ -61,7 +61,7 @@ public final class RecipeNameItemContent implements Function3 {
                     } else {
                         // Any variant other than 0 lands here, so a new variant must get its own
                         // case before default.
-                        NutritionScreens.FoodSearchField(((RecipeEditUiState) $uiState$delegate.getValue()).query,
+                        NutritionScreens.IngredientSearchField(((RecipeEditUiState) $uiState$delegate.getValue()).query,
                                 new MethodReference(1, $viewModel, RecipeEditViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 29),
                                 p1, 0);
                     }

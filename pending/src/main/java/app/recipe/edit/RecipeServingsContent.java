@@ -148,7 +148,7 @@ public final class RecipeServingsContent implements Function3 {
                         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                         // The summary gets the whole current state, so per-serving figures change
                         // whenever servings or ingredients change.
-                        NutritionScreens.RecipeNutritionSummary((RecipeEditUiState) uiState$delegate.getValue(), composer, 8);
+                        NutritionScreens.NutritionSummaryCard((RecipeEditUiState) uiState$delegate.getValue(), composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

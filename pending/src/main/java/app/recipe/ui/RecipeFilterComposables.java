@@ -384,7 +384,7 @@ public abstract class RecipeFilterComposables {
             AchievementTab tab = AchievementTab.Recipes;
             // Shifts the caller's slot for onNavigationClick into the toolbar's parameter
             // position.
-            ScreenToolbar.drawTopBar(LocalizedStrings.localized("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a\u200c\u0647\u0627", "Recipes", "Recettes"), null, LocalizedStrings.localized("\u0622\u0634\u067e\u0632\u06cc \u0633\u0627\u0644\u0645 \u0648 \u062e\u0627\u0646\u06af\u06cc \u0631\u0627 \u06cc\u0627\u062f \u0628\u06af\u06cc\u0631", "Learn healthy home cooking", "Apprenez la cuisine maison saine"), onNavigationClick, tab, ComposableLambdaFactory.composableLambda(-1562528240, new WeeklyReportSection(appColors, onActionClick, 1), composer), composer, flags << 9 & 0x1c00 | 0x36000, 2);
+            ScreenToolbar.drawTopBar(LocalizedStrings.localized("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a\u200c\u0647\u0627", "Recipes", "Recettes"), null, LocalizedStrings.localized("\u0622\u0634\u067e\u0632\u06cc \u0633\u0627\u0644\u0645 \u0648 \u062e\u0627\u0646\u06af\u06cc \u0631\u0627 \u06cc\u0627\u062f \u0628\u06af\u06cc\u0631", "Learn healthy home cooking", "Apprenez la cuisine maison saine"), onNavigationClick, tab, ComposableLambdaFactory.composableLambda(-1562528240, new WeeklyReportSection(appColors, (Z8.a_2) onActionClick, 1), composer), composer, flags << 9 & 0x1c00 | 0x36000, 2);
             String query = ((FilterUiState) uiState.getValue()).query;
             FunctionReference onSearchChange = new FunctionReference(1, viewModel, RecipeFilterViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 20);
             ComposeModifier searchModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

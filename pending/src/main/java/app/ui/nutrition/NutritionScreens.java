@@ -104,7 +104,7 @@ import lambdas.ComposableLambdas;
 
 import vmprovider.ViewModels;
 
-import toolbar.ToolbarStyle;
+import app.range.AchievementTab;
 
 import restart.PairRestartLambda;
 
@@ -211,7 +211,7 @@ public abstract class NutritionScreens {
             // The content lambda captures value, amountChange, removeAction, colors, title and
             // unit. It is built fresh on each pass that is not skipped, so the card always sees
             // the current arguments.
-            CardKt.card(cardModifier, true, 0.0F, new PaddingValues(padding, padding, padding, padding),
+            CardKt.card(cardModifier, true, 0.0F, new Z.p0_2(padding, padding, padding, padding),
                     ComposableLambdas.create(212390492,
                             new ProgressCardContent(value, amountChange, removeAction, colors, title, unit), composer),
                     composer, 27702, 4);
@@ -341,7 +341,7 @@ public abstract class NutritionScreens {
             }
             // Closes the replace group; false because it is not a node group.
             composer.end(false);
-            FontFamily fontFamily = AppFonts.primary;
+            FontFamily fontFamily = AppFonts.fontFamily;
             long fontSize = TextUnits.sp(15);
             // The text field carries its own style (primary colour, 15sp, app font). It does not
             // use the caption or body styles of the texts around it.
@@ -505,7 +505,7 @@ public abstract class NutritionScreens {
                 null, captionStyle, composer, 0, 1572864, 65530);
         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
         // Truncates toward zero rather than rounding: 249.9 kcal shows as 249.
-        int servingCalories = (int) nutrition.servingCalories;
+        int servingCalories = (int) nutrition.perServingCalories;
         // localizedAmount receives the raw number with its suffix, plus ready-made variants with
         // the local suffixes. The trailing true is passed on unchanged.
         String caloriesText = ComposeHelpers.localizedAmount(servingCalories, " kcal",
@@ -541,10 +541,10 @@ public abstract class NutritionScreens {
         // MacroStat is called with changed 0, so each call compares its label and grams against
         // the previous pass.
         MacroStat(LocalizedStrings.select("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"),
-                nutrition.servingProtein, composer, 0);
+                nutrition.perServingProteinG, composer, 0);
         MacroStat(LocalizedStrings.select("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs",
-                "Glucides"), nutrition.servingCarbs, composer, 0);
-        MacroStat(LocalizedStrings.select("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), nutrition.servingFat,
+                "Glucides"), nutrition.perServingCarbsG, composer, 0);
+        MacroStat(LocalizedStrings.select("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), nutrition.perServingFatG,
                 composer, 0);
         // Closes the macro row before the totals text is added back in the outer column.
         composer.end(true);
@@ -623,7 +623,7 @@ public abstract class NutritionScreens {
                 // Creation extras come from the owner when it provides them, otherwise an empty
                 // set.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
+                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.Empty;
                 // The view model is scoped to the owner. The same owner gives back the same
                 // instance across recompositions.
                 c0_2 created = ViewModels.get(RecipeEditViewModel.class, owner, factory, extras, composer);
@@ -675,11 +675,11 @@ public abstract class NutritionScreens {
             ComposerKt.set(setModifier, columnModifier, composer);
             // The title counts as editing only when recipeId is non-null and not blank. finalDirty
             // << 6 moves onBack's slot to the position ScreenToolbar expects.
-            ScreenToolbar.show(recipeId != null && !StringChecks.isBlank(recipeId)
+            ScreenToolbar.drawTopBar(recipeId != null && !StringChecks.isBlank(recipeId)
                     ? LocalizedStrings.select("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a",
                     "Edit recipe", "Modifier la recette")
                     : LocalizedStrings.select("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a \u062a\u0627\u0632\u0647",
-                    "New recipe", "Nouvelle recette"), null, null, onBack, null, null, composer,
+                    "New recipe", "Nouvelle recette"), null, null, (Z8.ClickAction) onBack, null, null, composer,
                     finalDirty << 6 & 0x1c00, 54);
             // The literal weight always passes. The check mirrors the weight rule that the value
             // must be above zero.
@@ -839,7 +839,7 @@ public abstract class NutritionScreens {
             // The meaning of these keyboard option values belongs to the KeyboardOptions
             // constructor.
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            FontFamily fontFamily = AppFonts.primary;
+            FontFamily fontFamily = AppFonts.fontFamily;
             long fontSize = TextUnits.sp(14);
             TextStyleSpec inputStyle = new TextStyleSpec(colors.textPrimary, fontSize, null, fontFamily, null, 0L, 0,
                     0L, 16777180);
@@ -864,7 +864,7 @@ public abstract class NutritionScreens {
      * Clickable result row: name and calories per 100 g on the left, an add icon on the right.
      * With no skip check, it rebuilds on every recomposition of its parent.
      */
-    public static final void FoodSearchRow(Food food, ClickHandler onClick, Composer composer, int changed) {
+    public static final void FoodSearchRow(Food food, Z8.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1391481576);
         AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         // The clickable comes after the clip, so the touch ripple is bounded by the rounded 12
@@ -922,7 +922,7 @@ public abstract class NutritionScreens {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerKt.set(setModifier, columnModifier, composer);
-        Text.text(food.name, null, colors.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+        Text.text(food.nameFa, null, colors.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Truncated toward zero before formatting.
         int caloriesPer100g = (int) food.caloriesPer100g;
@@ -1466,12 +1466,12 @@ public abstract class NutritionScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
-            ToolbarStyle toolbarStyle = ToolbarStyle.Showcase;
-            ScreenToolbar.show(LocalizedStrings.select("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0644\u0642\u0645\u0647",
+            AchievementTab toolbarStyle = AchievementTab.Showcase;
+            ScreenToolbar.drawTopBar(LocalizedStrings.select("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0644\u0642\u0645\u0647",
                     "Quarorio features", "Fonctionnalit\u00e9s Quarorio"), null,
                     LocalizedStrings.select("\u0647\u0645\u0647\u200c\u06cc \u0642\u0627\u0628\u0644\u06cc\u062a\u200c\u0647\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633 \u0648 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646",
                     "Discover and try every feature", "D\u00e9couvrez et essayez toutes les fonctionnalit\u00e9s"),
-                    onBack, toolbarStyle, null, composer, dirty << 9 & 0x1c00 | 0x6000, 34);
+                    (Z8.ClickAction) onBack, toolbarStyle, null, composer, dirty << 9 & 0x1c00 | 0x6000, 34);
             // The scroll comes before the padding, so the 18 and 8 padding scrolls along with the
             // content.
             ComposeModifier contentModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1513,7 +1513,7 @@ public abstract class NutritionScreens {
                         null, headerStyle, composer, 48, 1572864, 65528);
                 // Each section's card content is built from that section with index 0.
                 CardKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, 0.0F,
-                        new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+                        new Z.p0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                         ComposableLambdas.create(-1812815174, new FeatureSectionContent(section, 0, colors), composer),
                         composer, 27654, 6);
             }
