@@ -220,7 +220,7 @@ public abstract class MealPlanScreens {
             } else {
                 borderColor = colors.borderColor;
             }
-            F0.o_2 checkModifier = androidx.compose.foundation.a_2.f(B_2.a(withBackground, borderWidth, borderColor, g0.e_2.b(corner)), false, null, onToggleDone, 7);
+            F0.o_2 checkModifier = androidx.compose.foundation.a_2.f(U4.B_2.a(withBackground, borderWidth, borderColor, g0.e_2.b(corner)), false, null, onToggleDone, 7);
             c1.J_2 boxPolicy = Z.t_2.e(F0.b_2.b0, false);
             int boxKeyHash = composer.P;
             t0.h0_2 boxLocals = composer.o();
@@ -352,7 +352,7 @@ public abstract class MealPlanScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                S6.f_2 factory = b4_2.a(storeOwner, composer);
+                S6.f_2 factory = U4.b4_2.a(storeOwner, composer);
                 composer.d0(1729797275);
                 // Default creation extras come from the owner only when it supplies them.
                 // Otherwise a fixed fallback value is used.
@@ -366,7 +366,7 @@ public abstract class MealPlanScreens {
             composer.t();
             // uiState is read repeatedly below rather than cached. Every read of the value sees
             // the latest state during this pass.
-            t0.W_2 uiState = y4.a(screenViewModel.sharedState, composer);
+            t0.W_2 uiState = U4.y4.a(screenViewModel.sharedState, composer);
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             MealPlan plan = ((TodoUiState) uiState.getValue()).plan;
             List days;
@@ -401,7 +401,7 @@ public abstract class MealPlanScreens {
             String effectKey = ((TodoUiState) uiState.getValue()).effectKey;
             // The title-saving coroutine restarts whenever effectKey changes. The same key keeps
             // the running one.
-            t0.d_2.f(new SaveTitleCoroutine((compose.MutableState) uiState, screenViewModel, editedWeekTitle, null), effectKey, composer);
+            t0.d_2.f(new SaveTitleCoroutine((compose.MutableState) (Object) uiState, screenViewModel, editedWeekTitle, null), effectKey, composer);
             composer.c0(-623782749);
             // The unlock path returns early. It closes its group and installs its own restart
             // lambda first, so recomposition can still reach this function and the slot structure
@@ -488,7 +488,7 @@ public abstract class MealPlanScreens {
                 composer.c0(2043529855);
                 // Only the plan content scrolls. The top bar above stays fixed, with 18 units of
                 // horizontal padding and 12 between children.
-                F0.o_2 scrollable = G_2.d(modifierCompanion, G_2.c(composer));
+                F0.o_2 scrollable = U4.G_2.d(modifierCompanion, U4.G_2.c(composer));
                 float horizontalPadding = 18;
                 F0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollable, horizontalPadding, 0.0F, 2);
                 float gap = 12;
@@ -742,7 +742,7 @@ public abstract class MealPlanScreens {
                         Z.p0_2 cardPadding = new Z.p0_2(cardHorizontalPadding, verticalPadding, cardHorizontalPadding, verticalPadding);
                         // Each meal's items are drawn inside a card with 15 units of horizontal
                         // padding and 4 of vertical padding.
-                        B0.d_2 cardContent = B0.e_2.d(335006736, new ScreenSectionLambda(mealItems, colors, screenViewModel, 21), composer);
+                        B0.d_2 cardContent = B0.e_2.d(335006736, new app.update.MealItemsContent(mealItems, colors, screenViewModel), composer);
                         CardKt.Card(cardModifier, false, 0.0F, cardPadding, cardContent, composer, 27654, 6);
                         composer.s(true);
                     }
@@ -779,7 +779,7 @@ public abstract class MealPlanScreens {
                 }
                 Z8.a_2 onSheetDismiss = (Z8.a_2) rememberedSheetDismiss;
                 composer.s(false);
-                BottomSheet.show(onSheetDismiss, null, null, B0.e_2.d(-606767477, new ScreenSectionLambda(colors, screenViewModel, sheetOpen, 22), composer), composer, 3078);
+                BottomSheet.show(onSheetDismiss, null, null, B0.e_2.d(-606767477, new app.update.RegenerateSheetContent(colors, screenViewModel, sheetOpen), composer), composer, 3078);
             }
             composer.s(false);
             MealPlanItem selectedItem = ((TodoUiState) uiState.getValue()).selectedItem;
@@ -808,6 +808,6 @@ public abstract class MealPlanScreens {
      */
     public static Object generateMealPlan(SearchApiHolder searchApiHolder, RecipeFilters recipeFilters, Q8.d_2 continuation, int defaults) {
         RecipeFilters effectiveFilters = (defaults & 2) != 0 ? new RecipeFilters(4095, null, null, false) : recipeFilters;
-        return n4_2.f(new RemoteCallContinuation(searchApiHolder, effectiveFilters, null, null), continuation);
+        return NetworkCall.INSTANCE.execute(new RemoteCallContinuation(searchApiHolder, effectiveFilters, null, null), continuation);
     }
 }
