@@ -401,7 +401,7 @@ public abstract class MealPlanScreens {
             String effectKey = ((TodoUiState) uiState.getValue()).effectKey;
             // The title-saving coroutine restarts whenever effectKey changes. The same key keeps
             // the running one.
-            t0.d_2.f(new SaveTitleCoroutine((compose.MutableState) (Object) uiState, screenViewModel, editedWeekTitle, null), effectKey, composer);
+            t0.d_2.f(new SaveTitleCoroutine((compose.MutableState) (Object) uiState, screenViewModel, (compose.MutableState) (Object) editedWeekTitle, null), effectKey, composer);
             composer.c0(-623782749);
             // The unlock path returns early. It closes its group and installs its own restart
             // lambda first, so recomposition can still reach this function and the slot structure

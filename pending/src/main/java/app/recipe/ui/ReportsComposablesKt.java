@@ -410,7 +410,7 @@ public abstract class ReportsComposablesKt {
             }
             t0.d_2.Z(setModifier, headerMaterialized, composer);
             String title = LocalizedStrings.localize("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", "Reports", "Rapports");
-            n1.H_2 titleStyle = TextStyles.titleLarge;
+            n1.H_2 titleStyle = TextStyles.titleSmall;
             q0.d3_2.b(title, Z.w0_2.a(), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65528);
             TopicHelp.TopicGuideButton(AchievementTab.Reports, null, false, composer, 6);
@@ -424,7 +424,7 @@ public abstract class ReportsComposablesKt {
             items[1] = new SegmentItem(weeklyLabel, weekly);
             // The picker order must match ReportPeriod ordinals: Daily at index 0, Weekly at index
             // 1. The switch below relies on those ordinals.
-            SegmentPicker.showSegmentPicker(N8.m_2.h(items), ((ReportsUiState) uiState.getValue()).period,
+            SegmentPicker.renderSegments(N8.m_2.h(items), ((ReportsUiState) uiState.getValue()).period,
                     new FunctionReference(1, resolvedViewModel, ReportsViewModel.class, "selectPeriod",
                     "selectPeriod(Lir/quarorio/app/presentation/screen/reports/ReportPeriod;)V", 0, 22), null, composer, 0);
             int ordinal = ((ReportsUiState) uiState.getValue()).period.ordinal();
@@ -601,9 +601,9 @@ public abstract class ReportsComposablesKt {
         } else {
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             M0.v_2[] gradientColors = new M0.v_2[2];
-            long startColor = AppColors2.gradientStart;
+            long startColor = AppColors2.primary;
             gradientColors[0] = new M0.v_2(startColor);
-            long endColor = AppColors2.gradientEnd;
+            long endColor = AppColors2.secondary;
             gradientColors[1] = new M0.v_2(endColor);
             List colorList = N8.m_2.h(gradientColors);
             // A two-stop gradient from gradientStart to gradientEnd, used only as the button
@@ -616,7 +616,7 @@ public abstract class ReportsComposablesKt {
             Z.e_2 arrangement = Z.o_2.a;
             F0.f_2 rowAlignment = F0.b_2.h0;
             // 14 spacing between the emoji, the text block and the button.
-            Z.C_2 cardPolicy = Z.A_2.a(new Z.j(14, false, new Z.n_2()), columnAlignment, composer, 54);
+            Z.C_2 cardPolicy = Z.A_2.a(Z.o_2.g(14), columnAlignment, composer, 54);
             int keyHash = composer.P;
             t0.h0_2 localMap = composer.o();
             F0.o_2 materialized = F0.a_2.d(cardModifier, composer);
@@ -643,7 +643,7 @@ public abstract class ReportsComposablesKt {
             }
             e1.h_2 setModifier = e1.j.d;
             t0.d_2.Z(setModifier, materialized, composer);
-            EmojiImage.showEmoji(EmojiIcons.Reports, null, 72, false, composer, 390, 10);
+            EmojiImage.showEmoji(EmojiIcons.barChart, null, 72, false, composer, 390, 10);
             F0.l_2 base = F0.l_2.X;
             Z.C_2 textPolicy = Z.A_2.a(Z.o_2.c, columnAlignment, composer, 48);
             int textKeyHash = composer.P;
