@@ -33,12 +33,12 @@ public final class ReplaceContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 1 forces the changed flags to update when the call recomposes.
-                MealPlanScreens.MealPlanScreen(this.$viewModel, (Z8.a_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                MealPlanScreens.MealPlanScreen(this.$viewModel, (Z8.a_2) this.$content, (t0.q_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.UnitInstance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MealPlanScreens.MealPlanScreen(this.$viewModel, (Z8.a_2) this.$content, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                MealPlanScreens.MealPlanScreen(this.$viewModel, (Z8.a_2) this.$content, (t0.q_2) composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.UnitInstance;
         }
     }

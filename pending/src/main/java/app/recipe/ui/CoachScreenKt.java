@@ -357,7 +357,7 @@ public abstract class CoachScreenKt {
         if (scope != null) {
             // The restart captures all five arguments unchanged, together with the original
             // $changed.
-            scope.d = new FeedbackIconButtonContent(imageVector, selected, selectedColor, selectedBackground, onClick, $changed);
+            scope.d = new FeedbackIconButtonContent((vector.ImageVector) (Object) imageVector, selected, selectedColor, selectedBackground, onClick, $changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class CoachScreenKt {
         } else {
             AppColors colors = (AppColors) $composer.m(AppColors2.LocalAppColors);
             // Accent colour chosen by the kind of the insight
-            int ordinal = insight.kind.ordinal();
+            int ordinal = insight.priority.ordinal();
             long accent;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -79,7 +79,7 @@ public abstract class CustomFoodSection {
             "\u062b\u0628\u062a \u063a\u0630\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u06cc", "Log a custom food", "Cr\u00e9er un aliment personnalis\u00e9"
          );
          // Moves onBack's change bits into the toolbar's fourth-argument slot.
-         ScreenToolbar.toolbar(title, null, null, onBack, tab, null, $composer, ($dirty & 14) << 9 & 7168 | 24576, 38);
+         ScreenToolbar.drawTopBar(title, null, null, (Z8.ClickAction) onBack, tab, null, $composer, ($dirty & 14) << 9 & 7168 | 24576, 38);
          // The inner box uses a different alignment from the promoted-apps box.
          c1.J_2 innerMeasurePolicy = Z.t_2.e(F0.b_2.b0, false);
          int compositeKeyHash2 = $composer.P;
@@ -119,7 +119,7 @@ public abstract class CustomFoodSection {
       t0.l0_2 endRestartGroup = $composer.x();
       if (endRestartGroup != null) {
          // Reruns with the same onBack when only this scope is invalidated.
-         endRestartGroup.d = new ScreenComposable($changed, 1, onBack);
+         endRestartGroup.d = new ScreenComposable($changed, 1, (Z8.a_2) onBack);
       }
    }
 

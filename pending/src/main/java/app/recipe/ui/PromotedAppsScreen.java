@@ -148,10 +148,10 @@ public abstract class PromotedAppsScreen {
          t0.d_2.Z(setModifier, materializedModifier, $composer);
          AchievementTab tab = AchievementTab.OtherApps;
          // Shifts onBack's change bits into the toolbar's slot for its fourth argument.
-         ScreenToolbar.toolbar(LocalizedStrings.text("\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0645\u0627",
+         ScreenToolbar.drawTopBar(LocalizedStrings.text("\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0645\u0627",
             "Our other apps",
             "Nos autres applications"
-         ), null, null, onBack, tab, null, $composer, ($dirty & 14) << 9 & 7168 | 24576, 38);
+         ), null, null, (Z8.ClickAction) onBack, tab, null, $composer, ($dirty & 14) << 9 & 7168 | 24576, 38);
          // Loading wins over an error or data present in the same state.
          if (((PromotedAppsState)uiState.getValue()).loading) {
             $composer.c0(1999488261);

@@ -173,10 +173,10 @@ public abstract class SeasonalScreen {
             AchievementTab screen = AchievementTab.Seasonal;
             // Moves the navigator bits from 0xe to 0x1c00; 0x6000 is fixed. Example: dirty2 4
             // gives 0x800 | 0x6000 = 0x6800.
-            ScreenToolbar.show(Localized.string("\u0645\u06cc\u0648\u0647 \u0648 \u0633\u0628\u0632\u06cc \u0641\u0635\u0644",
+            ScreenToolbar.drawTopBar(Localized.string("\u0645\u06cc\u0648\u0647 \u0648 \u0633\u0628\u0632\u06cc \u0641\u0635\u0644",
                     "Seasonal produce", "Fruits et l\u00e9gumes de saison"), null,
                     Localized.string("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u060c \u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u060c \u067e\u0631\u062e\u0627\u0635\u06cc\u062a\u200c\u062a\u0631",
-                    "Fresher, cheaper, more nutritious", "Plus frais, moins cher, plus nutritif"), navigator, screen,
+                    "Fresher, cheaper, more nutritious", "Plus frais, moins cher, plus nutritif"), (Z8.ClickAction) navigator, screen,
                     null, composer, dirty2 << 9 & 0x1c00 | 0x6000, 34);
             // Full width, 16 horizontal and 8 vertical padding, 12 between items.
             F0.o_2 listModifier = androidx.compose.foundation.layout.a_2.l(
@@ -203,7 +203,7 @@ public abstract class SeasonalScreen {
             t0.d_2.Z(setModifier, listMaterialized, composer);
             // Loading takes priority over data, and data over the error text, even if several are
             // set together.
-            if (((UiState) state.getValue()).loading) {
+            if (((UiState) state.getValue()).isLoading) {
                 composer.c0(-1845610150);
                 F0.o_2 loadingModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 40);
@@ -257,7 +257,7 @@ public abstract class SeasonalScreen {
     public static void checkRadix(int radix) {
         // Accepts 2 to 36 inclusive; 37 and above, and 1 and below, throw.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(A.f_2.t(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(new StringBuilder(A.f_2.t(radix, "radix ", " was not in valid range "))
                     .append(new f9.e_2(2, 36, 1)).toString());
         }
     }
