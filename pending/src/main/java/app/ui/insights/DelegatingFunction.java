@@ -60,7 +60,7 @@ import functions.CoroutineFunction;
  * operation, and the receiver's type must match that case's casts, or invoke throws
  * ClassCastException.
  */
-public final class DelegatingFunction extends BoundFunctionReference implements CoroutineFunction {
+public final class DelegatingFunction extends BoundFunctionReference implements CoroutineFunction, SelectDayAction {
 
     public final int operation;
 

@@ -2,7 +2,7 @@ package app.ui.insights;
 
 import M8.D_2;
 
-import app.achievements.ui.InsightsScreensKt;
+import app.achievements.ui.SizeConstraints;
 import app.navigation.SecondaryRouteNavigator2;
 
 /**
@@ -36,7 +36,7 @@ public final class MessageLambda implements Z8.f_2 {
             // OR-ing 1 into flags forces the recomposition bit. For example, flags 0 becomes 1
             // before d0.
             int changed = t0.d_2.d0(this.flags | 1);
-            InsightsScreensKt.ErrorMessage(message, (CardAction) onRetry, composer, changed);
+            SizeConstraints.ErrorMessage(message, (FunctionReferenceCallback) onRetry, composer, changed);
             return D_2.a;
          }
          default: {
@@ -45,7 +45,7 @@ public final class MessageLambda implements Z8.f_2 {
             Z8.a_2 onCompleteProfile = this.onAction;
             a9.j.g("$onCompleteProfile", onCompleteProfile);
             int changed = t0.d_2.d0(this.flags | 1);
-            InsightsScreensKt.CompleteProfileMessage(message, (SecondaryRouteNavigator2) onCompleteProfile, composer, changed);
+            SizeConstraints.NotReadyMessage(message, (SecondaryRouteNavigator2) onCompleteProfile, composer, changed);
             return D_2.a;
          }
       }

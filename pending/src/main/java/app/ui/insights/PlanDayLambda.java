@@ -2,7 +2,7 @@ package app.ui.insights;
 
 import M8.D_2;
 
-import app.achievements.ui.InsightsScreensKt;
+import app.achievements.ui.SizeConstraints;
 import app.nutrition.SmartPlan;
 
 /**
@@ -13,7 +13,7 @@ public final class PlanDayLambda implements Z8.f_2 {
    public final int kind;
    public final int dayIndex;
    public final int flags;
-   public final Z8.d_2 onSelectDayCallback;
+   public final functions.CoroutineFunction onSelectDayCallback;
    public final Z8.d_2 onSelectDay;
    public final String label;
    public final SmartPlan plan;
@@ -22,7 +22,7 @@ public final class PlanDayLambda implements Z8.f_2 {
    /**
     * onSelectDay must be a SelectDayAction, because it is cast back to that type when rendering.
     */
-   public PlanDayLambda(SmartPlan plan, int dayIndex, SelectDayAction onSelectDay, String label, boolean enabled, Z8.d_2 onSelectDayCallback, int flags, int kind) {
+   public PlanDayLambda(SmartPlan plan, int dayIndex, SelectDayAction onSelectDay, String label, boolean enabled, functions.CoroutineFunction onSelectDayCallback, int flags, int kind) {
       this.kind = kind;
       this.plan = plan;
       this.dayIndex = dayIndex;
@@ -46,9 +46,9 @@ public final class PlanDayLambda implements Z8.f_2 {
             int changed = t0.d_2.d0(this.flags | 1);
             // The callback is passed without a null check, so it may be null, unlike plan and
             // onSelectDay.
-            Z8.d_2 callback = this.onSelectDayCallback;
+            functions.CoroutineFunction callback = this.onSelectDayCallback;
             SelectDayAction selectDayAction = (SelectDayAction) onSelectDay;
-            InsightsScreensKt.PlanDayCard(plan, this.dayIndex, selectDayAction, this.label, this.enabled, callback, composer, changed);
+            SizeConstraints.DietPlanContent(plan, this.dayIndex, (DelegatingFunction) selectDayAction, this.label, this.enabled, callback, composer, changed);
             return D_2.a;
          }
          default: {
@@ -59,9 +59,9 @@ public final class PlanDayLambda implements Z8.f_2 {
             Z8.d_2 onSelectDay = this.onSelectDay;
             a9.j.g("$onSelectDay", onSelectDay);
             int changed = t0.d_2.d0(this.flags | 1);
-            Z8.d_2 callback = this.onSelectDayCallback;
+            functions.CoroutineFunction callback = this.onSelectDayCallback;
             SelectDayAction selectDayAction = (SelectDayAction) onSelectDay;
-            InsightsScreensKt.PlanDayCard(plan, this.dayIndex, selectDayAction, this.label, this.enabled, callback, composer, changed);
+            SizeConstraints.DietPlanContent(plan, this.dayIndex, (DelegatingFunction) selectDayAction, this.label, this.enabled, callback, composer, changed);
             return D_2.a;
          }
       }

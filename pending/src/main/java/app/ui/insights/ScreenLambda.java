@@ -7,7 +7,7 @@ import app.achievements.ui.ComponentsKt;
 import app.achievements.ui.DietitianScreens;
 import app.achievements.ui.FoodLogComposables;
 import app.achievements.ui.GuideSessionScreen;
-import app.achievements.ui.InsightsScreensKt;
+import app.achievements.ui.SizeConstraints;
 import app.achievements.ui.LanguagePickerKt;
 import app.achievements.ui.MessageBannerKt;
 import app.achievements.ui.NotificationSettingsKt;
@@ -144,10 +144,10 @@ public final class ScreenLambda implements Z8.f_2 {
             // Setting bit 1 before d0 marks this as a forced recomposition of the same call. For
             // example, flags 6 becomes 7 before the conversion.
             int changed = t0.d_2.d0(this.flags | 1);
-            InsightsScreensKt.DiaryInsightsScreen(
+            SizeConstraints.SmartPlanScreen(
                (SecondaryRouteNavigator2) onBack,
                (SecondaryRouteNavigator2) onCompleteProfile,
-               (DiaryUiState) this.firstCapture,
+               (SmartPlanViewModel) this.firstCapture,
                composer,
                changed
             );
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 onOpenSettings = (Z8.a_2) this.thirdCapture;
             a9.j.g("$onOpenSettings", onOpenSettings);
             int changed = t0.d_2.d0(this.flags | 1);
-            InsightsScreensKt.InsightsOverviewScreen(
+            SizeConstraints.NotificationsScreen(
                (SecondaryRouteNavigator2) onBack,
                (SecondaryRouteNavigator2) onOpenSettings,
                (ViewModelRefresher) this.firstCapture,
