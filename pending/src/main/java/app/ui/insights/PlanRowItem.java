@@ -31,7 +31,7 @@ public final class PlanRowItem implements Z8.d_2 {
         // The item count follows plan.days at the moment this runs. An empty list yields a row
         // with no items.
         int dayCount = plan.days.size();
-        ListItemContent list = new ListItemContent(plan, this.dayIndex, (SelectDayAction) onSelectDay);
+        ListItemContent list = new ListItemContent(plan, this.dayIndex, (DelegatingFunction) onSelectDay);
         // 453613315 is the key for the composable lambda group. Keep it unchanged so
         // restartable-group identity stays stable.
         a0.g_2.g(lazyRow, dayCount, null, new B0.d_2(453613315, list, true), 6);
