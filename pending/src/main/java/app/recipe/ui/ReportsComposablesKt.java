@@ -22,7 +22,7 @@ import app.feature.SegmentItem;
 import app.foodlog.ui.CardRestartLambda;
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
-import app.help.HelpTopic;
+import app.range.AchievementTab;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
 import app.meal.style.TextStyles;
@@ -120,7 +120,7 @@ public abstract class ReportsComposablesKt {
             }
             t0.d_2.Z(e1.j.d, materialized, composer);
             // A second argument of true is passed to the formatter in every call in this file.
-            String valueText = PersianNumberFormatter.format(value, true);
+            String valueText = PersianNumberFormatter.formatInteger(value, true);
             s1.y_2 valueWeight = s1.y_2.g0;
             // Only the color bits of the caller's mask are forwarded, so the value text can skip
             // when its color is unchanged.
@@ -256,12 +256,12 @@ public abstract class ReportsComposablesKt {
                     dirty & 0xe | 0x30c00, 0, 131024);
             // Both amounts are passed pre-formatted in two suffix variants. localizedQuantity
             // picks the text to show, so wording changes belong there and not here.
-            String gramsText = ComposeOutlines.localizedQuantity(grams, " g", PersianNumberFormatter.format(grams, true).concat("\u06af"), PersianNumberFormatter.format(grams, true).concat("g"), true);
+            String gramsText = ComposeOutlines.localizedQuantity(grams, " g", PersianNumberFormatter.formatInteger(grams, true).concat("\u06af"), PersianNumberFormatter.formatInteger(grams, true).concat("g"), true);
             s1.y_2 gramsWeight = s1.y_2.f0;
             long gramsSize = T4.l0_2.c(13);
             q0.d3_2.b(gramsText, null, colors.textPrimary, gramsSize, null, gramsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            String percentText = ComposeOutlines.localizedQuantity(percent, " %", PersianNumberFormatter.format(percent, true).concat("\u066a"), PersianNumberFormatter.format(percent, true).concat("%"), true);
+            String percentText = ComposeOutlines.localizedQuantity(percent, " %", PersianNumberFormatter.formatInteger(percent, true).concat("\u066a"), PersianNumberFormatter.formatInteger(percent, true).concat("%"), true);
             n1.H_2 percentStyle = TextStyles.bodySmall;
             q0.d3_2.b(percentText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                     1572864, 65530);
@@ -410,10 +410,10 @@ public abstract class ReportsComposablesKt {
             }
             t0.d_2.Z(setModifier, headerMaterialized, composer);
             String title = LocalizedStrings.localize("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", "Reports", "Rapports");
-            n1.H_2 titleStyle = TextStyles.titleLarge;
+            n1.H_2 titleStyle = TextStyles.titleSmall;
             q0.d3_2.b(title, Z.w0_2.a(), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65528);
-            TopicHelp.showHelpButton(HelpTopic.Reports, null, false, composer, 6);
+            TopicHelp.TopicGuideButton(AchievementTab.Reports, null, false, composer, 6);
             composer.s(true);
             SegmentItem[] items = new SegmentItem[2];
             Frequency daily = Frequency.Daily;
@@ -424,7 +424,7 @@ public abstract class ReportsComposablesKt {
             items[1] = new SegmentItem(weeklyLabel, weekly);
             // The picker order must match ReportPeriod ordinals: Daily at index 0, Weekly at index
             // 1. The switch below relies on those ordinals.
-            SegmentPicker.showSegmentPicker(N8.m_2.h(items), ((ReportsUiState) uiState.getValue()).period,
+            SegmentPicker.renderSegments(N8.m_2.h(items), ((ReportsUiState) uiState.getValue()).period,
                     new FunctionReference(1, resolvedViewModel, ReportsViewModel.class, "selectPeriod",
                     "selectPeriod(Lir/quarorio/app/presentation/screen/reports/ReportPeriod;)V", 0, 22), null, composer, 0);
             int ordinal = ((ReportsUiState) uiState.getValue()).period.ordinal();
@@ -601,9 +601,9 @@ public abstract class ReportsComposablesKt {
         } else {
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             M0.v_2[] gradientColors = new M0.v_2[2];
-            long startColor = AppColors2.gradientStart;
+            long startColor = AppColors2.primary;
             gradientColors[0] = new M0.v_2(startColor);
-            long endColor = AppColors2.gradientEnd;
+            long endColor = AppColors2.secondary;
             gradientColors[1] = new M0.v_2(endColor);
             List colorList = N8.m_2.h(gradientColors);
             // A two-stop gradient from gradientStart to gradientEnd, used only as the button
@@ -616,7 +616,7 @@ public abstract class ReportsComposablesKt {
             Z.e_2 arrangement = Z.o_2.a;
             F0.f_2 rowAlignment = F0.b_2.h0;
             // 14 spacing between the emoji, the text block and the button.
-            Z.C_2 cardPolicy = Z.A_2.a(new Z.j(14, false, new Z.n_2()), columnAlignment, composer, 54);
+            Z.C_2 cardPolicy = Z.A_2.a(Z.o_2.g(14), columnAlignment, composer, 54);
             int keyHash = composer.P;
             t0.h0_2 localMap = composer.o();
             F0.o_2 materialized = F0.a_2.d(cardModifier, composer);
@@ -643,7 +643,7 @@ public abstract class ReportsComposablesKt {
             }
             e1.h_2 setModifier = e1.j.d;
             t0.d_2.Z(setModifier, materialized, composer);
-            EmojiImage.showEmoji(EmojiIcons.Reports, null, 72, false, composer, 390, 10);
+            EmojiImage.showEmoji(EmojiIcons.barChart, null, 72, false, composer, 390, 10);
             F0.l_2 base = F0.l_2.X;
             Z.C_2 textPolicy = Z.A_2.a(Z.o_2.c, columnAlignment, composer, 48);
             int textKeyHash = composer.P;
@@ -839,10 +839,10 @@ public abstract class ReportsComposablesKt {
         }
         t0.d_2.Z(e1.j.d, materialized, composer);
         showMetricCard(LocalizedStrings.localize("\u0631\u0648\u0632 \u0632\u06cc\u0631 \u0647\u062f\u0641", "days below goal", "jours sous l'objectif"),
-                PersianNumberFormatter.format(belowGoal, true), colors.success, Z.w0_2.a(), composer, 0);
+                PersianNumberFormatter.formatInteger(belowGoal, true), colors.success, Z.w0_2.a(), composer, 0);
         String aboveTitle = LocalizedStrings.localize("\u0631\u0648\u0632 \u0628\u0627\u0644\u0627\u06cc \u0647\u062f\u0641", "days above goal",
                 "jours au-dessus de l'objectif");
-        String aboveValue = PersianNumberFormatter.format(aboveGoal, true);
+        String aboveValue = PersianNumberFormatter.formatInteger(aboveGoal, true);
         F0.o_2 aboveModifier = Z.w0_2.a();
         showMetricCard(aboveTitle, aboveValue, colors.warning, aboveModifier, composer, 0);
         String waterTitle = LocalizedStrings.localize("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0622\u0628 (\u0644)", "Average water (L)",
