@@ -19,7 +19,7 @@ data class VerificationUiState(
     @JvmField val isVerifying: Boolean = false,
     @JvmField val secondsLeft: Int = 120,
     @JvmField val isTimerFinished: Boolean = false,
-) {
+) : app.verification.CodeInputState(code, errorMessage) {
     /** A new code may be asked for once the countdown has run out. */
     @JvmField val canResend: Boolean = isTimerFinished
 }
@@ -37,7 +37,7 @@ open class OtpViewModel(
     @JvmField val verifier: I_2,
     @JvmField val otpRepository: AuthDataSource,
     @JvmField val analytics: AnalyticsLogger,
-) : ViewModel() {
+) : ViewModel(), app.verification.CodeCallbacks {
     @JvmField val uiState = MutableStateFlow(VerificationUiState())
     @JvmField val events = MutableSharedFlow<OtpEvent>()
     @JvmField var countdownJob: Job? = null
@@ -50,7 +50,7 @@ open class OtpViewModel(
     }
 
     /** Keeps up to six digits; the sixth sends the code for checking. */
-    fun onCodeChanged(code: String) {
+    override fun onCodeChanged(code: String) {
         val digits = code.filter { it.isDigit() }.take(6)
         uiState.update { it.copy(code = digits, errorMessage = null) }
         if (digits.length == 6 && !uiState.value.isVerifying) {

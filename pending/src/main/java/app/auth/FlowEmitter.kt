@@ -1,6 +1,6 @@
 package app.auth
 
-import androidx.compose.material3.SnackbarHostState
+import q0.H2_2 as SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -21,11 +21,11 @@ class FlowEmitter(private val callback: Any, private val counters: Any, private 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (branch) {
-            0 -> when (val event = value as LoginEvent) {
-                is LoginEvent.NavigateToOtp -> (callback as (String) -> Unit)(event.phone)
-                is LoginEvent.DismissEvent -> (counters as () -> Unit)()
-                is LoginEvent.ResetEvent -> (resetCallback as () -> Unit)()
-                is LoginEvent.ShowError -> (repository as SnackbarHostState).showSnackbar(event.message)
+            0 -> when (val event = value as AuthEvent) {
+                is NavigateToOtp -> (callback as (String) -> Unit)(event.phone)
+                is DismissEvent -> (counters as () -> Unit)()
+                is ResetEvent -> (resetCallback as () -> Unit)()
+                is ShowError -> (repository as SnackbarHostState).showSnackbar(event.message)
             }
             // Each counter tracks how many interactions of one kind are still active: start events
             // add one, end or cancel events subtract one.

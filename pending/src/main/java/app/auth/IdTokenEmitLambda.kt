@@ -2,7 +2,7 @@ package app.auth
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Emits [LoginEvent.ShowError] with [message] on the view model's event stream. */
+/** Emits [ShowError] with [message] on the view model's event stream. */
 fun IdTokenEmitLambda(viewModel: LoginViewModel, message: String): suspend CoroutineScope.() -> Unit = {
-    viewModel._events.emit(LoginEvent.ShowError(message))
+    viewModel._events.emit(ShowError(message))
 }
