@@ -893,6 +893,16 @@ final class Routes {
             }
             return map("updated", count);
         });
+        // Reminder preferences: every user starts with the server's defaults; an update changes only the
+        // fields it sends (the app sends null for the rest).
+        b.on("GET", "notifications/preferences", Routes::notificationPreferences);
+        b.on("PUT", "notifications/preferences", r -> {
+            Map<String, Object> prefs = notificationPreferences(r);
+            r.body().forEach((k, v) -> {
+                if (v != null) prefs.put(k, v);
+            });
+            return prefs;
+        });
         b.on("GET", "badges/me", r -> {
             List<Object> badges = new ArrayList<>();
             long earned = 0;
@@ -1443,6 +1453,18 @@ final class Routes {
     static Object healthAverage(List<Map<String, Object>> days, String key) {
         List<Map<String, Object>> with = days.stream().filter(d -> d.get(key) != null).collect(Collectors.toList());
         return with.isEmpty() ? null : Math.round(with.stream().mapToDouble(d -> num(d, key)).average().orElse(0));
+    }
+
+    static Map<String, Object> notificationPreferences(Req r) {
+        Map<String, Object> prefs = r.obj("notifications:preferences");
+        if (prefs.isEmpty()) {
+            prefs.putAll(map("id", Backend.newId(), "breakfastEnabled", true, "breakfastTime", "08:00",
+                    "lunchEnabled", true, "lunchTime", "13:00", "dinnerEnabled", true, "dinnerTime", "20:00",
+                    "waterEnabled", true, "waterIntervalHours", 2, "waterStartHour", 8, "waterEndHour", 22,
+                    "weightEnabled", false, "weightDayOfWeek", 6, "weightTime", "08:00", "motivationalEnabled", true,
+                    "motivationalTime", "10:00", "fastingEnabled", false, "smartReminders", true));
+        }
+        return prefs;
     }
 
     static Object generic(Req r, Type dataType) {
