@@ -11,6 +11,6 @@ internal suspend fun ProfileViewModel.clearCache() {
     )
     // apply() writes asynchronously, so LogoutComplete may be emitted before the cleared
     // preferences reach disk.
-    authRepository.storage.preferences().edit().clear().apply()
+    authRepository.tokenStorage.prefs().edit().clear().apply()
     eventFlow.emit(LogoutComplete)
 }
