@@ -28,6 +28,10 @@ public class PaddingKt extends a_2 {
         return o(modifier, start, top, end, bottom, mask);
     }
 
+    public static F0.o_2 padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, horizontal, vertical, mask);
+    }
+
     public static F0.o_2 padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return o(modifier, start, top, end, bottom, mask);
     }

@@ -72,7 +72,7 @@ public final class AllergyEditorContent implements SuspendFunction2 {
         SaveAction onSave = this.onSave;
         Checks.checkParameter("$onSave", onSave);
         // onSave is cast back to ProfileSaveHandler; a SaveAction of any other class fails here.
-        NutritionScreens.healthDialog(label, unit, minValue, maxValue, stepCount, placeholder, supportingText, step, hint, suffix, isRequired, onDismiss, (ProfileSaveHandler) onSave, composer, updatedFlags, updatedDefaults);
+        NutritionScreens.personalDetailsForm(label, unit, minValue, maxValue, stepCount, placeholder, supportingText, step, hint, suffix, isRequired, onDismiss, (ProfileSaveHandler) onSave, (runtime.Composer) composer, updatedFlags, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

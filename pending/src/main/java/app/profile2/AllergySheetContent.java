@@ -46,7 +46,7 @@ public final class AllergySheetContent implements SuspendFunction2 {
                 // Bit 1 is forced on so the editor recomposes instead of reusing its skipped
                 // output.
                 int updatedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                NutritionScreens.allergiesEditor(allergies, (FunctionReference) onSave, composer, updatedFlags);
+                NutritionScreens.allergiesSection(allergies, (FunctionReference) onSave, (runtime.Composer) composer, updatedFlags);
                 break;
             default:
                 List<String> selected = this.items;
@@ -54,7 +54,7 @@ public final class AllergySheetContent implements SuspendFunction2 {
                 CoroutineFunction onToggle = this.onAction;
                 Checks.checkParameter("$onToggle", onToggle);
                 int updatedFlags2 = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                NutritionScreens.allergenPicker(selected, (FunctionReference) onToggle, composer, updatedFlags2);
+                NutritionScreens.restrictionsSection(selected, (FunctionReference) onToggle, (runtime.Composer) composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class IconButtonContent implements Z8.f_2 {
         a9.j.g("$onClick", clickAction);
         // Bit 1 is ORed into the stored flags before they are passed on, and modifierBits go
         // through unchanged; the argument order must match PlanCard.
-        PremiumViews.PlanCard(imageVector, str, this.value, this.secondaryValue, this.unit, this.enabled, this.tint, clickAction, composer, t0.d_2.d0(this.flags | 1), this.modifierBits);
+        PremiumViews.SettingsRow(imageVector, str, this.value, this.secondaryValue, this.unit, this.enabled, this.tint, clickAction, composer, t0.d_2.d0(this.flags | 1), this.modifierBits);
         return M8.D_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class MeasurementFieldContent implements SuspendFunction2 {
         // Bit 1 is forced on so the re-invoked call is treated as forced recomposition rather than
         // skipped.
         int updatedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-        NutritionScreens.measurementField(label, unit, value, onValueChange, this.singleLine, errorText, this.enabled, this.readOnly, composer, updatedFlags, this.defaultFlags);
+        NutritionScreens.inputField(label, unit, value, (functions.Function1) onValueChange, this.singleLine, errorText, this.enabled, this.readOnly, (runtime.Composer) composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

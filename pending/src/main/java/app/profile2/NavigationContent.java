@@ -64,7 +64,7 @@ public final class NavigationContent implements Z8.f_2 {
         SecondaryRouteNavigator logoutNavigator = (SecondaryRouteNavigator) logoutAction;
         // The argument order must match SettingsScreen, and it differs from the field order only
         // in where the logout navigator and owner are placed.
-        PremiumViews.SettingsScreen(backNavigator, subscriptionNavigator, this.onNavigateToProfile, this.onNavigateToGoals, this.onNavigateToDiet, this.onNavigateToPace, this.onNavigateToLanguage, this.onNavigateToTheme, this.onNavigateToHelp, this.onNavigateToAbout, this.onNavigateToExport, logoutNavigator, this.owner, composer, changedFlags, defaultFlags);
+        PremiumViews.Section(backNavigator, subscriptionNavigator, this.onNavigateToProfile, this.onNavigateToGoals, this.onNavigateToDiet, this.onNavigateToPace, this.onNavigateToLanguage, this.onNavigateToTheme, this.onNavigateToHelp, this.onNavigateToAbout, this.onNavigateToExport, logoutNavigator, this.owner, composer, changedFlags, defaultFlags);
         return M8.D_2.a;
     }
 }

@@ -163,7 +163,7 @@ public final class ProfileCardContent implements ContentSlot {
             // Passes the name for display as the avatar initial, with 1 as the count argument.
             String initial = ChartPointsResult.formatLabel(1, name);
             CurrentSubscription subscription = this.subscription;
-            PremiumViews.PremiumStatusCard(initial, subscription, composer, 64);
+            PremiumViews.PremiumBadge(initial, subscription, (t0.q_2) composer, 64);
             ComposeModifier columnModifier = DefaultModifier.create();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -296,7 +296,7 @@ public final class ProfileCardContent implements ContentSlot {
                     HashCodes.reconcileCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, setCompoundKey);
                 }
                 ComposerKt.set(setModifier, chipRowMaterialized, composer);
-                CalendarMonthIcon.drawIcon(EmojiIcons.targetBoard, null, appColors.accent, 13, null, composer, 3072, 18);
+                CalendarMonthIcon.drawIcon(EmojiIcons.targetBoard, null, appColors.accent, 13, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                 Text.show(LocalizedStrings.pick("\u0647\u062f\u0641", "Goal", "Objectif"), null, CategoryColor.withAlpha(0.75F, appColors.accent), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 1572864, 65530);
                 FontStyles bold = FontStyles.Bold;
@@ -350,7 +350,7 @@ public final class ProfileCardContent implements ContentSlot {
                 } else {
                     weightText = "\u2014";
                 }
-                PremiumViews.LabeledItem(weightLabel, weightText, LocalizedStrings.pick("\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", "kg", "kg"), DefaultModifier.create(), composer, 0);
+                PremiumViews.StatTile(weightLabel, weightText, LocalizedStrings.pick("\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", "kg", "kg"), DefaultModifier.create(), (t0.q_2) composer, 0);
                 ComposeModifier separatorWidth = SizeKt.width(modifierCompanion, thickness);
                 float separatorHeight = 34;
                 BoxLayout.Box(ModifierDecorations.background(SizeKt.height(separatorWidth, separatorHeight), dividerColor, shape),
@@ -363,7 +363,7 @@ public final class ProfileCardContent implements ContentSlot {
                 } else {
                     bmiText = "\u2014";
                 }
-                PremiumViews.LabeledItem(bmiLabel, bmiText, "", DefaultModifier.create(), composer, 384);
+                PremiumViews.StatTile(bmiLabel, bmiText, "", DefaultModifier.create(), (t0.q_2) composer, 384);
                 BoxLayout.Box(ModifierDecorations.background(SizeKt.height(SizeKt.width(modifierCompanion,
                         thickness), separatorHeight), dividerColor, shape), composer, 0);
                 String bmrLabel = LocalizedStrings.pick("\u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647",
@@ -377,7 +377,7 @@ public final class ProfileCardContent implements ContentSlot {
                 } else {
                     bmrText = "\u2014";
                 }
-                PremiumViews.LabeledItem(bmrLabel, bmrText, LocalizedStrings.pick("\u06a9\u0627\u0644\u0631\u06cc", "kcal", "kcal"), DefaultModifier.create(), composer, 0);
+                PremiumViews.StatTile(bmrLabel, bmrText, LocalizedStrings.pick("\u06a9\u0627\u0644\u0631\u06cc", "kcal", "kcal"), DefaultModifier.create(), (t0.q_2) composer, 0);
                 // Closes the stats row before the stacked dietary rows follow.
                 composer.end(true);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, sectionSpacing), composer);
@@ -396,9 +396,9 @@ public final class ProfileCardContent implements ContentSlot {
                 // comma.
                 String restrictionsText = CollectionsKt.joinToString((Iterable) (restrictions == null ? emptyList : restrictions), "\u060c ", null, null, new ModelAccessor(12), 30);
                 // An empty joined result shows a localized "None" instead of a blank line.
-                PremiumViews.IconTitleRow(vegetable, restrictionsTitle,
+                PremiumViews.InfoRow(vegetable, restrictionsTitle,
                         ChartPointsResult.isEmptyText(restrictionsText) ? LocalizedStrings.pick("\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645", "None", "Aucune")
-                        : restrictionsText, composer, 6);
+                        : restrictionsText, (t0.q_2) composer, 6);
                 SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8), composer);
                 AppIcon allergy = AppIcon.Allergy;
                 String allergiesTitle = LocalizedStrings.pick("\u0622\u0644\u0631\u0698\u06cc\u200c\u0647\u0627 \u0648 \u062d\u0633\u0627\u0633\u06cc\u062a\u200c\u0647\u0627",
@@ -411,9 +411,9 @@ public final class ProfileCardContent implements ContentSlot {
                 }
                 // Allergies follow the same null-as-empty and "None" rules as restrictions.
                 String allergiesText = CollectionsKt.joinToString((Iterable) (allergies != null ? allergies : emptyList), "\u060c ", null, null, new ModelAccessor(13), 30);
-                PremiumViews.IconTitleRow(allergy, allergiesTitle,
+                PremiumViews.InfoRow(allergy, allergiesTitle,
                         ChartPointsResult.isEmptyText(allergiesText) ? LocalizedStrings.pick("\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645", "None", "Aucune")
-                        : allergiesText, composer, 6);
+                        : allergiesText, (t0.q_2) composer, 6);
                 // The whole "More" row is the tap target; it is clipped to rounded corners so the
                 // click ripple follows the shape.
                 ComposeModifier moreModifier = PaddingKt.padding$default(ModifierDecorations.clickable(ClipModifiers.clip(HashCodes.weightModifier(modifierCompanion,

@@ -33,7 +33,7 @@ public final class ProfileSaveAction implements Z8.a_2 {
     public final t0.W_2 paceInput;
     public final String initialPace;
 
-    public ProfileSaveAction(ProfileSaveCallback onSave, Double initialWeight, Double initialHeight, Integer initialAge, Double initialTargetWeight, t0.W_2 nameInput, String initialName, t0.W_2 genderInput, String initialGender, Double defaultWeight, Double defaultHeight, Integer defaultAge, t0.W_2 activityInput, String initialActivity, t0.W_2 goalInput, String initialGoal, Double defaultTargetWeight, t0.W_2 pregnancyInput, String initialPregnancy, t0.W_2 paceInput, String initialPace) {
+    public ProfileSaveAction(Z8.b_2 onSave, Double initialWeight, Double initialHeight, Integer initialAge, Double initialTargetWeight, t0.W_2 nameInput, String initialName, t0.W_2 genderInput, String initialGender, Double defaultWeight, Double defaultHeight, Integer defaultAge, t0.W_2 activityInput, String initialActivity, t0.W_2 goalInput, String initialGoal, Double defaultTargetWeight, t0.W_2 pregnancyInput, String initialPregnancy, t0.W_2 paceInput, String initialPace) {
         this.onSave = onSave;
         this.initialWeight = initialWeight;
         this.initialHeight = initialHeight;
