@@ -19,7 +19,7 @@ import app.recipe.ui.DiaryScreens;
 import app.scan.FoodScanScreensKt;
 import app.scan.UriEventHandler;
 import app.ui.insights.FunctionReferenceCallback;
-import app.ui.sections.SectionsViewModel;
+import app.ui.sections.NotificationPreferencesViewModel;
 
 import ir.quarorio.app.data.remote.dto.workplace.WorkplaceExerciseDto;
 import ir.quarorio.app.data.remote.dto.workplace.WorkplaceRoutineDto;
@@ -75,7 +75,7 @@ public final class ComposableInvoker implements Z8.f_2 {
      * This constructor fixes caseIndex at 7. The policy goes to secondArg, the text to thirdArg
      * and the view model to firstArg, matching case 7.
      */
-    public ComposableInvoker(NotificationCapPolicy notificationCapPolicy, String text, boolean flag, SectionsViewModel sectionsViewModel, int changedFlags) {
+    public ComposableInvoker(NotificationCapPolicy notificationCapPolicy, String text, boolean flag, NotificationPreferencesViewModel sectionsViewModel, int changedFlags) {
         this.caseIndex = 7;
         this.secondArg = notificationCapPolicy;
         this.thirdArg = text;
@@ -179,7 +179,7 @@ public final class ComposableInvoker implements Z8.f_2 {
                 ((Integer) changedArg).intValue();
                 NotificationCapPolicy notificationCapPolicy = (NotificationCapPolicy) this.secondArg;
                 a9.j.g("$policy", notificationCapPolicy);
-                SectionsViewModel sectionsViewModel = (SectionsViewModel) first;
+                NotificationPreferencesViewModel sectionsViewModel = (NotificationPreferencesViewModel) first;
                 a9.j.g("$viewModel", sectionsViewModel);
                 // The text in thirdArg is passed through unchecked and may be null. Only the
                 // policy and the view model are checked.
