@@ -120,7 +120,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // fourth and sixth are not null-checked, so a null subtitle or modifier is passed
                 // through.
-                HealthScreenKt.showMetricCard(appIcon, str, str2, (String) this.fourth, appColors, (ComposeModifier) this.sixth, composer2, changedFlags2);
+                HealthScreenKt.showMetricCard(appIcon, str, str2, (String) this.fourth, appColors, (ui.Modifier) this.sixth, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
