@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent,
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent, Z8.f_2,
         Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final Object block;
@@ -21,6 +21,12 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    // Z8.f_2's minified invoke: the files pass a composable lambda wherever a Function2 name is asked for.
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -50,6 +50,10 @@ public abstract class d_2 {
         composer.apply(value, setter);
     }
 
+    public static void update(Function2 setter, Object value, ComposerCore composer) {
+        composer.apply(value, setter);
+    }
+
     // ---- errors the compiled layout code raises when the applier is not the expected one
 
     public static void M() {

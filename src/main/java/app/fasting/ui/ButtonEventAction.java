@@ -3,7 +3,7 @@ package app.fasting.ui;
 import core.Unit;
 import functions.ClickAction;
 
-public final class ButtonEventAction implements ClickAction {
+public final class ButtonEventAction implements Z8.a_2 {
     public final int index;
 
     public final FastingViewModel owner;
@@ -17,7 +17,7 @@ public final class ButtonEventAction implements ClickAction {
      * The index picks the event to send. Indexes 5 and 6 both submit, and any index outside 0 to 8
      * dismisses the warning sheet, just like index 0.
      */
-    public final Object onClick() {
+    public final Object a() {
         switch (index) {
             case 0:
                 this.owner.onEvent(DismissWarningSheet.instance);

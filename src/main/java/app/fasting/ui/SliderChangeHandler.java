@@ -5,7 +5,7 @@ import core.Unit;
 import functions.CoroutineFunction;
 import runtime.Intrinsics;
 
-public final class SliderChangeHandler implements CoroutineFunction {
+public final class SliderChangeHandler implements Z8.d_2 {
     public final int index;
 
     public final FastingViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SliderChangeHandler implements CoroutineFunction {
      * Index 0 expects a non-null FastingProtocol. Every other index expects an Integer, and any
      * index of 3 or more is treated as mood.
      */
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (index) {
             case 0:
                 FastingProtocol fastingProtocol = (FastingProtocol) obj;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HealthViewModel(
-    val healthConnect: HealthConnectReader,
+    @JvmField val healthConnect: HealthConnectReader,
     val api: HealthSyncService,
     val toastBus: MessageChannel,
 ) : ViewModel() {
@@ -25,7 +25,7 @@ class HealthViewModel(
      * Starts in a loading state with availability UNAVAILABLE and empty averages until the first
      * refresh and summary load replace them.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         DevicesUiState(
             true,
             DevicesAvailability.UNAVAILABLE,

@@ -39,7 +39,7 @@ import app.recipe.ui.StateCollector;
 import app.recipe.ui.WeightModifier;
 import app.steps.ui.ScreenContentWrapper;
 import app.steps.ui.TrackerScreen;
-import app.timer.FastingProgressRestart;
+import app.ui.wellness.WellnessContent;
 import app.ui.insights.DayCallbackLambda;
 import app.ui.insights.MealContentLambda;
 import app.ui.insights.ScreenLambda;
@@ -218,7 +218,7 @@ public abstract class FastingScreens {
          null,
          null,
          tab,
-         ComposableLambdaFactory.remember(-1985029473, new CloseButton(colors, onClose, 0), $composer),
+         ComposableLambdaFactory.remember(-1985029473, new WeeklyReportSection(colors, onClose, 0), $composer),
          $composer,
          221184,
          14
@@ -230,7 +230,7 @@ public abstract class FastingScreens {
       // This column takes the remaining height under the toolbar and scrolls, so long content does
       // not push the buttons off the screen.
       ComposeModifier weighted = WeightModifier.verticalScroll(
-         new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true), WeightModifier.rememberScrollState($composer)
+         new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true), WeightModifier.rememberScrollState((t0.q_2) $composer)
       );
       float horizontalPadding = 18;
       float verticalPadding = 10;
@@ -293,9 +293,9 @@ public abstract class FastingScreens {
          65528
       );
       SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, ringSpacing), $composer);
-      ComposableContent ringCenter = ComposableLambdaFactory.remember(-1424482741, new RingCenterLabel(colors, remainingText, percent), $composer);
+      ComposableContent ringCenter = ComposableLambdaFactory.remember(-1424482741, new RemainingProgressSection(colors, remainingText, percent), $composer);
       // The ring is 230 units across, and its stroke width reuses ringSpacing (16).
-      RingChartKt.ProgressRing(timer.progress, 1.0F, null, 230, ringSpacing, colors.accent, colors.border, false, false, ringCenter, $composer, 805334064, 388);
+      RingChartKt.RingProgress(timer.progress, 1.0F, null, 230, ringSpacing, colors.accent, colors.border, false, false, (SuspendFunction2) ringCenter, $composer, 805334064, 388);
       SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, ringSpacing), $composer);
       float rowSpacing = 24;
       SpacingArrangement spaced = Arrangements.spacedBy(rowSpacing);
@@ -325,7 +325,7 @@ public abstract class FastingScreens {
       DateTimeFormatter formatter = timeFormatter;
       String startTime = formatter.format(active.startTime);
       Checks.checkNotNull("format(...)", startTime);
-      StatItem(startLabel, PersianDateFormatter.localize(startTime), colors.textPrimary, null, $composer, 0, 8);
+      StatItem(startLabel, PersianDateFormatter.toLocalDigits(startTime), colors.textPrimary, null, $composer, 0, 8);
       float dividerWidth = 1;
       ComposeModifier dividerWidthModifier = androidx.compose.foundation.layout.c_2.n(modifier, dividerWidth);
       FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
@@ -335,7 +335,7 @@ public abstract class FastingScreens {
       String endLabel = LocalizedStrings.localized("\u067e\u0627\u06cc\u0627\u0646 \u067e\u0646\u062c\u0631\u0647", "Window ends", "Fin de la fen\u00eatre");
       String endTime = formatter.format(active.plannedEndTime);
       Checks.checkNotNull("format(...)", endTime);
-      StatItem(endLabel, PersianDateFormatter.localize(endTime), colors.textPrimary, null, $composer, 0, 8);
+      StatItem(endLabel, PersianDateFormatter.toLocalDigits(endTime), colors.textPrimary, null, $composer, 0, 8);
       FastingStats shownStats = stats;
       // The streak column and its divider appear only when stats exist and the streak is at least
       // one day; a null stats value or a streak of zero or less hides both.
@@ -363,7 +363,7 @@ public abstract class FastingScreens {
                true
             ),
             BorderStrokeSpec.color(4293417228L),
-            EmojiIcons.streakIcon,
+            EmojiIcons.flame,
             $composer,
             384,
             0
@@ -381,7 +381,7 @@ public abstract class FastingScreens {
             false,
             horizontalPadding,
             null,
-            ComposableLambdaFactory.remember(2029858769, new HomeScreenContent(colors, active, 23), $composer),
+            ComposableLambdaFactory.remember(2029858769, new WellnessContent(colors, active, 23), $composer),
             $composer,
             24966,
             10
@@ -452,7 +452,7 @@ public abstract class FastingScreens {
       // the scope re-runs this function with the same arguments.
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FastingProgressRestart(active, timer, stats, onCheckIn, onEndTap, onClose, $changed);
+         scope.block = new ComposeLambda(active, timer, stats, onCheckIn, onEndTap, onClose, $changed);
       }
    }
 
@@ -564,7 +564,7 @@ public abstract class FastingScreens {
          $composer.startReplaceGroup(1217959006);
          if (shownIcon != null) {
             // The icon is tinted with the value color, so the icon and the value always match.
-            CalendarMonthIcon.drawIcon(shownIcon, null, valueColor, 14, null, $composer, dirty >> 9 & 0xe | 0xc00 | dirty & 0x380, 18);
+            CalendarMonthIcon.drawIcon(shownIcon, null, valueColor, 14, null, (t0.q_2) $composer, dirty >> 9 & 0xe | 0xc00 | dirty & 0x380, 18);
          }
          $composer.end(false);
          FontStyles semiBold = FontStyles.semiBold;
@@ -598,7 +598,7 @@ public abstract class FastingScreens {
       if (scope != null) {
          // The restart receives the resolved icon but the original $default, so a defaulted icon
          // is set to null again on restart.
-         scope.block = new StatItemRestart(label, value, valueColor, shownIcon, $changed, $default);
+         scope.block = new LabeledRowContent(label, value, valueColor, shownIcon, $changed, $default);
       }
    }
 
@@ -647,7 +647,7 @@ public abstract class FastingScreens {
             dirtyAfterDefaults = dirty & ~0x70;
          }
          $composer.endDefaults();
-         MutableState uiState = StateCollector.collectAsState(shownViewModel.uiState, $composer);
+         t0.W_2 uiState = (t0.W_2) StateCollector.collectAsState(shownViewModel.uiState, $composer);
          ActiveFast activeFast = ((FastingUiState) uiState.getValue()).activeFast;
          $composer.startReplaceGroup(1631900684);
          Object snackbarSlot = $composer.rememberedValue();
@@ -658,7 +658,7 @@ public abstract class FastingScreens {
             snackbarSlot = RuntimeHelpers.mutableStateOf(null, ComposeFactories.structuralPolicy);
             $composer.updateRememberedValue(snackbarSlot);
          }
-         MutableState snackbarMessage = (MutableState) snackbarSlot;
+         t0.W_2 snackbarMessage = (t0.W_2) snackbarSlot;
          $composer.end(false);
          String successMsg = ((FastingUiState) uiState.getValue()).successMsg;
          $composer.startReplaceGroup(1631903286);
@@ -667,7 +667,7 @@ public abstract class FastingScreens {
          // The success effect is rebuilt whenever the collected state object changes, so it never
          // holds an outdated one.
          if (uiStateChanged || successSlot == empty) {
-            successSlot = new SuccessMessageEffect(uiState, snackbarMessage, null);
+            successSlot = new NoteSyncJob(uiState, snackbarMessage, null);
             $composer.updateRememberedValue(successSlot);
          }
          SuspendFunction2 successEffect = (SuspendFunction2) successSlot;
@@ -678,7 +678,7 @@ public abstract class FastingScreens {
          String error = ((FastingUiState) uiState.getValue()).error;
          // The error effect is keyed on the error text in the same way and also receives the view
          // model, so it can act on the view model after showing the error.
-         RuntimeHelpers.launchedEffect(new ErrorMessageEffect(uiState, shownViewModel, snackbarMessage, null), error, $composer);
+         RuntimeHelpers.launchedEffect(new FeelingSyncJob(uiState, shownViewModel, snackbarMessage, null), error, $composer);
          $composer.startReplaceGroup(1631909590);
          // While the feature is locked, only the unlock card is drawn. Back navigation is passed
          // through as onBack.
@@ -694,9 +694,9 @@ public abstract class FastingScreens {
                   "Fasting plans, the timer and weekly reports\nunlock with Premium.",
                   "Programmes de je\u00fbne, minuteur et rapports\navec Premium."
                ),
-               onBack,
+               (Z8.a_2) onBack,
                null,
-               EmojiIcons.lockedIcon,
+               EmojiIcons.lockIcon,
                $composer,
                dirtyAfterDefaults << 6 & 0x380
             );
@@ -707,7 +707,7 @@ public abstract class FastingScreens {
             if (lockedScope != null) {
                // The final argument of 1 distinguishes this restart from the normal one created at
                // the end of the method.
-               lockedScope.block = new FastingScreenRestart(onBack, shownViewModel, $changed, 1);
+               lockedScope.block = new SheetContentAction(onBack, shownViewModel, $changed, 1);
             }
             return;
          }
@@ -754,9 +754,9 @@ public abstract class FastingScreens {
          } else {
             $composer.startReplaceGroup(-736627923);
             ProtocolPicker(
-               ((FastingUiState) uiState.getValue()).selectedProtocol,
+               ((FastingUiState) uiState.getValue()).pickedProtocol,
                ((FastingUiState) uiState.getValue()).plan != null,
-               ((FastingUiState) uiState.getValue()).submitting,
+               ((FastingUiState) uiState.getValue()).isSubmitting,
                new SliderChangeHandler(shownViewModel, 0),
                new LambdaAction(shownViewModel, 14, uiState),
                new ButtonEventAction(shownViewModel, 6),
@@ -786,7 +786,7 @@ public abstract class FastingScreens {
                new ButtonEventAction(shownViewModel, 1),
                null,
                null,
-               ComposableLambdaFactory.remember(723913499, new SheetContent(colors, uiState, shownViewModel, 0), $composer),
+               ComposableLambdaFactory.remember(723913499, new FastingSheetContent(colors, uiState, shownViewModel, 0), $composer),
                $composer,
                3072
             );
@@ -799,7 +799,7 @@ public abstract class FastingScreens {
                new ButtonEventAction(shownViewModel, 0),
                null,
                null,
-               ComposableLambdaFactory.remember(1950159290, new SheetContent(colors, uiState, shownViewModel, 1), $composer),
+               ComposableLambdaFactory.remember(1950159290, new FastingSheetContent(colors, uiState, shownViewModel, 1), $composer),
                $composer,
                3072
             );
@@ -813,7 +813,7 @@ public abstract class FastingScreens {
       }
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FastingScreenRestart(onBack, shownViewModel, $changed, 0);
+         scope.block = new SheetContentAction(onBack, shownViewModel, $changed, 0);
       }
    }
 
@@ -921,7 +921,7 @@ public abstract class FastingScreens {
             null,
             null,
             tab,
-            ComposableLambdaFactory.remember(285359028, new ComposeLambda(onClose, 5), $composer),
+            ComposableLambdaFactory.remember(285359028, new HomeScreenContent(onClose, 5), $composer),
             $composer,
             221184,
             14
@@ -930,7 +930,7 @@ public abstract class FastingScreens {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
          ComposeModifier weighted = WeightModifier.verticalScroll(
-            new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true), WeightModifier.rememberScrollState($composer)
+            new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true), WeightModifier.rememberScrollState((t0.q_2) $composer)
          );
          float horizontalPadding = 18;
          // Horizontal padding only; the final argument tells the padding call which sides use
@@ -987,7 +987,7 @@ public abstract class FastingScreens {
             HashCodes.applyKeyHash(noticeHash, $composer, noticeHash, setKeyHash);
          }
          RuntimeHelpers.set(setModifier, noticeMaterialized, $composer);
-         CalendarMonthIcon.drawIcon(EmojiIcons.warningIcon, null, colors.warning, 20, null, $composer, 3072, 18);
+         CalendarMonthIcon.drawIcon(EmojiIcons.warning, null, colors.warning, 20, null, (t0.q_2) $composer, 3072, 18);
          String notice = LocalizedStrings.localized(
             "\u0631\u0648\u0632\u0647\u200c\u062f\u0627\u0631\u06cc \u0645\u062a\u0646\u0627\u0648\u0628 \u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u0645\u0646\u0627\u0633\u0628 \u0646\u06cc\u0633\u062a. \u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0627\u0631\u062f\u0627\u0631\u06cc\u060c \u062f\u06cc\u0627\u0628\u062a \u06cc\u0627 \u0633\u0627\u0628\u0642\u0647\u200c\u06cc \u0627\u062e\u062a\u0644\u0627\u0644 \u062e\u0648\u0631\u062f\u0646\u060c \u0628\u0627 \u067e\u0632\u0634\u06a9 \u0645\u0634\u0648\u0631\u062a \u06a9\u0646.",
             "Intermittent fasting isn't for everyone. Talk to a doctor if you are pregnant, diabetic, or have a history of disordered eating.",
@@ -1204,7 +1204,7 @@ public abstract class FastingScreens {
          // bold text.
          if (protocol == FastingProtocol.RAMADAN) {
             $composer.startReplaceGroup(1456208622);
-            ImageVector ramadanIcon = EmojiIcons.ramadanIcon;
+            ImageVector ramadanIcon = EmojiIcons.moon;
             String ramadanLabel = LocalizedStrings.localized("\u0631\u0645\u0636\u0627\u0646", "Ramadan", "Ramadan");
             long iconTint = colors.textPrimary;
             IconKt.Icon(ramadanIcon, ramadanLabel, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, $composer, 384, 0);
@@ -1408,7 +1408,7 @@ public abstract class FastingScreens {
             HashCodes.applyKeyHash(titleHash, $composer, titleHash, setKeyHash);
          }
          RuntimeHelpers.set(setModifier, titleModifier, $composer);
-         CalendarMonthIcon.drawIcon(icon, null, colors.accent, 17, null, $composer, dirtyAll & 0xe | 0xc00, 18);
+         CalendarMonthIcon.drawIcon(icon, null, colors.accent, 17, null, (t0.q_2) $composer, dirtyAll & 0xe | 0xc00, 18);
          FontStyles medium = FontStyles.medium;
          long labelSize = TextUnits.sp(14);
          Text.draw(
@@ -1595,7 +1595,7 @@ public abstract class FastingScreens {
             HashCodes.applyKeyHash(columnHash, $composer, columnHash, setKeyHash);
          }
          RuntimeHelpers.set(ComposeUiNodeKt.setModifier, columnModifier, $composer);
-         CalendarMonthIcon.drawIcon(icon, null, colors.accent, 21, null, $composer, dirtyAll & 0xe | 0xc00, 18);
+         CalendarMonthIcon.drawIcon(icon, null, colors.accent, 21, null, (t0.q_2) $composer, dirtyAll & 0xe | 0xc00, 18);
          FontStyles bold = FontStyles.bold;
          long titleSize = TextUnits.sp(16);
          Text.draw(

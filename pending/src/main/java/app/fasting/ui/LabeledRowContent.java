@@ -1,10 +1,10 @@
 package app.fasting.ui;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import core.Unit;
 import functions.SuspendFunction2;
-import graphics.ImageVector;
+import vector.ImageVector;
 import runtime.Intrinsics;
 
 public final class LabeledRowContent implements SuspendFunction2 {
@@ -35,7 +35,7 @@ public final class LabeledRowContent implements SuspendFunction2 {
         Intrinsics.checkNotNullParameter("$label", title);
         String subtitle = this.$subtitle;
         Intrinsics.checkNotNullParameter("$value", subtitle);
-        FastingScreens.StatusRow(title, subtitle, this.$label, this.$modifier, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        FastingScreens.StatItem(title, subtitle, this.$label, this.$modifier, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.UnitInstance;
     }
 }

@@ -1,6 +1,6 @@
 package app.fasting.ui;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerKt;
 import core.Unit;
 import functions.ClickAction;

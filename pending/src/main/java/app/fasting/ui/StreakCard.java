@@ -110,7 +110,7 @@ public final class StreakCard implements Z8.g_2 {
                         A.f_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.d_2.Z(setModifier, rowModifier, composer);
-                    S0.e_2 icon = EmojiIcons.streakIcon;
+                    S0.e_2 icon = EmojiIcons.flame;
                     // The icon and the number share accentSoft so they read as one unit.
                     CalendarMonthIcon.drawIcon(icon, null, appColors.accentSoft, 21, null, composer, 3072, 18);
                     String streakDays = PersianNumberFormatter.formatInteger(weeklyFastingReport.summary.currentStreak, true);

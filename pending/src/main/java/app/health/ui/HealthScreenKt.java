@@ -181,12 +181,12 @@ public abstract class HealthScreenKt {
             }
             composer.endDefaults();
             State state = StateCollector.collectAsState(healthViewModel.state, composer);
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The contract targets the "com.google.android.apps.healthdata" package. Its result is
             // sent back to healthViewModel through the DispatchLambda. The launcher is remembered,
             // so it survives recomposition.
-            ManagedActivityResultLauncher activityLauncher = ComposeActivityResultUtils.rememberActivityLauncher(
+            launcher.ActivityLauncher activityLauncher = ComposeActivityResultUtils.rememberActivityLauncher(
                     new ActivityContract(0, "com.google.android.apps.healthdata"), new DispatchLambda(9, healthViewModel),
                     composer, 8);
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
@@ -385,7 +385,7 @@ public abstract class HealthScreenKt {
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UpdatePromptRestart(z, appColors, lambdaAction, i, 0);
+            scopeUpdateScope.block = new ActionContentLambda(z, appColors, lambdaAction, i, 0);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class HealthScreenKt {
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ConnectPromptRestart(appColors, lambdaAction, i, 0);
+            scopeUpdateScope.block = new ConnectContentLambda(appColors, lambdaAction, i, 0);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class HealthScreenKt {
      */
     public static final void showDeviceList(final AppColors appColors, final String str, final List list, final String str2, final boolean z, final ActionLambda onSync, final ActionLambda onDisconnect, Composer composer, final int i) {
         composer.startRestartGroup(1715238810);
-        CardKt.drawCard(null, false, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(243168368, new DeviceListContent(z, onSync, onDisconnect, str, appColors, list), composer), composer, 24576, 15);
+        CardKt.drawCard(null, false, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(243168368, new DevicesCardContent(z, onSync, onDisconnect, str, appColors, list), composer), composer, 24576, 15);
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new GroupSettingsContent(appColors, str, list, str2, z, onSync, onDisconnect, i);
@@ -514,8 +514,8 @@ public abstract class HealthScreenKt {
             showMetricCard(appIcon, localize, strFormatInteger, distanceText, appColors, modifierA, composer, i6);
             AppIcon appIcon2 = AppIcon.HeartRate;
             String localize3 = LocalizedStrings.localize("\u0636\u0631\u0628\u0627\u0646", "Heart rate", "Pouls");
-            Number restingHeartRate = healthMetricDayDto.restingHeartRate;
-            Number heartRate = healthMetricDayDto.avgHeartRate;
+            Number restingHeartRate = healthMetricDayDto.restingHr;
+            Number heartRate = healthMetricDayDto.avgHr;
             // The average heart rate is preferred. The resting rate is the fallback, so the main
             // figure may be the resting value while the subtitle also shows it.
             if (heartRate == null) {
@@ -566,7 +566,7 @@ public abstract class HealthScreenKt {
             AppIcon appIcon3 = AppIcon.Burned;
             String localize4 = LocalizedStrings.localize("\u06a9\u0627\u0644\u0631\u06cc \u0641\u0639\u0627\u0644", "Active calories",
                     "Calories actives");
-            Integer activeCalories = healthMetricDayDto.activeCalories;
+            Integer activeCalories = healthMetricDayDto.activeKcal;
             showMetricCard(appIcon3, localize4, activeCalories != null ? PersianNumberFormatter.formatInteger(activeCalories.intValue(), true) : "\u2014", null, appColors, WeightModifiers.equalWeight(), composer, i8);
             composer.end(true);
         }
@@ -583,9 +583,9 @@ public abstract class HealthScreenKt {
     public static final void showAverages(final DevicesUiState devicesUiState, final AppColors appColors, Composer composer, final int i) {
         composer.startRestartGroup(1484154101);
         HealthSummaryAveragesDto averages = devicesUiState.averages;
-        Integer avgSteps = averages.avgSteps;
-        Integer avgActiveCalories = averages.avgActiveCalories;
-        Number restingHeartRate = averages.restingHeartRate;
+        Integer avgSteps = averages.stepsPerDay;
+        Integer avgActiveCalories = averages.activeKcalPerDay;
+        Number restingHeartRate = averages.avgRestingHr;
         Integer avgSleepMinutes = averages.avgSleepMinutes;
         // When all four values are missing, nothing is drawn. The restart group is still closed
         // and a recompose block (variant 0) is registered, so later data can make the section
@@ -637,7 +637,7 @@ public abstract class HealthScreenKt {
         AppIcon appIcon = AppIcon.Steps;
         String localize = LocalizedStrings.localize("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u062f\u0645", "Average steps",
                 "Pas moyens");
-        Integer avgSteps2 = averages.avgSteps;
+        Integer avgSteps2 = averages.stepsPerDay;
         String strFormatInteger = avgSteps2 != null ? PersianNumberFormatter.formatInteger(avgSteps2.intValue(), true) : "\u2014";
         Modifier modifierA = WeightModifiers.equalWeight();
         // (i << 9) & 0xe000 moves appColors from the caller's second slot into slot 5. 0xc06 marks
@@ -723,7 +723,7 @@ public abstract class HealthScreenKt {
             composer.skipToGroupEnd();
         } else {
             float padding = 14;
-            CardKt.drawCard(modifier, false, 0.0F, new PaddingValues(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(993258491, new ScreenSectionLambda(tab, appColors, str2, str, str3, 5), composer),
+            CardKt.drawCard(modifier, false, 0.0F, new Z.p0_2(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(993258491, new ScreenSectionLambda(tab, appColors, str2, str, str3, 5), composer),
                     composer, i2 >> 15 & 0xe | 0x6c00, 6);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();

@@ -310,7 +310,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Function0 onDismiss = (Function0) this.first;
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 // second must be a WeeklyFastingReport and first a ButtonEventAction.
-                FastingScreens.FastingInfoSheet((WeeklyFastingReport) this.second, (ButtonEventAction) onDismiss, composer, flags);
+                FastingScreens.WeeklyReportSheet((WeeklyFastingReport) this.second, (ButtonEventAction) onDismiss, composer, flags);
                 return Unit.INSTANCE;
             }
             case 28: {

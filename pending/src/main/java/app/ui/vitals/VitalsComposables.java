@@ -85,7 +85,7 @@ import s1.y_2;
 
 import t0.State;
 import t0.Q_2;
-import t0.MutableState;
+import runtime.MutableState;
 import t0.h0_2;
 import t0.l0_2;
 import t0.Composer;
@@ -107,7 +107,7 @@ public abstract class VitalsComposables {
         ArrayList list = new ArrayList<>(N8.n_2.n(range, 10));
         f9.d_2 iterator = range.iterator();
         while (iterator.Z) {
-            list.add(EmojiIcons.forRating(iterator.a()));
+            list.add(EmojiIcons.ratingIcon(iterator.a()));
         }
         ratingValues = list;
         f9.c_2 range1 = new f9.e_2(1, 5, 1);
@@ -115,7 +115,7 @@ public abstract class VitalsComposables {
         f9.d_2 iterator1 = range1.iterator();
         while (iterator1.Z) {
             int rating = iterator1.a();
-            S0.ImageVector icon = EmojiIcons.wbTwilight;
+            S0.ImageVector icon = EmojiIcons.wbTwilightIcon;
             // The rating is clamped to 1..5 first. Ratings 1 and 2 get the ActionButton icon and
             // ratings 3 to 5 get the VitalsUnitSpec icon. The unused local icon has no effect.
             list1.add(p4_2.e(rating, 1, 5) <= 2 ? ActionButton.icon() : VitalsUnitSpec.icon());
@@ -126,10 +126,10 @@ public abstract class VitalsComposables {
         f9.d_2 iterator2 = range2.iterator();
         while (iterator2.Z) {
             int rating = iterator2.a();
-            S0.ImageVector icon = EmojiIcons.wbTwilight;
+            S0.ImageVector icon = EmojiIcons.wbTwilightIcon;
             // This mirrors the scale: index r - 1 holds the icon for rating 6 - r. Rating 1 shows
             // the icon for 5, rating 3 keeps 3, and rating 5 shows the icon for 1.
-            list2.add(EmojiIcons.forRating(6 - p4_2.e(rating, 1, 5)));
+            list2.add(EmojiIcons.ratingIcon(6 - p4_2.e(rating, 1, 5)));
         }
         ratingValuesReversed = list2;
     }
@@ -642,13 +642,13 @@ public abstract class VitalsComposables {
             composer.c0(1750916519);
             // The label acts as a placeholder while the field is empty.
             if (value.length() == 0) {
-                H_2 captionStyle = TextStyles.caption;
+                H_2 captionStyle = TextStyles.bodySmall;
                 d3_2.b(label, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, fullDirty & 0xe,
                         1572864, 65530);
             }
             composer.s(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-            s1.q_2 fontFamily = AppFonts.defaultFamily;
+            s1.q_2 fontFamily = AppFonts.fontFamily;
             long fontSize = T4.l0_2.c(15);
             AppColors themeColors;
             H_2 textStyle = new H_2((themeColors = colors).textPrimary, fontSize, null, fontFamily, null, 0L, 0, 0L, 16777180);
@@ -783,14 +783,14 @@ public abstract class VitalsComposables {
                 Integer systolicValue = dto.systolic;
                 // A missing systolic or diastolic value is shown as 0, so a partial record still
                 // renders as two numbers separated by a slash.
-                String systolicText = PersianNumberFormatter.format(systolicValue != null ? systolicValue.intValue() : 0, true);
+                String systolicText = PersianNumberFormatter.formatInteger(systolicValue != null ? systolicValue.intValue() : 0, true);
                 Integer diastolicValue = dto.diastolic;
-                valueText = HashCodes.concat(systolicText, "/", PersianNumberFormatter.format(diastolicValue != null ? diastolicValue.intValue() : 0, true));
+                valueText = HashCodes.concat(systolicText, "/", PersianNumberFormatter.formatInteger(diastolicValue != null ? diastolicValue.intValue() : 0, true));
             } else {
                 Double glucoseValue = dto.glucose;
                 // The int cast truncates toward zero, so 99.7 is shown as 99 and a missing value
                 // is shown as 0, each followed by " mg/dL".
-                valueText = PersianNumberFormatter.format((int) (glucoseValue != null ? glucoseValue.doubleValue() : 0.0), true).concat(" mg/dL");
+                valueText = PersianNumberFormatter.formatInteger((int) (glucoseValue != null ? glucoseValue.doubleValue() : 0.0), true).concat(" mg/dL");
             }
             // Glucose readings are titled by their meal context.
             String title;
@@ -906,7 +906,7 @@ public abstract class VitalsComposables {
             y_2 weight = y_2.f0;
             d3_2.b(valueText, null, valueColor, T4.l0_2.c(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            H_2 captionStyle = TextStyles.caption;
+            H_2 captionStyle = TextStyles.bodySmall;
             d3_2.b(title, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864,
                     65530);
             composer.s(true);
@@ -958,7 +958,7 @@ public abstract class VitalsComposables {
                 resolvedViewModel = viewModel;
             } else {
                 composer.d0(1890788296);
-                ViewModelStoreOwner owner = j3.b_2.a(composer);
+                ViewModelStoreOwner owner = j3.b_2.a((t0.q_2) composer);
                 // Without a ViewModelStoreOwner in scope the screen cannot obtain its view model,
                 // so it fails right away.
                 if (owner == null) {
@@ -1036,7 +1036,7 @@ public abstract class VitalsComposables {
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             AchievementTab tab = AchievementTab.Wellness;
-            ScreenToolbar.Toolbar(LocalizedStrings.pick("\u062d\u0627\u0644 \u0648 \u0627\u062d\u0648\u0627\u0644", "Wellness", "Bien-\u00eatre"),
+            ScreenToolbar.drawTopBar(LocalizedStrings.pick("\u062d\u0627\u0644 \u0648 \u0627\u062d\u0648\u0627\u0644", "Wellness", "Bien-\u00eatre"),
                     null, null, navCallback, tab, null, composer, resolvedDirty << 9 & 0x1c00 | 0x6000, 38);
             // The weight must be positive. The constant 1.0 always passes, and it makes the
             // content column fill the height left under the toolbar.
@@ -1074,7 +1074,7 @@ public abstract class VitalsComposables {
             CardKt.Card(null, false, 0.0F, null, B0.e_2.d(-1997027331, new TrackerScreen(cardColors, resolvedViewModel, stateRef = state, 6), composer), composer, 24576, 15);
             // Handler indexes 0 and 1 give the two save actions. Deletion is forwarded to the view
             // model's deleteVitals with a String argument.
-            VitalsTabs(((WellnessUiState) stateRef.getValue()).vitalsLogs, new VitalsSaveHandler(resolvedViewModel, 0), new VitalsSaveHandler(resolvedViewModel, 1),
+            VitalsTabs(((WellnessUiState) stateRef.getValue()).vitals, new VitalsSaveHandler(resolvedViewModel, 0), new VitalsSaveHandler(resolvedViewModel, 1),
                     new DelegatingFunction(1, resolvedViewModel, WellnessViewModel.class, "deleteVitals", "deleteVitals(Ljava/lang/String;)V", 0, 14), composer, 8);
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
             // These three closes end the content column, the outer column and the background box,
