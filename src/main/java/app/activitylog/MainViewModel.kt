@@ -49,7 +49,7 @@ class MainViewModel(
     /**
      * Read-only view for observers; writes go through _uiState.
      */
-    val state: StateFlow<ActivityTrackerUiState> = _uiState.asStateFlow()
+    @JvmField val state: StateFlow<ActivityTrackerUiState> = _uiState.asStateFlow()
 
     // ── One-shot events channel ───────────────────────
 

@@ -168,7 +168,7 @@ public abstract class ActivityTrackerKt {
             ComposerKt.launchedEffect(new EventCollector(resolvedViewModel, errorMessage, null), unit, composer);
 
             DailyActivitySummary summary = ((ActivityTrackerUiState) uiState.getValue()).summary;
-            Float durationFloat = AmountParser.parse(((ActivityTrackerUiState) uiState.getValue()).durationInput);
+            Float durationFloat = kotlin.text.StringsKt.toFloatOrNull(((ActivityTrackerUiState) uiState.getValue()).durationInput);
             // An empty or unparseable duration falls back to 30. For example, "45" gives 45.0,
             // while "" or "abc" gives 30.0.
             float durationValue = durationFloat != null ? durationFloat.floatValue() : 30.0f;
@@ -238,11 +238,11 @@ public abstract class ActivityTrackerKt {
             ComposerKt.set(setModifier, materialized, composer);
 
             AchievementTab tab = AchievementTab.ActivityTracker;
-            ScreenToolbar.show(
+            ScreenToolbar.drawTopBar(
                     LocalizedStrings.select("\u0641\u0639\u0627\u0644\u06cc\u062a", "Activity", "Activit\u00e9"),
                     null,
                     null,
-                    clickAction,
+                    (Z8.ClickAction) clickAction,
                     tab,
                     null,
                     composer,
@@ -263,7 +263,7 @@ public abstract class ActivityTrackerKt {
                                     androidx.compose.foundation.layout.c_2.c(
                                             new LayoutWeightElement(FloatMath.coerceAtMost(weightSum, Float.MAX_VALUE), true),
                                             weightSum),
-                                    WeightModifier.remember(composer)),
+                                    WeightModifier.rememberScrollState((t0.q_2) composer)),
                             18, 0.0f, 2),
                     0.0f, 8, 0.0f, 28, 5);
 

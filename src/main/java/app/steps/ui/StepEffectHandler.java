@@ -13,7 +13,7 @@ import n9.T_2;
  * kind selects the behaviour. 0 returns a dispose callback for the ViewModel; any other kind saves
  * a manually entered step total.
  */
-public final class StepEffectHandler implements Function1 {
+public final class StepEffectHandler implements Z8.d_2 {
     public final int kind;
     public final StepViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class StepEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 return new DisposeCallback(2, this.viewModel);

@@ -48,7 +48,7 @@ public final class ActionHandler2 implements ClickAction {
             case 0:
                 Intrinsics.g("$text$delegate", state);
                 Intrinsics.g("$onSave", onSave);
-                List goalSelectorCard = ThemeUtilsKt.GoalSelectorCard;
+                List goalSelectorCard = StepsScreens.goalPresets;
                 // The field is cleared only when the text parses; on a parse failure nothing is
                 // saved and the typed text stays.
                 n = CountParser.parseOrNull((String)state.getValue());

@@ -40,7 +40,7 @@ public final class AutoStartEffect extends S8.i implements Z8.f_2 {
     @Override
     public final Object p(Object result) {
         M8.a_2.e(result);
-        List list = ThemeUtilsKt.GoalSelectorCard;
+        List list = StepsScreens.goalPresets;
         // The preference is checked first. While it is off, the step state is never read.
         if ((Boolean) this.enabledState.getValue()) {
             P0_2 state = this.uiState;

@@ -78,7 +78,7 @@ public final class GoalCardContent implements Z8.g_2 {
                     }
                     t0.d_2.Z(e1.j.d, materialized, composer);
                     q0.d3_2.b(LocalizedStrings.pick("هدف روزانه", "Daily goal", "Objectif quotidien"), Z.w0_2.a(), colors.labelText, TextUnits.sp(13), null, s1.y_2.f0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-                    List<String> list = StepsScreens.GoalSelectorCard;
+                    List<String> list = StepsScreens.goalPresets;
                     StepDaily daily = ((StepUiState) uiState.getValue()).daily;
                     // A missing daily record shows the default goal of 10000 steps in every
                     // language.

@@ -25,7 +25,7 @@ import camera.CameraHandle;
  * One input handler shared by many text fields and pickers; kind picks the branch and state is the
  * field it writes, so a kind must stay paired with the state it was built with.
  */
-public final class InputFilter2 implements CoroutineFunction {
+public final class InputFilter2 implements Z8.d_2 {
     public final int kind;
     public final MutableState state;
 
@@ -35,7 +35,7 @@ public final class InputFilter2 implements CoroutineFunction {
     }
 
     @Override
-    public final Object onInput(Object p0) {
+    public final Object k(Object p0) {
         // Holds the filtered text of whichever branch runs; it stays null for branches that write
         // the raw value.
         String filtered = null;
@@ -61,7 +61,7 @@ public final class InputFilter2 implements CoroutineFunction {
                 // Filtering runs before take, so letters in the input never use up any of the six
                 // places.
                 filtered = ChartPointsResult.take(6, filtered);
-                List goalSelectorCard = ThemeUtilsKt.GoalSelectorCard;
+                List goalSelectorCard = StepsScreens.goalPresets;
                 state.setValue(filtered);
                 return u;
             case 1:

@@ -129,7 +129,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 1: {
                 StepWeekly stepWeekly = (StepWeekly) this.first;
                 AppColors appColors = (AppColors) this.second;
-                StepsScreens.WeeklyCard(stepWeekly, appColors, composer, t0.d_2.d0(this.changedFlags | 1));
+                StepsScreens.WeeklyChart(stepWeekly, appColors, composer, t0.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 // onSave must actually be a StepEffectHandler; any other Function1 throws
                 // ClassCastException here.
-                StepsScreens.GoalEditor(appColors, (StepEffectHandler) onSave, composer, flags);
+                StepsScreens.GoalCard(appColors, (StepEffectHandler) onSave, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

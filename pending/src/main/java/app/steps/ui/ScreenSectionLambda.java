@@ -1509,7 +1509,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                         StepViewModel stepViewModel = (StepViewModel) this.callback;
                         ResultLauncher launcher = (ResultLauncher) this.onAction;
                         ActionRunner actionRunner = new ActionRunner(stepViewModel, launcher, shown, 0);
-                        ThemeUtilsKt.stepCard(hasPermission, isTracking, booleanValue, (AppColors) this.colors, actionRunner, composer, 0);
+                        StepsScreens.AutoCountingSection(hasPermission, isTracking, booleanValue, (AppColors) this.colors, actionRunner, (t0.q_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -84,7 +84,7 @@ public abstract class StepsScreens {
             }
             W_2 goalInput = (W_2) objR;
             composer.s(false);
-            CardKt.LqCard(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f), false, 0.0f, null, B0.e_2.d(865638469, new GoalCardContent(appColors, stepEffectHandler, goalInput, 0), composer), composer, 24582, 14);
+            CardKt.LqCard(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f), false, 0.0f, null, B0.e_2.d(865638469, new StepEntryContent(appColors, stepEffectHandler, goalInput), composer), composer, 24582, 14);
         } else {
             composer.W();
         }
@@ -96,7 +96,7 @@ public abstract class StepsScreens {
         }
     }
 
-    public static final void AutoCountingSection(boolean z, boolean z2, boolean z3, AppColors appColors, GuideViewModel guideViewModel, t0.q_2 composer, int i) {
+    public static final void AutoCountingSection(boolean z, boolean z2, boolean z3, AppColors appColors, ActionRunner guideViewModel, t0.q_2 composer, int i) {
         int i2;
         composer.e0(-1360491332);
         if ((i & 14) == 0) {
@@ -217,9 +217,9 @@ public abstract class StepsScreens {
             }
             W_2 mutableState = (W_2) objR;
             composer.s(false);
-            // The result of the permission request is handed to ActionHandler together with the
+            // The result of the permission request is handed to StepPermissionResult together with the
             // same state.
-            c.h_2 launcher = A3_2.b(new f.a_2(2), new ActionHandler(stepViewModel2, 0, mutableState), composer, 8);
+            c.h_2 launcher = A3_2.b(new f.a_2(2), new StepPermissionResult(stepViewModel2, mutableState), composer, 8);
             // This effect restarts whenever the permission, sensor availability, or presence of
             // daily data changes.
             t0.d_2.g(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()), ((StepUiState) stateA.getValue()).sensorAvailable, ((StepUiState) stateA.getValue()).daily != null, new AutoStartEffect(stepViewModel2, mutableState, stateA, null), composer);
@@ -272,7 +272,7 @@ public abstract class StepsScreens {
                 HashCodes.updateKeyHash(i5, composer, i5, hashSetter);
             }
             t0.d_2.Z(e1.j.d, composeModifierD2, composer);
-            ScreenToolbar.TopBar(LocalizedString.pick("گام\u200cشمار", "Step counter", "Podomètre"), null, LocalizedString.pick("قدم\u200cهای امروزت را بشمار", "Count today's steps", "Comptez vos pas du jour"), clickAction, AchievementTab.StepCounter, null, composer, ((dirty << 9) & 7168) | 24576, 34);
+            ScreenToolbar.drawTopBar(LocalizedString.pick("گام\u200cشمار", "Step counter", "Podomètre"), null, LocalizedString.pick("قدم\u200cهای امروزت را بشمار", "Count today's steps", "Comptez vos pas du jour"), clickAction, AchievementTab.StepCounter, null, composer, ((dirty << 9) & 7168) | 24576, 34);
             r3_2.a(companion, null, new p0_2(18, 6, 18, 28), false, Z.o_2.g(14), null, null, false, new StepsScreenContent(stateA, appColors, mutableState, stepViewModel2, launcher, 0), composer, 24966, 234);
             // The first s(true) closes the column and the second closes the background box, in
             // reverse order of opening.

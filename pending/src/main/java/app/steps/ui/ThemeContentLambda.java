@@ -44,7 +44,7 @@ public final class ThemeContentLambda implements Function2 {
         // Bit 0 is forced on before the flags are adjusted, so EnablePrompt is always told its
         // caller changed.
         int changed = RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
-        ThemeUtilsKt.EnablePrompt(this.darkTheme, this.dynamicColor, this.highContrast, colors, (ActionRunner)onEnable, composer, changed);
+        StepsScreens.AutoCountingSection(this.darkTheme, this.dynamicColor, this.highContrast, colors, (ActionRunner)onEnable, (t0.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

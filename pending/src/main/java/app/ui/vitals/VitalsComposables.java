@@ -31,7 +31,7 @@ import app.ui.theme.AppColorsKt;
 import app.meal.style.AppFonts;
 import app.meal.style.TextStyles;
 
-import app.ui.tracker.InputFilter;
+import app.steps.ui.InputFilter2;
 import app.steps.ui.ScreenContentWrapper;
 import app.steps.ui.TrackerScreen;
 
@@ -212,7 +212,7 @@ public abstract class VitalsComposables {
             if (systolicSetter == empty) {
                 // The filter is remembered and bound to the systolic state, so the same instance
                 // handles every edit until this group leaves the composition.
-                systolicSetter = new InputFilter(4, systolic);
+                systolicSetter = new InputFilter2(4, systolic);
                 composer.m0(systolicSetter);
             }
             Z8.d_2 onSystolicChange = (Z8.d_2) systolicSetter;
@@ -225,7 +225,7 @@ public abstract class VitalsComposables {
             if (diastolicSetter == empty) {
                 // This filter is bound to the diastolic state and is also created only once per
                 // composition of this group.
-                diastolicSetter = new InputFilter(5, diastolic);
+                diastolicSetter = new InputFilter2(5, diastolic);
                 composer.m0(diastolicSetter);
             }
             Z8.d_2 onDiastolicChange = (Z8.d_2) diastolicSetter;
@@ -416,7 +416,7 @@ public abstract class VitalsComposables {
             if (glucoseSetter == empty) {
                 // glucoseInput is the same state as glucose. Both branches assign it so the later
                 // reads have a definitely assigned local.
-                glucoseSetter = new InputFilter(3, glucoseInput = glucose);
+                glucoseSetter = new InputFilter2(3, glucoseInput = glucose);
                 composer.m0(glucoseSetter);
             } else {
                 glucoseInput = glucose;
