@@ -29,12 +29,12 @@ public final class GuideListLambda extends a9.k_2 implements Z8.h_2 {
     public final Z8.d_2 onDelete;
 
     public GuideListLambda(List items, AppColors theme, Z8.d_2 translator, Z8.d_2 onDelete, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.em = theme;
         this.name = translator;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class GuideLoadContinuation extends S8.i implements Z8.f_2 {
      * The coroutine body runs once with this view model and asks the repository for the catalog.
      */
     public GuideLoadContinuation(GuideListViewModel viewModel, Q8.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

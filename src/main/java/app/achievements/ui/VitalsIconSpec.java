@@ -13,4 +13,9 @@ public final class VitalsIconSpec {
         }
         return icon;
     }
+
+    // MealScreens' name for the same icon.
+    public static icons.ImageVector deleteIcon() {
+        return icon();
+    }
 }

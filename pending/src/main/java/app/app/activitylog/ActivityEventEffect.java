@@ -21,8 +21,8 @@ public final class ActivityEventEffect extends S8.i implements Function2 {
     public final MutableState logText;
 
     public ActivityEventEffect(MutableState logText, Continuation continuation0) {
-        this.logText = logText;
         super(2, continuation0);
+        this.logText = logText;
     }
 
     /**

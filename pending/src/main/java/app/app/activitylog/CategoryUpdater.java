@@ -21,9 +21,9 @@ public final class CategoryUpdater extends S8.i implements Function2 {
     public final MutableState categoryState;
 
     public CategoryUpdater(MutableState stateHolder, MutableState categoryState, Continuation continuation0) {
+        super(2, continuation0);
         this.stateHolder = stateHolder;
         this.categoryState = categoryState;
-        super(2, continuation0);
     }
 
     @Override

@@ -697,7 +697,7 @@ public abstract class FastingScreens {
                (Z8.a_2) onBack,
                null,
                EmojiIcons.lockIcon,
-               $composer,
+               (t0.q_2) $composer,
                dirtyAfterDefaults << 6 & 0x380
             );
             // The early return has to close the replace group and end the restart group itself.

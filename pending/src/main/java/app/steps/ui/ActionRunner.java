@@ -66,7 +66,7 @@ public final class ActionRunner implements Z8.a_2 {
                 a9.j.g("$permLauncher", permLauncher);
                 t0.P0_2 granted = (t0.W_2) third;
                 a9.j.g("$granted$delegate", granted);
-                List<String> list = StepsScreens.GoalSelectorCard;
+                List<String> list = StepsScreens.goalPresets;
                 // The sensor only starts once the permission is already granted; otherwise the
                 // permission is requested and sensing waits for a later call.
                 if (((Boolean) granted.getValue()).booleanValue()) {

@@ -15,10 +15,10 @@ public final class AutoStartEffect extends S8.i implements Z8.f_2 {
     public final P0_2 uiState;
 
     public AutoStartEffect(StepViewModel stepViewModel, W_2 mutableState, W_2 mutableState2, Q8.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = stepViewModel;
         this.enabledState = mutableState;
         this.uiState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -116,7 +116,7 @@ import app.meal.style.TextStyles;
 
 import app.profile.MessageRepository;
 import app.profile.StateSetAction;
-import weight.WeightUiState;
+import app.profile.PaymentState;
 
 import app.ui.wellness.WellnessContent;
 
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Z8.g_2 {
             P0_2 uiState = (P0_2) this.extra;
             // The hint shows only while the typed weight is empty; the text field itself is drawn
             // on top of it in the same box.
-            if (((WeightUiState) uiState.getValue()).weightText.length() == 0) {
+            if (((PaymentState) uiState.getValue()).weightInput.length() == 0) {
                 String placeholder = LocalizedStrings.pick("\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", "Weight (kg)",
                         "Poids (kg)");
                 H_2 bodyStyle = TextStyles.body;
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         interactor, 0, 1572864, 65530);
             }
             interactor.s(false);
-            String weight = ((WeightUiState) uiState.getValue()).weightText;
+            String weight = ((PaymentState) uiState.getValue()).weightInput;
             // Every keystroke goes straight to the repository's onWeightChange, so the text shown
             // is whatever the UI state holds after that call.
             DelegatingFunction onWeightChange = new DelegatingFunction(1, (MessageRepository) this.data, MessageRepository.class,
@@ -377,7 +377,7 @@ public final class ScreenLambda implements Z8.g_2 {
             String labelFr;
             // While saving, the label switches and the button is disabled below, so a second tap
             // cannot start another save.
-            if (((WeightUiState) uiState.getValue()).saving) {
+            if (((PaymentState) uiState.getValue()).isSaving) {
                 labelFa = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026";
                 labelEn = "Saving\u2026";
                 labelFr = "Enregistrement\u2026";
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Z8.g_2 {
                 labelFr = "Enregistrer le poids";
             }
             ActionButton.button(LocalizedStrings.pick(labelFa, labelEn, labelFr), new DispatchTask(1, (MessageRepository) this.data), null,
-                    null, !((WeightUiState) uiState.getValue()).saving, null, interactor, 0, 44);
+                    null, !((PaymentState) uiState.getValue()).isSaving, null, interactor, 0, 44);
         }
         return M8.D_2.a;
     }

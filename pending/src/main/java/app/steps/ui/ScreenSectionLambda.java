@@ -196,7 +196,7 @@ import app.foodlog.VoiceLogViewModel;
 
 import app.profile.PaymentState;
 import app.profile.TimeRange;
-import weight.WeightViewModel;
+import app.profile.WeightViewModel;
 
 import workout.SessionSelectHandler;
 

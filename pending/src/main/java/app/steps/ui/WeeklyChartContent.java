@@ -185,7 +185,7 @@ public final class WeeklyChartContent implements Function3 {
                 try {
                     LocalDate localDateParse = LocalDate.parse(str);
                     Intrinsics.f("parse(...)", localDateParse);
-                    str2 = i9.f_2.X(1, PersianDateFormatter.dayName(localDateParse));
+                    str2 = i9.f_2.X(1, PersianDateFormatter.dayOfWeekName(localDateParse));
                 } catch (Exception unused) {
                     str2 = "";
                 }
@@ -197,14 +197,14 @@ public final class WeeklyChartContent implements Function3 {
             // This closes the row that holds all the day columns.
             composer.s(true);
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer);
-            int i6 = this.week.averageSteps;
-            String strF = PersianNumberFormatter.format(i6, true);
-            int i7 = this.week.goalDays;
-            String str3 = StringFormat.concat("میانگین ", strF, " گام · ", PersianNumberFormatter.format(i7, true), " روز به هدف رسیدی");
-            String strF2 = StringFormat.concat("Average ", PersianNumberFormatter.format(i6, true), " steps · goal hit on ", PersianNumberFormatter.format(i7, true), " days");
+            int i6 = this.week.avgSteps;
+            String strF = PersianNumberFormatter.formatInteger(i6, true);
+            int i7 = this.week.goalDaysHit;
+            String str3 = StringFormat.concat("میانگین ", strF, " گام · ", PersianNumberFormatter.formatInteger(i7, true), " روز به هدف رسیدی");
+            String strF2 = StringFormat.concat("Average ", PersianNumberFormatter.formatInteger(i6, true), " steps · goal hit on ", PersianNumberFormatter.formatInteger(i7, true), " days");
             // The same average and goal-day counts are built once per language, and only the text
             // for the current locale is shown.
-            String strA2 = LocalizedString.pick(str3, strF2, StringFormat.concat("Moyenne ", PersianNumberFormatter.format(i6, true), " pas · objectif atteint ", PersianNumberFormatter.format(i7, true), " jours"));
+            String strA2 = LocalizedString.pick(str3, strF2, StringFormat.concat("Moyenne ", PersianNumberFormatter.formatInteger(i6, true), " pas · objectif atteint ", PersianNumberFormatter.formatInteger(i7, true), " jours"));
             long jB = l0_2.b(11.5d);
             AppColors appColors2 = this.colors;
             d3_2.b(strA2, null, appColors2.textSecondary, jB, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -51,7 +51,7 @@ public final class InputFieldContent implements Function2 {
                 Intrinsics.checkNotNullParameter("$onChange", coroutineFunction);
                 // The updateChangedFlags(i2 | 1) argument marks this as a forced recomposition, so
                 // the restarted call does not skip on unchanged parameters.
-                VitalsComposables.LabeledTextField(str, str2, (Z8.d_2) coroutineFunction, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                VitalsComposables.LabeledTextField(str, str2, (Z8.d_2) coroutineFunction, (F0.o_2) composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$label", str);
