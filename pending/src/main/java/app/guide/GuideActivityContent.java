@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import internal.Checks;
 import ir.quarorio.app.domain.model.GuideActivity;
-import reference.FunctionReference;
+import app.reflect.FunctionRef;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
@@ -30,7 +30,7 @@ public final class GuideActivityContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public GuideActivityContent(GuideActivity guideActivity, String str, int i, int i2, Double d, boolean z, AppColors appColors, FunctionReference functionReference, FunctionReference functionReference2, FunctionReferenceCallback functionReferenceCallback, Function0 clickAction, int i3, int i4) {
+    public GuideActivityContent(GuideActivity guideActivity, String str, int i, int i2, Double d, boolean z, AppColors appColors, FunctionRef functionReference, FunctionRef functionReference2, FunctionReferenceCallback functionReferenceCallback, Function0 clickAction, int i3, int i4) {
         this.activity = guideActivity;
         this.intensity = str;
         this.minutes = i;
@@ -70,12 +70,12 @@ public final class GuideActivityContent implements Function2 {
         // updateChangedFlags unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags);
-        // These casts require the callbacks to be FunctionReference and FunctionReferenceCallback
+        // These casts require the callbacks to be FunctionRef and FunctionReferenceCallback
         // instances. Any other Function type throws ClassCastException.
-        FunctionReference onIntensityReference = (FunctionReference) onIntensity;
-        FunctionReference onDurationReference = (FunctionReference) onDuration;
+        FunctionRef onIntensityReference = (FunctionRef) onIntensity;
+        FunctionRef onDurationReference = (FunctionRef) onDuration;
         FunctionReferenceCallback onLogCallback = (FunctionReferenceCallback) onLog;
-        GuideDetailKt.ActivityGuideDetailContent(activity, intensity, this.minutes, this.sets, this.weight, this.distance, colors, onIntensityReference, onDurationReference, onLogCallback, onRunSession, composer, changed, flags);
+        GuideDetailKt.ActivityGuideDetailContent(activity, intensity, this.minutes, this.sets, this.weight, this.distance, colors, onIntensityReference, onDurationReference, onLogCallback, (app.ui.common.ClickAction) onRunSession, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

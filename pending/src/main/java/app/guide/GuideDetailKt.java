@@ -120,7 +120,7 @@ public abstract class GuideDetailKt {
                 $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalLifecycleOwnerKt.currentLifecycleOwner($composer2);
                 if (viewModelStoreOwner != null) {
-                    ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, $composer2);
+                    ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, (runtime.Composer) $composer2);
                     $composer2.startReplaceableGroup(1729797275);
                     // Owners that provide default creation extras pass them to the factory. All
                     // other owners get empty extras.
@@ -227,7 +227,7 @@ public abstract class GuideDetailKt {
             }
             // Moves the first click action's change bits (bits 4 to 6) into slot 3 of the top
             // bar's mask, which is where that callback sits in its parameter list.
-            ScreenToolbar.drawTopBar(title, null, null, clickAction, achievementTab, null, $composer2, ((i2 << 6) & 7168) | 24576, 38);
+            ScreenToolbar.drawTopBar(title, null, null, (Z8.ClickAction) clickAction, achievementTab, null, $composer2, ((i2 << 6) & 7168) | 24576, 38);
             // A null activity means loading is still in progress. The content branch below relies
             // on this check for its non-null assertion.
             if (((ActivityGuideDetailUiState) uiState$delegate.getValue()).activity == null) {
@@ -330,7 +330,7 @@ public abstract class GuideDetailKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowContent(label, value, labelColor, colors, i);
+            endRestartGroup.block = new LabelContent(label, value, labelColor, colors, i);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class GuideDetailKt {
         ModifierCompanion companion = ModifierCompanion.$$INSTANCE;
         // The scroll state is remembered here and applied before padding, so the padding scrolls
         // along with the content.
-        ComposeModifier $this$padding$iv = WeightModifier.withState(SizeKt.c, WeightModifier.rememberState($composer2));
+        ComposeModifier $this$padding$iv = WeightModifier.verticalScroll(SizeKt.c, WeightModifier.rememberScrollState((t0.q_2) $composer2));
         float spacing = 8;
         ComposeModifier $this$padding$iv2 = PaddingKt.l($this$padding$iv, 18, spacing);
         ColumnLayout measurePolicy = BoxLayout.columnPolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterHorizontally, $composer2, 6);
@@ -447,7 +447,7 @@ public abstract class GuideDetailKt {
         $composer2.end(true);
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GuideActivityContent(guideActivity, str, i, i2, d, z, colors, functionReference, functionReference2, functionReferenceCallback, clickAction, i3, i4);
+            endRestartGroup.block = new GuideActivityContent(guideActivity, str, i, i2, d, z, colors, functionReference, functionReference2, functionReferenceCallback, (functions.Function0) clickAction, i3, i4);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class GuideDetailKt {
             // The icon call always runs inside its own group, whether or not an icon is present,
             // so the slot layout stays the same.
             if (icon != null) {
-                CalendarMonthIcon.drawIcon(icon, null, colors.iconTint, 16, null, $composer2, (($dirty >> 6) & 14) | 3072, 18);
+                CalendarMonthIcon.drawIcon(icon, null, colors.iconTint, 16, null, (t0.q_2) $composer2, (($dirty >> 6) & 14) | 3072, 18);
             }
             $composer2.end(false);
             long fontSize = TextUnits.sp(14);
@@ -512,7 +512,7 @@ public abstract class GuideDetailKt {
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextContent(text, colors, icon, i, 0);
+            endRestartGroup.block = new TextContent(text, colors, (graphics.VectorImage) icon, i, 0);
         }
     }
 }

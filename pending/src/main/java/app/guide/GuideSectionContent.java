@@ -54,7 +54,7 @@ import app.format.PersianNumberFormatter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.text.StringsKt;
 
 import ir.quarorio.app.domain.model.GuideActivity;
@@ -142,7 +142,7 @@ public final class GuideSectionContent implements Function3 {
                 } else {
                     String localized = LocalizedStrings.localized("\u0622\u0633\u0627\u0646\u200c\u062a\u0631 \u06cc\u0627 \u0633\u062e\u062a\u200c\u062a\u0631", "Easier or harder", "Plus facile ou plus dur");
                     ImageVector imageVector = EmojiIcons.plantIcon;
-                    GuideDetailKt.GuideHeader(localized, this.theme, imageVector, composer2, 0);
+                    GuideDetailKt.GuideHeader(localized, this.theme, (app.compose.ui.graphics.vector.ImageVector) imageVector, composer2, 0);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, (float) 6), composer2);
                     GuideActivity guideActivity = this.activity;
                     AppColors appColors = this.theme;
@@ -153,12 +153,12 @@ public final class GuideSectionContent implements Function3 {
                     // A null variant hides its row. With both null the card shows only the header
                     // and spacer.
                     if (str2 != null) {
-                        GuideDetailKt.StatRow(LocalizedStrings.localized("\u0622\u0633\u0627\u0646\u200c\u062a\u0631", "Easier", "Plus facile"), str2, appColors.positiveColor, appColors, composer2, 0);
+                        GuideDetailKt.InfoRow(LocalizedStrings.localized("\u0622\u0633\u0627\u0646\u200c\u062a\u0631", "Easier", "Plus facile"), str2, appColors.positiveColor, appColors, composer2, 0);
                     }
                     composer2.end(false);
                     String str3 = guideActivity.harderVariant;
                     if (str3 != null) {
-                        GuideDetailKt.StatRow(LocalizedStrings.localized("\u0633\u062e\u062a\u200c\u062a\u0631", "Harder", "Plus dur"), str3, appColors.highlightColor, appColors, composer2, 0);
+                        GuideDetailKt.InfoRow(LocalizedStrings.localized("\u0633\u062e\u062a\u200c\u062a\u0631", "Harder", "Plus dur"), str3, appColors.highlightColor, appColors, composer2, 0);
                     }
                 }
                 return unit;
@@ -301,7 +301,7 @@ public final class GuideSectionContent implements Function3 {
                     ImageVector defaultIcon = EmojiIcons.defaultIcon;
                     // When the activity's icon key has no match, iconFor falls back to the
                     // fallback activity icon, so the tile is never left empty.
-                    TintedIconKt.TintedIcon(EmojiIcons.iconFor(guideActivity2.iconKey, EmojiIcons.fallbackActivityIcon), null, appColors4.primaryColor, 40, null, composer5, 3072, 18);
+                    TintedIconKt.TintedIcon(EmojiIcons.iconFor(guideActivity2.iconKey, EmojiIcons.runner), null, appColors4.primaryColor, 40, null, composer5, 3072, 18);
                     // Closes only the tile box; the column stays open.
                     composer5.end(true);
                     // One spacing value is used both above the title and below the subtitle, so
@@ -487,7 +487,7 @@ public final class GuideSectionContent implements Function3 {
                             HashCodes.updateHash(i6, composer9, i6, setCompositeKeyHash);
                         }
                         t0.d_2.Z(ComposeUiNode.Companion.SetModifier, function4, composer9);
-                        TintedIconKt.TintedIcon(EmojiIcons.benefitIcon, null, this.theme.positiveColor, 15, null, composer9, 3072, 18);
+                        TintedIconKt.TintedIcon(EmojiIcons.checkIcon, null, this.theme.positiveColor, 15, null, composer9, 3072, 18);
                         long j3 = TextUnitKt.getSp(13);
                         long sp8 = TextUnitKt.getSp(22);
                         AppColors appColors9 = this.theme;

@@ -59,7 +59,7 @@ public final class LabelContent implements Function2 {
                 AppColors colors = (AppColors) this.colors;
                 Checks.checkNotNullParameter("$colors", colors);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GuideDetailKt.StatRow(label, text, this.value, colors, composer, changed);
+                GuideDetailKt.InfoRow(label, text, this.value, colors, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class LabelContent implements Function2 {
                 String text = this.text;
                 Checks.checkNotNullParameter("$value", text);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeScreenKt.SummaryRow(art, label, text, this.value, composer, changed);
+                HomeScreenKt.SummaryRow(art, label, text, this.value, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class StateUpdateCoroutine extends CoroutineLambda implements Funct
         ResultKt.throwOnFailure($result);
         // A non-String value would fail this cast.
         String text = (String) this.text;
-        List options = GuideDetailKt.options;
+        List options = GuideDetailKt.durationOptions;
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

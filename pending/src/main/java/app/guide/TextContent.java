@@ -45,7 +45,7 @@ public final class TextContent implements Function2 {
                 Checks.checkNotNullParameter("$colors", colors);
                 // Setting bit 1 forces the restarted call to recompose.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GuideDetailKt.GuideHeader(text, colors, this.modifier, composer, changed);
+                GuideDetailKt.GuideHeader(text, colors, (app.compose.ui.graphics.vector.ImageVector) this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class TextContent implements Function2 {
                 AppColors colors = this.colors;
                 Checks.checkNotNullParameter("$colors", colors);
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                RecipeComposablesKt.iconLabel(text, colors, this.modifier, composer, changed);
+                RecipeComposablesKt.iconLabel(text, colors, (vector.ImageVector) this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1500,8 +1500,8 @@ public final class ScreenSectionLambda implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         State uiState = (State) this.payload;
-                        boolean hasPermission = ((StepUiState) uiState.getValue()).hasPermission;
-                        boolean isTracking = ((StepUiState) uiState.getValue()).isTracking;
+                        boolean hasPermission = ((StepUiState) uiState.getValue()).sensorAvailable;
+                        boolean isTracking = ((StepUiState) uiState.getValue()).sensorActive;
                         // The shown flag is handed to the action runner as well as read here, so
                         // the card can change it.
                         State shown = (MutableState) this.state;

@@ -16,7 +16,7 @@ import app.meal.style.AppColors;
 import app.nutrition.LessonProgress;
 import app.nutrition.StepWeekly;
 
-import app.screens.SectionContent;
+import app.ui.wellness.WellnessContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,24 +58,24 @@ public final class StepsScreenContent implements Function1 {
                 W_2 granted = (W_2) this.first;
                 c.h_2 permLauncher = (c.h_2) this.third;
                 W_2 mutableState = (W_2) uiState;
-                StepsStateContent stateContent = new StepsStateContent(colors, mutableState);
+                NutritionLambda stateContent = new NutritionLambda(colors, mutableState);
                 // Items are added in screen order. Each numeric key must stay unique and unchanged
                 // for its item.
                 a0.g_2.e(scope, null, new B0.d_2(1923454929, stateContent, true), 3);
-                StepsStateContent stateContent2 = new StepsStateContent(colors, mutableState, 1);
+                NutritionLambda stateContent2 = new NutritionLambda(colors, mutableState, 1);
                 a0.g_2.e(scope, null, new B0.d_2(-490368454, stateContent2, true), 3);
                 StepViewModel viewModel = (StepViewModel) this.second;
-                StepsPermissionContent permissionContent = new StepsPermissionContent(colors, mutableState, granted, viewModel, permLauncher, 0);
+                ScreenSectionLambda permissionContent = new ScreenSectionLambda(colors, mutableState, granted, viewModel, permLauncher, 0);
                 a0.g_2.e(scope, null, new B0.d_2(1802287513, permissionContent, true), 3);
-                SectionContent viewModelSection = new SectionContent(colors, viewModel, 4);
+                WellnessContent viewModelSection = new WellnessContent(colors, viewModel, 4);
                 a0.g_2.e(scope, null, new B0.d_2(-200023816, viewModelSection, true), 3);
-                StepsViewModelContent viewModelContent = new StepsViewModelContent(colors, mutableState, viewModel, 1);
+                GoalCardContent viewModelContent = new GoalCardContent(colors, mutableState, viewModel, 1);
                 a0.g_2.e(scope, null, new B0.d_2(2092632151, viewModelContent, true), 3);
                 // The state is read once when the list is built, so the weekly card appears only
                 // if weekly data was loaded by then.
                 StepWeekly weekly = ((StepUiState) uiState.getValue()).weekly;
                 if (weekly != null) {
-                    SectionContent weeklySection = new SectionContent(weekly, 6, colors);
+                    WellnessContent weeklySection = new WellnessContent(weekly, 6, colors);
                     a0.g_2.e(scope, null, new B0.d_2(-140436715, weeklySection, true), 3);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class StepsScreenContent implements Function1 {
                 LessonProgress progress = ((ListUiState) uiState.getValue()).progress;
                 // The progress header is skipped until progress is loaded.
                 if (progress != null) {
-                    SectionContent progressSection = new SectionContent(progress, 26, colors);
+                    WellnessContent progressSection = new WellnessContent(progress, 26, colors);
                     a0.g_2.e(scope, null, new B0.d_2(2089918343, progressSection, true), 3);
                 }
                 EventTracker tracker = (EventTracker) this.first;
