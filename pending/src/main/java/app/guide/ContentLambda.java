@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the flags marks the call as forced so the restarted group is not skipped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        WorkoutGuideUi.RestDayContent(this.value, composer, changed);
+        WorkoutGuideUi.RestDayRow(this.value, (t0.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

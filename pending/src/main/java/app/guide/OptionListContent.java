@@ -81,7 +81,7 @@ public final class OptionListContent implements Function2 {
                         // Closes the replaceable group opened above. It must run on every
                         // iteration, before the option is drawn.
                         $composer.end(false);
-                        WorkoutGuideUi.SelectableOption(label, selected, onClickAction, $composer, 0);
+                        WorkoutGuideUi.SelectableOption(label, selected, (Z8.a_2) onClickAction, (t0.q_2) $composer, 0);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class OptionListContent implements Function2 {
                         }
                         Function0 onClickAction2 = (Function0) onClick2;
                         $composer2.end(false);
-                        WorkoutGuideUi.SelectableOption(label, selected2, onClickAction2, $composer2, 0);
+                        WorkoutGuideUi.SelectableOption(label, selected2, (Z8.a_2) onClickAction2, (t0.q_2) $composer2, 0);
                     }
                 } else {
                     $composer2.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class OptionListContent implements Function2 {
                         }
                         Function0 onClickAction3 = (Function0) onClick3;
                         $composer3.end(false);
-                        WorkoutGuideUi.SelectableOption(label, selected3, onClickAction3, $composer3, 0);
+                        WorkoutGuideUi.SelectableOption(label, selected3, (Z8.a_2) onClickAction3, (t0.q_2) $composer3, 0);
                     }
                 } else {
                     $composer3.skipToGroupEnd();

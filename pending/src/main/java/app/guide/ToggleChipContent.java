@@ -43,7 +43,7 @@ public final class ToggleChipContent implements Function2 {
         // Setting bit 1 before updateChangedFlags forces the restarted call to recompose rather
         // than reuse the previous slot state.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        WorkoutGuideUi.SessionItem(this.value, label, this.maxValue, this.enabled, this.selected, onToggle, composer, changed);
+        WorkoutGuideUi.SessionRow(this.value, label, this.maxValue, this.enabled, this.selected, (Z8.a_2) onToggle, (t0.q_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

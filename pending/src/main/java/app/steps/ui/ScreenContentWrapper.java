@@ -123,7 +123,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 // Kind 0 is the steps screen itself: first is the back action, second the
                 // StepViewModel.
-                StepsScreens.StepsScreen((Function0) this.first, (StepViewModel) this.second, composer, flags);
+                StepsScreens.StepsScreen((Z8.a_2) this.first, (StepViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -163,13 +163,13 @@ public final class ScreenContentWrapper implements Function2 {
             }
             case 6: {
                 int flags = t0.d_2.d0(this.changedFlags | 1);
-                WaterScreenKt.WaterScreen((Function0) this.first, (WaterTrackerViewModel) this.second, composer, flags);
+                WaterScreenKt.WaterScreen((Z8.a_2) this.first, (WaterTrackerViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 AchievementTab achievementTab = (AchievementTab) this.second;
                 Function0 onDismiss = (Function0) this.first;
-                TopicHelp.showTopicHelp(achievementTab, onDismiss, composer, t0.d_2.d0(this.changedFlags | 1));
+                TopicHelp.showTopicHelp(achievementTab, (functions.ClickAction) onDismiss, composer, t0.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -198,7 +198,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Function0 onBack = (Function0) this.first;
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 AchievementsViewModel achievementsViewModel = (AchievementsViewModel) this.second;
-                AchievementsScreenKt.AchievementsScreen((SecondaryRouteNavigator) onBack, achievementsViewModel, composer, flags);
+                AchievementsScreenKt.achievementsScreen((SecondaryRouteNavigator) onBack, achievementsViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -210,7 +210,7 @@ public final class ScreenContentWrapper implements Function2 {
             }
             case 13: {
                 int flags = t0.d_2.d0(this.changedFlags | 1);
-                ActivityTrackerKt.activityTrackerScreen((Function0) this.first, (MainViewModel) this.second, composer, flags);
+                ActivityTrackerKt.activityTrackerScreen((functions.ClickAction) this.first, (MainViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -231,7 +231,7 @@ public final class ScreenContentWrapper implements Function2 {
             case 16: {
                 AiConversationSummary aiConversationSummary = (AiConversationSummary) this.second;
                 Function0 onClick = (Function0) this.first;
-                ConversationHistoryKt.ConversationHistoryPanel(aiConversationSummary, onClick, composer, t0.d_2.d0(this.changedFlags | 1));
+                ConversationHistoryKt.ConversationHistoryPanel(aiConversationSummary, (Z8.a_2) onClick, composer, t0.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -277,13 +277,13 @@ public final class ScreenContentWrapper implements Function2 {
                 Function0 onBack = (Function0) this.first;
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 GroupLeaderboardViewModel groupLeaderboardViewModel = (GroupLeaderboardViewModel) this.second;
-                LeaderboardComposables.showLeaderboard((NavGraphCallbackLambda) onBack, groupLeaderboardViewModel, composer, flags);
+                LeaderboardComposables.GroupLeaderboardScreen((NavGraphCallbackLambda) onBack, groupLeaderboardViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 GroupLeaderboardEntryDto groupLeaderboardEntryDto = (GroupLeaderboardEntryDto) this.first;
                 String metric = (String) this.second;
-                LeaderboardComposables.showEntry(groupLeaderboardEntryDto, metric, composer, t0.d_2.d0(this.changedFlags | 1));
+                LeaderboardComposables.LeaderboardEntryRow(groupLeaderboardEntryDto, metric, composer, t0.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -19,7 +19,7 @@ import app.achievements.ui.RingChartKt;
 import app.achievements.ui.SegmentPicker;
 import app.achievements.ui.TermsIcon;
 import app.achievements.ui.TextUnits;
-import app.achievements.ui.WeightLineChart;
+import app.achievements.ui.Charts;
 import app.achievements.ui.WorkoutGuideUi;
 
 import app.feature.AppIcon;
@@ -375,9 +375,9 @@ public final class ScreenSectionLambda implements ContentSlot {
             // children.
             composer.endGroup(true);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
-            int done = weeklyProgressDto.doneSessions;
+            int done = weeklyProgressDto.done;
             String doneText = PersianNumberFormatter.format(done, true);
-            int planned = weeklyProgressDto.plannedSessions;
+            int planned = weeklyProgressDto.planned;
             // For example done 3 and planned 5 give the English line "3 of 5 sessions done".
             String sessionsText = LocalizedStrings.pick(HashCodes.concat4(doneText, " \u0627\u0632 ", PersianNumberFormatter.format(planned, true),
                     " \u062c\u0644\u0633\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647"),
@@ -416,12 +416,12 @@ public final class ScreenSectionLambda implements ContentSlot {
                     }
                     ClickAction onSelect = (ClickAction) remembered;
                     composer.endGroup(false);
-                    WorkoutGuideUi.sessionDay(day, workoutSessionDto.title, workoutSessionDto.durationMinutes, workoutSessionDto.completed, selected, onSelect,
-                            composer, 0);
+                    WorkoutGuideUi.SessionRow(day, workoutSessionDto.nameFa, workoutSessionDto.durationMin, workoutSessionDto.completed, selected, (Z8.a_2) onSelect,
+                            (t0.q_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-6392758);
-                    WorkoutGuideUi.restDay(day, composer, 0);
+                    WorkoutGuideUi.RestDayRow(day, (t0.q_2) composer, 0);
                     composer.endGroup(false);
                 }
             }
@@ -584,7 +584,7 @@ public final class ScreenSectionLambda implements ContentSlot {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier scrolled = WeightModifier.scrolled(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding),
-                    WeightModifier.rememberScroll(composer));
+                    WeightModifier.rememberScrollState((t0.q_2) composer));
             float horizontal = 16;
             ComposeModifier padded = androidx.compose.foundation.layout.a_2.m(scrolled, horizontal, 0.0F, 2);
             Spacing noSpacing = Arrangement.spacedBy(0);
@@ -1788,7 +1788,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                         State uiState = (State) this.payload;
                         TimeRange selectedRange = ((PaymentState) uiState.getValue()).range;
                         WeightViewModel weightViewModel = (WeightViewModel) this.onAction;
-                        SegmentPicker.show(segmentList, selectedRange, new DispatchLambda(2, weightViewModel), null, composer, 0);
+                        SegmentPicker.renderSegments(segmentList, selectedRange, new DispatchLambda(2, weightViewModel), null, (t0.q_2) composer, 0);
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer);
                         WeightTrendResponse weightTrendResponse = (WeightTrendResponse) this.state;
                         List points;
@@ -1796,13 +1796,13 @@ public final class ScreenSectionLambda implements ContentSlot {
                         // Measured weights and trend values come from the same points list, so
                         // both lists have equal length and order; a missing response or list gives
                         // empty lists.
-                        if (weightTrendResponse != null && (points = weightTrendResponse.points) != null) {
+                        if (weightTrendResponse != null && (points = weightTrendResponse.trend) != null) {
                             Iterable iterable = (Iterable) points;
                             int size = CollectionSizes.sizeOrDefault(iterable, 10);
                             ArrayList mapped = new ArrayList<>(size);
                             weights = mapped;
                             for (TrendPointDto trendPointDto : (Iterable<TrendPointDto>) iterable) {
-                                mapped.add(Float.valueOf((float) trendPointDto.weight));
+                                mapped.add(Float.valueOf((float) trendPointDto.weightKg));
                             }
                         } else {
                             weights = null;
@@ -1813,13 +1813,13 @@ public final class ScreenSectionLambda implements ContentSlot {
                         }
                         List trendPoints;
                         List trendLine;
-                        if (weightTrendResponse != null && (trendPoints = weightTrendResponse.points) != null) {
+                        if (weightTrendResponse != null && (trendPoints = weightTrendResponse.trend) != null) {
                             Iterable iterable = (Iterable) trendPoints;
                             int size = CollectionSizes.sizeOrDefault(iterable, 10);
                             ArrayList mapped = new ArrayList<>(size);
                             trendLine = mapped;
                             for (TrendPointDto trendPointDto : (Iterable<TrendPointDto>) iterable) {
-                                mapped.add(Float.valueOf((float) trendPointDto.trend));
+                                mapped.add(Float.valueOf((float) trendPointDto.trendKg));
                             }
                         } else {
                             trendLine = null;
@@ -1846,36 +1846,36 @@ public final class ScreenSectionLambda implements ContentSlot {
                         } else {
                             composer.startGroup(673839285);
                             float chartHeight = 100;
-                            boolean hasTrend = weightTrendResponse != null && weightTrendResponse.hasTrend;
+                            boolean hasTrend = weightTrendResponse != null && weightTrendResponse.hasEnoughTrend;
                             GoalBandDto goalBand;
                             Float bandLow;
                             if (weightTrendResponse != null && (goalBand = weightTrendResponse.goalBand) != null) {
-                                bandLow = (float) goalBand.low;
+                                bandLow = (float) goalBand.healthyMinKg;
                             } else {
                                 bandLow = null;
                             }
                             GoalBandDto goalBand2;
                             Float bandHigh;
                             if (weightTrendResponse != null && (goalBand2 = weightTrendResponse.goalBand) != null) {
-                                bandHigh = (float) goalBand2.high;
+                                bandHigh = (float) goalBand2.healthyMaxKg;
                             } else {
                                 bandHigh = null;
                             }
                             GoalBandDto goalBand3;
                             Double bandTargetValue;
                             Float bandTarget;
-                            if (weightTrendResponse != null && (goalBand3 = weightTrendResponse.goalBand) != null && (bandTargetValue = goalBand3.target) != null) {
+                            if (weightTrendResponse != null && (goalBand3 = weightTrendResponse.goalBand) != null && (bandTargetValue = goalBand3.targetWeightKg) != null) {
                                 bandTarget = (float) bandTargetValue.doubleValue();
                             } else {
                                 bandTarget = null;
                             }
-                            WeightLineChart.show(weights, trendLine, null, chartHeight, hasTrend, bandLow, bandHigh, bandTarget, composer, 3144);
+                            Charts.trendChart(weights, trendLine, null, chartHeight, hasTrend, bandLow, bandHigh, bandTarget, composer, 3144);
                             // When the response says there is no trend, its notice or a default
                             // text replaces the change line.
-                            if (weightTrendResponse != null && !weightTrendResponse.hasTrend) {
+                            if (weightTrendResponse != null && !weightTrendResponse.hasEnoughTrend) {
                                 composer.startGroup(674619245);
                                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
-                                LocalizedText notice = weightTrendResponse.notice;
+                                LocalizedText notice = weightTrendResponse.trendReason;
                                 String noticeText;
                                 if (notice == null || (noticeText = notice.text) == null) {
                                     noticeText = LocalizedStrings.pick("\u0628\u0631\u0627\u06cc \u0631\u0633\u0645 \u062e\u0637 \u0631\u0648\u0646\u062f \u062f\u0627\u062f\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.",
