@@ -34,6 +34,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>,
         actions.RecognitionAction<R>,
         app.navigation.Navigator<R>,
         app.navigation.BackAction<R>,
+        I7.m_2<R>,
         navigation.RecipeContentBuilder<R>,
         I7.p_2<R> {
     R a();

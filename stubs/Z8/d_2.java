@@ -5,6 +5,7 @@ package Z8;
 public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         Z8.CoroutineFunction<P1, R>,
         Z8.Function1<P1, R>,
+        I7.d_2<P1, R>,
         functions.CoroutineFunction<P1, R>,
         app.callbacks.CodeReceivedCallback<P1, R>,
         app.callbacks.CoroutineFunction<P1, R>,

@@ -106,6 +106,17 @@ public final class VoiceChatViewModel extends androidx.lifecycle.c0_2 {
         }
     }
 
+    /** The toolbar's toggle: flips whether replies are spoken as they arrive, and keeps the choice. */
+    public final void toggleAutoplay() {
+        boolean autoplay = !((AiChatUiState) this.stateFlow.getValue()).autoplayReplies;
+        this.voicePrefs.preferences.edit().putBoolean("autoplay_replies", autoplay).apply();
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, AiChatUiState.copy((AiChatUiState) value, null, null, null, false, null, false, false, null, null, null, null, null, autoplay, false, 24575)));
+    }
+
     /**
      * Cancels the job before releasing the player, so a job still running cannot use a released
      * player. The state update clears the speaking fields.

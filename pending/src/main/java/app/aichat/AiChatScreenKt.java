@@ -15,7 +15,7 @@ import app.achievements.ui.ScreenToolbar;
 import app.feature.AppIcon;
 import app.feature.AppIcons;
 import app.feature.ButtonVariant;
-import app.feature.LauncherResultCallback;
+import app.feature.DispatchLambda;
 import app.feature.PressModifiers;
 import app.format.NumberFormatter;
 import app.keyboard.KeyboardSendAction;
@@ -329,7 +329,7 @@ public abstract class AiChatScreenKt {
             // keep being collected across recompositions.
             t0.d_2.f(new ChatEventsEffect(vm, snackbarHost, inputText, null), vm, composer);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            c.h_2 launcher = A3_2.b(new f.a_2(3), new LauncherResultCallback(7, vm), composer, 8);
+            c.h_2 launcher = A3_2.b(new f.a_2(3), new DispatchLambda(7, vm), composer, 8);
             // Messages plus one extra row for the typing indicator while a reply is pending.
             int itemCount = ((AiChatUiState) state.getValue()).messages.size()
                     + (((AiChatUiState) state.getValue()).isSending ? 1 : 0);
@@ -436,7 +436,7 @@ public abstract class AiChatScreenKt {
                 subtitle = LocalizedStrings.pick("\u0645\u062a\u062e\u0635\u0635 \u062a\u063a\u0630\u06cc\u0647 \u0648 \u062a\u0646\u0627\u0633\u0628\u200c\u0627\u0646\u062f\u0627\u0645",
                         "Nutrition and fitness expert", "Expert en nutrition et en forme");
             }
-            ScreenToolbar.Toolbar(title, null, subtitle, onBack, screen,
+            ScreenToolbar.drawTopBar(title, null, subtitle, (Z8.ClickAction) onBack, screen,
                     B0.e_2.d(-1788926389, new ToolbarActions(vm, colors, onSubscribe, state, 1), composer), composer,
                     dirty3 << 6 & 0x1c00 | 0x36000, 2);
             // Exactly one main area is shown, by priority: unavailable notice, then loading
@@ -632,7 +632,7 @@ public abstract class AiChatScreenKt {
             A.f_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         t0.d_2.Z(setModifier, rowMaterialized, composer);
-        F0.o_2 bubbleModifier = androidx.compose.foundation.a_2.b(r5_2.a(PressModifiers.withShape(hasMarkdown
+        F0.o_2 bubbleModifier = androidx.compose.foundation.a_2.b(r5_2.a(PressModifiers.withOutline(hasMarkdown
                 ? androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.94F)
                 : androidx.compose.foundation.layout.c_2.o(modifierCompanion, 300), bubbleShape), bubbleShape),
                 isUser ? colors.primary : colors.surface, O_2.a);
@@ -673,7 +673,7 @@ public abstract class AiChatScreenKt {
         } else {
             composer.c0(-152815711);
             long textColor = colors.textPrimary;
-            MarkdownRenderer.MarkdownText(message.bodyFa, null, textColor, 13.5F, false, composer, 3072);
+            MarkdownRenderer.renderMarkdown(message.bodyFa, null, textColor, 13.5F, false, composer, 3072);
             composer.s(false);
         }
         composer.s(true);
@@ -759,7 +759,7 @@ public abstract class AiChatScreenKt {
                     } else {
                         speakIcon = G0_2.b();
                     }
-                    ScreenToolbar.IconAction(speakIcon, onSpeak, null,
+                    ScreenToolbar.drawIconButton(speakIcon, onSpeak, null,
                             isSpeaking
                             ? LocalizedStrings.pick("\u062a\u0648\u0642\u0641 \u067e\u062e\u0634", "Stop playback",
                             "Arr\u00eater la lecture")
@@ -927,7 +927,7 @@ public abstract class AiChatScreenKt {
                         null, bodyStyle, composer, 0, 1572864, 65530);
             }
             composer.s(false);
-            s1.q_2 fontFamily = AppFonts.regular;
+            s1.q_2 fontFamily = AppFonts.fontFamily;
             long fontSize = T4.l0_2.c(14);
             n1.H_2 textStyle = new n1.H_2(colors.textPrimary, fontSize, null, fontFamily, null, 0L, 0, 0L, 16777180);
             long accent = colors.primary;
@@ -957,7 +957,7 @@ public abstract class AiChatScreenKt {
                 ListenButton(enabled, onVoiceClick, composer, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
             }
             composer.s(false);
-            ScreenToolbar.IconAction(B0_2.d(), onSend, null, LocalizedStrings.pick("\u0627\u0631\u0633\u0627\u0644", "Send", "Envoyer"),
+            ScreenToolbar.drawIconButton(B0_2.d(), onSend, null, LocalizedStrings.pick("\u0627\u0631\u0633\u0627\u0644", "Send", "Envoyer"),
                     false, !enabled || i9.f_2.C(value) ? colors.textSecondary : accent, composer, dirty >> 3 & 0x70, 20);
             composer.s(true);
         }
@@ -1079,7 +1079,7 @@ public abstract class AiChatScreenKt {
             long tint = ((Boolean) copied.getValue()).booleanValue() ? colors.primary : colors.textSecondary;
             // The click action writes the text to the clipboard and sets the copied flag that
             // drives the icon swap.
-            ScreenToolbar.IconAction(icon, new CopyToClipboardAction(clipboard, text, copied, 3), null, label, true, tint,
+            ScreenToolbar.drawIconButton(icon, new CopyToClipboardAction(clipboard, text, copied, 3), null, label, true, tint,
                     composer, 24576, 4);
             composer.s(true);
         }
@@ -1149,7 +1149,7 @@ public abstract class AiChatScreenKt {
                 A.f_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             t0.d_2.Z(e1.j.d, materialized, composer);
-            CalendarMonthIcon.Icon(Z5_2.a(), null, colors.textSecondary, 20, null, composer, 3072, 18);
+            CalendarMonthIcon.drawIcon(Z5_2.a(), null, colors.textSecondary, 20, null, composer, 3072, 18);
             composer.s(true);
         }
         l0_2 scope = composer.x();
@@ -1201,7 +1201,7 @@ public abstract class AiChatScreenKt {
             t0.d_2.Z(e1.j.d, materialized, composer);
             S0.e_2 icon = AppIcons.limitReached;
             long textColor = LimitBannerTextColor;
-            CalendarMonthIcon.Icon(icon, null, textColor, 20, null, composer, 3456, 18);
+            CalendarMonthIcon.drawIcon(icon, null, textColor, 20, null, composer, 3456, 18);
             String message = LocalizedStrings.pick("\u0633\u0647\u0645\u06cc\u0647 \u067e\u0631\u0633\u0634 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0645\u0631\u0648\u0632\u062a \u062a\u0645\u0627\u0645 \u0634\u062f\u0647. \u0641\u0631\u062f\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646!",
                     "You've used today's free questions. Come back tomorrow!",
                     "Vous avez \u00e9puis\u00e9 vos questions gratuites du jour. Revenez demain !");
@@ -1416,7 +1416,7 @@ public abstract class AiChatScreenKt {
             e1.h_2 setModifier = e1.j.d;
             t0.d_2.Z(setModifier, rowMaterialized, composer);
             F0.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    r5_2.a(PressModifiers.withShape(modifierCompanion, bubbleShape), bubbleShape), colors.surface, O_2.a),
+                    r5_2.a(PressModifiers.withOutline(modifierCompanion, bubbleShape), bubbleShape), colors.surface, O_2.a),
                     radius, 13);
             c1.J_2 boxPolicy = Z.t_2.e(F0.b_2.b0, false);
             int boxKeyHash = composer.P;
