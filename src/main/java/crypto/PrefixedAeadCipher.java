@@ -16,7 +16,7 @@ import com.google.crypto.tink.Aead;
 import primitives.OutputPrefixes;
 import primitives.PrimitiveEntry;
 
-import app.recipe.ui.OnboardingScreens;
+import com.google.crypto.tink.subtle.Bytes;
 
 import telemetry.MonitoringLogger;
 
@@ -95,7 +95,7 @@ public final class PrefixedAeadCipher implements Aead {
             // stays null.
             byte[] copyOf = bArr3 == null ? null : Arrays.copyOf(bArr3, bArr3.length);
             byte[] encrypt = ((Aead) ((PrimitiveEntry) bounds.primaryEntry).primitive).encrypt(bArr, bArr2);
-            byte[] result = OnboardingScreens.concat(copyOf, encrypt);
+            byte[] result = Bytes.concat(copyOf, encrypt);
             int keyId = ((PrimitiveEntry) bounds.primaryEntry).keyId;
             monitoringLogger.getClass();
             return result;
