@@ -1283,6 +1283,14 @@ final class Routes {
         b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
         // Only an approved request links a nutritionist, and nobody approves here: there is none.
         b.on("GET", "nutritionists/my-nutritionist", r -> null);
+        // Messages to one's nutritionist are kept as the client's, in order.
+        b.on("POST", "nutritionists/messages", r -> {
+            Map<String, Object> message = map("id", Backend.newId(), "senderRole", "client", "bodyFa", str(r.body(), "bodyFa", ""),
+                    "isRead", false, "createdAt", Backend.now());
+            r.list("nutritionist:messages").add(message);
+            return message;
+        });
+        b.on("GET", "nutritionists/messages", r -> r.list("nutritionist:messages"));
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.

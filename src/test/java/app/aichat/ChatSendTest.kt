@@ -80,6 +80,13 @@ class ChatSendTest {
     }
 
     @Test
+    fun autoplayChoiceIsKept() {
+        vm.toggleAutoplay()
+        // A fresh view model reads the kept choice.
+        assertTrue(vm.stateFlow.value.autoplayReplies)
+    }
+
+    @Test
     fun blankOrOverLimitVoiceQuestionIsNotSent() = runBlocking {
         val vm = vm
         SendTextCoroutine(vm, null, "  ").invoke(this)

@@ -4,6 +4,7 @@ import api.NutritionistApi
 import app.data.fetch.NotificationApiHolder
 import app.nutrition.ApprovalStatus
 import app.nutrition.ConnectionRequest
+import app.nutrition.NutritionistMessage
 import app.nutrition.NutritionistPublic
 import backend.Backend
 import home.awaitMain
@@ -44,5 +45,14 @@ class NutritionistListTest {
         val request = vm.nutritionistsFlow.value.myRequests.first() as ConnectionRequest
         assertEquals("n2", request.nutritionist.id)
         assertEquals(ApprovalStatus.PENDING, request.status)
+    }
+
+    @Test
+    fun messageToNutritionistIsAddedOnceSent() {
+        val vm = NutritionistViewModel(NotificationApiHolder(signedIn(backend, "09120000022").create(NutritionistApi::class.java)))
+        runBlocking { nutrition.SubmitBodyCoroutine(vm, "Hello doctor", null).invoke(this) }
+        val state = vm.myNutritionistFlow.value
+        assertEquals(listOf("Hello doctor"), state.messages.map { (it as NutritionistMessage).bodyFa })
+        assertEquals(false, state.isSending)
     }
 }
