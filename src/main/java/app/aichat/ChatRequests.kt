@@ -132,3 +132,9 @@ class PlayAudioLambda(
         }
     }
 }
+
+/** Logs a food the assistant suggested, as the chat's food row asks; the outcome is a Result. */
+suspend fun app.data.fetch.ChatApiHolder.logFoodFromChat(foodId: String, grams: Double, mealType: String, date: String, messageId: String) =
+    app.recipe.ui.NetworkCall.call {
+        api.logChatSuggestion(ir.quarorio.app.data.remote.dto.aichat.LogChatSuggestionBody(foodId, grams, mealType, date, messageId))
+    }

@@ -80,6 +80,18 @@ class ChatSendTest {
     }
 
     @Test
+    fun suggestedFoodIsLoggedFromTheAnswer() {
+        val vm = vm
+        val food = app.nutrition.SuggestedFood("f-egg", "Egg", 155.0, false)
+        val answer = AiChatMessage("a1", ChatRole.ASSISTANT, "Eat an egg", "", null, 16)
+        vm.stateFlow.value = AiChatUiState.copy(vm.stateFlow.value, null, null, listOf(answer), false, null, false, false,
+            null, null, null, null, null, false, false, 32763)
+        SendMessageContinuation(vm, 0, answer).k(app.nutrition.ChatFoodSuggestion("Egg", 50.0, food))
+        awaitMain { vm.stateFlow.value.messages.single().loggedSuggestion == "f-egg" }
+        assertTrue(!vm.stateFlow.value.messages.single().isLoggingSuggestion)
+    }
+
+    @Test
     fun autoplayChoiceIsKept() {
         vm.toggleAutoplay()
         // A fresh view model reads the kept choice.
