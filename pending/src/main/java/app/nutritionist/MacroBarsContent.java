@@ -73,9 +73,9 @@ public final class MacroBarsContent implements Z8.g_2 {
             t0.d_2.Z(e1.j.d, materializedModifier, composer);
             // The share is truncated to whole percent, for example 37.8 g out of 120 gives 31; a
             // zero total makes it a divide-by-zero cast.
-            NutritionScreens.b(LocalizedStrings.a("پروتئین", "Protein", "Protéines"), (int) ((this.proteinGrams / this.total) * 100), this.labels.j, composer, 0);
-            NutritionScreens.b(LocalizedStrings.a("کربوهیدرات", "Carbs", "Glucides"), (int) ((this.carbGrams / this.total) * 100), this.labels.k, composer, 0);
-            NutritionScreens.b(LocalizedStrings.a("چربی", "Fat", "Lipides"), (int) ((this.fatGrams / this.total) * 100), this.labels.l, composer, 0);
+            NutritionScreens.NutritionProgressRow(LocalizedStrings.a("پروتئین", "Protein", "Protéines"), (int) ((this.proteinGrams / this.total) * 100), this.labels.j, composer, 0);
+            NutritionScreens.NutritionProgressRow(LocalizedStrings.a("کربوهیدرات", "Carbs", "Glucides"), (int) ((this.carbGrams / this.total) * 100), this.labels.k, composer, 0);
+            NutritionScreens.NutritionProgressRow(LocalizedStrings.a("چربی", "Fat", "Lipides"), (int) ((this.fatGrams / this.total) * 100), this.labels.l, composer, 0);
             composer.s(true);
         } else {
             composer.W();

@@ -57,7 +57,7 @@ public final class PromotedAppLauncher implements Z8.a_2 {
             default:
                 kotlin.Unit unit = Unit.a;
                 PromotedAppDto promotedAppDto = (PromotedAppDto) this.dto;
-                String str = promotedAppDto.a;
+                String str = promotedAppDto.id;
                 PromotedAppViewModel promotedAppViewModel = (PromotedAppViewModel) this.owner;
                 promotedAppViewModel.getClass();
                 Intrinsics.g("id", str);
@@ -69,7 +69,7 @@ public final class PromotedAppLauncher implements Z8.a_2 {
                 try {
                     // Field h is parsed as the URI to view; a null or malformed value causes
                     // startActivity to fail.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(promotedAppDto.h)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(promotedAppDto.url)));
                     result = unit;
                 } catch (Throwable th) {
                     result = ResultKt.b(th);
