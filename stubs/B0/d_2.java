@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent,
-        Function2, Function3, Function4, Function5, Function6, Function7, Z8.SuspendFunction2 {
+        Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final Object block;
     public final boolean tracked;

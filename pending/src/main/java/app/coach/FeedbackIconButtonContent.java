@@ -2,7 +2,7 @@ package app.coach;
 
 import lang.Unit;
 
-import ui.FeedbackIconButton;
+import app.recipe.ui.CoachScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import functions.ClickAction;
 
 import util.Checks;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Callback that re-invokes the feedback button with the captured arguments when the composer asks
@@ -46,7 +46,7 @@ public final class FeedbackIconButtonContent implements BiCallback {
         // Bit 1 is forced on in the flags before they are adjusted, so the re-invoked call does
         // not reuse the caller's changed state.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        FeedbackIconButton.show(imageVector, this.selected, this.tint, this.background, clickAction, composer, changedFlags);
+        CoachScreenKt.StatusIconButton(imageVector, this.selected, this.tint, this.background, (Z8.a_2) clickAction, (t0.q_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
