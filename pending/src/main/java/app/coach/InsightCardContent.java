@@ -14,7 +14,7 @@ import app.achievements.ui.ClipModifiers;
 import common.IconBadge;
 import app.achievements.ui.MarkdownRenderer;
 
-import ui.FeedbackIconButton;
+import app.recipe.ui.CoachScreenKt;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.FloatMath;
 import ui.ThumbUpIconCache;
@@ -164,7 +164,7 @@ public final class InsightCardContent implements ContentSlot {
             ImageVector baseIcon = EmojiIcons.baseIcon;
             CoachInsight coachInsight = this.insight;
             // Falls back to a default emoji icon when the insight's icon key does not resolve.
-            IconBadge.show(EmojiIcons.resolve(coachInsight.iconKey, EmojiIcons.fallbackIcon), null, accentColor, 0L, 42, null, null, composer, 24576, 106);
+            IconBadge.show(EmojiIcons.resolve(coachInsight.emoji, EmojiIcons.fallbackIcon), null, accentColor, 0L, 42, null, null, composer, 24576, 106);
             // The column takes the leftover width, so the skip button stays at the row's end.
             UiModifier columnModifier = Weights.unit();
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -220,7 +220,7 @@ public final class InsightCardContent implements ContentSlot {
             }
             // A weight of 1 without fill lets a long title shrink to make room for the unread dot.
             LayoutWeightElement element = new LayoutWeightElement(FloatMath.atMost(1.0F, Float.MAX_VALUE), false);
-            Text.show(coachInsight.title, element, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            Text.show(coachInsight.titleFa, element, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // The replace group keeps slot positions steady whether or not the unread dot is
             // drawn.
             composer.startReplaceGroup(-1843065582);
@@ -233,7 +233,7 @@ public final class InsightCardContent implements ContentSlot {
             composer.endGroup(true);
             Spacers.place(androidx.compose.foundation.layout.c_2.e(emptyModifier, 6), composer);
             long bodyColor = appColors.bodyText;
-            MarkdownRenderer.render(coachInsight.message, null, bodyColor, 13.5F, false, composer, 3072);
+            MarkdownRenderer.renderMarkdown(coachInsight.bodyFa, null, bodyColor, 13.5F, false, (t0.q_2) composer, 3072);
             // Closes the text column; the next end closes the header row after the skip button.
             composer.endGroup(true);
             // The skip label comes in Persian, English and French; the localization helper chooses
@@ -243,7 +243,7 @@ public final class InsightCardContent implements ContentSlot {
             // The tip row sits in its own replace group, so a missing tip leaves the group empty
             // instead of shifting the slots after it.
             composer.startReplaceGroup(-62835479);
-            String tip = coachInsight.tip;
+            String tip = coachInsight.actionFa;
             // The tip is optional; when it is null no tip row is drawn.
             if (tip != null) {
                 UiModifier tipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(Helpers.spacedFillMaxWidth(emptyModifier, 10, composer, emptyModifier, 1.0F), RoundedShapes.of(13)), appColors.highlight, rectangle), cardPadding, 11);
@@ -342,7 +342,7 @@ public final class InsightCardContent implements ContentSlot {
             InsightFeedback insightFeedback = coachInsight.feedback;
             // Thumbs-up shows as selected only when feedback exists and is marked helpful; with no
             // feedback neither button is selected.
-            FeedbackIconButton.show(thumbUp, insightFeedback != null && insightFeedback.helpful, appColors.positive, appColors.highlight, this.onThumbUp, composer, 0);
+            CoachScreenKt.StatusIconButton(thumbUp, insightFeedback != null && insightFeedback.helpful, appColors.positive, appColors.highlight, (Z8.a_2) this.onThumbUp, (t0.q_2) composer, 0);
             ImageVector thumbDown = ThumbDownIconCache.cached;
             if (thumbDown == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -379,7 +379,7 @@ public final class InsightCardContent implements ContentSlot {
             boolean notHelpful = insightFeedback != null && !insightFeedback.helpful;
             // The thumbs-down background is a fixed packed ARGB color, not a theme color.
             long thumbDownBackground = BorderStrokeSpec.color(4294831340L);
-            FeedbackIconButton.show(thumbDown, notHelpful, appColors.negative, thumbDownBackground, this.onThumbDown, composer, 3072);
+            CoachScreenKt.StatusIconButton(thumbDown, notHelpful, appColors.negative, thumbDownBackground, (Z8.a_2) this.onThumbDown, (t0.q_2) composer, 3072);
             // Closes the feedback row; the outer card group is owned by the caller.
             composer.endGroup(true);
         }
