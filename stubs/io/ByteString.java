@@ -3,6 +3,8 @@ package io;
 
 public class ByteString extends okio.ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
+    /** The text the bytes were encoded from (okio's utf8 cache); okio decodes again when asked. */
+    public String cachedUtf8;
 
     public ByteString(byte[] data) {
         super(data);
