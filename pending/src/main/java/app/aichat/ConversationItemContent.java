@@ -61,7 +61,7 @@ public final class ConversationItemContent extends a9.k_2 implements Z8.h_2 {
         this.variant = 1;
         this.items = list;
         this.source = list1;
-        this.callback = handler;
+        this.callback = (Z8.d_2) handler;
         this.extra = callback;
     }
 
@@ -171,7 +171,7 @@ public final class ConversationItemContent extends a9.k_2 implements Z8.h_2 {
                         Z.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 1), appColors.divider, rectangle), composer2, 0);
                     }
                     composer2.s(false);
-                    FoodScreensKt.FoodItemCard(food, new ForwardSelectionAction((FoodSelectionHandler) this.callback, food, 0), new ForwardSelectionAction((Z8.d_2) this.extra, food, 1), composer2, 8);
+                    FoodScreensKt.FoodRow(food, new ForwardSelectionAction((FoodSelectionHandler) this.callback, food, 0), new ForwardSelectionAction((Z8.d_2) this.extra, food, 1), composer2, 8);
                     // Closes the column group opened for the node, before closing the item group.
                     composer2.s(true);
                     composer2.s(false);
