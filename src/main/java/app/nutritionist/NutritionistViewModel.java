@@ -23,6 +23,8 @@ public final class NutritionistViewModel extends c0_2 {
     public final A_2 nutritionists;
     public final T_2<MyNutritionistUiState> myNutritionistFlow;
     public final A_2 myNutritionist;
+    /** The nutritionist screens collect "my nutritionist" under this name. */
+    public final A_2 uiState;
     public final E_2 requests;
 
     public NutritionistViewModel(NotificationApiHolder notificationApiHolder) {
@@ -34,6 +36,7 @@ public final class NutritionistViewModel extends c0_2 {
         this.nutritionists = new A_2(this.nutritionistsFlow);
         this.myNutritionistFlow = F_2.b(new MyNutritionistUiState(null, null, emptyList, false, false, null));
         this.myNutritionist = new A_2(this.myNutritionistFlow);
+        this.uiState = this.myNutritionist;
         // A request flow with no replay and no buffer, so an emit waits until a collector takes
         // it.
         this.requests = F_2.a(0, 0, null, 7);
