@@ -1,8 +1,8 @@
 package app.ideas
 
-import D9.A_2
-import D9.B_2
-import D9.u_2
+import okhttp3.RequestBody.Companion.create as A_2
+import okhttp3.RequestBody as B_2
+import okhttp3.MediaType as u_2
 import app.achievements.ui.BodyFactory
 import app.achievements.ui.MediaTypeFactory
 import app.achievements.ui.PartFactory
@@ -30,9 +30,9 @@ class SubmitSuggestionRequest(
     suspend operator fun invoke(): Any = when (kind) {
         0 -> (first as IdeasViewModel).api.createSuggestion(
             CreateSuggestionBody(
-                text = second as String,
-                name = third as String,
-                category = fourth as String,
+                third as String,
+                second as String,
+                fourth as String,
             )
         )
         // The request takes the Double from fourth first, then the two strings from second and
@@ -78,16 +78,16 @@ class SubmitSuggestionRequest(
             val payload = response.data!!
             // Any status other than approved or rejected, including null, is treated as pending.
             ProductSuggestion(
-                id = payload.id,
-                barcode = payload.barcode,
-                nameFa = payload.nameFa,
-                status = when (payload.status) {
+                payload.id,
+                payload.barcode,
+                payload.nameFa,
+                when (payload.status) {
                     "approved" -> SuggestionStatus.APPROVED
                     "rejected" -> SuggestionStatus.REJECTED
                     else -> SuggestionStatus.PENDING
                 },
-                reviewNote = payload.reviewNote,
-                createdAt = payload.createdAt,
+                payload.reviewNote,
+                payload.createdAt,
             )
         }
     }
