@@ -104,7 +104,7 @@ import lambdas.ComposableLambdas;
 
 import vmprovider.ViewModels;
 
-import toolbar.ToolbarStyle;
+import app.range.AchievementTab;
 
 import restart.PairRestartLambda;
 
@@ -204,14 +204,14 @@ public abstract class NutritionScreens {
                 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Fills the full width of the parent; 1.0F is the fraction of the width.
             ComposeModifier cardModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             float padding = 14;
             // The content lambda captures value, amountChange, removeAction, colors, title and
             // unit. It is built fresh on each pass that is not skipped, so the card always sees
             // the current arguments.
-            CardKt.card(cardModifier, true, 0.0F, new PaddingValues(padding, padding, padding, padding),
+            CardKt.card(cardModifier, true, 0.0F, new Z.p0_2(padding, padding, padding, padding),
                     ComposableLambdas.create(212390492,
                             new ProgressCardContent(value, amountChange, removeAction, colors, title, unit), composer),
                     composer, 27702, 4);
@@ -253,7 +253,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             SpacedArrangement spacing = Arrangement.spacedBy(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column spaces its children 6 apart and aligns them to the start.
@@ -341,7 +341,7 @@ public abstract class NutritionScreens {
             }
             // Closes the replace group; false because it is not a node group.
             composer.end(false);
-            FontFamily fontFamily = AppFonts.primary;
+            FontFamily fontFamily = AppFonts.fontFamily;
             long fontSize = TextUnits.sp(15);
             // The text field carries its own style (primary colour, 15sp, app font). It does not
             // use the caption or body styles of the texts around it.
@@ -386,7 +386,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
                     AlignmentCompanion.start, composer, 0);
@@ -443,7 +443,7 @@ public abstract class NutritionScreens {
      */
     public static final void NutritionSummaryCard(RecipeEditUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-797726153);
-        AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+        AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         Iterable ingredients = (Iterable) state.ingredients;
         // Falls back to a capacity of 10 when the ingredients are not a sized collection.
         int capacity = CollectionUtils.collectionSizeOrDefault(ingredients, 10);
@@ -505,12 +505,12 @@ public abstract class NutritionScreens {
                 null, captionStyle, composer, 0, 1572864, 65530);
         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
         // Truncates toward zero rather than rounding: 249.9 kcal shows as 249.
-        int servingCalories = (int) nutrition.servingCalories;
+        int servingCalories = (int) nutrition.perServingCalories;
         // localizedAmount receives the raw number with its suffix, plus ready-made variants with
         // the local suffixes. The trailing true is passed on unchanged.
         String caloriesText = ComposeHelpers.localizedAmount(servingCalories, " kcal",
-                PersianNumberFormatter.format(servingCalories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
-                PersianNumberFormatter.format(servingCalories, true).concat(" kcal"), true);
+                PersianNumberFormatter.formatInteger(servingCalories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
+                PersianNumberFormatter.formatInteger(servingCalories, true).concat(" kcal"), true);
         FontWeights bold = FontWeights.bold;
         long fontSize = TextUnits.sp(22);
         Text.text(caloriesText, null, colors.textPrimary, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -541,27 +541,27 @@ public abstract class NutritionScreens {
         // MacroStat is called with changed 0, so each call compares its label and grams against
         // the previous pass.
         MacroStat(LocalizedStrings.select("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"),
-                nutrition.servingProtein, composer, 0);
+                nutrition.perServingProteinG, composer, 0);
         MacroStat(LocalizedStrings.select("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs",
-                "Glucides"), nutrition.servingCarbs, composer, 0);
-        MacroStat(LocalizedStrings.select("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), nutrition.servingFat,
+                "Glucides"), nutrition.perServingCarbsG, composer, 0);
+        MacroStat(LocalizedStrings.select("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"), nutrition.perServingFatG,
                 composer, 0);
         // Closes the macro row before the totals text is added back in the outer column.
         composer.end(true);
         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
         // The totals are truncated as well, so 812.7 g becomes 812.
         int totalGrams = (int) nutrition.totalGrams;
-        String totalGramsText = PersianNumberFormatter.format(totalGrams, true);
+        String totalGramsText = PersianNumberFormatter.formatInteger(totalGrams, true);
         int totalCalories = (int) nutrition.totalCalories;
         // All three language variants are built eagerly before select picks one. The Persian
         // variant reuses totalGramsText; the others format the number again.
         Text.text(LocalizedStrings.select(StringFormat.concat("\u062c\u0645\u0639 \u06a9\u0644: ", totalGramsText,
-                " \u06af\u0631\u0645 \u00b7 ", PersianNumberFormatter.format(totalCalories, true),
+                " \u06af\u0631\u0645 \u00b7 ", PersianNumberFormatter.formatInteger(totalCalories, true),
                 " \u06a9\u0627\u0644\u0631\u06cc"),
-                StringFormat.concat("Whole dish: ", PersianNumberFormatter.format(totalGrams, true), " g \u00b7 ",
-                        PersianNumberFormatter.format(totalCalories, true), " kcal"),
-                StringFormat.concat("Plat entier : ", PersianNumberFormatter.format(totalGrams, true), " g \u00b7 ",
-                        PersianNumberFormatter.format(totalCalories, true), " kcal")), null, colors.textSecondary, 0L,
+                StringFormat.concat("Whole dish: ", PersianNumberFormatter.formatInteger(totalGrams, true), " g \u00b7 ",
+                        PersianNumberFormatter.formatInteger(totalCalories, true), " kcal"),
+                StringFormat.concat("Plat entier : ", PersianNumberFormatter.formatInteger(totalGrams, true), " g \u00b7 ",
+                        PersianNumberFormatter.formatInteger(totalCalories, true), " kcal")), null, colors.textSecondary, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
         // Closes the outer column node.
         composer.end(true);
@@ -623,7 +623,7 @@ public abstract class NutritionScreens {
                 // Creation extras come from the owner when it provides them, otherwise an empty
                 // set.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
+                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.Empty;
                 // The view model is scoped to the owner. The same owner gives back the same
                 // instance across recompositions.
                 c0_2 created = ViewModels.get(RecipeEditViewModel.class, owner, factory, extras, composer);
@@ -636,7 +636,7 @@ public abstract class NutritionScreens {
             composer.endDefaults();
             // Reading uiState here makes the screen recompose on each new state value.
             State uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Keyed on recipeId, so loading restarts when the id changes and runs once otherwise.
             ComposerKt.launchedEffect(new LoadRecipeCoroutine(null, resolvedViewModel, recipeId), recipeId, composer);
             kotlin.Unit unitKey = Unit.INSTANCE;
@@ -675,11 +675,11 @@ public abstract class NutritionScreens {
             ComposerKt.set(setModifier, columnModifier, composer);
             // The title counts as editing only when recipeId is non-null and not blank. finalDirty
             // << 6 moves onBack's slot to the position ScreenToolbar expects.
-            ScreenToolbar.show(recipeId != null && !StringChecks.isBlank(recipeId)
+            ScreenToolbar.drawTopBar(recipeId != null && !StringChecks.isBlank(recipeId)
                     ? LocalizedStrings.select("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a",
                     "Edit recipe", "Modifier la recette")
                     : LocalizedStrings.select("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a \u062a\u0627\u0632\u0647",
-                    "New recipe", "Nouvelle recette"), null, null, onBack, null, null, composer,
+                    "New recipe", "Nouvelle recette"), null, null, (Z8.ClickAction) onBack, null, null, composer,
                     finalDirty << 6 & 0x1c00, 54);
             // The literal weight always passes. The check mirrors the weight rule that the value
             // must be above zero.
@@ -763,7 +763,7 @@ public abstract class NutritionScreens {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width and a height of 48. Clip, fill and then 14 of horizontal padding are
             // applied in that order.
@@ -839,7 +839,7 @@ public abstract class NutritionScreens {
             // The meaning of these keyboard option values belongs to the KeyboardOptions
             // constructor.
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
-            FontFamily fontFamily = AppFonts.primary;
+            FontFamily fontFamily = AppFonts.fontFamily;
             long fontSize = TextUnits.sp(14);
             TextStyleSpec inputStyle = new TextStyleSpec(colors.textPrimary, fontSize, null, fontFamily, null, 0L, 0,
                     0L, 16777180);
@@ -864,9 +864,9 @@ public abstract class NutritionScreens {
      * Clickable result row: name and calories per 100 g on the left, an add icon on the right.
      * With no skip check, it rebuilds on every recomposition of its parent.
      */
-    public static final void FoodSearchRow(Food food, ClickHandler onClick, Composer composer, int changed) {
+    public static final void FoodSearchRow(Food food, Z8.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1391481576);
-        AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+        AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         // The clickable comes after the clip, so the touch ripple is bounded by the rounded 12
         // corners. Padding of 4 and 10 is applied inside it.
         ComposeModifier rowOuterModifier = androidx.compose.foundation.layout.a_2.l(
@@ -922,14 +922,14 @@ public abstract class NutritionScreens {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerKt.set(setModifier, columnModifier, composer);
-        Text.text(food.name, null, colors.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+        Text.text(food.nameFa, null, colors.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Truncated toward zero before formatting.
         int caloriesPer100g = (int) food.caloriesPer100g;
         String caloriesText = ComposeHelpers.localizedAmount(caloriesPer100g, " kcal / 100 g",
-                PersianNumberFormatter.format(caloriesPer100g, true)
+                PersianNumberFormatter.formatInteger(caloriesPer100g, true)
                 .concat(" \u06a9\u0627\u0644\u0631\u06cc \u062f\u0631 \u06f1\u06f0\u06f0 \u06af\u0631\u0645"),
-                PersianNumberFormatter.format(caloriesPer100g, true).concat(" kcal per 100 g"), true);
+                PersianNumberFormatter.formatInteger(caloriesPer100g, true).concat(" kcal per 100 g"), true);
         TextStyleSpec captionStyle = TextStyles.caption;
         Text.text(caloriesText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 1572864, 65530);
@@ -955,7 +955,7 @@ public abstract class NutritionScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The clickable is clipped to 14 corners, then padded by 10 and 12.
             ComposeModifier clickableRow = androidx.compose.foundation.a_2.f(ClipModifiers.clip(
@@ -1231,7 +1231,7 @@ public abstract class NutritionScreens {
         } else {
             // Sections and items are built again on every pass that is not skipped. The order in
             // each array is the order they appear on screen.
-            AppColors colors = (AppColors) composer.consume(AppColors2.localAppColors);
+            AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             String foodLoggingTitle = LocalizedStrings.select("\u062b\u0628\u062a \u063a\u0630\u0627", "Food logging",
                     "Enregistrement des repas");
             ImageVector cameraIcon = EmojiIcons.camera;
@@ -1466,12 +1466,12 @@ public abstract class NutritionScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
-            ToolbarStyle toolbarStyle = ToolbarStyle.Showcase;
-            ScreenToolbar.show(LocalizedStrings.select("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0644\u0642\u0645\u0647",
+            AchievementTab toolbarStyle = AchievementTab.Showcase;
+            ScreenToolbar.drawTopBar(LocalizedStrings.select("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0644\u0642\u0645\u0647",
                     "Quarorio features", "Fonctionnalit\u00e9s Quarorio"), null,
                     LocalizedStrings.select("\u0647\u0645\u0647\u200c\u06cc \u0642\u0627\u0628\u0644\u06cc\u062a\u200c\u0647\u0627 \u0631\u0627 \u0628\u0634\u0646\u0627\u0633 \u0648 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646",
                     "Discover and try every feature", "D\u00e9couvrez et essayez toutes les fonctionnalit\u00e9s"),
-                    onBack, toolbarStyle, null, composer, dirty << 9 & 0x1c00 | 0x6000, 34);
+                    (Z8.ClickAction) onBack, toolbarStyle, null, composer, dirty << 9 & 0x1c00 | 0x6000, 34);
             // The scroll comes before the padding, so the 18 and 8 padding scrolls along with the
             // content.
             ComposeModifier contentModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1513,7 +1513,7 @@ public abstract class NutritionScreens {
                         null, headerStyle, composer, 48, 1572864, 65528);
                 // Each section's card content is built from that section with index 0.
                 CardKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, 0.0F,
-                        new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+                        new Z.p0_2(cardPadding, cardPadding, cardPadding, cardPadding),
                         ComposableLambdas.create(-1812815174, new FeatureSectionContent(section, 0, colors), composer),
                         composer, 27654, 6);
             }
