@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent, Z8.f_2,
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent, composable.ComposableLambdaImpl, lambda.ComposableContent, lambda.ComposableLambda, lambdas.ComposableContent, app.util.lazy.ComposableContent, Z8.f_2, Z8.g_2, Z8.h_2,
         Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final Object block;
@@ -27,6 +27,17 @@ public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     @Override
     public Object f(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    // Z8.g_2's and Z8.h_2's minified invokes, for the content lambdas with a scope (and an item) first.
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override
