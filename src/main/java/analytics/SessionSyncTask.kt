@@ -1,18 +1,23 @@
 package analytics
 
-import app.navigation.AppNavController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+// The nav host's effect (NavigationHost.observeNavigation): the session's state is the route shown.
 class SessionSyncTask(
     private val logger: AnalyticsLogger?,
-    private val client: AppNavController
-) {
+    private val client: n3.C_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         val safeClient = logger ?: return
 
-        var previousState: ConnectionState? = null
+        var previousState: String? = null
 
-        client.dispatcher.events.collect { event ->
-            val newState = event.status
+        client.currentBackStack.collect { event ->
+            val newState = event.lastOrNull()?.pattern ?: return@collect
             // The first event always counts as a change, with previous_state null.
             val changed = previousState?.let { it != newState } ?: true
 
@@ -20,8 +25,8 @@ class SessionSyncTask(
                 safeClient.trackEvent(
                     "session_state_change",
                     mapOf(
-                        "previous_state" to previousState?.name,
-                        "new_state" to newState.name
+                        "previous_state" to previousState,
+                        "new_state" to newState
                     )
                 )
             }
