@@ -80,14 +80,14 @@ public final class DispatchLambda implements Z8.d_2 {
                 final MainViewModel mainViewModel = (MainViewModel)target;
                 mainViewModel.getClass();
                 a9.j.g("value", (Object)value);
-                n9.T_2 uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState;
                 Object value2;
                 // Compare-and-set loop: if another writer changes the state between read and
                 // write, it retries on the fresh value so no update is lost.
                 do {
-                    uiState = mainViewModel._uiState;
+                    uiState = mainViewModel.get_uiState();
                     value2 = uiState.getValue();
-                } while (!uiState.f(value2, ActivityTrackerUiState.copy((ActivityTrackerUiState)value2, null, null, null, null, value, null, null, 0.0, false, false, null, 2031)));
+                } while (!uiState.compareAndSet(value2, ActivityTrackerUiState.copy((ActivityTrackerUiState)value2, null, null, null, null, value, null, null, 0.0, false, false, null, 2031)));
                 return M8.D_2.a;
             }
             case 4 -> {
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Z8.d_2 {
             }
             case 11 -> {
                 final String str = (String)o;
-                final int marker = MainActivity.initMarker;
+                final int marker = MainActivity.$stable;
                 final MainActivity mainActivity = (MainActivity)target;
                 a9.j.g("this$0", (Object)mainActivity);
                 // Runs on a fresh scope not tied to the activity lifecycle.
@@ -209,7 +209,7 @@ public final class DispatchLambda implements Z8.d_2 {
             }
             case 15 -> {
                 // Copies the incoming item but takes isCompleted from the captured item.
-                return MealPlanItem.copy((MealPlanItem)o, ((MealPlanItem)target).isCompleted);
+                return MealPlanItem.withCompleted((MealPlanItem)o, ((MealPlanItem)target).isCompleted);
             }
             case 16 -> {
                 final M0.S_2 layerScope = (M0.S_2)o;
