@@ -6,4 +6,9 @@ public class ResultState extends s1.F_2 {
     public ResultState(int resId, s1.y_2 weight, int style, Object variationSettings, int loadingStrategy) {
         super(resId, weight, style);
     }
+
+    /** The same, with the weight under another of its names (each is an s1.y_2). */
+    public ResultState(int resId, FontStyles weight, int style, Object variationSettings, int loadingStrategy) {
+        super(resId, (s1.y_2) weight, style);
+    }
 }

@@ -188,6 +188,10 @@ public abstract class d_2 {
         launch(composer, block, key);
     }
 
+    public static void effect(Object block, Object key, ComposerCore composer) {
+        launch(composer, block, key);
+    }
+
     public static void h(Object key1, Object key2, Object block, ComposerCore composer) {
         launch(composer, block, key1, key2);
     }

@@ -153,6 +153,11 @@ public abstract class AppColors2 {
         LocalAppColors = localColors;
     }
 
+    // The same local under the other names the screens read it by (declared after the block that sets it).
+    public static final Q0_2 localColors = LocalAppColors;
+    public static final Q0_2 localAppColors = LocalAppColors;
+    public static final Q0_2 colorsLocal = LocalAppColors;
+
     private static final AppColors defaultAppColors() {
         return lightPalette;
     }
