@@ -7,16 +7,16 @@ import app.achievements.ui.ScreenToolbar;
  * description may be null. The tint is a packed color long kept as it was first given.
  */
 public final class IconButtonLambda implements Z8.f_2 {
-    public final S0.e_2 icon;
-    public final Z8.a_2 onClick;
-    public final F0.o_2 modifier;
+    public final S0.ImageVector icon;
+    public final Z8.ClickAction onClick;
+    public final F0.ComposeModifier modifier;
     public final String contentDescription;
     public final boolean enabled;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public IconButtonLambda(S0.e_2 icon, Z8.a_2 onClick, F0.o_2 modifier, String contentDescription, boolean enabled, long tint, int changed, int defaults) {
+    public IconButtonLambda(S0.ImageVector icon, Z8.ClickAction onClick, F0.ComposeModifier modifier, String contentDescription, boolean enabled, long tint, int changed, int defaults) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,9 +31,9 @@ public final class IconButtonLambda implements Z8.f_2 {
     public final Object f(Object composerArg, Object changedArg) {
         t0.q_2 composer = (t0.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        S0.e_2 icon = this.icon;
+        S0.ImageVector icon = this.icon;
         a9.j.g("$icon", icon);
-        Z8.a_2 onClick = this.onClick;
+        Z8.ClickAction onClick = this.onClick;
         a9.j.g("$onClick", onClick);
         // Forcing the low bit makes the restarted call recompose; defaults keeps the mask of
         // parameters that took their default values.

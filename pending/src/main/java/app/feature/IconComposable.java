@@ -6,15 +6,15 @@ import app.achievements.ui.CalendarMonthIcon;
  * Restart lambda replaying drawIcon with the captured arguments on recomposition.
  */
 public final class IconComposable implements Z8.f_2 {
-    public final S0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final float alpha;
-    public final F0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final int changedFlags;
     public final String contentDescription;
     public final int defaultFlags;
 
-    public IconComposable(final S0.e_2 icon, final F0.o_2 modifier, final long tint, final float alpha, final String contentDescription, final int changedFlags, final int defaultFlags) {
+    public IconComposable(final androidx.compose.ui.graphics.vector.ImageVector icon, final androidx.compose.ui.Modifier modifier, final long tint, final float alpha, final String contentDescription, final int changedFlags, final int defaultFlags) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;

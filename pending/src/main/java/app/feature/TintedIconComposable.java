@@ -8,16 +8,16 @@ import app.achievements.ui.CalendarMonthIcon;
  */
 public final class TintedIconComposable implements Z8.f_2 {
     public final long backgroundColor;
-    public final S0.e_2 icon;
-    public final M0.V_2 colorFilter;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.Shape colorFilter;
     public final float size;
-    public final F0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final int changedFlags;
     public final String contentDescription;
     public final int defaultFlags;
 
-    public TintedIconComposable(final S0.e_2 icon, final F0.o_2 modifier, final long tint, final long backgroundColor, final float size, final M0.V_2 colorFilter, final String contentDescription, final int changedFlags, final int defaultFlags) {
+    public TintedIconComposable(final androidx.compose.ui.graphics.vector.ImageVector icon, final androidx.compose.ui.Modifier modifier, final long tint, final long backgroundColor, final float size, final androidx.compose.ui.graphics.Shape colorFilter, final String contentDescription, final int changedFlags, final int defaultFlags) {
         this.icon = icon;
         this.modifier = modifier;
         this.tint = tint;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class ValueListLambda implements Z8.f_2 {
     public final int variant;
     public final Object payload;
-    public final F0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
@@ -25,7 +25,7 @@ public final class ValueListLambda implements Z8.f_2 {
      * The icon form always sets variant 1. Note that its color and size parameter order differs
      * from the list form.
      */
-    public ValueListLambda(S0.e_2 icon, F0.o_2 modifier, long primaryColor, long secondaryColor, float size, String label, int changed) {
+    public ValueListLambda(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, long primaryColor, long secondaryColor, float size, String label, int changed) {
         this.variant = 1;
         this.payload = icon;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ValueListLambda implements Z8.f_2 {
     /**
      * The list form always sets variant 0, with the target in extra. The target may be null.
      */
-    public ValueListLambda(ArrayList values, F0.o_2 modifier, float size, long primaryColor, Float target, long secondaryColor, int changed) {
+    public ValueListLambda(ArrayList values, androidx.compose.ui.Modifier modifier, float size, long primaryColor, Float target, long secondaryColor, int changed) {
         this.variant = 0;
         this.payload = values;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class ValueListLambda implements Z8.f_2 {
             default: {
                 t0.q_2 composer = (t0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                S0.e_2 icon = (S0.e_2) this.payload;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.payload;
                 a9.j.g("$icon", icon);
                 int flags = t0.d_2.d0(this.changed | 1);
                 float size = this.size;
