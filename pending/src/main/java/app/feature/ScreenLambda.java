@@ -86,7 +86,7 @@ public final class ScreenLambda implements Z8.f_2 {
                 // is the first OnboardingScreen argument.
                 int $changed = t0.d_2.d0(this.extraBits | 1);
                 B0.d_2 composableLambda = (B0.d_2) $content;
-                OnboardingScreens.OnboardingScreen(this.changedBits, $title, $subtitle, $buttonText, this.enabled,
+                OnboardingScreens.showStepLayout(this.changedBits, $title, $subtitle, $buttonText, this.enabled,
                         $onNext, $onBack, composableLambda, $composer, $changed);
                 return M8.D_2.a;
             }

@@ -88,6 +88,46 @@ public final class TextStyles {
         new H_2(0L, tabularSmallSize, y_2.g0, fontFamily, "tnum", 0L, 0, tabularSmallLineHeight, 16646041);
     }
 
+    // The same styles under the names the screens read them by, declared after the block that
+    // builds them: running text is bodySmall, titles titleSmall, section heads titleMedium,
+    // captions and small print bodyLarge, hints bodyMedium, labels labelLarge, big figures the
+    // number styles.
+    public static final H_2 body = bodySmall;
+    public static final H_2 bodyBold = titleMedium;
+    public static final H_2 title = titleSmall;
+    public static final H_2 headline = numberMedium;
+    public static final H_2 heading = numberMedium;
+    public static final H_2 display = numberLarge;
+    public static final H_2 sectionTitle = titleMedium;
+    public static final H_2 categoryTitle = titleMedium;
+    public static final H_2 subtitle = titleMedium;
+    public static final H_2 button = titleMedium;
+    public static final H_2 c = titleMedium;
+    public static final H_2 caption = bodyLarge;
+    public static final H_2 small = bodyLarge;
+    public static final H_2 hint = bodyMedium;
+    public static final H_2 errorStyle = bodyMedium;
+    public static final H_2 g = bodyMedium;
+    public static final H_2 label = labelLarge;
+    public static final H_2 navLabel = labelLarge;
+    public static final H_2 number = numberSmall;
+
+    public static H_2 getSectionTitle() {
+        return sectionTitle;
+    }
+
+    public static H_2 getSmall() {
+        return small;
+    }
+
+    public static H_2 getLabel() {
+        return label;
+    }
+
+    public static H_2 getCaption() {
+        return caption;
+    }
+
     public static H_2 getBodySmall() {
         return bodySmall;
     }
