@@ -113,6 +113,31 @@ public abstract class PersianDateFormatter {
         return PersianNumberFormatter.localizeDigits(str);
     }
 
+    // The same formats under the names the screens call them by.
+    public static String format(LocalDate date) {
+        return formatDate(date);
+    }
+
+    public static String format(double value, int precision, int flags) {
+        return formatDecimal(value, precision, flags);
+    }
+
+    public static String formatAmount(int value) {
+        return formatInt(value);
+    }
+
+    public static String formatDays(int value) {
+        return formatInt(value);
+    }
+
+    public static String localizeDigits(String str) {
+        return toLocalDigits(str);
+    }
+
+    public static String dayName(LocalDate date) {
+        return dayOfWeekName(date);
+    }
+
     public static String dayOfWeekName(LocalDate date) {
         Intrinsics.g("date", date);
         String localPattern;

@@ -22,6 +22,8 @@ public abstract class PersianNumberFormatter {
      * read on every call and only used for FA.
      */
     public static volatile NumberingSymbols numberingSystem;
+    /** persianDigits under the name the screens read. */
+    public static final char[] digits = persianDigits;
 
     public static String formatNumber(double value, int decimalPlaces, boolean useGrouping) {
         // The sign is taken before rounding, so a small negative value that rounds to zero still
@@ -107,6 +109,28 @@ public abstract class PersianNumberFormatter {
             absStr = StringFormat.concat("-", absStr);
         }
         return localizeDigits(absStr);
+    }
+
+    /** formatInteger under the names the screens call it by. */
+    public static String format(int value, boolean useGrouping) {
+        return formatInteger(value, useGrouping);
+    }
+
+    public static String toPersian(int value, boolean useGrouping) {
+        return formatInteger(value, useGrouping);
+    }
+
+    public static String toPersianNumber(int value, boolean useGrouping) {
+        return formatInteger(value, useGrouping);
+    }
+
+    public static String decimalText(int value, boolean useGrouping) {
+        return formatInteger(value, useGrouping);
+    }
+
+    /** localizeDigits under the name a list's numbering calls it by. */
+    public static String format(String digits) {
+        return localizeDigits(digits);
     }
 
     public static boolean isDigit(char c) {
