@@ -157,6 +157,11 @@ public abstract class AppColors2 {
     public static final Q0_2 localColors = LocalAppColors;
     public static final Q0_2 localAppColors = LocalAppColors;
     public static final Q0_2 colorsLocal = LocalAppColors;
+    public static final Q0_2 LocalColors = LocalAppColors;
+    public static final Q0_2 q = LocalAppColors;
+    /** The header gradient: from the light emerald to the deep one. */
+    public static final long gradientStart = tertiary;
+    public static final long gradientEnd = error;
 
     private static final AppColors defaultAppColors() {
         return lightPalette;

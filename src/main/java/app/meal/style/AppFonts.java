@@ -80,6 +80,11 @@ public abstract class AppFonts {
     }
 
 
+    // fontFamily under the names the screens read it by (set before these, in the static block).
+    public static final q_2 family = fontFamily;
+    public static final q_2 main = fontFamily;
+    public static final q_2 a = fontFamily;
+
     public static final q_2 getFontFamily() {
         return fontFamily;
     }
