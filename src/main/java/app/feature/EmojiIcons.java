@@ -1014,6 +1014,74 @@ public abstract class EmojiIcons {
         emojiIcons = IconMaps.mapOf(entries);
     }
 
+    // The icons under the names the screens read them by, each the nearest icon above (declared
+    // after the block that sets them).
+    // meals of the day
+    public static final ImageVector breakfast = egg;
+    public static final ImageVector morningSnack = fruit;
+    public static final ImageVector lunch = restaurantMenu;
+    public static final ImageVector afternoonSnack = cookie;
+    public static final ImageVector dinner = dinnerDining;
+    public static final ImageVector meal = mealPlate;
+    public static final ImageVector foodIcon = localDining;
+    public static final ImageVector addFood = mealPlate;
+    public static final ImageVector schoolSnack = basket;
+    public static final ImageVector seasonalProduce = fruit;
+    public static final ImageVector seasonalFallback = plantIcon;
+    // trackers
+    public static final ImageVector water = waterDrop;
+    public static final ImageVector weight = scale;
+    public static final ImageVector balance = scale;
+    public static final ImageVector fasting = hourglass;
+    public static final ImageVector steps = walkingShoe;
+    public static final ImageVector activity = runner;
+    public static final ImageVector activityGuide = fitness;
+    public static final ImageVector moveAtWork = chair;
+    public static final ImageVector metabolismIcon = fire;
+    public static final ImageVector micronutrientIcon = dna;
+    public static final ImageVector flameIcon = flame;
+    public static final ImageVector lightning = boltIcon;
+    public static final ImageVector snowflake = moon;
+    // features
+    public static final ImageVector reports = barChart;
+    public static final ImageVector insights = lightBulb;
+    public static final ImageVector suggestions = lightBulb;
+    public static final ImageVector tip = lightBulb;
+    public static final ImageVector coach = robot;
+    public static final ImageVector askAi = robot;
+    public static final ImageVector mealPlan = calendar;
+    public static final ImageVector repeatIcon = calendar;
+    public static final ImageVector recipes = bookIcon;
+    public static final ImageVector recipeBookIcon = bookIcon;
+    public static final ImageVector lessons = bookIcon;
+    public static final ImageVector lessonIcon = bookIcon;
+    public static final ImageVector templateIcon = memo;
+    public static final ImageVector barcode = label;
+    public static final ImageVector nutritionLabel = label;
+    public static final ImageVector microphone = speechBubble;
+    public static final ImageVector reply = speechBubble;
+    public static final ImageVector premium = medal;
+    public static final ImageVector dietScore = star;
+    public static final ImageVector winBack = gift;
+    public static final ImageVector motivation = sparkles;
+    public static final ImageVector notification = bell;
+    public static final ImageVector bellOffIcon = bell;
+    public static final ImageVector emptySearchIcon = magnifier;
+    public static final ImageVector pin = pinIcon;
+    public static final ImageVector swapIcon = layersIcon;
+    // marks and arrows
+    public static final ImageVector check = checkIcon;
+    public static final ImageVector dot = defaultIcon;
+    public static final ImageVector plus = plainIcon;
+    public static final ImageVector remove = plainIcon;
+    public static final ImageVector close = plainIcon;
+    public static final ImageVector arrowUp = trendingUp;
+    public static final ImageVector arrowDown = trendingDown;
+    public static final ImageVector female = heart;
+    public static final ImageVector male = flexedBiceps;
+    public static final ImageVector baseIcon = defaultIcon;
+    public static final ImageVector fallbackIcon = defaultIcon;
+
     // Looks up the icon for a trimmed emoji, retrying without the variation selector before using the fallback.
     public static ImageVector iconForEmoji(String emoji, ImageVector fallback) {
         // fallback must be non-null. It is checked before any other work, even when emoji is null.
