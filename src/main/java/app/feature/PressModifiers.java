@@ -81,4 +81,38 @@ public abstract class PressModifiers {
             AppColors2.error,
             4);
     }
+
+    // pressScale under the names other screens call it by, with the composer and source under any of their names.
+    public static final F0.o_2 scaleOnPress(F0.o_2 modifier, Object interactionSource, float v, compose.standin.ComposerCore composer, int i10, int i11) {
+        return pressScale(modifier, (Y.l_2) interactionSource, v, (t0.q_2) composer, i10, i11);
+    }
+
+    public static final F0.o_2 pressScaled(F0.o_2 modifier, Object interactionSource, float v, compose.standin.ComposerCore composer, int i10, int i11) {
+        return pressScale(modifier, (Y.l_2) interactionSource, v, (t0.q_2) composer, i10, i11);
+    }
+
+    public static final F0.o_2 b(F0.o_2 modifier, Object interactionSource, float v, compose.standin.ComposerCore composer, int i10, int i11) {
+        return pressScale(modifier, (Y.l_2) interactionSource, v, (t0.q_2) composer, i10, i11);
+    }
+
+    /** The shadow withShadow casts, for any shape (the other screens' names for it). */
+    public static final F0.o_2 shadowed(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return u5_2.b(modifier, 14, shape, AppColors2.error, AppColors2.error, 4);
+    }
+
+    public static final F0.o_2 shaped(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return shadowed(modifier, shape);
+    }
+
+    public static final F0.o_2 applyShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return shadowed(modifier, shape);
+    }
+
+    public static final F0.o_2 withShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return shadowed(modifier, shape);
+    }
+
+    public static final F0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return shadowed(modifier, shape);
+    }
 }
