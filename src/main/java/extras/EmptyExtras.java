@@ -8,6 +8,8 @@ import extrasbase.CreationExtras;
 public final class EmptyExtras extends CreationExtras {
 
     public static final EmptyExtras Empty = new EmptyExtras(6);
+    /** The same instance under the name most screens read. */
+    public static final EmptyExtras INSTANCE = Empty;
 
     public EmptyExtras(int i) {
         super(i);
