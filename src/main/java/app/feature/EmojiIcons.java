@@ -1081,6 +1081,7 @@ public abstract class EmojiIcons {
     public static final ImageVector male = flexedBiceps;
     public static final ImageVector baseIcon = defaultIcon;
     public static final ImageVector fallbackIcon = defaultIcon;
+    public static final ImageVector trajectory = trendingUp;
 
     // Looks up the icon for a trimmed emoji, retrying without the variation selector before using the fallback.
     public static ImageVector iconForEmoji(String emoji, ImageVector fallback) {
@@ -1116,6 +1117,19 @@ public abstract class EmojiIcons {
     }
 
     // Maps a rating to its icon; values outside 1..5 are clamped first.
+    // iconForEmoji and ratingIcon under the names other screens call them by.
+    public static ImageVector resolve(String emoji, ImageVector fallback) {
+        return iconForEmoji(emoji, fallback);
+    }
+
+    public static ImageVector iconFor(String emoji, ImageVector fallback) {
+        return iconForEmoji(emoji, fallback);
+    }
+
+    public static ImageVector forMood(int mood) {
+        return ratingIcon(mood);
+    }
+
     public static ImageVector ratingIcon(int rating) {
         int clamped = Ranges.coerceIn(rating, 1, 5);
         // Rating 1 gives shapeIcon, 2 gives layersIcon, 3 gives bagIcon, 4 gives cupIcon and 5
