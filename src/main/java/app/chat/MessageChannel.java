@@ -16,4 +16,13 @@ public final class MessageChannel {
         // Hands the message to the shared flow with x, which does not suspend the caller.
         this.sink.x(str);
     }
+
+    /** send under the names other view models' callers use. */
+    public final void post(String str) {
+        send(str);
+    }
+
+    public final void a(String str) {
+        send(str);
+    }
 }
