@@ -29,7 +29,7 @@ public final class PairRestartLambda implements Function2 {
             case 4:
                 app.ui.nutrition.NutritionScreens.FoodSearchRow(
                         (app.nutrition.Food) this.captured[0],
-                        (handlers.ClickHandler) this.captured[1],
+                        (Z8.a_2) this.captured[1],
                         (runtime.Composer) composer,
                         t0.d_2.d0(this.changed | 1));
                 break;
