@@ -91,7 +91,7 @@ import app.recipe.edit.ComposableLambdaCache;
 import app.recipe.edit.RecipeEditUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
-public class RouteContentBuilder implements ItemAction, FoodNavigator {
+public final class RouteContentBuilder implements ItemAction, FoodNavigator {
     /**
      * Chooses the body of invoke(); the meaning and type of the three captures depend on this
      * value, so a constructor call and its id must agree.
