@@ -57,13 +57,11 @@ public final class BarcodeScanScreenKt {
     }
 
     public static void BarcodeScanScreen(Function0 onBack, Function1 onLogProduct, ViewModel viewModel, ComposerCore composer, int changed) {
-        if (viewModel == null) {
-            viewModel = hiltViewModel(composer);
-        }
-        ViewModel vm = viewModel;
-        BarcodeUiState state = (BarcodeUiState) t0.d_2.y(field(vm, "uiState"), composer).getValue();
+        BarcodeViewModel vm = viewModel != null ? (BarcodeViewModel) viewModel
+                : new ViewModelProvider(j3.b_2.a((t0.q_2) composer)).get(BarcodeViewModel.class);
+        BarcodeUiState state = (BarcodeUiState) t0.d_2.y(vm.uiState, composer).getValue();
         Function1 onEvent = event -> {
-            onEvent(vm, (BarcodeEvent) event);
+            vm.onEvent((BarcodeEvent) event);
             return Unit.INSTANCE;
         };
         Material.start(composer, null);
@@ -93,32 +91,6 @@ public final class BarcodeScanScreenKt {
             ResultSheet(state, onEvent, composer, 0);
         }
         Material.end(composer);
-    }
-
-    /** The view model is found by name: its class still waits in pending (it needs the remote-call lambdas). */
-    private static ViewModel hiltViewModel(ComposerCore composer) {
-        try {
-            Class cls = Class.forName("app.barcode.BarcodeViewModel");
-            return new ViewModelProvider(j3.b_2.a((t0.q_2) composer)).get(cls);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object field(ViewModel vm, String name) {
-        try {
-            return vm.getClass().getField(name).get(vm);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void onEvent(ViewModel vm, BarcodeEvent event) {
-        try {
-            vm.getClass().getMethod("onEvent", BarcodeEvent.class).invoke(vm, event);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
