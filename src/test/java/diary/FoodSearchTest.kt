@@ -1,0 +1,71 @@
+package diary
+
+import api.FoodLogService
+import api.FoodScanApi
+import api.FoodService
+import app.chat.MessageChannel
+import app.data.fetch.PermissionedMediaApiHolder
+import app.data.fetch.RecipeApiHolder
+import app.data.fetch.RecipeRequestMapper
+import app.food.LabelScanUiState
+import app.food.LabelScanViewModel
+import app.food.ScanStep
+import app.food.submitFood
+import app.foodlog.viewmodel.FoodLogViewModel
+import app.nutrition.Basket
+import app.nutrition.Food
+import backend.Backend
+import home.awaitMain
+import home.signedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import permission.PermissionState
+import profile.PayloadExtractor
+import android.os.Looper
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FoodSearchTest {
+    private val backend = Backend.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun searchListsMatchesIgnoresOneLetterAndFindsASavedCustomFood() {
+        val retrofit = signedIn(backend, "09120000044")
+        val foods = RecipeRequestMapper(retrofit.create(FoodService::class.java))
+        val logs = retrofit.create(FoodLogService::class.java)
+        val vm = FoodLogViewModel(foods, PermissionedMediaApiHolder(logs, PermissionState(RuntimeEnvironment.getApplication())),
+            PayloadExtractor(RecipeApiHolder(foods.api)), Basket(), logs, MessageChannel())
+        fun names() = vm.uiStateFlow.value.searchResults.map { (it as Food).nameEn }
+        fun search(q: String) {
+            vm.setSearchQuery(q)
+            // Past the 400 ms debounce.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            awaitMain { !vm.uiStateFlow.value.isSearching }
+        }
+        search("apple")
+        awaitMain { names().isNotEmpty() }
+        assertEquals(listOf("Apple"), names())
+        // One letter is not searched, and clears the list.
+        search("a")
+        assertTrue(names().isEmpty())
+
+        // A custom food saved from the form is found by its name.
+        val label = LabelScanViewModel(retrofit.create(FoodScanApi::class.java), foods, MessageChannel())
+        runBlocking { label.submitFood(LabelScanUiState(ScanStep.Form, " Soup ", "80", "3", "9", "2", false, false), 80.0) }
+        search("soup")
+        awaitMain { names().size == 1 }
+        assertEquals(80.0, (vm.uiStateFlow.value.searchResults.single() as Food).caloriesPer100g, 0.01)
+    }
+}
