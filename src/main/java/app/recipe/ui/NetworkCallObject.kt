@@ -35,4 +35,6 @@ object NetworkCall {
     suspend fun <T> call(block: suspend () -> T): Result<T> = execute(block)
 
     suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = execute(block)
+
+    suspend fun <T> safeCall(block: suspend () -> T): Result<T> = execute(block)
 }

@@ -11,7 +11,10 @@ import ir.quarorio.app.data.remote.dto.user.ComebackCardDto
 /**
  * Fetches the comeback card and writes only that field into dashboard state.
  */
-class ComebackCardUpdater(private val repo: DashboardViewModel) {
+class ComebackCardUpdater(private val repo: DashboardViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Mode 1 in DataFetch selects getComebackCard.
         val result = NetworkCall.safeCall(DataFetch(1, repo))
@@ -22,15 +25,15 @@ class ComebackCardUpdater(private val repo: DashboardViewModel) {
             val card = (result.data as ApiResponse<*>).data as ComebackCardDto?
             val comebackCard = card?.let { decodedCard ->
                 ComebackCard(
-                    title = decodedCard.title,
-                    daysAway = decodedCard.daysAway,
-                    message = decodedCard.message,
-                    actionLabel = decodedCard.actionLabel,
-                    lightGoal = decodedCard.lightGoal.let { goal -> LightGoal(id = goal.id, target = goal.target, title = goal.title) },
-                    progress = decodedCard.lightGoalActive?.let { progress ->
+                    decodedCard.id,
+                    decodedCard.absenceDays,
+                    decodedCard.title,
+                    decodedCard.body,
+                    decodedCard.lightGoal.let { goal -> LightGoal(goal.days, goal.mealsPerDay, goal.label) },
+                    decodedCard.lightGoalActive?.let { progress ->
                         LightGoalProgress(
-                            current = progress.current, target = progress.target, isCompleted = progress.isCompleted,
-                            isClaimed = progress.isClaimed, message = progress.message,
+                            progress.daysDone, progress.daysTotal, progress.isComplete,
+                            progress.isOver, progress.message,
                         )
                     }
                 )
@@ -38,7 +41,7 @@ class ComebackCardUpdater(private val repo: DashboardViewModel) {
             // Only comebackCard changes, so concurrent updates to other fields are kept.
             val previousValue = repo.mutableState
             while (true) {
-                val currentValue = previousValue.value
+                val currentValue = previousValue.value as HomeUiState
                 val nextValue = currentValue.copy(comebackCard = comebackCard)
                 // On a lost race, retry copies onto the newer state value.
                 if (previousValue.compareAndSet(currentValue, nextValue)) {

@@ -5,5 +5,5 @@ class DataFetch(private val mode: Int, private val repo: DashboardViewModel) : s
     /**
      * Mode 0 calls getUser; any other value calls getComebackCard.
      */
-    override suspend fun invoke(): Any? = if (mode == 0) repo.userApiService.getUser() else repo.userApiService.getComebackCard()
+    override suspend fun invoke(): Any? = if (mode == 0) repo.userApi.getUser() else repo.userApi.getComebackCard()
 }

@@ -4,5 +4,5 @@ class ProfileLoader(private val repo: DashboardViewModel, private val key: Strin
     /**
      * Loads config for key directly, without NetworkCall wrapping.
      */
-    suspend operator fun invoke() = repo.config.load(key)
+    suspend operator fun invoke() = repo.config.getWaterSummary(key)
 }

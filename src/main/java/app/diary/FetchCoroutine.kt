@@ -12,8 +12,8 @@ class FetchCoroutine(
         val userId = id.id
         // Only 0 accepts the card; every other value dismisses it.
         return when (opType) {
-            0 -> vm.userApiService.acceptComeback(userId)
-            else -> vm.userApiService.dismissComeback(userId)
+            0 -> vm.userApi.acceptComeback(userId)
+            else -> vm.userApi.dismissComeback(userId)
         }
     }
 }
