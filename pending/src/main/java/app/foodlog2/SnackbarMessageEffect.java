@@ -77,10 +77,10 @@ public final class SnackbarMessageEffect extends SuspendBlock implements Functio
                 throw new NoWhenBranchMatchedException();
             }
             MemoryLogged memoryLogged = (MemoryLogged) uiState;
-            String persian = PersianNumberFormatter.decimalText(memoryLogged.count, true).concat(" \u0642\u0644\u0645 \u062b\u0628\u062a \u0634\u062f");
+            String persian = PersianNumberFormatter.formatInteger(memoryLogged.count, true).concat(" \u0642\u0644\u0645 \u062b\u0628\u062a \u0634\u062f");
             int count = memoryLogged.count;
             // The count is written in Persian digits for the Persian and English texts alike.
-            message = HashCodes.localizeCount(count, " articles enregistr\u00e9s", persian, PersianNumberFormatter.decimalText(count, true).concat(" items logged"), true);
+            message = HashCodes.localizeCount(count, " articles enregistr\u00e9s", persian, PersianNumberFormatter.formatInteger(count, true).concat(" items logged"), true);
         }
         // Setting the same text twice may not count as a change, so a repeated message may not
         // show again.
