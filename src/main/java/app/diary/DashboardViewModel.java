@@ -22,7 +22,7 @@ import app.steps.StepCounter;
  * Holds dashboard state for the home screen and owns the step counter's sensor listener, which is
  * released in onCleared.
  */
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel extends androidx.lifecycle.c0_2 {
     public final AppConfig config;
     public final CartRepository cartRepository;
     public final SearchApiHolder recipeRepository;

@@ -13,14 +13,15 @@ class LogResultCoroutine(
     private val viewModel: DashboardViewModel,
     private val block: SetStateAction,
     private val method: Int,
-    private val payload: MealType2,
-    private val description: String
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+    private val payload: app.nutrition.MealType,
+    private val description: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Always issues a quick food log (type 0), with method passed as the amount and
         // description as the method.
-        val res = NetworkCall.safeCall { LogOperationCoroutine(0, viewModel, method, payload, description).invoke() }
-        val state = viewModel.mutableState
+        val res = NetworkCall.safeCall { LogOperationCoroutine(0, viewModel, method, MealType2.fromApi(payload.name), description).invoke() }
+        @Suppress("UNCHECKED_CAST") val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>
         // The quick-log flag is cleared whatever the outcome
         state.update { it.copy(isQuickLogging = false) }
         when (res) {

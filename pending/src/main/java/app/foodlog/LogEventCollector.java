@@ -21,9 +21,9 @@ public final class LogEventCollector extends SuspendLambda implements SuspendFun
     public final MutableState $state;
 
     public LogEventCollector(ClickAction clickAction, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$onLogged = clickAction;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class LogEventCollector extends SuspendLambda implements SuspendFun
             this.$state.setValue(((LogError) logResult).message);
         } else if (logResult instanceof LogSuccess) {
             LogSuccess logSuccess = (LogSuccess) logResult;
-            String persianText = PersianNumberFormatter.format(logSuccess.count, true).concat(" \u0645\u0648\u0631\u062f \u062b\u0628\u062a \u0634\u062f");
+            String persianText = PersianNumberFormatter.formatInteger(logSuccess.count, true).concat(" \u0645\u0648\u0631\u062f \u062b\u0628\u062a \u0634\u062f");
             int i = logSuccess.count;
             this.$state.setValue(InlineHelpers.localizedCount(i, " \u00e9l\u00e9ments enregistr\u00e9s", persianText,
-                    PersianNumberFormatter.format(i, true).concat(" items logged"), true));
+                    PersianNumberFormatter.formatInteger(i, true).concat(" items logged"), true));
             // onLogged runs only after the success text is set, so the message is in place first.
             this.$onLogged.invoke();
         } else {

@@ -5,7 +5,7 @@ import app.data.fetch.ShopApiHolder
 import app.nutrition.MealType2
 import app.nutrition.StepDaily
 import app.recipe.ui.LocalizedStrings
-import app.recipe.ui.asExternalModel
+import app.recipe.ui.RecipeMapper
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse
 import ir.quarorio.app.data.remote.dto.food.UpsertUserRecipeRequest
 import ir.quarorio.app.data.remote.dto.food.UserRecipeDto
@@ -32,23 +32,23 @@ class LogOperationCoroutine(
                 // go straight into the quick-log request.
                 val dashboardVm = repository as DashboardViewModel
                 val mealType = payload as MealType2
-                dashboardVm.foodLogApiService.quickLogFood(QuickLogRequest(amount, MealType2.toApiValue(mealType), method))
+                dashboardVm.foodLogService.quickLogFood(QuickLogRequest(amount, MealType2.toApiValue(mealType), method))
             }
             1 -> {
                 val recipeRepo = repository as RecipeRequestMapper
-                val ingredients = payload as List<RecipeUiIngredient>
-                val requestBody: UpsertUserRecipeRequest = recipeRepo.toRecipeRequest(method, amount, ingredients)
+                val ingredients = payload as List<*>
+                val requestBody: UpsertUserRecipeRequest = RecipeRequestMapper.toUpsertRequest(recipeRepo, method, amount, ingredients)
                 val resp: ApiResponse<UserRecipeDto> = recipeRepo.foodService.createRecipe(requestBody)
                 // A response with no data is turned into a localized exception so the caller sees
                 // a readable message instead of a null result.
                 val dto: UserRecipeDto = resp.data ?: throw Exception(LocalizedStrings.pick("خطا در ذخیره دستور پخت", "Couldn't save the recipe", "Impossible d'enregistrer la recette"))
-                dto.asExternalModel()
+                RecipeMapper.toUserRecipeModel(dto)
             }
             else -> {
                 // Any type other than 0 and 1 lands here and needs a ShopApiHolder and a String
                 // payload.
                 val waterRepo = repository as ShopApiHolder
-                val stepData = waterRepo.stepsApi.logSteps(LogStepsBody(amount, method, payload as String))
+                val stepData = waterRepo.api.logSteps(LogStepsBody(amount, method, payload as String))
                 // Unlike the recipe branch, missing data here throws NullPointerException with no
                 // message.
                 val dto: StepDailyDto = stepData.data!!
@@ -56,9 +56,9 @@ class LogOperationCoroutine(
                     dto.date,
                     dto.steps,
                     dto.goal,
-                    dto.calories,
+                    dto.caloriesBurned,
                     dto.distanceKm,
-                    dto.activeMinutes,
+                    dto.progressPercent,
                     dto.goalReached,
                     dto.source
                 )
