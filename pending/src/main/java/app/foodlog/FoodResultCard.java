@@ -176,7 +176,7 @@ public final class FoodResultCard implements ContentSlot {
             composer.end(true);
             // Example: quantity 2 with unit "cup" shows the formatted number plus " cup". A null
             // unit adds nothing.
-            String concat = PersianDateFormatter.format(voiceParsedItem.quantity, 0, 3).concat(voiceParsedItem.unit != null ? " ".concat(voiceParsedItem.unit) : "");
+            String concat = PersianDateFormatter.formatDecimal(voiceParsedItem.quantity, 0, 3).concat(voiceParsedItem.unit != null ? " ".concat(voiceParsedItem.unit) : "");
             long quantitySize = TextUnits.sp(11);
             Text.render(concat, null, appColors.secondaryText, quantitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // This closes the first row. The grams row below is emitted only for matched items.
@@ -238,16 +238,16 @@ public final class FoodResultCard implements ContentSlot {
                 Text.render(gramsLabel, null, appColors.secondaryText, gramsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Spacers.spacer(DefaultModifier.weighted(), composer);
                 VoiceParsedFood voiceParsedFood = voiceParsedItem.food;
-                Number number = voiceParsedFood != null ? voiceParsedFood.kcalPer100g : null;
+                Number number = voiceParsedFood != null ? voiceParsedFood.caloriesPer100g : null;
                 composer.startGroup(-1430094675);
                 // No estimate is shown when the food has no calorie density.
                 if (number != null) {
                     // Example: 250 kcal per 100 g at 150 g gives 375. The result is cut to an int,
                     // not rounded.
                     int kcal = (int) ((number.doubleValue() * grams) / 100);
-                    String persianKcal = InlineHelpers.concat3("\u2248 ", PersianNumberFormatter.format(kcal, true), " \u06a9\u0627\u0644\u0631\u06cc");
-                    String englishKcal = InlineHelpers.concat3("\u2248 ", PersianNumberFormatter.format(kcal, true), " kcal");
-                    String kcalText = InlineHelpers.pickLocalized("\u2248 ", PersianNumberFormatter.format(kcal, true), " kcal", persianKcal, englishKcal);
+                    String persianKcal = InlineHelpers.concat3("\u2248 ", PersianNumberFormatter.formatInteger(kcal, true), " \u06a9\u0627\u0644\u0631\u06cc");
+                    String englishKcal = InlineHelpers.concat3("\u2248 ", PersianNumberFormatter.formatInteger(kcal, true), " kcal");
+                    String kcalText = InlineHelpers.pickLocalized("\u2248 ", PersianNumberFormatter.formatInteger(kcal, true), " kcal", persianKcal, englishKcal);
                     long kcalSize = TextUnits.sp(12);
                     Text.render(kcalText, null, appColors.highlight, kcalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
