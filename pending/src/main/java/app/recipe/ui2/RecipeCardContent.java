@@ -2,7 +2,7 @@ package app.recipe.ui2;
 
 import B8.ChipIconContent;
 
-import G7.ChipStyle;
+import app.feature.ChipStyle;
 
 import app.meal.style.AppColors;
 
@@ -49,16 +49,16 @@ public final class RecipeCardContent implements Function3 {
     public final int $r8$classId;
     public final AppColors colors;
     public final Recipe item;
-    public final LoadMode state;
+    public final CategoryItem state;
 
-    public RecipeCardContent(AppColors colors, Recipe item, LoadMode state) {
+    public RecipeCardContent(AppColors colors, Recipe item, CategoryItem state) {
         $r8$classId = 1;
         this.colors = colors;
         this.item = item;
         this.state = state;
     }
 
-    public RecipeCardContent(LoadMode state, Recipe item, AppColors colors) {
+    public RecipeCardContent(CategoryItem state, Recipe item, AppColors colors) {
         $r8$classId = 0;
         this.state = state;
         this.item = item;
@@ -68,7 +68,7 @@ public final class RecipeCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        LoadMode state = this.state;
+        CategoryItem state = this.state;
         Recipe recipe = item;
         AppColors colors = this.colors;
         switch ($r8$classId) {
