@@ -91,7 +91,7 @@ public abstract class ChallengeScreensKt {
         // Re-run this composable with the same arguments on recomposition.
         t0.l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenSwitchLambda(challenge, onCheckIn, onViewLeaderboard, i, 12);
+            scope.d = new ChallengeRestart(challenge, onCheckIn, onViewLeaderboard, i, 12);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class ChallengeScreensKt {
             ActionButton.Button(strA, onBack, SizeKt.c(modifier, 1.0f), buttonStyle, false, null, composer, (flags & 112) | 3456, 48);
             // Loading takes precedence over the list. An empty list is only reported as empty once
             // loading is false.
-            if (((ChallengesUiState) state.getValue()).loading) {
+            if (((ChallengesUiState) state.getValue()).isLoading) {
                 composer.c0(-1931200174);
                 String strA2 = LocalizedStrings.get("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", "Loading\u2026", "Chargement\u2026");
                 n1.H_2 textStyle = TextStyles.caption;
@@ -279,7 +279,7 @@ public abstract class ChallengeScreensKt {
         }
         t0.l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenSwitchLambda((Object) onNavigate, (Object) onBack, (Object) challengesViewModel2, i, 11);
+            scope.d = new ChallengeRestart((Object) onNavigate, (Object) onBack, (Object) challengesViewModel2, i, 11);
         }
     }
 
@@ -366,10 +366,10 @@ public abstract class ChallengeScreensKt {
             A.f_2.v(columnHash, composer, columnHash, setHash);
         }
         t0.d_2.Z(e1.j.d, columnModifier, composer);
-        String title = leaderboard.title;
+        String title = leaderboard.challengeTitle;
         n1.H_2 textStyle = TextStyles.title;
         q0.d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
-        int participantCount = leaderboard.participantCount;
+        int participantCount = leaderboard.totalParticipants;
         // The participant count is passed both raw and as formatted strings, so the helper can
         // choose the wording by language and number.
         String strM = A.f_2.m(participantCount, " participants", PersianNumberFormatter.formatInteger(participantCount, true).concat(" \u0634\u0631\u06a9\u062a\u200c\u06a9\u0646\u0646\u062f\u0647"), PersianNumberFormatter.formatInteger(participantCount, true).concat(" participants"), true);
@@ -441,11 +441,11 @@ public abstract class ChallengeScreensKt {
                 q0.d3_2.b(nameText, Z.w0_2.a(), appColors.textPrimary, fontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                 composer.c0(-2045911843);
                 // The check mark only appears for entries that have checked in.
-                if (leaderboardEntryDto.checkedIn) {
+                if (leaderboardEntryDto.completed) {
                     CalendarMonthIcon.drawIcon(EmojiIcons.checkIcon, null, appColors.accent, 16, null, composer, 3072, 18);
                 }
                 composer.s(false);
-                int streakDays = leaderboardEntryDto.streakDays;
+                int streakDays = leaderboardEntryDto.progress;
                 String strM2 = A.f_2.m(streakDays, " jours", PersianNumberFormatter.formatInteger(streakDays, true).concat(" \u0631\u0648\u0632"), PersianNumberFormatter.formatInteger(streakDays, true).concat(" days"), true);
                 n1.H_2 textStyle4 = TextStyles.caption;
                 q0.d3_2.b(strM2, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65530);

@@ -78,7 +78,7 @@ public abstract class GroupFeedUi {
                         viewModelFactory, creationExtras, composerH);
                 composerH.s(false);
                 composerH.s(false);
-                groupFeedViewModel = (GroupFeedViewModel) createdViewModel;
+                groupFeedViewModel = (GroupFeedViewModel) (Object) createdViewModel;
                 i4 = i2 & ~0x70;
             }
             composerH.t();
@@ -197,7 +197,7 @@ public abstract class GroupFeedUi {
             composerH.c0(-1465102659);
             if (currentPolicy != null) {
                 n1.H_2 captionStyle = TextStyles.caption;
-                q0.d3_2.b(currentPolicy.message, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                q0.d3_2.b(currentPolicy.explanation, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composerH, 0, 1572864, 65530);
             }
             composerH.s(false);
@@ -212,8 +212,8 @@ public abstract class GroupFeedUi {
             composerH.c0(-1465088598);
             // The empty hint shows only when there are no posts, no load in progress and no error,
             // so it never competes with a spinner or an error.
-            if (((GroupFeedUiState) stateFlow.getValue()).posts.isEmpty() && !((GroupFeedUiState) stateFlow.getValue()).loading
-                    && ((GroupFeedUiState) stateFlow.getValue()).errorMessage == null) {
+            if (((GroupFeedUiState) stateFlow.getValue()).posts.isEmpty() && !((GroupFeedUiState) stateFlow.getValue()).isLoading
+                    && ((GroupFeedUiState) stateFlow.getValue()).error == null) {
                 String emptyText = LocalizedStrings.of("\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0631\u0648\u0647 \u0646\u06cc\u0633\u062a. \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0646\u062a\u06cc\u062c\u0647\u0654 \u0627\u0633\u06a9\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u06cc\u06a9\u06cc \u0628\u0641\u0631\u0633\u062a\u06cc.",
                         "No photos in this group yet. You can send one from a scan result.",
                         "Aucune photo pour l'instant. Vous pouvez en envoyer une depuis un r\u00e9sultat d'analyse.");
@@ -222,7 +222,7 @@ public abstract class GroupFeedUi {
                         null, bodyStyle, composerH, 0, 1572864, 65530);
             }
             composerH.s(false);
-            String errorMessage = ((GroupFeedUiState) stateFlow.getValue()).errorMessage;
+            String errorMessage = ((GroupFeedUiState) stateFlow.getValue()).error;
             composerH.c0(-1465068783);
             if (errorMessage != null) {
                 n1.H_2 captionStyle = TextStyles.caption;

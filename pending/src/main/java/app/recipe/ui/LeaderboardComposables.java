@@ -107,7 +107,7 @@ public abstract class LeaderboardComposables {
             // The value 12 is used for both the corner radius and the vertical padding of the row.
             float corner = 12;
             UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(fullWidth, Corners.rounded(corner)),
-                    entry.currentUser ? colors.highlight : colors.card, Shapes.RECTANGLE);
+                    entry.isMe ? colors.highlight : colors.card, Shapes.RECTANGLE);
             float horizontalPadding = 14;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, corner);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -145,14 +145,14 @@ public abstract class LeaderboardComposables {
             Labels.label(rankText, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608,
                     1572864, 65498);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.n(modifierRoot, horizontalPadding), composer);
-            Weight nameWeight = !entry.currentUser ? Weight.NORMAL : bold;
+            Weight nameWeight = !entry.isMe ? Weight.NORMAL : bold;
             UiModifier nameModifier = RowWeights.fill();
             Labels.label(entry.name, nameModifier, colors.text, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0,
                     1572864, 65496);
             // Only the exact metric "streak" gets the "days in a row" wording. Every other metric,
             // including null, falls back to plain "days".
             boolean streak = Equality.equal(metric, "streak");
-            int value = entry.value;
+            int value = entry.score;
             String valueText = streak
                     ? LocalizedStrings.pick(Digits.localize(value, true)
                     .concat(" \u0631\u0648\u0632 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645"),
@@ -209,7 +209,7 @@ public abstract class LeaderboardComposables {
                 // Creation extras are read from the owner only when it supplies them; otherwise
                 // the empty extras are used.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : i3.a_2.Y;
-                androidx.lifecycle.c0_2 created = ViewModels.get(GroupLeaderboardViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModels.get(GroupLeaderboardViewModel.class, storeOwner, factory, extras, composer);
                 // The two ends close the replaceable groups opened at 1729797275 and 1890788296,
                 // in that order.
                 composer.end(false);
@@ -280,7 +280,7 @@ public abstract class LeaderboardComposables {
             String title;
             // Falls back to a localized "this week" title when there is no leaderboard, no group,
             // or no group name.
-            if (leaderboard == null || (group = leaderboard.group) == null || (title = group.name) == null) {
+            if (leaderboard == null || (group = leaderboard.group) == null || (title = group.groupName) == null) {
                 title = LocalizedStrings.pick("\u062c\u062f\u0648\u0644 \u0647\u0641\u062a\u0647", "This week", "Cette semaine");
             }
             String subtitle;
