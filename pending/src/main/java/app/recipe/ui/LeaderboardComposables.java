@@ -32,7 +32,7 @@ import layout.RowWeights;
 import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import leaderboard.GroupLeaderboardState;
+import app.challenge.GroupLeaderboardUiState;
 import app.challenge.GroupLeaderboardViewModel;
 import material.Labels;
 import measure.LayoutPolicy;
@@ -204,7 +204,7 @@ public abstract class LeaderboardComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = FactoryProvider.factoryFor(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(storeOwner, (runtime.Composer) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras are read from the owner only when it supplies them; otherwise
                 // the empty extras are used.
@@ -222,7 +222,7 @@ public abstract class LeaderboardComposables {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             // The state is read from uiState, so recomposition follows new emissions of the view
             // model's state flow.
-            GroupLeaderboardDto leaderboard = ((GroupLeaderboardState) uiState.getValue()).leaderboard;
+            GroupLeaderboardDto leaderboard = ((GroupLeaderboardUiState) uiState.getValue()).board;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             UiModifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Shapes.RECTANGLE);
@@ -298,7 +298,7 @@ public abstract class LeaderboardComposables {
             ScreenHeader.header(title, null, subtitle, navigator, null, null, composer, flags << 9 & 0x1c00, 50);
             // Only the list scrolls, so the header stays fixed. The list has 18 of horizontal
             // padding.
-            UiModifier listModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.scrollable(fillMaxSize, Scrolling.rememberState(composer)), 18, 0.0F, 2);
+            UiModifier listModifier = androidx.compose.foundation.layout.a_2.m(WeightModifier.scrollable(fillMaxSize, WeightModifier.rememberState(composer)), 18, 0.0F, 2);
             ColumnPolicy listPolicy = Columns.policy(Arrangements.spacedBy(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             LocalsMap listLocals = composer.currentLocals();
@@ -341,7 +341,7 @@ public abstract class LeaderboardComposables {
                 composer.end(false);
             }
             composer.end(false);
-            String message = ((GroupLeaderboardState) uiState.getValue()).message;
+            String message = ((GroupLeaderboardUiState) uiState.getValue()).error;
             composer.startReplaceGroup(373514185);
             if (message != null) {
                 TypeStyle body = TextStyles.body;
