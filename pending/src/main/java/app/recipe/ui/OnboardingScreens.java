@@ -257,7 +257,7 @@ public abstract class OnboardingScreens {
         int tdee = c9.a_2.g(c9.a_2.g(sex == Sex.MALE ? base + 5.0 : base - 161.0) * activityLevel.multiplier);
         // The pace adjustment for the goal is added onto the TDEE. A negative adjustment lowers
         // the target below it.
-        int target = CalorieCalculator.paceAdjustment(goal, pace) + tdee;
+        int target = CalorieCalculator.goalPaceDelta(goal, pace) + tdee;
         // At most 750 kcal below or 500 kcal above the TDEE, and never under the baseline for the sex
         if (tdee - target > 750) {
             target = tdee - 750;
@@ -560,7 +560,7 @@ public abstract class OnboardingScreens {
             }
             // The weight makes the content column fill the space between the toolbar and the
             // button, which keeps the button pinned to the bottom.
-            F0.o_2 weightedModifier = ModifierUtils.then(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true), ModifierUtils.scopeModifier(composer));
+            F0.o_2 weightedModifier = WeightModifier.combine(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true), WeightModifier.base(composer));
             float horizontalPadding = 18;
             F0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(weightedModifier, horizontalPadding, 0.0F, 2);
             Z.C_2 contentPolicy = Z.A_2.a(Z.o_2.g(smallGap), contentAlignment, composer, 6);

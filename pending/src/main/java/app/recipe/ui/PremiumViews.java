@@ -8,7 +8,7 @@ import app.achievements.ui.LanguageDialog;
 import app.achievements.ui.MessageSnackbar;
 import app.achievements.ui.TextUnits;
 import app.achievements.ui.ThemeOptionsKt;
-import app.achievements.ui.TopicGuide;
+import app.achievements.ui.TopicHelp;
 import app.cards.StatTileRestart;
 import app.diary.ScreenWrapper;
 import app.feature.AppIcon;
@@ -336,7 +336,7 @@ public abstract class PremiumViews {
         AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
         // A null subscription counts as not trial, so the subscription is only dereferenced
         // further down in the ring branch.
-        boolean isTrial = subscription != null && subscription.isBillingPeriod;
+        boolean isTrial = subscription != null && subscription.isTrial;
         F0.l_2 modifier = F0.l_2.X;
         F0.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier, 76), 90);
         F0.g_2 topCenter = F0.b_2.e0;
@@ -515,7 +515,7 @@ public abstract class PremiumViews {
                 A.f_2.v(pillKey, composer, pillKey, setKeyHash);
             }
             t0.d_2.Z(setModifier, pillMaterialized, composer);
-            S0.e_2 badgeIcon = PremiumBadgeIcon.icon();
+            S0.e_2 badgeIcon = app.feature.IconSet.premium;
             long white = M0.v_2.c;
             q0.u0_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 9), white, composer, 3504, 0);
             // isTrial picks the label here, while the branch itself was chosen by isBillingPeriod.
@@ -619,7 +619,7 @@ public abstract class PremiumViews {
             composer.t();
             t0.W_2 uiState = FlowStates.collectAsState(activeViewModel.uiState, composer);
             // Each ON_RESUME runs LoadingResetAction on the view model.
-            LifecycleEffects.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new LoadingResetAction(activeViewModel, 1), composer, 6);
+            LifecycleEffect.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null, new LoadingResetAction(activeViewModel, 1), composer, 6);
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             User user = ((ProfileUiState) uiState.getValue()).user;
             UserProfile profile;
@@ -668,7 +668,7 @@ public abstract class PremiumViews {
             // BMI is derived only when both height and weight are present. Example: 70 kg at 175
             // cm gives 70 / (1.75 * 1.75), about 22.9.
             if ((profile != null ? profile.heightCm : null) != null && (weight = profile.weightKg) != null) {
-                Map table = CalorieCalculator.table;
+                Map table = CalorieCalculator.baselineCalories;
                 double weightValue = weight;
                 double heightMeters = profile.heightCm / 100.0;
                 bmi = weightValue / (heightMeters * heightMeters);
@@ -733,8 +733,8 @@ public abstract class PremiumViews {
             t0.d_2.Z(setModifier, rootMaterialized, composer);
             // Keeps content clear of the navigation bar, with 18dp horizontal padding, 8dp at the
             // top and 24dp at the bottom.
-            F0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(NavigationBarPadding.windowInsetsPadding(fillMaxSize,
-                    NavigationBarPadding.navigationBars(composer)), 18, 0.0F, 2), 0.0F, 8, 0.0F, 24, 5);
+            F0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(widgets.Insets.padding(fillMaxSize,
+                    widgets.Insets.navigationBar(composer)), 18, 0.0F, 2), 0.0F, 8, 0.0F, 24, 5);
             Z.C_2 contentPolicy = Z.A_2.a(Z.o_2.g(12), F0.b_2.j0, composer, 6);
             int contentKey = composer.P;
             t0.h0_2 contentLocals = composer.o();
@@ -781,9 +781,9 @@ public abstract class PremiumViews {
             F0.o_2 titleWeight = Z.w0_2.a();
             q0.d3_2.b(profileTitle, titleWeight, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864,
                     65528);
-            TopicGuide.TopicGuideButton(AchievementTab.Profile, null, false, composer, 6);
+            TopicHelp.TopicGuideButton(AchievementTab.Profile, null, false, composer, 6);
             composer.s(true);
-            String storedName = ((ProfileUiState) uiState.getValue()).userName;
+            String storedName = ((ProfileUiState) uiState.getValue()).name;
             // A user with no stored name gets a fallback display name.
             String displayName = storedName == null
                     ? LocalizedStrings.of("\u06a9\u0627\u0631\u0628\u0631 \u0644\u0642\u0645\u0647", "Quarorio user",
