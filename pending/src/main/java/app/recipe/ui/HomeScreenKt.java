@@ -199,16 +199,16 @@ public abstract class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                S6.f_2 scope = ScopeLookup.current(storeOwner, composer);
+                S6.f_2 scope = U4.b4_2.a(storeOwner, composer);
                 composer.d0(1729797275);
                 B.K_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : i3.a_2.Y;
-                androidx.lifecycle.c0_2 resolved = D6.a_2.b(DashboardViewModel.class, storeOwner, scope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = D6.a_2.b(DashboardViewModel.class, storeOwner, scope, extras, composer);
                 composer.w();
                 composer.w();
                 screenViewModel = (DashboardViewModel) resolved;
             }
             composer.t();
-            t0.W_2 uiState = StateFlows.collectAsState(screenViewModel.getUiState(), composer);
+            t0.W_2 uiState = FlowStates.collectAsState(screenViewModel.getUiState(), composer);
             AppColors appColors = (AppColors) composer.m(AppColors2.getLocalAppColors());
             // The date is read on every pass through this body. dateKey is its ISO-8601
             // year-month-day text and is handed to the meal row together with onMealClick.
@@ -246,14 +246,14 @@ public abstract class HomeScreenKt {
             }
             Z8.a_2 onBack = (Z8.a_2) rememberedBack;
             composer.v();
-            BackHandlers.BackHandler(false, onBack, composer, 48, 1);
-            t0.P0_2 steps = StateFlows.collectAsState(screenViewModel.getSteps(), composer);
+            BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
+            t0.P0_2 steps = FlowStates.collectAsState(screenViewModel.getSteps(), composer);
             composer.c0(521367289);
             W3.a_2 permissionState;
             // ACTIVITY_RECOGNITION is a runtime permission only from API 29. Below that,
             // permissionState stays null and the step counter is treated as permitted.
             if (Build.VERSION.SDK_INT >= 29) {
-                permissionState = PermissionStates.rememberPermissionState("android.permission.ACTIVITY_RECOGNITION", composer);
+                permissionState = TextRangeHelper.rememberPermissionRequest("android.permission.ACTIVITY_RECOGNITION", composer);
             } else {
                 permissionState = null;
             }
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
             // The same grant flag goes into SensorRegistration and is also passed as the key
             // argument, so the two never disagree.
             t0.d_2.f(new SensorRegistration(permissionGranted, screenViewModel, null), permissionKey, composer);
-            LifecycleEffects.LifecycleEventEffect(androidx.lifecycle.n_2.ON_RESUME, null, new DashboardAction(screenViewModel, 1), composer, 6);
+            U4.z4_2.a(androidx.lifecycle.n_2.ON_RESUME, null, new DashboardAction(screenViewModel, 1), composer, 6);
             UserGoal goal = getUiState(uiState).getGoal();
             DailyLog dailyLog = getUiState(uiState).dailyLog;
             MacroTotals totals;
@@ -283,7 +283,7 @@ public abstract class HomeScreenKt {
             Integer calorieGoal;
             int goalCalories;
             // A missing goal or a goal without calorieGoal falls back to 2000.
-            if (goal != null && (calorieGoal = goal.calorieGoal) != null) {
+            if (goal != null && (calorieGoal = goal.targetCalories) != null) {
                 goalCalories = calorieGoal;
             } else {
                 goalCalories = 2000;
@@ -292,7 +292,7 @@ public abstract class HomeScreenKt {
             // log or missing totals count as 0.
             int consumed = (int) (totals != null ? totals.calories : 0.0);
             int burned = getUiState(uiState).getBurnedCalories();
-            int remaining = CalorieCalculator.remaining(goalCalories, consumed, burned);
+            int remaining = CalorieCalculator.remainingBudget(goalCalories, consumed, burned);
             F0.l_2 modifierCompanion = F0.l_2.X;
             F0.o_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion), appColors.getBackground());
             F0.g_2 topStart = F0.b_2.X;
@@ -321,8 +321,8 @@ public abstract class HomeScreenKt {
                 A.f_2.v(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             t0.d_2.Z(e1.j.d(), rootMaterialized, composer);
-            F0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.b(modifierCompanion),
-                    Scrolling.rememberScrollState(composer)), 18, 0.0F, 2);
+            F0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(WeightModifier.verticalScroll(androidx.compose.foundation.layout.c_2.b(modifierCompanion),
+                    WeightModifier.rememberScrollState(composer)), 18, 0.0F, 2);
             float spacing8 = 8;
             F0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, 0.0F, spacing8, 0.0F, 24, 5);
             float spacing12 = 12;
@@ -417,15 +417,15 @@ public abstract class HomeScreenKt {
             Streak streak = getUiState(uiState).getStreak();
             // A streak of zero or negative days is treated as no streak, so neither the chip nor
             // the 10-wide spacer after it is drawn.
-            if (streak == null || streak.days <= 0) {
+            if (streak == null || streak.current <= 0) {
                 streak = null;
             }
             composer.c0(576392437);
             if (streak != null) {
-                boolean activeToday = streak.isActiveToday();
+                boolean activeToday = streak.getTodayLogged();
                 // StreakDays takes changed before the composer and activeToday last. changed is 0
                 // here, so StreakDays checks both of its values itself.
-                StreakDays(streak.days, 0, composer, activeToday);
+                StreakDays(streak.current, 0, composer, activeToday);
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), composer);
             }
             composer.v();
@@ -455,7 +455,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty >> 18 & 0x70 moves the onNotifications slot (0x1c00000) down to 0x70. That is
             // the second-argument slot of IconAction, which is where onNotifications is passed.
-            ScreenToolbar.IconAction(NotificationIcons.getBell(), onNotifications, null,
+            ScreenToolbar.drawIconButton(NotificationIcons.getBell(), onNotifications, null,
                     LocalizedStrings.pick("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", "Notifications", "Notifications"), false,
                     0L, composer, dirty >> 18 & 0x70, 52);
             // unread dot in the corner of the notification icon
@@ -569,7 +569,7 @@ public abstract class HomeScreenKt {
                     "Journal alimentaire");
             long foodDiaryColor = appColors.getLink();
             s1.y_2 normalWeight = s1.y_2.Y;
-            s1.y_2 foodDiaryWeight = FontWeights.getEmphasis();
+            s1.y_2 foodDiaryWeight = s1.y_2.f0;
             long foodDiarySize = TextUnits.sp(13);
             q0.d3_2.b(foodDiaryLabel, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onFoodDiary, 7), foodDiaryColor, foodDiarySize, null, foodDiaryWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -638,7 +638,7 @@ public abstract class HomeScreenKt {
             String caloriesOnlyLabel = LocalizedStrings.pick("\u0641\u0642\u0637 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0627 \u0645\u06cc\u200c\u062f\u0627\u0646\u0645",
                     "I only know the calories", "Je connais juste les calories");
             long caloriesOnlyColor = appColors.getTextPrimary();
-            s1.y_2 caloriesOnlyWeight = FontWeights.getEmphasis();
+            s1.y_2 caloriesOnlyWeight = s1.y_2.f0;
             q0.d3_2.b(caloriesOnlyLabel, null, caloriesOnlyColor, TextUnits.sp(13), null, caloriesOnlyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             String withoutSearchLabel = LocalizedStrings.pick("\u0628\u062f\u0648\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062b\u0628\u062a \u06a9\u0646",
@@ -703,7 +703,7 @@ public abstract class HomeScreenKt {
                     "All activities", "Toutes les activit\u00e9s");
             long allActivitiesColor = appColors.getLink();
             s1.y_2 activityNormalWeight = s1.y_2.Y;
-            s1.y_2 allActivitiesWeight = FontWeights.getEmphasis();
+            s1.y_2 allActivitiesWeight = s1.y_2.f0;
             long allActivitiesSize = TextUnits.sp(13);
             q0.d3_2.b(allActivitiesLabel, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onActivity, 7), allActivitiesColor, allActivitiesSize, null, allActivitiesWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -753,9 +753,9 @@ public abstract class HomeScreenKt {
                 // Hours 5 to 10 give Breakfast, 11 to 16 Lunch, 17 to 23 Dinner, and 0 to 4 Snack.
                 // LocalTime.getHour never returns 24, so the upper bound on Dinner always holds.
                 // At 16:59 the sheet opens on Lunch; at 04:30 it opens on Snack.
-                MealType mealType = 5 <= hour && hour < 11 ? MealType.Breakfast
-                        : 11 <= hour && hour < 17 ? MealType.Lunch
-                        : 17 <= hour && hour < 24 ? MealType.Dinner : MealType.Snack;
+                MealType mealType = 5 <= hour && hour < 11 ? MealType.BREAKFAST
+                        : 11 <= hour && hour < 17 ? MealType.LUNCH
+                        : 17 <= hour && hour < 24 ? MealType.DINNER : MealType.AFTERNOON_SNACK;
                 boolean saving = getUiState(uiState).isSaving;
                 composer.c0(1668030089);
                 Object rememberedQuickLogDismiss = composer.R();
@@ -934,7 +934,7 @@ public abstract class HomeScreenKt {
             // progress is clamped to 0..1 before it sets the fill width. A value of 1.3 draws a
             // full bar and -0.2 an empty one, so the fill never reaches past the track.
             Z.t_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    Ranges.coerceIn(progress, 0.0F, 1.0F)), barHeight), g0.e_2.b(cornerRadius)), color, rectangleShape), composer, 0);
+                    kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F)), barHeight), g0.e_2.b(cornerRadius)), color, rectangleShape), composer, 0);
             composer.s(true);
         }
         t0.l0_2 recomposeScope = composer.x();
@@ -1130,7 +1130,7 @@ public abstract class HomeScreenKt {
                     A.f_2.v(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 t0.d_2.Z(setModifier, badgeMaterialized, composer);
-                S0.e_2 badgeIcon = DefaultIcons.getLock();
+                S0.e_2 badgeIcon = app.feature.EmojiIcons.lockIcon;
                 long badgeIconColor = M0.v_2.c;
                 q0.u0_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing10), badgeIconColor, composer, 3504, 0);
                 composer.s(true);
