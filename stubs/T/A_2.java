@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.animation.core.EasingKt (minified T.A_2).
+// Stands in for androidx.compose.animation.core.EasingKt (minified T.A_2): the easing curves the files name.
 package T;
 
-/** LinearEasing (c): the fraction unchanged. */
+import java.util.function.DoubleUnaryOperator;
+
 public final class A_2 {
-    public static final kotlin.jvm.functions.Function1<Float, Float> c = fraction -> fraction;
+    /** LinearEasing. */
+    public static final DoubleUnaryOperator c = fraction -> fraction;
 
     private A_2() {
     }

@@ -1,18 +1,21 @@
 package app.profile2;
 
-/** Closes what a profile screen state opened: kind 0 clears the shown message, 1 and 2 close the share and theme dialogs. */
+/**
+ * Dismiss action of a remembered state: puts it back at rest. Kinds 0 (the profile's message) and 6
+ * (the photo retention toast) hold text and become null; the others hold an open flag and become false.
+ */
 public final class ResetUiStateAction implements Z8.a_2 {
-    public final int kind;
-    public final t0.W_2 state;
+    private final int kind;
+    private final runtime.MutableState state;
 
-    public ResetUiStateAction(int kind, t0.W_2 state) {
+    public ResetUiStateAction(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        this.state.setValue(this.kind == 0 ? null : Boolean.FALSE);
-        return M8.D_2.a;
+    public Object a() {
+        state.setValue(kind == 0 || kind == 6 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }
