@@ -4,6 +4,7 @@ package Z8;
 /** Extends every other name the files give Function1, so a value of this type fits them all. */
 public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         Z8.CoroutineFunction<P1, R>,
+        actions.RecipeAction<P1, R>,
         Z8.Function1<P1, R>,
         I7.d_2<P1, R>,
         functions.CoroutineFunction<P1, R>,
