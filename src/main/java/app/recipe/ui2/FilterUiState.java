@@ -12,6 +12,9 @@ public class FilterUiState extends ShareState {
     public final boolean isLoading;
     public final String error;
     public final boolean limitsExpanded;
+    /** The dish-type chips of the row above the list: all of them, and those the search text names. */
+    public final List suggestions;
+    public final SearchMatches search;
 
     public FilterUiState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
             boolean limitsExpanded, String selectedCategory) {
@@ -21,6 +24,23 @@ public class FilterUiState extends ShareState {
         this.isLoading = isLoading;
         this.error = error;
         this.limitsExpanded = limitsExpanded;
+        this.suggestions = facets != null ? facets.dishTypes : java.util.Collections.emptyList();
+        this.search = new SearchMatches(this.suggestions, query);
+    }
+
+    /** The dish types whose label holds the search text (none while the text is blank). */
+    public static final class SearchMatches {
+        public final List matches = new java.util.ArrayList();
+
+        SearchMatches(List options, String query) {
+            String text = query == null ? "" : query.trim();
+            for (Object option : options) {
+                app.nutrition.DishTypeOption dish = (app.nutrition.DishTypeOption) option;
+                if (!text.isEmpty() && (dish.labelFa.contains(text) || dish.labelEn.toLowerCase().contains(text.toLowerCase()))) {
+                    this.matches.add(dish);
+                }
+            }
+        }
     }
 
     /** How many filters are set: dish type, origin, each diet, the calorie range, the time limit and each yes/no filter. */
