@@ -63,7 +63,7 @@ public abstract class BackHandlerKt {
                 // Look the owner up in the view tree
                 View view = (View) $composer.m(AndroidCompositionLocals_androidKt.f);
                 a9.j.g("<this>", view);
-                dispatcherOwner = (b.F_2) h9.i.d(h9.i.f(h9.i.e(b.G_2.a0, view), b.G_2.b0));
+                dispatcherOwner = (b.F_2) h9.i.d(h9.i.f(h9.i.e((kotlin.jvm.functions.Function1) b.G_2.a0, (Object) view), b.G_2.b0));
             }
             $composer.s(false);
             if (dispatcherOwner == null) {
@@ -107,7 +107,7 @@ public abstract class BackHandlerKt {
         t0.l0_2 scope = $composer.x();
         if (scope != null) {
             // The original $default is passed on, so a restart applies the true default again.
-            scope.d = new c.c_2(enabled, onBack, $changed, $default);
+            scope.d = new BackHandlerRestart(enabled, onBack, $changed, $default);
         }
     }
 

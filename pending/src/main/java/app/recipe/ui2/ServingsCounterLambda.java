@@ -4,7 +4,7 @@ import app.meal.style.AppColors;
 
 import M8.Unit;
 
-import U4.RecipeComposablesKt;
+import app.recipe.ui.RecipeComposablesKt;
 
 import Z8.Function2;
 
