@@ -98,6 +98,6 @@ public abstract class ComposeActivityResultUtils {
      * Builds a result state with both numeric fields at 0 and a fresh holder.
      */
     public static fonts.ResultState createResultState(int id, fonts.FontStyles fontStyles) {
-        return new fonts.ResultState(id, fontStyles, 0, new fonts.ResultHolder(), 0);
+        return new fonts.ResultState(id, (s1.y_2) fontStyles, 0, new fonts.ResultHolder(), 0);
     }
 }

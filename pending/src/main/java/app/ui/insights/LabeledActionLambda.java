@@ -46,7 +46,7 @@ public final class LabeledActionLambda implements Function2 {
                 Function0 onClick = this.$onClick;
                 NullChecks.checkNotNull("$onClick", onClick);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                WorkoutGuideUi.actionButton(label, this.enabled, onClick, composer, changedFlags);
+                WorkoutGuideUi.SelectableOption(label, this.enabled, (Z8.a_2) onClick, (t0.q_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -56,7 +56,7 @@ public final class LabeledActionLambda implements Function2 {
                 Function0 onClick2 = this.$onClick;
                 NullChecks.checkNotNull("$onClick", onClick2);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                VitalsComposables.actionRow(label2, this.enabled, onClick2, composer2, changedFlags);
+                VitalsComposables.SelectableChip(label2, this.enabled, (Z8.a_2) onClick2, (t0.Composer) composer2, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;

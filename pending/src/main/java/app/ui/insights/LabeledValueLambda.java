@@ -49,7 +49,7 @@ public final class LabeledValueLambda implements Function2 {
                 String value2 = this.value;
                 NullChecks.checkNotNull("$value", value2);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                ValviNixUi.LabeledText(label2, value2, composer2, changedFlags);
+                ValviNixUi.LabeledText(label2, value2, (runtime.Composer) composer2, changedFlags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
@@ -63,7 +63,7 @@ public final class LabeledValueLambda implements Function2 {
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
                 // statText takes the value first, so swapping the fields back at construction
                 // would show label and value reversed.
-                ProgressShareKt.statText(value3, label3, composer3, changedFlags);
+                ProgressShareKt.StatRow(value3, label3, (runtime.Composer) composer3, changedFlags);
                 return Unit.INSTANCE;
         }
     }
