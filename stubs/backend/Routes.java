@@ -782,6 +782,9 @@ final class Routes {
                     .filter(x -> search.isEmpty() || str(x, "titleFa", "").contains(search) || str(x, "titleEn", "").toLowerCase(Locale.ROOT).contains(search))
                     .filter(x -> category == null || category.equals(x.get("category")))
                     .filter(x -> !"true".equals(r.q("schoolOnly", null)) || x.containsKey("schoolCategories"))
+                    // maxTimeMin keeps the recipes whose preparation and cooking fit in it (quick recipes).
+                    .filter(x -> r.q("maxTimeMin", null) == null || ((Number) x.getOrDefault("prepTimeMin", 0)).intValue()
+                            + ((Number) x.getOrDefault("cookTimeMin", 0)).intValue() <= Integer.parseInt(r.q("maxTimeMin", null)))
                     .collect(Collectors.toList()), r);
         });
         b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
