@@ -334,13 +334,13 @@ public final class SectionLambda implements ContentSlot {
                     ComposerKt.set(setModifier, titleModifier, composer);
                     FontStyles semiBold = FontStyles.semiBold;
                     long titleSize = TextUnits.spDecimal(14.5);
-                    TextKt.Text(n.title, null, colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(n.titleFa, null, colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // The unread dot sits in its own replace group, so adding or removing it as
                     // read changes leaves the following text in the same slots. A read
                     // notification shows no dot.
                     composer.startReplaceGroup(-2058124983);
-                    if (!n.read) {
+                    if (!n.isRead) {
                         ComposeModifier dot = ClipModifiers.clip(SizeKt.size(modifier, dotSize), DpValue.rounded(99));
                         Shape rectangle = BorderStrokeSpec.rectangle;
                         BoxLayout.box(BackgroundKt.background(dot, colors.primary, rectangle), composer, 0);
@@ -353,7 +353,7 @@ public final class SectionLambda implements ContentSlot {
                     composer.end(true);
                     SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
                     long bodySize = TextUnits.sp(13);
-                    TextKt.Text(n.body, null, colors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(n.bodyFa, null, colors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                     String createdAt = n.createdAt;
@@ -613,7 +613,7 @@ public final class SectionLambda implements ContentSlot {
                                 HashCodes.updateCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             ComposerKt.set(setModifier, badgeModifier, composer);
-                            String gradeText = grade + " \u2022 " + dietScore.label;
+                            String gradeText = grade + " \u2022 " + dietScore.labelFa;
                             FontStyles bold = FontStyles.bold;
                             TextKt.Text(gradeText, null, gradeColor, TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 199680, 0, 131026);
@@ -637,7 +637,7 @@ public final class SectionLambda implements ContentSlot {
                             // right after the loop.
                             composer.startReplaceGroup(1524932367);
                             for (DietScoreComponent component : (List<DietScoreComponent>) dietScore.components) {
-                                String componentName = component.name;
+                                String componentName = component.labelFa;
                                 int points = component.points;
                                 String pointsText = PersianNumberFormatter.formatInteger(points, true);
                                 int maxPoints = component.maxPoints;
@@ -791,7 +791,7 @@ public final class SectionLambda implements ContentSlot {
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                     // Only the calorie number comes from the CalorieGoal; the label and unit texts
                     // are fixed.
-                    String calories = PersianNumberFormatter.formatInteger(((CalorieGoal) this.second).calories, true);
+                    String calories = PersianNumberFormatter.formatInteger(((CalorieGoal) this.second).targetCalories, true);
                     FontStyles bold = FontStyles.bold;
                     long caloriesSize = TextUnits.sp(32);
                     TextKt.Text(calories, null, colors.primary, caloriesSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -887,7 +887,7 @@ public final class SectionLambda implements ContentSlot {
                     float gap = 8;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     ReceiptMealDto receiptMealDto = (ReceiptMealDto) this.first;
-                    String mealName = receiptMealDto.name;
+                    String mealName = receiptMealDto.titleFa;
                     FontStyles semiBold = FontStyles.semiBold;
                     long nameSize = TextUnits.sp(14);
                     TextKt.Text(mealName, null, colors.textPrimary, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -897,15 +897,15 @@ public final class SectionLambda implements ContentSlot {
                     composer.end(true);
                     composer.startReplaceGroup(-1103437876);
                     // The description and the spacer before it appear only for non-blank text.
-                    if (!StringFormat.isBlank(receiptMealDto.description)) {
+                    if (!StringFormat.isBlank(receiptMealDto.descriptionFa)) {
                         SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                         long descriptionSize = TextUnits.spDecimal(12.5);
                         long lineHeight = TextUnits.sp(20);
-                        TextKt.Text(receiptMealDto.description, null, colors.textSecondary, descriptionSize, null, null, null, 0L, null, null,
+                        TextKt.Text(receiptMealDto.descriptionFa, null, colors.textSecondary, descriptionSize, null, null, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     composer.end(false);
-                    List ingredients = receiptMealDto.ingredients;
+                    List ingredients = receiptMealDto.usesFa;
                     // The ingredients are joined into one line after the label. An empty list
                     // leaves out both the spacer and the line.
                     if (!((Collection) ingredients).isEmpty()) {
@@ -940,7 +940,7 @@ public final class SectionLambda implements ContentSlot {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.requireParameter("$this$item", item);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    String buttonLabel = ((SchoolSnackUiState) ((State) this.first).getValue()).buttonLabel;
+                    String buttonLabel = ((SchoolSnackUiState) ((State) this.first).getValue()).toastMessage;
                     // The button label must be set whenever this item composes; a null label
                     // throws here. The label is read from the State value on each pass.
                     Intrinsics.checkNotNull(buttonLabel);
@@ -960,10 +960,10 @@ public final class SectionLambda implements ContentSlot {
                     ImageVector unused = EmojiIcons.breakfast;
                     SeasonalDto seasonal = (SeasonalDto) this.first;
                     // seasonalFallback is passed as the fallback icon for the given iconKey.
-                    ImageVector icon = EmojiIcons.forKey(seasonal.iconKey, EmojiIcons.seasonalFallback);
+                    ImageVector icon = EmojiIcons.forKey(seasonal.season, EmojiIcons.seasonalFallback);
                     AppColors colors = (AppColors) this.second;
                     CalendarMonthIcon.circleIcon(icon, null, colors.primary, 0L, 56, null, null, composer, 24576, 106);
-                    String title = seasonal.title + " \u2014 " + seasonal.subtitle;
+                    String title = seasonal.seasonFa + " \u2014 " + seasonal.monthFa;
                     FontStyles bold = FontStyles.bold;
                     long titleSize = TextUnits.sp(18);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -972,7 +972,7 @@ public final class SectionLambda implements ContentSlot {
                     long bodySize = TextUnits.sp(13);
                     long lineHeight = TextUnits.sp(22);
                     ComposeModifier bodyPadding = PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                    TextKt.Text(seasonal.description, bodyPadding, colors.textSecondary, bodySize, null, null, null, 0L, null, null, lineHeight,
+                    TextKt.Text(seasonal.noteFa, bodyPadding, colors.textSecondary, bodySize, null, null, null, 0L, null, null, lineHeight,
                             0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 } else {
                     composer.skipToGroupEnd();
@@ -994,17 +994,17 @@ public final class SectionLambda implements ContentSlot {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                     ValviNixStatusDto status = (ValviNixStatusDto) this.second;
-                    String summary = status.summary;
+                    String summary = status.explanation;
                     TextStyleSpec bodyStyle = TextStyles.body;
                     TextKt.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 1572864, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                     ValviNixUi.infoRow(LocalizedStrings.pick("\u0639\u06a9\u0633 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631", "Photos on file",
-                            "Photos conserv\u00e9es"), PersianNumberFormatter.formatInteger(status.photoCount, true), composer, 0);
+                            "Photos conserv\u00e9es"), PersianNumberFormatter.formatInteger(status.photosOnFile, true), composer, 0);
                     composer.startReplaceGroup(-1673801946);
                     // A null daysUntilNextRemoval leaves out the next-removal row. The replace
                     // group keeps the following notice in the same slots either way.
-                    Number daysLeft = status.daysUntilNextRemoval;
+                    Number daysLeft = status.nextRemovalInDays;
                     if (daysLeft != null) {
                         int days = daysLeft.intValue();
                         ValviNixUi.infoRow(LocalizedStrings.pick("\u062d\u0630\u0641 \u0628\u0639\u062f\u06cc", "Next removal", "Prochaine suppression"),
@@ -1013,7 +1013,7 @@ public final class SectionLambda implements ContentSlot {
                     }
                     composer.end(false);
                     // The notice is shown only while auto-delete is off in the retention policy.
-                    if (!status.policy.autoDeleteEnabled) {
+                    if (!status.policy.automaticPurgeActive) {
                         SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                         String notice = LocalizedStrings.pick("\u062d\u0630\u0641 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0647\u0646\u0648\u0632 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647. \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u06cc\u06cc\u0646 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                                 "Automatic deletion is not switched on yet. The button below works right now regardless.",
@@ -1160,7 +1160,7 @@ public final class SectionLambda implements ContentSlot {
             NutritionistProfile profile;
             String headline;
             if (nutritionist != null && (profile = nutritionist.profile) != null) {
-                headline = profile.headline;
+                headline = profile.specialization;
             } else {
                 headline = null;
             }
@@ -1331,7 +1331,7 @@ public final class SectionLambda implements ContentSlot {
             // the row's edge.
             if (!StringFormat.isBlank(promotedApp.iconUrl)) {
                 ComposeModifier iconModifier = ClipModifiers.clip(SizeKt.size(modifier, 56), DpValue.rounded(14));
-                RemoteImage.show(promotedApp.iconUrl, promotedApp.name, iconModifier, composer, 1572864);
+                RemoteImage.show(promotedApp.iconUrl, promotedApp.nameFa, iconModifier, composer, 1572864);
                 SpacerKt.Spacer(SizeKt.size(modifier, 12), composer);
             }
             composer.end(false);
@@ -1359,23 +1359,23 @@ public final class SectionLambda implements ContentSlot {
             TextStyleSpec subtitleStyle = TextStyles.subtitle;
             AppColors colors = (AppColors) this.second;
             long nameColor = colors.textPrimary;
-            TextKt.Text(promotedApp.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextKt.Text(promotedApp.nameFa, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 1572864, 65530);
             composer.startReplaceGroup(-967973488);
-            if (!StringFormat.isBlank(promotedApp.tagline)) {
+            if (!StringFormat.isBlank(promotedApp.taglineFa)) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
                 TextStyleSpec captionStyle = TextStyles.caption;
-                String tagline = promotedApp.tagline;
+                String tagline = promotedApp.taglineFa;
                 long taglineColor = colors.textSecondary;
                 TextKt.Text(tagline, null, taglineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-967966955);
-            if (!StringFormat.isBlank(promotedApp.description)) {
+            if (!StringFormat.isBlank(promotedApp.descriptionFa)) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                 TextStyleSpec bodyStyle = TextStyles.body;
-                TextKt.Text(promotedApp.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(promotedApp.descriptionFa, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 1572864, 65530);
             }
             // Three closes are still owed here: the description group, then the column node, then
