@@ -51,7 +51,7 @@ class ShoppingListRepository(private val holder: WalletApiHolder) {
  * The shopping list's view model: loads the list, checks items off (shown at once, reloaded from
  * the server if the change fails), removes items and clears the checked ones.
  */
-open class UiState(holder: WalletApiHolder) : androidx.lifecycle.c0_2() {
+open class UiState(holder: WalletApiHolder) : androidx.lifecycle.c0_2(), ShoppingListCallbacks {
     @JvmField
     val repository = ShoppingListRepository(holder)
     @JvmField
@@ -67,15 +67,21 @@ open class UiState(holder: WalletApiHolder) : androidx.lifecycle.c0_2() {
         viewModelScope.launch { LoadListJob(this@UiState).invoke() }
     }
 
-    fun setChecked(item: ShoppingItem, checked: Boolean) {
+    override fun setChecked(item: ShoppingItem, checked: Boolean) {
         state.update { s -> s.copy(list = s.list?.let { withItem(it, item.id) { i -> copyItem(i, checked) } }) }
         viewModelScope.launch { SetListFlagJob(this@UiState, item, checked).invoke() }
     }
 
-    fun remove(item: ShoppingItem) {
+    override fun remove(item: ShoppingItem) {
         val before = state.value.list ?: return
         state.update { s -> s.copy(list = withItem(before, item.id) { null }) }
         viewModelScope.launch { ApplyListItemJob(this@UiState, item, before).invoke() }
+    }
+
+    // Removes the checked items (the list's "remove checked" button).
+    override fun clearChecked() {
+        val id = state.value.list?.id ?: return
+        viewModelScope.launch { ClearListJob(this@UiState, id, null).invoke(this) }
     }
 
     private fun copyItem(i: ShoppingItem, checked: Boolean) =
