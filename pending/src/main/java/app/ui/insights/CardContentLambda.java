@@ -102,7 +102,7 @@ public final class CardContentLambda implements Z8.g_2 {
      * Kind 3: state holds the colors, payload the TDEE data, isLoading the applying flag and
      * callback the apply action.
      */
-    public CardContentLambda(AppColors colors, AdaptiveTdee tdee, boolean applying, f8.b_2 onApply) {
+    public CardContentLambda(AppColors colors, AdaptiveTdee tdee, boolean applying, Z8.a_2 onApply) {
         this.kind = 3;
         this.state = colors;
         this.payload = tdee;
@@ -231,7 +231,7 @@ public final class CardContentLambda implements Z8.g_2 {
                 // The estimate box is shown only when hasEstimate is set and estimatedTdee is
                 // non-null. If either is missing, the fallback hint box below is used even when
                 // other figures exist.
-                if (tdee.hasEstimate && (estimated = tdee.estimatedTdee) != null) {
+                if (tdee.hasEnoughData && (estimated = tdee.estimatedTdee) != null) {
                     composer.s(false);
                     // The full-width box has 18 dp rounded corners on the surface color and 16 dp
                     // of vertical padding.
@@ -499,7 +499,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         HashCodes.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     t0.d_2.Z(setModifier, columnMaterialized, composer);
-                    String statusMessage = tdee.statusMessage;
+                    String statusMessage = tdee.reason;
                     // A non-null statusMessage from the data overrides the default "log a few more
                     // days" hint.
                     String hint = statusMessage == null
@@ -511,7 +511,7 @@ public final class CardContentLambda implements Z8.g_2 {
                     d3_2.b(hint, null, colors.emphasis, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 196608, 1572864, 65498);
                     String daysText = PersianNumberFormatter.formatInteger(daysLogged, true);
-                    int weightDays = tdee.weightDaysLogged;
+                    int weightDays = tdee.weightMeasurements;
                     // daysText is used only for the Persian variant. The English and French
                     // variants call formatInteger again with the same arguments.
                     d3_2.b(LocalizedStrings.pick(TextConcat.concat("\u062b\u0628\u062a \u063a\u0630\u0627: ", daysText,
@@ -865,11 +865,11 @@ public final class CardContentLambda implements Z8.g_2 {
                         t0.d_2.Z(setModifier, macrosMaterialized, composer);
                         // Each macro is truncated to an int. Null totals show 0 for all three.
                         DiaryScreens.UnitLabel(LocalizedStrings.pick("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"),
-                                (int) (totals != null ? totals.protein : 0.0), colors.protein, composer, 0);
+                                (int) (totals != null ? totals.proteinG : 0.0), colors.protein, composer, 0);
                         DiaryScreens.UnitLabel(LocalizedStrings.pick("\u06a9\u0631\u0628\u0648", "Carbs", "Gluc."),
-                                (int) (totals != null ? totals.carbs : 0.0), colors.carbs, composer, 0);
+                                (int) (totals != null ? totals.carbsG : 0.0), colors.carbs, composer, 0);
                         DiaryScreens.UnitLabel(LocalizedStrings.pick("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"),
-                                (int) (totals != null ? totals.fat : 0.0), colors.fat, composer, 0);
+                                (int) (totals != null ? totals.fatG : 0.0), colors.fat, composer, 0);
                         composer.s(true);
                     }
                     return M8.D_2.a;
@@ -1065,7 +1065,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         ButtonStyle ghostStyle = ButtonStyle.Ghost;
                         // Deletion is allowed only when no delete is running and at least one
                         // photo is stored. Zero photos disables the button.
-                        boolean enabled = !deleting && ((ValviNixStatusDto) payload).storedPhotos > 0;
+                        boolean enabled = !deleting && ((ValviNixStatusDto) payload).photosOnFile > 0;
                         F0.o_2 buttonModifier = SizeKt.c(modifier, 1.0F);
                         ActionButton.Button(buttonText, (Z8.a_2) callback, buttonModifier, ghostStyle, enabled, null, composer, 3456, 32);
                     }
@@ -1142,7 +1142,7 @@ public final class CardContentLambda implements Z8.g_2 {
                                 titleStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(SizeKt.e(modifier, 4), composer);
                         ValviNixStatusDto retention = (ValviNixStatusDto) callback;
-                        String message = retention.message;
+                        String message = retention.explanation;
                         H_2 captionStyle = TextStyles.caption;
                         d3_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
@@ -1166,7 +1166,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         composer.s(false);
                         // The switch is disabled while saving, so a second change can't be sent
                         // before the first one finishes.
-                        androidx.compose.material3.a_2.a(retention.actionLabel, onCheckedChange, null, null, !saving, null, null,
+                        androidx.compose.material3.a_2.a(retention.trainingExplanation, onCheckedChange, null, null, !saving, null, null,
                                 composer, 0);
                         composer.s(true);
                     }
