@@ -257,13 +257,13 @@ public final class MealContentLambda implements Function3 {
                   WorkplaceComponents.gridView = imageVector;
                }
                Pair pair3 = new Pair(imageVector, LocalizedStrings.select("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u06cc \u063a\u0630\u0627\u06cc\u06cc \u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc\u200c\u0634\u062f\u0647", "Personalized meal plan", "Plan de repas personnalisé"));
-               ImageVector fastingIcon = MealPlanIcons.fastingIcon();
+               ImageVector fastingIcon = MealPlanIcons.timer();
                Pair pair4 = new Pair(fastingIcon, LocalizedStrings.select("\u0631\u0648\u0632\u0647\u200c\u062f\u0627\u0631\u06cc \u0645\u062a\u0646\u0627\u0648\u0628 (\u0641\u0633\u062a\u06cc\u0646\u06af)", "Intermittent fasting", "Jeûne intermittent"));
                ImageVector coachIcon = CoachIcons.coachIcon();
                Pair pair5 = new Pair(coachIcon, LocalizedStrings.select("\u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f \u0648 \u0628\u06cc\u0646\u0634\u200c\u0647\u0627\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", "Smart coach and daily insights", "Coach intelligent et analyses quotidiennes"));
                // Chat icon is cached the same way as the grid icon; the builder's true flag marks
                // it for mirroring in right-to-left layouts.
-               ImageVector imageVector2 = ChatIcons.cachedImage;
+               ImageVector imageVector2 = (ImageVector) (Object) ChatIcons.cachedImage;
                if (imageVector2 == null) {
                   ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                   int defaultFillType = PathFillType.Default;
@@ -295,7 +295,7 @@ public final class MealContentLambda implements Function3 {
                   pathBuilder2.close();
                   ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, colorFilterSpec2);
                   imageVector2 = imageVectorBuilder2.build();
-                  ChatIcons.cachedImage = imageVector2;
+                  ChatIcons.cachedImage = (vector.ImageVector) (Object) imageVector2;
                }
                // Nine features in fixed display order; the array size must match the number of
                // entries assigned below or the list would hold nulls.
@@ -437,7 +437,7 @@ public final class MealContentLambda implements Function3 {
             } else {
                // Chip leading icon; cases 4, 5, 6 and 17 to 23 differ only in emoji, tint and
                // size.
-               CalendarMonthIcon.drawIcon(EmojiIcons.sun, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.sun, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -449,7 +449,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.moon, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.moon, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -461,7 +461,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.sun, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.sun, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -796,7 +796,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.star, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.star, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
