@@ -296,7 +296,7 @@ public abstract class DiaryScreens {
                 // Owners that expose default creation extras pass them to the factory. All others
                 // get empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
-                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.INSTANCE;
+                        ? ((androidx.lifecycle.j) owner).f() : EmptyExtras.Empty;
                 androidx.lifecycle.c0_2 created = ViewModelFactories.get(DiaryViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
@@ -307,7 +307,7 @@ public abstract class DiaryScreens {
             composer.endDefaults();
             MutableState uiState = StateCollector.collectAsState(model.uiState, composer);
             // The view-model action with tag 2 runs on every ON_RESUME.
-            LifecycleEffects.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null,
+            LifecycleEffect.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null,
                     new DiaryViewModelAction(model, 2), composer, 6);
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             composer.startReplaceGroup(1731799816);
@@ -605,7 +605,7 @@ public abstract class DiaryScreens {
                         JalaliDate jalaliDate = DateFormats.toJalali(date);
                         char[] digits = NumberFormatter.digits;
                         String day = NumberFormatter.format(jalaliDate.day, false);
-                        int monthIndex = MathUtils.clamp(jalaliDate.month - 1, 0, 11);
+                        int monthIndex = kotlin.ranges.RangesKt.coerceIn(jalaliDate.month - 1, 0, 11);
                         dayAndMonth = Outlined.concat(day, " ", (String) JalaliDate.monthNames.get(monthIndex));
                         break;
                     }
@@ -678,7 +678,7 @@ public abstract class DiaryScreens {
             ComposeRuntime.setNodeProperty(NodeOps.getSetModifier(), centerModifier, composer);
             long dateColor = colors.dateChipText();
             TextWeight plainWeight = TextWeight.plain;
-            TextWeight dateWeight = DiaryFonts.dateWeight();
+            TextWeight dateWeight = s1.y_2.f0;
             material.Texts.text(dateLabel, null, dateColor, TextUnits.sp(15), null, dateWeight, null, 0L, null,
                     TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             IconViews.appIcon(EmojiIcons.calendar, null, colors.dateChipIcon(), 16, null, composer, 3072, 18);

@@ -477,7 +477,7 @@ public abstract class FoodScreensKt {
                 // other owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : EmptyExtras.Empty;
                 ViewModel created = ViewModels.get(FoodLogViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);

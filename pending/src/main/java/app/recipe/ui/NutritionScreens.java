@@ -426,7 +426,7 @@ public abstract class NutritionScreens {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : EmptyExtras.Empty;
                 ViewModel created = ViewModelProviderFactory.viewModel(ProfileViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
