@@ -7,7 +7,7 @@ import functions.ClickAction;
 /**
  * Click handler that sends one fixed action chosen by kind; any unlisted kind sends StartUp.
  */
-public final class ActionLambda implements ClickAction {
+public final class ActionLambda implements ClickAction, GeneratePlanAction {
     public final int kind;
     public final TodoViewModel $viewModel;
 

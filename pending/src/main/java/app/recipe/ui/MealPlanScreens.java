@@ -56,7 +56,7 @@ public abstract class MealPlanScreens {
      * title reads as in progress and no build button is offered. Otherwise onBuild is wired to the
      * button.
      */
-    public static final void PlanEmptyState(boolean preparing, ActionLambda onBuild, t0.q_2 composer, int changed) {
+    public static final void PlanEmptyState(boolean preparing, app.update.GeneratePlanAction onBuild, t0.q_2 composer, int changed) {
         composer.e0(-1115350848);
         int dirty;
         // Bits 0xe of changed describe preparing. When the caller has not settled them, the
