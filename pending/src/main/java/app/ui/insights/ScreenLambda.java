@@ -381,7 +381,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 onDismiss = (Z8.a_2) this.thirdCapture;
             a9.j.g("$onDismiss", onDismiss);
             int changed = t0.d_2.d0(this.flags | 1);
-            HomeScreenKt.NutritionSummary(card, (CardAction) onAccept, (CardAction) onDismiss, composer, changed);
+            HomeScreenKt.NutritionSummary(card, (FunctionReferenceCallback) onAccept, (FunctionReferenceCallback) onDismiss, composer, changed);
             return D_2.a;
          }
          case 20: {
