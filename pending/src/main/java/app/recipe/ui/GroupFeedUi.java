@@ -170,7 +170,7 @@ public abstract class GroupFeedUi {
             }
             // Shifts the navController change bits into the position that parameter occupies in
             // the toolbar's own flags.
-            ScreenToolbar.render(strA, null, strA2, navController, null, null, composerH, i4 << 9 & 0x1c00, 50);
+            ScreenToolbar.drawTopBar(strA, null, strA2, (Z8.ClickAction) navController, null, null, composerH, i4 << 9 & 0x1c00, 50);
             F0.o_2 listModifier = androidx.compose.foundation.layout.a_2.m(
                     WeightModifier.applyTo(fillMaxSize, WeightModifier.rememberState(composerH)), 18, 0.0F, 2);
             Z.C_2 columnLayoutA2 = Z.A_2.a(Z.o_2.g(12), horizontalAlignment, composerH, 6);

@@ -125,7 +125,7 @@ public abstract class LessonScreenUtils {
             ComposerKt.launchedEffect(new SetLessonCoroutine(viewModel, str, null), str, composer);
             composer.startReplaceGroup(1585243090);
             if (((LessonDetailUiState) uiState.getValue()).isLocked) {
-                UnlockCardFactory.UnlockCard(LocalizedStrings.localize("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u0627\u0631\u06cc", "Behaviour lessons", "Le\u00e7ons comportementales"), LocalizedStrings.localize("\u06f3 \u062f\u0631\u0633 \u0627\u0648\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a.\n\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0628\u0647 \u0647\u0645\u0647 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0633\u0627\u062e\u062a\u0646\n\u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u067e\u0627\u06cc\u062f\u0627\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646.", "The first 3 lessons are free.\nPremium unlocks every lesson on building\nhabits that last.", "Les 3 premi\u00e8res le\u00e7ons sont gratuites.\nPremium d\u00e9bloque toutes les le\u00e7ons pour b\u00e2tir\ndes habitudes durables."), clickAction2, null, EmojiIcons.brain, composer, dirtyWithDefaults & 896);
+                UnlockCardFactory.UnlockCard(LocalizedStrings.localize("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u0627\u0631\u06cc", "Behaviour lessons", "Le\u00e7ons comportementales"), LocalizedStrings.localize("\u06f3 \u062f\u0631\u0633 \u0627\u0648\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0627\u0633\u062a.\n\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0628\u0647 \u0647\u0645\u0647 \u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0633\u0627\u062e\u062a\u0646\n\u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u067e\u0627\u06cc\u062f\u0627\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646.", "The first 3 lessons are free.\nPremium unlocks every lesson on building\nhabits that last.", "Les 3 premi\u00e8res le\u00e7ons sont gratuites.\nPremium d\u00e9bloque toutes les le\u00e7ons pour b\u00e2tir\ndes habitudes durables."), (Z8.a_2) clickAction2, null, EmojiIcons.brain, composer, dirtyWithDefaults & 896);
                 composer.end(false);
                 // The restart group must be closed before returning so the composer's group stack
                 // stays balanced.
@@ -198,7 +198,7 @@ public abstract class LessonScreenUtils {
             String title = LocalizedStrings.localize("\u062f\u0631\u0633", "Lesson", "Le\u00e7on");
             // Shifting by 6 moves clickAction's bits 4-6 into the toolbar's bits 10-12, and 24576
             // sets the flags for the fixed tab argument.
-            ScreenToolbar.drawTopBar(title, null, null, clickAction, achievementTab, null, composer, ((dirtyWithDefaults << 6) & 7168) | 24576, 38);
+            ScreenToolbar.drawTopBar(title, null, null, (Z8.ClickAction) clickAction, achievementTab, null, composer, ((dirtyWithDefaults << 6) & 7168) | 24576, 38);
             if (((LessonDetailUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(11486417);
                 LoadingErrorView.loading(6, 0, fillElement, composer);

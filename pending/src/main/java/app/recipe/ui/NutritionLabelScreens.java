@@ -350,7 +350,7 @@ public abstract class NutritionLabelScreens {
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelProvider.Factory viewModelStoreProvider = ViewModelHelpers.provider(viewModelStoreOwner, composer);
+				ViewModelProvider.Factory viewModelStoreProvider = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwner, composer);
 				composer.startReplaceGroup(1729797275);
 				CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).f() : EmptyExtras.Empty;
 				ViewModel viewModelInstance = ViewModelProviderFactory.create(LabelScanViewModel.class, viewModelStoreOwner, viewModelStoreProvider, extras, composer);
