@@ -132,7 +132,7 @@ public final class ProgressCardContent implements Function3 {
             String caloriesText = HashCodes.localizedUnit(calories, " kcal",
                     PersianNumberFormatter.formatInteger(calories, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
                     PersianNumberFormatter.formatInteger(calories, true).concat(" kcal"), true);
-            H_2 caloriesStyle = TextStyles.caption;
+            H_2 caloriesStyle = TextStyles.bodyMedium;
             d3_2.b(caloriesText, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caloriesStyle, composer2, 0, 1572864, 65530);
             // This closes the column node. The two s(true) calls at the end close the box and then
@@ -167,7 +167,7 @@ public final class ProgressCardContent implements Function3 {
                 HashCodes.updateKeyHash(boxKey, composer2, boxKey, setKeyHash);
             }
             t0.d_2.Z(setModifier, boxModifier, composer2);
-            CalendarMonthIcon.Icon(EmojiIcons.remove, null, colors.iconTint, 15, null, composer2, 3072, 18);
+            CalendarMonthIcon.drawIcon(app.achievements.ui.DeleteIcons.delete(), null, colors.iconTint, 15, null, composer2, 3072, 18);
             composer2.s(true);
             composer2.s(true);
         }

@@ -130,7 +130,7 @@ public final class RecipeServingsContent implements Function3 {
                         String hint = LocalizedStrings.pick("\u0647\u0645\u06cc\u0646 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u06cc\u060c \u06a9\u0627\u0644\u0631\u06cc \u0647\u0631 \u067e\u0631\u0633 \u0647\u0645 \u0639\u0648\u0636 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 "Change it and the per-serving figures follow.",
                                 "Modifiez-le et les valeurs par portion suivent.");
-                        H_2 captionStyle = TextStyles.caption;
+                        H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(hint, null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 0, 1572864, 65530);
                         // Closes the title column opened above; the second s(true) after the

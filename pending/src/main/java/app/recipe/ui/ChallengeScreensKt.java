@@ -255,7 +255,7 @@ public abstract class ChallengeScreensKt {
             if (((ChallengesUiState) state.getValue()).isLoading) {
                 composer.c0(-1931200174);
                 String strA2 = LocalizedStrings.get("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", "Loading\u2026", "Chargement\u2026");
-                n1.H_2 textStyle = TextStyles.caption;
+                n1.H_2 textStyle = TextStyles.bodyMedium;
                 q0.d3_2.b(strA2, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
                 composer.s(false);
             } else if (((ChallengesUiState) state.getValue()).challenges.isEmpty()) {
@@ -320,7 +320,7 @@ public abstract class ChallengeScreensKt {
             t0.d_2.Z(e1.j.d, columnModifier, composer);
             InfoIcon.Illustration(AppIcon.Achievements, null, 72, false, composer, 390, 10);
             String strA = LocalizedStrings.get("\u0641\u0639\u0644\u0627\u064b \u0686\u0627\u0644\u0634 \u0641\u0639\u0627\u0644\u06cc \u0646\u06cc\u0633\u062a. \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u06cc\u0645!", "No active challenges right now. Back soon!", "Aucun d\u00e9fi en cours. \u00c0 bient\u00f4t !");
-            n1.H_2 textStyle = TextStyles.body;
+            n1.H_2 textStyle = TextStyles.bodySmall;
             // TextAlign 3 centres the message under the illustration.
             q0.d3_2.b(strA, null, appColors.textSecondary, 0L, null, null, null, 0L, null, new y1.i(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65018);
             composer.s(true);
@@ -367,7 +367,7 @@ public abstract class ChallengeScreensKt {
         }
         t0.d_2.Z(e1.j.d, columnModifier, composer);
         String title = leaderboard.challengeTitle;
-        n1.H_2 textStyle = TextStyles.title;
+        n1.H_2 textStyle = TextStyles.titleSmall;
         q0.d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
         int participantCount = leaderboard.totalParticipants;
         // The participant count is passed both raw and as formatted strings, so the helper can
@@ -383,7 +383,7 @@ public abstract class ChallengeScreensKt {
             strA = "";
         }
         final String str = strM.concat(strA);
-        n1.H_2 textStyle2 = TextStyles.caption;
+        n1.H_2 textStyle2 = TextStyles.bodyMedium;
         q0.d3_2.b(str, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65530);
         float spacing = 8;
         Z.f_2.b(SizeKt.e(modifier, spacing), composer);
@@ -391,7 +391,7 @@ public abstract class ChallengeScreensKt {
         if (entries.isEmpty()) {
             composer.c0(2044356393);
             String strA2 = LocalizedStrings.get("\u0647\u0646\u0648\u0632 \u06a9\u0633\u06cc \u0627\u0645\u062a\u06cc\u0627\u0632\u06cc \u0646\u06af\u0631\u0641\u062a\u0647.", "Nobody has scored yet.", "Personne n'a encore marqu\u00e9 de points.");
-            n1.H_2 textStyle3 = TextStyles.body;
+            n1.H_2 textStyle3 = TextStyles.bodySmall;
             q0.d3_2.b(strA2, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 1572864, 65530);
             composer.s(false);
         } else {
@@ -447,7 +447,7 @@ public abstract class ChallengeScreensKt {
                 composer.s(false);
                 int streakDays = leaderboardEntryDto.progress;
                 String strM2 = A.f_2.m(streakDays, " jours", PersianNumberFormatter.formatInteger(streakDays, true).concat(" \u0631\u0648\u0632"), PersianNumberFormatter.formatInteger(streakDays, true).concat(" days"), true);
-                n1.H_2 textStyle4 = TextStyles.caption;
+                n1.H_2 textStyle4 = TextStyles.bodyMedium;
                 q0.d3_2.b(strM2, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 1572864, 65530);
                 composer.s(true);
             }

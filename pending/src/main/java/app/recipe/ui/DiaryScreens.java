@@ -464,8 +464,8 @@ public abstract class DiaryScreens {
             }
             ComposeRuntime.setNodeProperty(setModifier, titleRowModifier, composer);
             String title = LocalizedStrings.localized("\u062f\u0641\u062a\u0631\u0686\u0647", "Diary", "Journal");
-            TextStyle headlineStyle = TextStyles.headline;
-            TextStyle titleStyle = TextStyles.title;
+            TextStyle headlineStyle = TextStyles.numberLarge;
+            TextStyle titleStyle = TextStyles.titleSmall;
             material.Texts.text(title, WeightModifiers.weightOne(), colors.primaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
             TopicHelp.TopicGuideButton(AchievementTab.Diary, null, false, composer, 6);
@@ -973,7 +973,7 @@ public abstract class DiaryScreens {
                     Outlined.concat4(label, " ", NumberFormatter.format(amount, true), "\u06af"),
                     Outlined.concat4(label, " ", NumberFormatter.format(amount, true), "g"),
                     Outlined.concat4(label, " ", NumberFormatter.format(amount, true), "g"));
-            TextStyle labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.labelLarge;
             material.Texts.text(text, null, colors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 1572864, 65530);
             composer.end(true);

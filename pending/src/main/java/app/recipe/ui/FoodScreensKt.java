@@ -196,7 +196,7 @@ public abstract class FoodScreensKt {
             // can skip when only the label changed.
             IconBadges.IconBadge(icon, null, appColors.textSecondary, 0L, 68, null, null, composer, dirty2 & 0xe | 0x6000,
                     106);
-            TextStyle body = TextStyles.body;
+            TextStyle body = TextStyles.bodySmall;
             Texts.text(label, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, body, composer, dirty2 >> 3 & 0xe, 1572864, 65530);
             composer.end(true);
@@ -333,7 +333,7 @@ public abstract class FoodScreensKt {
             Outlined.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
         }
         ComposeRuntime.set(setModifier, nameRowMaterialized, composer);
-        TextStyle body = TextStyles.body;
+        TextStyle body = TextStyles.bodySmall;
         FontWeights semiBold = FontWeights.SEMI_BOLD;
         Texts.text(food.name, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, body, composer, 196608, 1572864, 65498);
@@ -350,7 +350,7 @@ public abstract class FoodScreensKt {
         // leading separator.
         String details = Joining.join(ListBuilders.listOfNotNull(new String[]{food.brand, caloriesText}), " \u00b7 ",
                 null, null, null, 62);
-        TextStyle caption = TextStyles.caption;
+        TextStyle caption = TextStyles.bodyMedium;
         Texts.text(details, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, caption, composer, 0, 1572864, 65530);
         composer.end(true);
@@ -763,7 +763,7 @@ public abstract class FoodScreensKt {
                 String placeholder = Localization.pick("\u062c\u0633\u062a\u062c\u0648\u06cc \u063a\u0630\u0627\u2026",
                         "Search food\u2026", "Rechercher un aliment\u2026");
                 TextStyle bodyLarge = TextStyles.bodyLarge;
-                TextStyle body = TextStyles.body;
+                TextStyle body = TextStyles.bodySmall;
                 Texts.text(placeholder, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, body, composer, 0, 1572864, 65530);
             }
@@ -1146,7 +1146,7 @@ public abstract class FoodScreensKt {
             String subtitle = Localization.pick("\u063a\u0630\u0627\u06cc \u062e\u0627\u0646\u06af\u06cc \u0631\u0627 \u06cc\u06a9\u200c\u0628\u0627\u0631 \u0628\u0633\u0627\u0632\u060c \u0628\u0639\u062f \u0628\u0627 \u06cc\u06a9 \u062a\u067e \u062b\u0628\u062a \u06a9\u0646",
                     "Build a home-cooked dish once, then log it in one tap",
                     "Cr\u00e9ez un plat maison une fois, puis enregistrez-le en un geste");
-            TextStyle caption = TextStyles.caption;
+            TextStyle caption = TextStyles.bodyMedium;
             Texts.text(subtitle, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, caption, composer, 0, 1572864, 65530);
             composer.end(true);
@@ -1173,7 +1173,7 @@ public abstract class FoodScreensKt {
             composer.skipToGroupEnd();
         } else {
             AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
-            TextStyle caption = TextStyles.caption;
+            TextStyle caption = TextStyles.bodyMedium;
             long color = appColors.textSecondary;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text(title, PaddingKt.o(ModifierCompanion.INSTANCE, 6, 10, 0.0F, 8, 4), color, 0L, null, semiBold,
@@ -1318,7 +1318,7 @@ public abstract class FoodScreensKt {
         }
         ComposeRuntime.set(setModifier, textMaterialized, composer);
         String templateName = template.name;
-        TextStyle body = TextStyles.body;
+        TextStyle body = TextStyles.bodySmall;
         FontWeights semiBold = FontWeights.SEMI_BOLD;
         Texts.text(templateName, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, body, composer, 196608, 1572864, 65498);
@@ -1333,7 +1333,7 @@ public abstract class FoodScreensKt {
                         PersianNumberFormatter.formatInteger(calories, true), " kcal"),
                 Outlined.concat4(PersianNumberFormatter.formatInteger(itemCount, true), " \u00e9l\u00e9ments \u00b7 ",
                         PersianNumberFormatter.formatInteger(calories, true), " kcal"));
-        TextStyle caption = TextStyles.caption;
+        TextStyle caption = TextStyles.bodyMedium;
         Texts.text(summary, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, caption, composer, 0, 1572864, 65530);
         composer.end(true);

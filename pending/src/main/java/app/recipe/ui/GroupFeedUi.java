@@ -196,7 +196,7 @@ public abstract class GroupFeedUi {
             GroupSharePolicyDto currentPolicy = ((GroupFeedUiState) stateFlow.getValue()).policy;
             composerH.c0(-1465102659);
             if (currentPolicy != null) {
-                n1.H_2 captionStyle = TextStyles.caption;
+                n1.H_2 captionStyle = TextStyles.bodyMedium;
                 q0.d3_2.b(currentPolicy.explanation, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composerH, 0, 1572864, 65530);
             }
@@ -217,7 +217,7 @@ public abstract class GroupFeedUi {
                 String emptyText = LocalizedStrings.of("\u0647\u0646\u0648\u0632 \u0639\u06a9\u0633\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0631\u0648\u0647 \u0646\u06cc\u0633\u062a. \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0646\u062a\u06cc\u062c\u0647\u0654 \u0627\u0633\u06a9\u0646 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u06cc\u06a9\u06cc \u0628\u0641\u0631\u0633\u062a\u06cc.",
                         "No photos in this group yet. You can send one from a scan result.",
                         "Aucune photo pour l'instant. Vous pouvez en envoyer une depuis un r\u00e9sultat d'analyse.");
-                n1.H_2 bodyStyle = TextStyles.body;
+                n1.H_2 bodyStyle = TextStyles.bodySmall;
                 q0.d3_2.b(emptyText, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerH, 0, 1572864, 65530);
             }
@@ -225,7 +225,7 @@ public abstract class GroupFeedUi {
             String errorMessage = ((GroupFeedUiState) stateFlow.getValue()).error;
             composerH.c0(-1465068783);
             if (errorMessage != null) {
-                n1.H_2 captionStyle = TextStyles.caption;
+                n1.H_2 captionStyle = TextStyles.bodyMedium;
                 q0.d3_2.b(errorMessage, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composerH, 0, 1572864, 65530);
             }

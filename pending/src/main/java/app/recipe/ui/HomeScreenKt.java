@@ -399,7 +399,7 @@ public abstract class HomeScreenKt {
             t0.d_2.Z(e1.j.d(), greetingMaterialized, composer);
             String dateLabel = DateLabels.format(date);
             long dateColor = appColors.getDateText();
-            n1.H_2 headlineStyle = TextStyles.headline;
+            n1.H_2 headlineStyle = TextStyles.numberLarge;
             q0.d3_2.b(dateLabel, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.getCaption(), composer, 0,
                     1572864, 65530);
             String userName = getUiState(uiState).getUserName();
@@ -411,7 +411,7 @@ public abstract class HomeScreenKt {
             } else {
                 greeting = LocalizedStrings.pick("\u0633\u0644\u0627\u0645", "Hi", "Salut");
             }
-            q0.d3_2.b(greeting, null, appColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0,
+            q0.d3_2.b(greeting, null, appColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0,
                     1572864, 65530);
             composer.u();
             Streak streak = getUiState(uiState).getStreak();
@@ -695,7 +695,7 @@ public abstract class HomeScreenKt {
             t0.d_2.Z(e1.j.d(), activityHeaderMaterialized, composer);
             String todayActivityTitle = LocalizedStrings.pick("\u0641\u0639\u0627\u0644\u06cc\u062a \u0627\u0645\u0631\u0648\u0632",
                     "Today's activity", "Activit\u00e9 du jour");
-            n1.H_2 activityHeadlineStyle = TextStyles.headline;
+            n1.H_2 activityHeadlineStyle = TextStyles.numberLarge;
             n1.H_2 todayActivityStyle = TextStyles.getSectionTitle();
             q0.d3_2.b(todayActivityTitle, null, appColors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, todayActivityStyle, composer, 0,
                     1572864, 65530);

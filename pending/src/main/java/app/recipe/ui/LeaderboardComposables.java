@@ -139,7 +139,7 @@ public abstract class LeaderboardComposables {
             }
             NodeUpdates.set(NodeSetters.SET_MODIFIER, rowModifier, composer);
             String rankText = Digits.localize(entry.rank, true);
-            TypeStyle body = TextStyles.body;
+            TypeStyle body = TextStyles.bodySmall;
             long accent = colors.accent;
             Weight bold = Weight.BOLD;
             Labels.label(rankText, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608,
@@ -158,7 +158,7 @@ public abstract class LeaderboardComposables {
                     .concat(" \u0631\u0648\u0632 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645"),
                     Helpers.numberThen(value, " days in a row"), value + " jours d'affil\u00e9e")
                     : LocalizedStrings.pick(Digits.localize(value, true).concat(" \u0631\u0648\u0632"), Helpers.numberThen(value, " days"), value + " jours");
-            TypeStyle caption = TextStyles.caption;
+            TypeStyle caption = TextStyles.bodyMedium;
             Labels.label(valueText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                     1572864, 65530);
             // Closes the row node opened by startReusableNode.
@@ -333,7 +333,7 @@ public abstract class LeaderboardComposables {
                     String rankText = LocalizedStrings.pick("\u0631\u062a\u0628\u0647\u0654 \u062a\u0648 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647: "
                             .concat(Digits.localize(rank, true)), Helpers.textThen("Your rank this week: ", rank),
                             "Votre rang cette semaine : " + rank);
-                    TypeStyle caption = TextStyles.caption;
+                    TypeStyle caption = TextStyles.bodyMedium;
                     long accent = colors.accent;
                     Labels.label(rankText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                             1572864, 65530);
@@ -344,7 +344,7 @@ public abstract class LeaderboardComposables {
             String message = ((GroupLeaderboardUiState) uiState.getValue()).error;
             composer.startReplaceGroup(373514185);
             if (message != null) {
-                TypeStyle body = TextStyles.body;
+                TypeStyle body = TextStyles.bodySmall;
                 Labels.label(message, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 8, 1), colors.mutedText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 1572864, 65528);
             }

@@ -689,23 +689,23 @@ public abstract class MealPlanScreens {
                                         if (mealOrdinal != 4) {
                                             throw new M8.g_2();
                                         }
-                                        S0.e_2 firstIcon = EmojiIcons.breakfast;
-                                        mealIcon = EmojiIcons.dinner;
+                                        S0.e_2 firstIcon = EmojiIcons.bakeryIcon;
+                                        mealIcon = EmojiIcons.dinnerDining;
                                     } else {
-                                        S0.e_2 firstIcon = EmojiIcons.breakfast;
-                                        mealIcon = EmojiIcons.afternoonSnack;
+                                        S0.e_2 firstIcon = EmojiIcons.bakeryIcon;
+                                        mealIcon = EmojiIcons.cookie;
                                     }
                                 } else {
-                                    S0.e_2 firstIcon = EmojiIcons.breakfast;
-                                    mealIcon = EmojiIcons.lunch;
+                                    S0.e_2 firstIcon = EmojiIcons.bakeryIcon;
+                                    mealIcon = EmojiIcons.localDining;
                                 }
                             } else {
-                                S0.e_2 firstIcon = EmojiIcons.breakfast;
-                                mealIcon = EmojiIcons.morningSnack;
+                                S0.e_2 firstIcon = EmojiIcons.bakeryIcon;
+                                mealIcon = EmojiIcons.cookie;
                             }
                         } else {
-                            S0.e_2 firstIcon = EmojiIcons.breakfast;
-                            mealIcon = EmojiIcons.breakfast;
+                            S0.e_2 firstIcon = EmojiIcons.bakeryIcon;
+                            mealIcon = EmojiIcons.bakeryIcon;
                         }
                         TintedIcon.show(mealIcon, null, colors.iconTint, horizontalPadding, null, composer, 3072, 18);
                         s1.y_2 labelWeight = s1.y_2.f0;

@@ -291,7 +291,7 @@ public abstract class NutritionScreens {
             }
             NodeSetter setModifier = ComposeUiNodeKt.SetModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
-            TextStyleSpec labelStyle = TextStyles.label;
+            TextStyleSpec labelStyle = TextStyles.labelLarge;
             long labelColor = colors.textPrimary;
             int labelChanged;
             int placeholderChanged = labelChanged = dirty & 0xe;
@@ -1195,7 +1195,7 @@ public abstract class NutritionScreens {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
-            TextStyleSpec style = TextStyles.label;
+            TextStyleSpec style = TextStyles.labelLarge;
             Text.text(title, null, colors.textSecondary, 0L, null, FontStyles.headerWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             SpacerKt.spacer(SizeKt.e(ModifierCompanion.INSTANCE, 8), composer);

@@ -160,7 +160,7 @@ public abstract class OnboardingScreens {
             // The gram count gets the Persian unit with localised digits in Persian, and " g"
             // otherwise.
             q0.d3_2.b(HashCodes.formatUnit(grams, " g", PersianNumberFormatter.formatInteger(grams, true) + " \u06af", PersianNumberFormatter.formatInteger(grams, true) + " g", true), null, appColors.textPrimary, TextUnits.sp(14), null, s1.y_2.f0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            q0.d3_2.b(label, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, dirtyAll & 14, 1572864, 65530);
+            q0.d3_2.b(label, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyMedium, composer, dirtyAll & 14, 1572864, 65530);
             composer.s(true);
         }
         t0.l0_2 scope = composer.x();
@@ -338,8 +338,8 @@ public abstract class OnboardingScreens {
         InfoIcon.draw(AppIcon.Celebrate, null, 92, false, composer, 390, 10);
         float smallGap = 8;
         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
-        q0.d3_2.b(LocalizedStrings.select("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0633\u0627\u062e\u062a\u0647 \u0634\u062f!", "Your profile is ready!", "Votre profil est pr\u00eat !"), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, 0, 1572864, 65530);
-        q0.d3_2.b(LocalizedStrings.select("\u0647\u062f\u0641 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u062a\u0648 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a.", "Your daily calorie goal is ready.", "Votre objectif calorique quotidien est pr\u00eat."), null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 1572864, 65530);
+        q0.d3_2.b(LocalizedStrings.select("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0633\u0627\u062e\u062a\u0647 \u0634\u062f!", "Your profile is ready!", "Votre profil est pr\u00eat !"), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 1572864, 65530);
+        q0.d3_2.b(LocalizedStrings.select("\u0647\u062f\u0641 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u062a\u0648 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a.", "Your daily calorie goal is ready.", "Votre objectif calorique quotidien est pr\u00eat."), null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 1572864, 65530);
         float gap = 16;
         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
         CardKt.draw(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null, B0.e_2.d(-521681704, new SectionLambda(colors, 6, onboardingViewModel), composer), composer, 24582, 14);
@@ -586,9 +586,9 @@ public abstract class OnboardingScreens {
             // The French text says "sur 4" without localising the digit, while Persian and English
             // format the step number. The total is fixed at 4 whatever the step value is.
             String stepText = HashCodes.formatUnit(step, " sur 4", PersianNumberFormatter.formatInteger(step, true) + " \u0627\u0632 \u06f4", PersianNumberFormatter.formatInteger(step, true) + " of 4", true);
-            q0.d3_2.b(stepText, null, appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 1572864, 65530);
-            q0.d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composer, dirty >> 3 & 14, 1572864, 65530);
-            q0.d3_2.b(description, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty >> 6 & 14, 1572864, 65530);
+            q0.d3_2.b(stepText, null, appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer, 0, 1572864, 65530);
+            q0.d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, dirty >> 3 & 14, 1572864, 65530);
+            q0.d3_2.b(description, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, dirty >> 6 & 14, 1572864, 65530);
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
             // dirty >> 21 & 14 passes the contentLambda slot's change bits to the lambda's own
             // changed mask.

@@ -777,7 +777,7 @@ public abstract class PremiumViews {
             }
             t0.d_2.Z(setModifier, headerMaterialized, composer);
             String profileTitle = LocalizedStrings.of("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "Profile", "Profil");
-            n1.H_2 headline = TextStyles.headline;
+            n1.H_2 headline = TextStyles.numberLarge;
             F0.o_2 titleWeight = Z.w0_2.a();
             q0.d3_2.b(profileTitle, titleWeight, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864,
                     65528);
@@ -961,7 +961,7 @@ public abstract class PremiumViews {
                 A.f_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
-            n1.H_2 caption = TextStyles.caption;
+            n1.H_2 caption = TextStyles.bodyMedium;
             q0.d3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                     dirty1 >> 3 & 0xe, 1572864, 65530);
             long descriptionSize = TextUnits.spDecimal(12.5);
@@ -1064,14 +1064,14 @@ public abstract class PremiumViews {
             // An empty unit draws nothing. The group is still opened so the slot layout does not
             // shift.
             if (unit.length() > 0) {
-                n1.H_2 caption = TextStyles.caption;
+                n1.H_2 caption = TextStyles.bodyMedium;
                 q0.d3_2.b(unit, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer,
                         dirty >> 6 & 0xe, 1572864, 65530);
             }
             composer.s(false);
             composer.s(true);
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 2), composer);
-            n1.H_2 caption = TextStyles.caption;
+            n1.H_2 caption = TextStyles.bodyMedium;
             q0.d3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, caption, composer, dirty & 0xe,
                     1575984, 55290);
             composer.s(true);

@@ -188,8 +188,8 @@ public final class CardContentLambda implements Z8.g_2 {
             t0.d_2.Z(setModifier, headerModifier, composer);
             String title = LocalizedStrings.pick("\u0633\u0648\u062e\u062a\u200c\u0648\u0633\u0627\u0632 \u0647\u0648\u0634\u0645\u0646\u062f",
                     "Smart metabolism", "M\u00e9tabolisme intelligent");
-            H_2 headlineStyle = TextStyles.headline;
-            H_2 titleStyle = TextStyles.title;
+            H_2 headlineStyle = TextStyles.numberLarge;
+            H_2 titleStyle = TextStyles.titleSmall;
             AppColors colors = (AppColors) state;
             long titleColor = colors.textPrimary;
             d3_2.b(title, w0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -203,7 +203,7 @@ public final class CardContentLambda implements Z8.g_2 {
             String subtitle = LocalizedStrings.pick("\u0628\u0631\u0622\u0648\u0631\u062f \u0627\u0646\u0631\u0698\u06cc \u0648\u0627\u0642\u0639\u06cc \u0628\u062f\u0646\u062a \u0627\u0632 \u0631\u0648\u06cc \u0631\u0648\u0646\u062f \u0648\u0632\u0646 \u0648 \u0645\u0635\u0631\u0641 \u2014 \u0646\u0647 \u0641\u0642\u0637 \u0641\u0631\u0645\u0648\u0644.",
                     "Your real energy use, estimated from weight trend and intake \u2014 not just a formula.",
                     "Votre d\u00e9pense r\u00e9elle, estim\u00e9e d'apr\u00e8s la tendance du poids et l'apport \u2014 pas seulement une formule.");
-            H_2 captionStyle = TextStyles.caption;
+            H_2 captionStyle = TextStyles.bodyMedium;
             d3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 1572864, 65530);
             float gapLarge = 14;
@@ -372,7 +372,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         Z.f_2.b(SizeKt.e(modifier, gapSection), composer);
                         String suggestionTitle = LocalizedStrings.pick("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0647\u062f\u0641 \u062c\u062f\u06cc\u062f",
                                 "Suggested new target", "Nouvel objectif sugg\u00e9r\u00e9");
-                        H_2 bodyStyle = TextStyles.body;
+                        H_2 bodyStyle = TextStyles.bodySmall;
                         y_2 semiBoldWeight = y_2.f0;
                         d3_2.b(suggestionTitle, null, colors.textPrimary, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 65498);
@@ -506,7 +506,7 @@ public final class CardContentLambda implements Z8.g_2 {
                             ? LocalizedStrings.pick("\u0628\u0631\u0627\u06cc \u0628\u0631\u0622\u0648\u0631\u062f\u060c \u0686\u0646\u062f \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631 \u063a\u0630\u0627 \u0648 \u0648\u0632\u0646\u062a \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646.",
                             "Log food and weight for a few more days to get an estimate.",
                             "Enregistrez repas et poids encore quelques jours pour une estimation.") : statusMessage;
-                    H_2 bodyStyle = TextStyles.body;
+                    H_2 bodyStyle = TextStyles.bodySmall;
                     y_2 mediumWeight = y_2.e0;
                     d3_2.b(hint, null, colors.emphasis, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 196608, 1572864, 65498);
@@ -571,7 +571,7 @@ public final class CardContentLambda implements Z8.g_2 {
                     } else {
                         String title = LocalizedStrings.pick("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0686\u06cc\u0646",
                                 "Rebuild this week", "Reconstruire la semaine");
-                        H_2 titleStyle = TextStyles.title;
+                        H_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) state;
                         d3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65530);
@@ -581,7 +581,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         String description = LocalizedStrings.pick("\u0686\u06cc\u062f\u0645\u0627\u0646 \u0647\u0641\u062a\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u00ab\u0627\u0631\u0632\u0627\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u060c \u062f\u0633\u062a\u0647\u200c\u0647\u0627\u06cc \u06af\u0631\u0627\u0646\u200c\u062a\u0631 \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 "The week is rebuilt. Pick \u00abcheaper\u00bb and the pricier food categories are left out.",
                                 "La semaine est reconstruite. Choisissez \u00ab moins cher \u00bb et les cat\u00e9gories co\u00fbteuses sont \u00e9cart\u00e9es.");
-                        H_2 captionStyle = TextStyles.caption;
+                        H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(SizeKt.e(modifier, gapSmall), composer);
@@ -784,14 +784,14 @@ public final class CardContentLambda implements Z8.g_2 {
                             String goalEnglish = HashCodes.joinText("of ", PersianNumberFormatter.formatInteger(goal, true), " kcal");
                             String goalText = HashCodes.joinLocalized("sur ", PersianNumberFormatter.formatInteger(goal, true), " kcal",
                                     goalPersian, goalEnglish);
-                            H_2 captionStyle = TextStyles.caption;
+                            H_2 captionStyle = TextStyles.bodyMedium;
                             d3_2.b(goalText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 1572864, 65530);
                             composer.s(false);
                         } else {
                             composer.c0(1987847132);
                             String caloriesLabel = LocalizedStrings.pick("\u06a9\u0627\u0644\u0631\u06cc", "Calories", "Calories");
-                            H_2 captionStyle = TextStyles.caption;
+                            H_2 captionStyle = TextStyles.bodyMedium;
                             d3_2.b(caloriesLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                             composer.s(false);
@@ -930,7 +930,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         t0.d_2.Z(e1.j.d, headerMaterialized, composer);
                         String title = LocalizedStrings.pick("\u0631\u06cc\u0632\u0645\u063a\u0630\u06cc\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632",
                                 "Today's micronutrients", "Micronutriments du jour");
-                        H_2 titleStyle = TextStyles.title;
+                        H_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) state;
                         long titleColor = colors.textPrimary;
                         d3_2.b(title, w0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -942,7 +942,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         String subtitle = LocalizedStrings.pick("\u062f\u0631 \u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0646\u06cc\u0627\u0632 \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u06cc \u0645\u0631\u062c\u0639",
                                 "Compared with the reference daily intake",
                                 "Par rapport aux apports journaliers de r\u00e9f\u00e9rence");
-                        H_2 captionStyle = TextStyles.caption;
+                        H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
                         float gapSection = 12;
@@ -952,7 +952,7 @@ public final class CardContentLambda implements Z8.g_2 {
                             String premiumPitch = LocalizedStrings.pick("\u0648\u06cc\u062a\u0627\u0645\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0645\u0648\u0627\u062f \u0645\u0639\u062f\u0646\u06cc \u0647\u0631 \u0631\u0648\u0632\u062a \u0631\u0627 \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646 \u2014 \u06a9\u0645\u0628\u0648\u062f\u0647\u0627 \u0631\u0627 \u0642\u0628\u0644 \u0627\u0632 \u0627\u06cc\u0646\u200c\u06a9\u0647 \u062d\u0633\u200c\u0634\u0627\u0646 \u06a9\u0646\u06cc \u0628\u0628\u06cc\u0646.",
                                     "Track your vitamins and minerals every day with Premium \u2014 spot shortfalls before you feel them.",
                                     "Suivez vos vitamines et min\u00e9raux chaque jour avec Premium \u2014 rep\u00e9rez les carences avant de les ressentir.");
-                            H_2 bodyStyle = TextStyles.body;
+                            H_2 bodyStyle = TextStyles.bodySmall;
                             d3_2.b(premiumPitch, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 1572864, 65530);
                             Z.f_2.b(SizeKt.e(modifier, gapSection), composer);
@@ -980,7 +980,7 @@ public final class CardContentLambda implements Z8.g_2 {
                                     String emptyHint = LocalizedStrings.pick("\u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a \u0648\u0639\u062f\u0647\u200c\u0647\u0627\u060c \u0648\u06cc\u062a\u0627\u0645\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0645\u0648\u0627\u062f \u0645\u0639\u062f\u0646\u06cc \u0631\u0648\u0632\u062a \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                             "Once you log meals, the day's vitamins and minerals appear here.",
                                             "Apr\u00e8s vos repas, les vitamines et min\u00e9raux du jour s'affichent ici.");
-                                    H_2 bodyStyle = TextStyles.body;
+                                    H_2 bodyStyle = TextStyles.bodySmall;
                                     d3_2.b(emptyHint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                                     composer.s(false);
@@ -1022,7 +1022,7 @@ public final class CardContentLambda implements Z8.g_2 {
                                     String footnote = LocalizedStrings.pick("\u0633\u062f\u06cc\u0645 \u0633\u0642\u0641 \u0627\u0633\u062a\u061b \u0628\u0642\u06cc\u0647 \u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u0627\u0646\u062f.",
                                             "Sodium is a ceiling; the rest are daily targets.",
                                             "Le sodium est un plafond ; les autres sont des objectifs.");
-                                    H_2 footnoteStyle = TextStyles.caption;
+                                    H_2 footnoteStyle = TextStyles.bodyMedium;
                                     d3_2.b(footnote, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, footnoteStyle, composer, 0, 1572864, 65530);
                                 }
@@ -1043,7 +1043,7 @@ public final class CardContentLambda implements Z8.g_2 {
                     } else {
                         String title = LocalizedStrings.pick("\u062d\u0630\u0641 \u0639\u06a9\u0633\u200c\u0647\u0627", "Delete photos",
                                 "Supprimer les photos");
-                        H_2 titleStyle = TextStyles.title;
+                        H_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) state;
                         d3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65530);
@@ -1052,7 +1052,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         String description = LocalizedStrings.pick("\u0647\u0631 \u0648\u0642\u062a \u0628\u062e\u0648\u0627\u0647\u06cc\u060c \u0628\u062f\u0648\u0646 \u0645\u0646\u062a\u0638\u0631 \u0645\u0627\u0646\u062f\u0646 \u0628\u0631\u0627\u06cc \u0645\u0647\u0644\u062a \u0646\u06af\u0647\u062f\u0627\u0631\u06cc.",
                                 "Whenever you want, without waiting for the retention window.",
                                 "Quand vous le souhaitez, sans attendre la fin de la p\u00e9riode de conservation.");
-                        H_2 captionStyle = TextStyles.caption;
+                        H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(SizeKt.e(modifier, 12), composer);
@@ -1136,14 +1136,14 @@ public final class CardContentLambda implements Z8.g_2 {
                         t0.d_2.Z(setModifier, columnMaterialized, composer);
                         String title = LocalizedStrings.pick("\u06a9\u0645\u06a9 \u0628\u0647 \u0628\u0647\u062a\u0631 \u0634\u062f\u0646 \u062a\u0634\u062e\u06cc\u0635",
                                 "Help improve recognition", "Aider \u00e0 am\u00e9liorer la reconnaissance");
-                        H_2 titleStyle = TextStyles.title;
+                        H_2 titleStyle = TextStyles.titleSmall;
                         AppColors colors = (AppColors) state;
                         d3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(SizeKt.e(modifier, 4), composer);
                         ValviNixStatusDto retention = (ValviNixStatusDto) callback;
                         String message = retention.explanation;
-                        H_2 captionStyle = TextStyles.caption;
+                        H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
                         composer.s(true);

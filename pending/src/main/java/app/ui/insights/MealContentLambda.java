@@ -140,7 +140,7 @@ public final class MealContentLambda implements Function3 {
                   // select takes one string per language; the English and French arguments show
                   // the intended meaning for this empty-state message.
                   String text = LocalizedStrings.select("\u0647\u0646\u0648\u0632 \u063a\u0630\u0627\u06cc \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0646\u062f\u0627\u0631\u06cc\u0645 \u2014 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u06a9\u0627\u0645\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.", "We don't have enough foods to suggest yet — coming soon.", "Nous n'avons pas encore assez d'aliments à proposer — bientôt disponible.");
-                  TextStyleSpec bodyStyle = TextStyles.body;
+                  TextStyleSpec bodyStyle = TextStyles.bodySmall;
                   // Lines up with the illustration and spacer above in a full-width column centred
                   // horizontally.
                   Text.draw(text, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, new SemanticsConfig(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
@@ -160,7 +160,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyleSpec titleStyle = TextStyles.title;
+               TextStyleSpec titleStyle = TextStyles.titleSmall;
                Text.draw(LocalizedStrings.select("\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0686\u06cc \u062f\u0627\u0631\u06cc\u061f", "What you get with Premium", "Ce que Premium vous apporte"), null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                // Rows in this column are spaced 13 units apart and aligned to the start edge.
@@ -413,16 +413,16 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyleSpec titleStyle = TextStyles.title;
+               TextStyleSpec titleStyle = TextStyles.titleSmall;
                Text.draw(LocalizedStrings.select("\u062d\u0627\u0644 \u0648 \u0627\u062d\u0648\u0627\u0644 \u0628\u0631\u0627\u06cc \u0686\u06cc\u0633\u062a\u061f", "What is Wellness for?", "À quoi sert le Bien-être ?"), null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
-               TextStyleSpec bodyStyle = TextStyles.body;
+               TextStyleSpec bodyStyle = TextStyles.bodySmall;
                Text.draw(LocalizedStrings.select("\u062e\u0648\u0627\u0628\u060c \u0627\u0633\u062a\u0631\u0633 \u0648 \u0627\u0646\u0631\u0698\u06cc \u0631\u0648\u06cc \u0627\u0634\u062a\u0647\u0627 \u0627\u062b\u0631 \u0645\u06cc\u200c\u06af\u0630\u0627\u0631\u0646\u062f \u2014 \u0628\u06cc\u0634\u062a\u0631\u0650 \u0631\u0648\u0632\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u063a\u0630\u0627\u06cc\u06cc \u0627\u0632 \u062f\u0633\u062a \u0645\u06cc\u200c\u0631\u0648\u062f\u060c \u0631\u0648\u0632\u0647\u0627\u06cc \u06a9\u0645\u200c\u062e\u0648\u0627\u0628\u06cc \u0648 \u067e\u0631\u0627\u0633\u062a\u0631\u0633\u200c\u0627\u0646\u062f\u060c \u0646\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc \u0628\u06cc\u200c\u0627\u0631\u0627\u062f\u0647\u200c\u0628\u0648\u062f\u0646.", "Sleep, stress and energy drive appetite — most days a plan falls apart are short-sleep, high-stress days, not days of weak willpower.", "Le sommeil, le stress et l'énergie pilotent l'appétit : les jours où un plan s'effondre sont surtout des jours de manque de sommeil et de stress, pas de manque de volonté."), null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                float f3 = 8;
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, f3), composer);
                Text.draw(LocalizedStrings.select("\u0647\u0631 \u0631\u0648\u0632 \u0686\u0646\u062f \u062b\u0627\u0646\u06cc\u0647 \u062b\u0628\u062a \u06a9\u0646. \u0628\u0639\u062f \u0627\u0632 \u06cc\u06a9\u06cc \u062f\u0648 \u0647\u0641\u062a\u0647\u060c \u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0627\u06cc\u0646\u200c\u0647\u0627 \u0631\u0627 \u06a9\u0646\u0627\u0631 \u06a9\u0627\u0644\u0631\u06cc \u0648 \u0648\u0632\u0646\u062a \u0628\u06af\u0630\u0627\u0631\u062f \u0648 \u0628\u06af\u0648\u06cc\u062f \u06a9\u062f\u0627\u0645 \u0627\u0644\u06af\u0648 \u062a\u06a9\u0631\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", "It takes a few seconds a day. After a week or two the smart coach can line this up against your calories and weight and tell you which pattern keeps repeating.", "Quelques secondes par jour. Au bout d'une ou deux semaines, le coach peut croiser ces données avec vos calories et votre poids et repérer les schémas récurrents."), null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, f3), composer);
-               TextStyleSpec captionStyle = TextStyles.caption;
+               TextStyleSpec captionStyle = TextStyles.bodyMedium;
                Text.draw(LocalizedStrings.select("\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645 \u0627\u0632 \u0627\u06cc\u0646\u200c\u0647\u0627 \u0646\u0645\u0631\u0647 \u0646\u06cc\u0633\u062a \u0648 \u062c\u0627\u06cc\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", "None of it is a score and none of it is shown anywhere — it is recorded for you.", "Rien de tout cela n'est une note ni affiché ailleurs : c'est enregistré pour vous."), null, this.colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             }
             return unit;
@@ -569,7 +569,7 @@ public final class MealContentLambda implements Function3 {
                FontStyles semiBold = FontStyles.SemiBold;
                long titleSize = TextUnits.sp(14.5);
                Text.draw(LocalizedStrings.select("\u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f \u0686\u0637\u0648\u0631 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f", "How the smart coach works", "Comment fonctionne le coach"), null, this.colors.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-               TextStyleSpec captionStyle = TextStyles.caption;
+               TextStyleSpec captionStyle = TextStyles.bodyMedium;
                // 19 sp line height for the multi-line caption.
                long lineHeight = TextUnits.sp(19);
                Text.draw(LocalizedStrings.select("\u0647\u0631 \u0631\u0648\u0632 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627 \u0648 \u0648\u0639\u062f\u0647\u200c\u0647\u0627\u06cc\u062a \u0631\u0627 \u0632\u06cc\u0631 \u0646\u0638\u0631 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f \u0648 \u0622\u062e\u0631 \u0634\u0628 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u06af\u0648\u06cc\u062f. \u0627\u0644\u06af\u0648\u0647\u0627 \u0631\u0648\u06cc \u0628\u0627\u0632\u0647\u0654 \u06f7 \u062a\u0627 \u06f2\u06f8 \u0631\u0648\u0632 \u0633\u0646\u062c\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u060c \u067e\u0633 \u0647\u0631\u0686\u0647 \u0628\u06cc\u0634\u062a\u0631 \u062b\u0628\u062a \u06a9\u0646\u06cc \u062f\u0642\u06cc\u0642\u200c\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.", "It watches your activity and meals each day and posts what it found here at the end of the night. Patterns are measured over 7 to 28 days, so the more you log the sharper it gets.", "Il observe vos activités et vos repas chaque jour et publie ici son analyse en fin de soirée. Les tendances portent sur 7 à 28 jours : plus vous enregistrez, plus c'est précis."), null, this.colors.textTertiary, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, captionStyle, composer, 0, 1572870, 64506);
@@ -587,10 +587,10 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyleSpec titleStyle = TextStyles.title;
+               TextStyleSpec titleStyle = TextStyles.titleSmall;
                Text.draw(LocalizedStrings.select("\u0631\u0648\u0632\u0647\u200c\u062f\u0627\u0631\u06cc \u0645\u062a\u0646\u0627\u0648\u0628 (\u0641\u0633\u062a\u06cc\u0646\u06af) \u0686\u06cc\u0633\u062a\u061f", "What is intermittent fasting?", "Qu'est-ce que le jeûne intermittent ?"), null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
-               TextStyleSpec bodyStyle = TextStyles.body;
+               TextStyleSpec bodyStyle = TextStyles.bodySmall;
                Text.draw(LocalizedStrings.select("\u0628\u0647\u200c\u062c\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u0686\u0647 \u0686\u06cc\u0632\u06cc \u0645\u06cc\u200c\u062e\u0648\u0631\u06cc\u060c \u0631\u0648\u06cc \u00ab\u06a9\u0650\u06cc\u00bb \u062e\u0648\u0631\u062f\u0646 \u062a\u0645\u0631\u06a9\u0632 \u062f\u0627\u0631\u062f: \u0634\u0628\u0627\u0646\u0647\u200c\u0631\u0648\u0632 \u0628\u0647 \u062f\u0648 \u0628\u0627\u0632\u0647 \u062a\u0642\u0633\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u2014 \u06cc\u06a9 \u0628\u0627\u0632\u0647 \u06a9\u0647 \u063a\u0630\u0627 \u0645\u06cc\u200c\u062e\u0648\u0631\u06cc \u0648 \u06cc\u06a9 \u0628\u0627\u0632\u0647 \u06a9\u0647 \u0641\u0642\u0637 \u0622\u0628\u060c \u0686\u0627\u06cc \u0648 \u0642\u0647\u0648\u0647\u0654 \u0628\u062f\u0648\u0646 \u0634\u06a9\u0631.", "It is about WHEN you eat rather than what: the day is split into an eating window and a fasting window in which only water, tea and unsweetened coffee are allowed.", "Il porte sur QUAND vous mangez plutôt que sur quoi : la journée se divise en une fenêtre où l'on mange et une fenêtre de jeûne réservée à l'eau, au thé et au café non sucré."), null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                float f4 = 8;
                SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, f4), composer);
@@ -697,7 +697,7 @@ public final class MealContentLambda implements Function3 {
                }
                ComposerKt.updateNode(ComposeUiNodeKt.SetModifier, materialized, composer);
                String text = LocalizedStrings.select("\u0646\u0627\u0645 \u063a\u0630\u0627 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646 \u06cc\u0627 \u0627\u0632 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0648 \u0628\u0627\u0631\u06a9\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646.", "Search by name, or use the camera and barcode.", "Recherchez par nom, ou utilisez la caméra et le code-barres.");
-               TextStyleSpec bodyStyle = TextStyles.body;
+               TextStyleSpec bodyStyle = TextStyles.bodySmall;
                Text.draw(text, null, this.colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                // Closes the column opened above; it is the only node this case emits.
                composer.end(true);
@@ -712,7 +712,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyleSpec sectionStyle = TextStyles.sectionTitle;
+               TextStyleSpec sectionStyle = TextStyles.titleMedium;
                Text.draw(LocalizedStrings.select("\u0645\u0648\u0627\u062f", "Ingredients", "Ingrédients"), null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 1572864, 65530);
             }
             return unit;
@@ -725,7 +725,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyleSpec bodyStyle = TextStyles.body;
+               TextStyleSpec bodyStyle = TextStyles.bodySmall;
                Text.draw(LocalizedStrings.select("\u0647\u0646\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0627\u0636\u0627\u0641\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc. \u0627\u0632 \u067e\u0627\u06cc\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646.", "Nothing added yet — search below.", "Rien pour l'instant — cherchez ci-dessous."), null, this.colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             }
             return unit;

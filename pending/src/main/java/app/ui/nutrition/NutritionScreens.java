@@ -294,7 +294,7 @@ public abstract class NutritionScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
-            TextStyleSpec captionStyle = TextStyles.caption;
+            TextStyleSpec captionStyle = TextStyles.bodyMedium;
             // The label slot of dirty is passed on, so Text can skip when only other arguments
             // changed.
             Text.text(label, null, colors.labelText, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false,
@@ -333,7 +333,7 @@ public abstract class NutritionScreens {
             composer.startReplaceGroup(1198841908);
             // Placeholder is drawn under the field while it is empty
             if (value.length() == 0) {
-                TextStyleSpec bodyStyle = TextStyles.body;
+                TextStyleSpec bodyStyle = TextStyles.bodySmall;
                 // dirty >> 6 moves the placeholder slot down to the first-parameter position that
                 // Text expects.
                 Text.text(placeholder, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -411,7 +411,7 @@ public abstract class NutritionScreens {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(NodeSetters.setModifier, materialized, composer);
-            TextStyleSpec captionStyle = TextStyles.caption;
+            TextStyleSpec captionStyle = TextStyles.bodyMedium;
             Text.text(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
             // DecimalFormatter.format is given 0 and 2 as its last arguments, which bound how many
@@ -500,7 +500,7 @@ public abstract class NutritionScreens {
         ComposerKt.set(setModifier, columnModifier, composer);
         String perServingLabel = LocalizedStrings.select("\u0647\u0631 \u067e\u0631\u0633", "Per serving",
                 "Par portion");
-        TextStyleSpec captionStyle = TextStyles.caption;
+        TextStyleSpec captionStyle = TextStyles.bodyMedium;
         Text.text(perServingLabel, null, colors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 1572864, 65530);
         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
@@ -831,7 +831,7 @@ public abstract class NutritionScreens {
             if (query.length() == 0) {
                 String hint = LocalizedStrings.select("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u0627\u062f\u0647 \u2014 \u0645\u062b\u0644\u0627\u064b \u0628\u0631\u0646\u062c",
                         "Add an ingredient \u2014 e.g. rice", "Ajouter un ingr\u00e9dient \u2014 p. ex. riz");
-                TextStyleSpec bodyStyle = TextStyles.body;
+                TextStyleSpec bodyStyle = TextStyles.bodySmall;
                 Text.text(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 1572864, 65530);
             }
@@ -930,12 +930,12 @@ public abstract class NutritionScreens {
                 PersianNumberFormatter.formatInteger(caloriesPer100g, true)
                 .concat(" \u06a9\u0627\u0644\u0631\u06cc \u062f\u0631 \u06f1\u06f0\u06f0 \u06af\u0631\u0645"),
                 PersianNumberFormatter.formatInteger(caloriesPer100g, true).concat(" kcal per 100 g"), true);
-        TextStyleSpec captionStyle = TextStyles.caption;
+        TextStyleSpec captionStyle = TextStyles.bodyMedium;
         Text.text(caloriesText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, captionStyle, composer, 0, 1572864, 65530);
         composer.end(true);
         // The icon is 16 and tinted with the accent colour.
-        TintedIcon.show(EmojiIcons.addFood, null, colors.accent, 16, null, composer, 3072, 18);
+        TintedIcon.show(EmojiIcons.mealPlate, null, colors.accent, 16, null, composer, 3072, 18);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1097,7 +1097,7 @@ public abstract class NutritionScreens {
                     ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, badgeMaterialized, composer);
-                ImageVector premiumIcon = EmojiIcons.premium;
+                ImageVector premiumIcon = EmojiIcons.star;
                 // The icon and the label share the same colour value.
                 long badgeColor = ColorUtils.color(4290007817L);
                 IconKt.icon(premiumIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11),
@@ -1111,7 +1111,7 @@ public abstract class NutritionScreens {
             // Closes the badge replace group, then the title row.
             composer.end(false);
             composer.end(true);
-            TextStyleSpec captionStyle = TextStyles.caption;
+            TextStyleSpec captionStyle = TextStyles.bodyMedium;
             Text.text(item.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.end(true);
@@ -1244,7 +1244,7 @@ public abstract class NutritionScreens {
             // recognition, meal plan and fasting are marked.
             FeatureItem foodRecognition = new FeatureItem(cameraIcon, recognitionTitle, recognitionDescription, true,
                     onFoodRecognition);
-            ImageVector microphoneIcon = EmojiIcons.microphone;
+            ImageVector microphoneIcon = EmojiIcons.speechBubble;
             String voiceTitle = LocalizedStrings.select("\u062b\u0628\u062a \u0628\u0627 \u0635\u062f\u0627",
                     "Voice logging", "Enregistrement vocal");
             String voiceDescription = LocalizedStrings.select("\u0628\u06af\u0648 \u0686\u06cc \u062e\u0648\u0631\u062f\u06cc\u061b \u0644\u0642\u0645\u0647 \u0622\u0646 \u0631\u0627 \u0628\u0647 \u0622\u06cc\u062a\u0645\u200c\u0647\u0627\u06cc \u063a\u0630\u0627\u06cc\u06cc \u062a\u0628\u062f\u06cc\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
@@ -1252,7 +1252,7 @@ public abstract class NutritionScreens {
                     "Dites ce que vous avez mang\u00e9 : Quarorio le convertit en aliments.");
             FeatureItem voiceLogging = new FeatureItem(microphoneIcon, voiceTitle, voiceDescription, false,
                     onVoiceLogging);
-            ImageVector barcodeIcon = EmojiIcons.barcode;
+            ImageVector barcodeIcon = EmojiIcons.label;
             String barcodeTitle = LocalizedStrings.select("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f",
                     "Barcode scan", "Scan de code-barres");
             String barcodeDescription = LocalizedStrings.select("\u0628\u0627\u0631\u06a9\u062f \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646 \u0648 \u0627\u0631\u0632\u0634 \u063a\u0630\u0627\u06cc\u06cc\u200c\u0627\u0634 \u0631\u0627 \u0628\u0628\u06cc\u0646.",
@@ -1260,7 +1260,7 @@ public abstract class NutritionScreens {
                     "Scannez le code-barres d'un produit et voyez ses valeurs.");
             FeatureItem barcodeScan = new FeatureItem(barcodeIcon, barcodeTitle, barcodeDescription, false,
                     onBarcodeScan);
-            ImageVector labelIcon = EmojiIcons.nutritionLabel;
+            ImageVector labelIcon = EmojiIcons.documentIcon;
             String labelTitle = LocalizedStrings.select("\u0627\u0633\u06a9\u0646 \u0628\u0631\u0686\u0633\u0628 \u062a\u063a\u0630\u06cc\u0647",
                     "Nutrition label scan", "Scan d'\u00e9tiquette nutritionnelle");
             String labelDescription = LocalizedStrings.select("\u0627\u0632 \u0628\u0631\u0686\u0633\u0628 \u0627\u0631\u0632\u0634 \u063a\u0630\u0627\u06cc\u06cc \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631 \u0648 \u063a\u0630\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u06cc \u0628\u0633\u0627\u0632.",
@@ -1285,28 +1285,28 @@ public abstract class NutritionScreens {
             FeatureSection foodLoggingSection = new FeatureSection(foodLoggingTitle, foodLoggingList);
             String dailyTrackingTitle = LocalizedStrings.select("\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647",
                     "Daily tracking", "Suivi quotidien");
-            ImageVector waterIcon = EmojiIcons.water;
+            ImageVector waterIcon = EmojiIcons.waterDrop;
             String waterTitle = LocalizedStrings.select("\u062b\u0628\u062a \u0622\u0628 \u0631\u0648\u0632\u0627\u0646\u0647",
                     "Daily water logging", "Suivi de l'eau");
             String waterDescription = LocalizedStrings.select("\u0646\u0648\u0634\u06cc\u062f\u0646 \u0622\u0628 \u0631\u0627 \u0628\u0627 \u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646.",
                     "Track your water against a daily goal.",
                     "Suivez votre consommation d'eau avec un objectif quotidien.");
             FeatureItem waterLogging = new FeatureItem(waterIcon, waterTitle, waterDescription, false, onWaterLogging);
-            ImageVector weightIcon = EmojiIcons.weight;
+            ImageVector weightIcon = EmojiIcons.scale;
             String weightTitle = LocalizedStrings.select("\u0631\u0648\u0646\u062f \u0648\u0632\u0646", "Weight trend",
                     "Tendance du poids");
             String weightDescription = LocalizedStrings.select("\u0648\u0632\u0646\u062a \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646 \u0648 \u0646\u0645\u0648\u062f\u0627\u0631 \u06f3\u06f0 \u0631\u0648\u0632\u0647\u200c\u0627\u0634 \u0631\u0627 \u0628\u0628\u06cc\u0646.",
                     "Log your weight and see its 30-day chart.",
                     "Enregistrez votre poids et voyez la courbe sur 30 jours.");
             FeatureItem weightTrend = new FeatureItem(weightIcon, weightTitle, weightDescription, false, onWeightTrend);
-            ImageVector activityIcon = EmojiIcons.activity;
+            ImageVector activityIcon = EmojiIcons.fitness;
             String activityTitle = LocalizedStrings.select("\u0641\u0639\u0627\u0644\u06cc\u062a \u0648 \u06a9\u0627\u0644\u0631\u06cc\u200c\u0633\u0648\u0632\u06cc",
                     "Activity & calories burned", "Activit\u00e9 et calories br\u00fbl\u00e9es");
             String activityDescription = LocalizedStrings.select("\u0648\u0631\u0632\u0634\u062a \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646 \u062a\u0627 \u06a9\u0627\u0644\u0631\u06cc \u0633\u0648\u0632\u0627\u0646\u062f\u0647 \u062d\u0633\u0627\u0628 \u0634\u0648\u062f.",
                     "Log your workout so burned calories are counted.",
                     "Enregistrez votre sport pour compter les calories br\u00fbl\u00e9es.");
             FeatureItem activity = new FeatureItem(activityIcon, activityTitle, activityDescription, false, onActivity);
-            ImageVector stepsIcon = EmojiIcons.steps;
+            ImageVector stepsIcon = EmojiIcons.walkingShoe;
             String stepsTitle = LocalizedStrings.select("\u06af\u0627\u0645\u200c\u0634\u0645\u0627\u0631", "Step counter",
                     "Podom\u00e8tre");
             String stepsDescription = LocalizedStrings.select("\u0642\u062f\u0645\u200c\u0647\u0627\u06cc \u0631\u0648\u0632\u0627\u0646\u0647\u200c\u0627\u062a \u0631\u0627 \u0628\u0634\u0645\u0627\u0631 \u0648 \u0628\u0647 \u0647\u062f\u0641 \u0628\u0631\u0633.",
@@ -1317,7 +1317,7 @@ public abstract class NutritionScreens {
             dailyTrackingItems[1] = weightTrend;
             dailyTrackingItems[2] = activity;
             dailyTrackingItems[3] = stepCounter;
-            ImageVector reportsIcon = EmojiIcons.reports;
+            ImageVector reportsIcon = EmojiIcons.barChart;
             String reportsTitle = LocalizedStrings.select("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u06af\u06cc",
                     "Weekly reports", "Rapports hebdomadaires");
             String reportsDescription = LocalizedStrings.select("\u0632\u0646\u062c\u06cc\u0631\u0647\u200c\u06cc \u062b\u0628\u062a\u060c \u0646\u0645\u0648\u062f\u0627\u0631 \u0645\u0635\u0631\u0641 \u0648 \u0645\u06cc\u0627\u0646\u06af\u06cc\u0646\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647.",
@@ -1328,14 +1328,14 @@ public abstract class NutritionScreens {
             List dailyTrackingList = ArraysKt.listOf(dailyTrackingItems);
             FeatureSection dailyTrackingSection = new FeatureSection(dailyTrackingTitle, dailyTrackingList);
             String aiTitle = LocalizedStrings.select("\u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc", "AI", "IA");
-            ImageVector coachIcon = EmojiIcons.coach;
+            ImageVector coachIcon = EmojiIcons.robot;
             String coachTitle = LocalizedStrings.select("\u0645\u0631\u0628\u06cc \u0647\u0648\u0634\u0645\u0646\u062f",
                     "Smart coach", "Coach intelligent");
             String coachDescription = LocalizedStrings.select("\u0647\u0631 \u0634\u0628 \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc\u062a \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc.",
                     "Your habits are reviewed each night and you get personal tips.",
                     "Vos habitudes sont analys\u00e9es chaque soir et vous recevez des conseils.");
             FeatureItem smartCoach = new FeatureItem(coachIcon, coachTitle, coachDescription, false, onSmartCoach);
-            ImageVector askAiIcon = EmojiIcons.askAi;
+            ImageVector askAiIcon = EmojiIcons.sparkles;
             String askAiTitle = LocalizedStrings.select("\u067e\u0631\u0633\u0634 \u0627\u0632 \u0647\u0648\u0634 \u0645\u0635\u0646\u0648\u0639\u06cc",
                     "Ask AI", "Demander \u00e0 l'IA");
             String askAiDescription = LocalizedStrings.select("\u0647\u0631 \u0633\u0648\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u062a\u063a\u0630\u06cc\u0647\u060c \u06a9\u0627\u0644\u0631\u06cc \u06cc\u0627 \u0648\u0631\u0632\u0634 \u062f\u0627\u0631\u06cc \u0628\u067e\u0631\u0633.",
@@ -1345,7 +1345,7 @@ public abstract class NutritionScreens {
             FeatureItem[] aiItems = new FeatureItem[3];
             aiItems[0] = smartCoach;
             aiItems[1] = askAi;
-            ImageVector insightsIcon = EmojiIcons.insights;
+            ImageVector insightsIcon = EmojiIcons.brain;
             String insightsTitle = LocalizedStrings.select("\u0628\u06cc\u0646\u0634 \u062a\u063a\u0630\u06cc\u0647\u200c\u0627\u06cc",
                     "Nutrition insights", "Analyses nutritionnelles");
             String insightsDescription = LocalizedStrings.select("\u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u0648\u0627\u0642\u0639\u06cc\u060c \u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u06cc\u0641\u06cc\u062a \u0631\u0698\u06cc\u0645 \u0648 \u0631\u06cc\u0632\u0645\u063a\u0630\u06cc\u200c\u0647\u0627.",
@@ -1356,27 +1356,27 @@ public abstract class NutritionScreens {
             FeatureSection aiSection = new FeatureSection(aiTitle, aiList);
             String planTitle = LocalizedStrings.select("\u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u0622\u0645\u0648\u0632\u0634",
                     "Plan & learn", "Programme et apprentissage");
-            ImageVector mealPlanIcon = EmojiIcons.mealPlan;
+            ImageVector mealPlanIcon = EmojiIcons.calendar;
             String mealPlanTitle = LocalizedStrings.select("\u0628\u0631\u0646\u0627\u0645\u0647 \u063a\u0630\u0627\u06cc\u06cc \u0647\u0648\u0634\u0645\u0646\u062f",
                     "Smart meal plan", "Plan de repas intelligent");
             String mealPlanDescription = LocalizedStrings.select("\u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc \u0634\u062e\u0635\u06cc \u0628\u0627 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0644\u06cc\u0633\u062a \u062e\u0631\u06cc\u062f.",
                     "A personal weekly plan with alternatives and a shopping list.",
                     "Un plan hebdomadaire personnel avec alternatives et liste de courses.");
             FeatureItem mealPlan = new FeatureItem(mealPlanIcon, mealPlanTitle, mealPlanDescription, true, onMealPlan);
-            ImageVector fastingIcon = EmojiIcons.fasting;
+            ImageVector fastingIcon = EmojiIcons.hourglass;
             String fastingTitle = LocalizedStrings.select("\u0631\u0648\u0632\u0647\u200c\u062f\u0627\u0631\u06cc \u0645\u062a\u0646\u0627\u0648\u0628 (\u0641\u0633\u062a\u06cc\u0646\u06af)",
                     "Intermittent fasting", "Je\u00fbne intermittent");
             String fastingDescription = LocalizedStrings.select("\u067e\u0631\u0648\u062a\u06a9\u0644\u200c\u0647\u0627\u060c \u062a\u0627\u06cc\u0645\u0631 \u0632\u0646\u062f\u0647 \u0648 \u06af\u0632\u0627\u0631\u0634 \u0647\u0641\u062a\u06af\u06cc.",
                     "Protocols, a live timer and a weekly report.",
                     "Protocoles, minuteur en direct et rapport hebdomadaire.");
             FeatureItem fasting = new FeatureItem(fastingIcon, fastingTitle, fastingDescription, true, onFasting);
-            ImageVector recipesIcon = EmojiIcons.recipes;
+            ImageVector recipesIcon = EmojiIcons.kitchen;
             String recipesTitle = LocalizedStrings.select("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a\u200c\u0647\u0627",
                     "Recipes", "Recettes");
             String recipesDescription = LocalizedStrings.select("\u0622\u0634\u067e\u0632\u06cc \u0633\u0627\u0644\u0645 \u0648 \u062e\u0627\u0646\u06af\u06cc \u0631\u0627 \u06cc\u0627\u062f \u0628\u06af\u06cc\u0631.",
                     "Learn healthy home cooking.", "Apprenez la cuisine maison saine.");
             FeatureItem recipes = new FeatureItem(recipesIcon, recipesTitle, recipesDescription, false, onRecipes);
-            ImageVector guideIcon = EmojiIcons.activityGuide;
+            ImageVector guideIcon = EmojiIcons.runner;
             String guideTitle = LocalizedStrings.select("\u0622\u0645\u0648\u0632\u0634 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627",
                     "Activity guide", "Guide d'activit\u00e9");
             String guideDescription = LocalizedStrings.select("\u0631\u0648\u0634 \u062f\u0631\u0633\u062a \u0647\u0631 \u0648\u0631\u0632\u0634 \u0648 \u06a9\u0627\u0644\u0631\u06cc\u200c\u0633\u0648\u0632\u06cc \u0622\u0646.",
@@ -1389,7 +1389,7 @@ public abstract class NutritionScreens {
             planItems[1] = fasting;
             planItems[2] = recipes;
             planItems[3] = activityGuide;
-            ImageVector lessonsIcon = EmojiIcons.lessons;
+            ImageVector lessonsIcon = EmojiIcons.bookIcon;
             String lessonsTitle = LocalizedStrings.select("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u0627\u0631\u06cc",
                     "Behaviour lessons", "Le\u00e7ons comportementales");
             String lessonsDescription = LocalizedStrings.select("\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u06a9\u0648\u062a\u0627\u0647 \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a\u0646 \u0639\u0627\u062f\u062a\u200c\u0647\u0627\u06cc \u067e\u0627\u06cc\u062f\u0627\u0631.",
@@ -1399,14 +1399,14 @@ public abstract class NutritionScreens {
             List planList = ArraysKt.listOf(planItems);
             FeatureSection planSection = new FeatureSection(planTitle, planList);
             String moreTitle = LocalizedStrings.select("\u0628\u06cc\u0634\u062a\u0631", "More", "Plus");
-            ImageVector moveIcon = EmojiIcons.moveAtWork;
+            ImageVector moveIcon = EmojiIcons.chair;
             String moveTitle = LocalizedStrings.select("\u062a\u062d\u0631\u06a9 \u0633\u0631 \u06a9\u0627\u0631",
                     "Move at work", "Bouger au travail");
             String moveDescription = LocalizedStrings.select("\u062d\u0631\u06a9\u062a\u200c\u0647\u0627\u06cc \u06a9\u0648\u062a\u0627\u0647 \u067e\u0634\u062a \u0645\u06cc\u0632\u061b \u0642\u062f\u0645\u060c \u06a9\u0634\u0634 \u0648 \u0636\u062f\u062e\u0633\u062a\u06af\u06cc.",
                     "Short moves at your desk: steps, stretches and anti-fatigue.",
                     "Mouvements courts au bureau : marche, \u00e9tirements, anti-fatigue.");
             FeatureItem moveAtWork = new FeatureItem(moveIcon, moveTitle, moveDescription, false, onMoveAtWork);
-            ImageVector produceIcon = EmojiIcons.seasonalProduce;
+            ImageVector produceIcon = EmojiIcons.fruit;
             String produceTitle = LocalizedStrings.select("\u0645\u06cc\u0648\u0647 \u0648 \u0633\u0628\u0632\u06cc \u0641\u0635\u0644",
                     "Seasonal produce", "Fruits et l\u00e9gumes de saison");
             String produceDescription = LocalizedStrings.select("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0645\u06cc\u0648\u0647\u200c\u0647\u0627 \u0648 \u0633\u0628\u0632\u06cc\u062c\u0627\u062a \u0647\u0645\u06cc\u0646 \u0645\u0627\u0647.",
@@ -1424,7 +1424,7 @@ public abstract class NutritionScreens {
             FeatureItem[] moreItems = new FeatureItem[3];
             moreItems[0] = moveAtWork;
             moreItems[1] = seasonalProduce;
-            ImageVector suggestionsIcon = EmojiIcons.suggestions;
+            ImageVector suggestionsIcon = EmojiIcons.lightBulb;
             String suggestionsTitle = LocalizedStrings.select("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627",
                     "Suggestions", "Suggestions");
             String suggestionsDescription = LocalizedStrings.select("\u0627\u06cc\u062f\u0647 \u0628\u062f\u0647 \u0648 \u0628\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0628\u0642\u06cc\u0647 \u0631\u0623\u06cc \u0628\u062f\u0647.",
@@ -1505,7 +1505,7 @@ public abstract class NutritionScreens {
             // One header and one card per feature section
             for (FeatureSection section : (List<FeatureSection>) sectionList) {
                 String sectionTitle = section.title;
-                TextStyleSpec headerStyle = TextStyles.sectionTitle;
+                TextStyleSpec headerStyle = TextStyles.titleMedium;
                 float cardPadding = 6;
                 // 6 of top padding separates each header from the card above it.
                 Text.text(sectionTitle, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, cardPadding,

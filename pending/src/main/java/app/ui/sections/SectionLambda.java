@@ -401,7 +401,7 @@ public final class SectionLambda implements ContentSlot {
                     }
                     // An unparsable timestamp shows no time.
                     String timeText = (String) (timeAgo instanceof kotlin.Result.Failure ? "" : timeAgo);
-                    TextStyleSpec captionStyle = TextStyles.caption;
+                    TextStyleSpec captionStyle = TextStyles.bodyMedium;
                     TextKt.Text(timeText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.end(true);
@@ -452,7 +452,7 @@ public final class SectionLambda implements ContentSlot {
                     ComposerKt.set(setModifier, headerModifier, composer);
                     String header = LocalizedStrings.pick("\u0627\u0645\u062a\u06cc\u0627\u0632 \u06a9\u06cc\u0641\u06cc\u062a \u062a\u063a\u0630\u06cc\u0647",
                             "Diet quality score", "Score de qualit\u00e9 alimentaire");
-                    TextStyleSpec titleStyle = TextStyles.title;
+                    TextStyleSpec titleStyle = TextStyles.titleSmall;
                     AppColors colors = (AppColors) this.second;
                     long titleColor = colors.textPrimary;
                     TextKt.Text(header, RowScopeAlias.fillWeight(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -473,7 +473,7 @@ public final class SectionLambda implements ContentSlot {
                     if (dietScore == null) {
                         String unavailable = LocalizedStrings.pick("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                                 "Not available", "Indisponible");
-                        TextStyleSpec captionStyle = TextStyles.caption;
+                        TextStyleSpec captionStyle = TextStyles.bodyMedium;
                         TextKt.Text(unavailable, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
                         // The null-check group is closed on both branches. The else branch closes
@@ -487,7 +487,7 @@ public final class SectionLambda implements ContentSlot {
                             String nothingLogged = LocalizedStrings.pick("\u0627\u0645\u0631\u0648\u0632 \u063a\u0630\u0627\u06cc\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u2014 \u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a \u0648\u0639\u062f\u0647\u200c\u0647\u0627 \u0627\u0645\u062a\u06cc\u0627\u0632\u062a \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc.",
                                     "Nothing logged today \u2014 your score appears once you log meals.",
                                     "Rien enregistr\u00e9 aujourd'hui \u2014 votre score s'affiche apr\u00e8s vos repas.");
-                            TextStyleSpec bodyStyle = TextStyles.body;
+                            TextStyleSpec bodyStyle = TextStyles.bodySmall;
                             TextKt.Text(nothingLogged, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 1572864, 65530);
                             composer.end(false);
@@ -621,7 +621,7 @@ public final class SectionLambda implements ContentSlot {
                             String explanation = LocalizedStrings.pick("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u0632 \u062a\u0639\u0627\u062f\u0644 \u06a9\u0627\u0644\u0631\u06cc\u060c \u067e\u0631\u0648\u062a\u0626\u06cc\u0646\u060c \u0641\u06cc\u0628\u0631 \u0648 \u06a9\u0646\u062a\u0631\u0644 \u0642\u0646\u062f/\u0633\u062f\u06cc\u0645/\u0686\u0631\u0628\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                     "The score comes from calorie balance, protein, fibre and how well sugar, sodium and fat are kept in check.",
                                     "Le score est calcul\u00e9 \u00e0 partir de l'\u00e9quilibre calorique, des prot\u00e9ines, des fibres et de la ma\u00eetrise du sucre, du sodium et des lipides.");
-                            TextStyleSpec captionStyle = TextStyles.caption;
+                            TextStyleSpec captionStyle = TextStyles.bodyMedium;
                             TextKt.Text(explanation, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 0, 1572864, 65530);
                             // This closes the detail column. The next end closes the score row, so
@@ -687,7 +687,7 @@ public final class SectionLambda implements ContentSlot {
                                     }
                                     ComposerKt.set(ComposeUiNodeKt.setModifier, tipModifier, composer);
                                     CalendarMonthIcon.icon(EmojiIcons.tip, null, colors.info, tipIconSize, null, composer, 3072, 18);
-                                    TextStyleSpec tipStyle = TextStyles.caption;
+                                    TextStyleSpec tipStyle = TextStyles.bodyMedium;
                                     TextKt.Text(tip, RowScopeAlias.fillWeight(), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, tipStyle, composer, 0, 1572864, 65528);
                                     composer.end(true);
@@ -784,7 +784,7 @@ public final class SectionLambda implements ContentSlot {
                     String goalLabel = LocalizedStrings.pick("\u0647\u062f\u0641 \u06a9\u0627\u0644\u0631\u06cc \u062a\u0639\u06cc\u06cc\u0646\u200c\u0634\u062f\u0647 \u062a\u0648\u0633\u0637 \u0645\u062a\u062e\u0635\u0635",
                             "Calorie goal set by your dietitian",
                             "Objectif calorique fix\u00e9 par votre di\u00e9t\u00e9ticien");
-                    TextStyleSpec captionStyle = TextStyles.caption;
+                    TextStyleSpec captionStyle = TextStyles.bodyMedium;
                     AppColors colors = (AppColors) this.first;
                     TextKt.Text(goalLabel, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
@@ -987,7 +987,7 @@ public final class SectionLambda implements ContentSlot {
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     String title = LocalizedStrings.pick("\u0645\u062f\u062a \u0646\u06af\u0647\u062f\u0627\u0631\u06cc", "Retention",
                             "Conservation");
-                    TextStyleSpec titleStyle = TextStyles.title;
+                    TextStyleSpec titleStyle = TextStyles.titleSmall;
                     AppColors colors = (AppColors) this.first;
                     TextKt.Text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 1572864, 65530);
@@ -995,7 +995,7 @@ public final class SectionLambda implements ContentSlot {
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                     ValviNixStatusDto status = (ValviNixStatusDto) this.second;
                     String summary = status.explanation;
-                    TextStyleSpec bodyStyle = TextStyles.body;
+                    TextStyleSpec bodyStyle = TextStyles.bodySmall;
                     TextKt.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 1572864, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
@@ -1018,7 +1018,7 @@ public final class SectionLambda implements ContentSlot {
                         String notice = LocalizedStrings.pick("\u062d\u0630\u0641 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0647\u0646\u0648\u0632 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647. \u062f\u06a9\u0645\u0647\u0654 \u067e\u0627\u06cc\u06cc\u0646 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                                 "Automatic deletion is not switched on yet. The button below works right now regardless.",
                                 "La suppression automatique n'est pas encore activ\u00e9e. Le bouton ci-dessous fonctionne d\u00e8s maintenant.");
-                        TextStyleSpec captionStyle = TextStyles.caption;
+                        TextStyleSpec captionStyle = TextStyles.bodyMedium;
                         TextKt.Text(notice, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 0, 1572864, 65530);
                     }
@@ -1167,7 +1167,7 @@ public final class SectionLambda implements ContentSlot {
             // A null headline, including one from a missing profile, shows no caption.
             composer.startReplaceGroup(-102920362);
             if (headline != null) {
-                TextStyleSpec captionStyle = TextStyles.caption;
+                TextStyleSpec captionStyle = TextStyles.bodyMedium;
                 TextKt.Text(headline, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
             }
@@ -1260,7 +1260,7 @@ public final class SectionLambda implements ContentSlot {
         if ((flags & 81) != 16 || !composer.getSkipping()) {
             String question = LocalizedStrings.pick("\u0627\u0633\u0645\u062a \u0686\u06cc\u0647\u061f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     "What is your name? (optional)", "Comment vous appelez-vous ? (facultatif)");
-            TextStyleSpec titleStyle = TextStyles.title;
+            TextStyleSpec titleStyle = TextStyles.titleSmall;
             AppColors colors = (AppColors) this.first;
             TextKt.Text(question, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 1572864, 65530);
@@ -1269,7 +1269,7 @@ public final class SectionLambda implements ContentSlot {
             String hint = LocalizedStrings.pick("\u0627\u06af\u0647 \u0628\u0646\u0648\u06cc\u0633\u06cc\u060c \u0646\u06cc\u0628\u0644\u0648 \u0628\u0627 \u0627\u0633\u0645\u062a \u0635\u062f\u0627\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647. \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc \u0648 \u0628\u0639\u062f\u0627\u064b \u0627\u0632 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0627\u0636\u0627\u0641\u0647\u200c\u0627\u0634 \u06a9\u0646\u06cc.",
                     "If you tell us, Nibblo will greet you by name. Leave it blank and add it later from your profile.",
                     "Si vous l'indiquez, Nibblo vous saluera par votre nom. Laissez vide et ajoutez-le plus tard depuis votre profil.");
-            TextStyleSpec captionStyle = TextStyles.caption;
+            TextStyleSpec captionStyle = TextStyles.bodyMedium;
             TextKt.Text(hint, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 1572864, 65530);
             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
@@ -1356,7 +1356,7 @@ public final class SectionLambda implements ContentSlot {
                 HashCodes.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.set(setModifier, columnModifier, composer);
-            TextStyleSpec subtitleStyle = TextStyles.subtitle;
+            TextStyleSpec subtitleStyle = TextStyles.titleMedium;
             AppColors colors = (AppColors) this.second;
             long nameColor = colors.textPrimary;
             TextKt.Text(promotedApp.nameFa, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -1364,7 +1364,7 @@ public final class SectionLambda implements ContentSlot {
             composer.startReplaceGroup(-967973488);
             if (!StringFormat.isBlank(promotedApp.taglineFa)) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
-                TextStyleSpec captionStyle = TextStyles.caption;
+                TextStyleSpec captionStyle = TextStyles.bodyMedium;
                 String tagline = promotedApp.taglineFa;
                 long taglineColor = colors.textSecondary;
                 TextKt.Text(tagline, null, taglineColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -1374,7 +1374,7 @@ public final class SectionLambda implements ContentSlot {
             composer.startReplaceGroup(-967966955);
             if (!StringFormat.isBlank(promotedApp.descriptionFa)) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
-                TextStyleSpec bodyStyle = TextStyles.body;
+                TextStyleSpec bodyStyle = TextStyles.bodySmall;
                 TextKt.Text(promotedApp.descriptionFa, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 1572864, 65530);
             }
