@@ -32,7 +32,7 @@ import layout.RowWeights;
 import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import leaderboard.GroupLeaderboardState;
+import app.challenge.GroupLeaderboardUiState;
 import app.challenge.GroupLeaderboardViewModel;
 import material.Labels;
 import measure.LayoutPolicy;
@@ -107,7 +107,7 @@ public abstract class LeaderboardComposables {
             // The value 12 is used for both the corner radius and the vertical padding of the row.
             float corner = 12;
             UiModifier background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(fullWidth, Corners.rounded(corner)),
-                    entry.currentUser ? colors.highlight : colors.card, Shapes.RECTANGLE);
+                    entry.isMe ? colors.highlight : colors.card, Shapes.RECTANGLE);
             float horizontalPadding = 14;
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, corner);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -139,26 +139,26 @@ public abstract class LeaderboardComposables {
             }
             NodeUpdates.set(NodeSetters.SET_MODIFIER, rowModifier, composer);
             String rankText = Digits.localize(entry.rank, true);
-            TypeStyle body = TextStyles.body;
+            TypeStyle body = TextStyles.bodySmall;
             long accent = colors.accent;
             Weight bold = Weight.BOLD;
             Labels.label(rankText, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608,
                     1572864, 65498);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.n(modifierRoot, horizontalPadding), composer);
-            Weight nameWeight = !entry.currentUser ? Weight.NORMAL : bold;
+            Weight nameWeight = !entry.isMe ? Weight.NORMAL : bold;
             UiModifier nameModifier = RowWeights.fill();
             Labels.label(entry.name, nameModifier, colors.text, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0,
                     1572864, 65496);
             // Only the exact metric "streak" gets the "days in a row" wording. Every other metric,
             // including null, falls back to plain "days".
             boolean streak = Equality.equal(metric, "streak");
-            int value = entry.value;
+            int value = entry.score;
             String valueText = streak
                     ? LocalizedStrings.pick(Digits.localize(value, true)
                     .concat(" \u0631\u0648\u0632 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645"),
                     Helpers.numberThen(value, " days in a row"), value + " jours d'affil\u00e9e")
                     : LocalizedStrings.pick(Digits.localize(value, true).concat(" \u0631\u0648\u0632"), Helpers.numberThen(value, " days"), value + " jours");
-            TypeStyle caption = TextStyles.caption;
+            TypeStyle caption = TextStyles.bodyMedium;
             Labels.label(valueText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                     1572864, 65530);
             // Closes the row node opened by startReusableNode.
@@ -204,12 +204,12 @@ public abstract class LeaderboardComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelProvider.Factory factory = FactoryProvider.factoryFor(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelHelper.createHiltViewModelFactory(storeOwner, (runtime.Composer) composer);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras are read from the owner only when it supplies them; otherwise
                 // the empty extras are used.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).f() : i3.a_2.Y;
-                androidx.lifecycle.c0_2 created = ViewModels.get(GroupLeaderboardViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModels.get(GroupLeaderboardViewModel.class, storeOwner, factory, extras, composer);
                 // The two ends close the replaceable groups opened at 1729797275 and 1890788296,
                 // in that order.
                 composer.end(false);
@@ -222,7 +222,7 @@ public abstract class LeaderboardComposables {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             // The state is read from uiState, so recomposition follows new emissions of the view
             // model's state flow.
-            GroupLeaderboardDto leaderboard = ((GroupLeaderboardState) uiState.getValue()).leaderboard;
+            GroupLeaderboardDto leaderboard = ((GroupLeaderboardUiState) uiState.getValue()).board;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             UiModifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, Shapes.RECTANGLE);
@@ -280,7 +280,7 @@ public abstract class LeaderboardComposables {
             String title;
             // Falls back to a localized "this week" title when there is no leaderboard, no group,
             // or no group name.
-            if (leaderboard == null || (group = leaderboard.group) == null || (title = group.name) == null) {
+            if (leaderboard == null || (group = leaderboard.group) == null || (title = group.groupName) == null) {
                 title = LocalizedStrings.pick("\u062c\u062f\u0648\u0644 \u0647\u0641\u062a\u0647", "This week", "Cette semaine");
             }
             String subtitle;
@@ -298,7 +298,7 @@ public abstract class LeaderboardComposables {
             ScreenHeader.header(title, null, subtitle, navigator, null, null, composer, flags << 9 & 0x1c00, 50);
             // Only the list scrolls, so the header stays fixed. The list has 18 of horizontal
             // padding.
-            UiModifier listModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.scrollable(fillMaxSize, Scrolling.rememberState(composer)), 18, 0.0F, 2);
+            UiModifier listModifier = androidx.compose.foundation.layout.a_2.m(WeightModifier.scrollable(fillMaxSize, WeightModifier.rememberState(composer)), 18, 0.0F, 2);
             ColumnPolicy listPolicy = Columns.policy(Arrangements.spacedBy(12), start, composer, 6);
             int listHash = composer.compoundKeyHash;
             LocalsMap listLocals = composer.currentLocals();
@@ -333,7 +333,7 @@ public abstract class LeaderboardComposables {
                     String rankText = LocalizedStrings.pick("\u0631\u062a\u0628\u0647\u0654 \u062a\u0648 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647: "
                             .concat(Digits.localize(rank, true)), Helpers.textThen("Your rank this week: ", rank),
                             "Votre rang cette semaine : " + rank);
-                    TypeStyle caption = TextStyles.caption;
+                    TypeStyle caption = TextStyles.bodyMedium;
                     long accent = colors.accent;
                     Labels.label(rankText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                             1572864, 65530);
@@ -341,10 +341,10 @@ public abstract class LeaderboardComposables {
                 composer.end(false);
             }
             composer.end(false);
-            String message = ((GroupLeaderboardState) uiState.getValue()).message;
+            String message = ((GroupLeaderboardUiState) uiState.getValue()).error;
             composer.startReplaceGroup(373514185);
             if (message != null) {
-                TypeStyle body = TextStyles.body;
+                TypeStyle body = TextStyles.bodySmall;
                 Labels.label(message, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 8, 1), colors.mutedText, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 1572864, 65528);
             }
