@@ -249,6 +249,15 @@ final class Routes {
         });
         b.on("GET", "foods/categories", r -> Foods.CATEGORIES);
         b.on("GET", "foods/{id}", r -> food(r, r.path.get("id")));
+        // One known packaged product, the catalogue's yogurt, so logging it opens that food.
+        b.on("GET", "products/barcode/{barcode}", r -> {
+            String code = r.path.get("barcode");
+            if (!"6260000000012".equals(code)) return map("found", false);
+            Map<String, Object> f = food(r, "f-yogurt");
+            return map("found", true, "product", map("id", f.get("id"), "barcode", code, "nameFa", f.get("nameFa"),
+                    "nameEn", f.get("nameEn"), "brand", "Stand-in Dairy", "isVerified", true, "nutrition", f.get("nutrition"),
+                    "warnings", new ArrayList<>(), "allergens", new ArrayList<>(List.of("milk")), "additives", new ArrayList<>()));
+        });
         b.on("POST", "foods/custom", r -> {
             Map<String, Object> body = r.body();
             Map<String, Object> f = Foods.food("custom-" + Backend.newId(), str(body, "nameFa", ""), null, null,
@@ -1293,6 +1302,14 @@ final class Routes {
         b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
         // Only an approved request links a nutritionist, and nobody approves here: there is none.
         b.on("GET", "nutritionists/my-nutritionist", r -> null);
+        // Messages to one's nutritionist are kept as the client's, in order.
+        b.on("POST", "nutritionists/messages", r -> {
+            Map<String, Object> message = map("id", Backend.newId(), "senderRole", "client", "bodyFa", str(r.body(), "bodyFa", ""),
+                    "isRead", false, "createdAt", Backend.now());
+            r.list("nutritionist:messages").add(message);
+            return message;
+        });
+        b.on("GET", "nutritionists/messages", r -> r.list("nutritionist:messages"));
     }
 
     // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.

@@ -15,6 +15,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Health Connect's aggregation type, by ordinal, as the wire string it is sent under. */
+    public static String c(int aggregationType) {
+        return new String[] {"total", "avg", "min", "max", "total", "count"}[aggregationType];
+    }
+
     public static int g(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
@@ -58,8 +63,8 @@ public final class f_2 {
     }
 
     /** Kotlin's checkRadix message: "radix " + radix + " was not in valid range ". */
-    public static String t(int value, String before, String after) {
-        return before + value + after;
+    public static StringBuilder t(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 
     public static StringBuilder u(Object part0, Object part1) {

@@ -184,8 +184,8 @@ public abstract class CoachScreenKt {
                             "Coach intelligent"),
                     null,
                     HashCodes.countLabel(unseenCount, " nouvelles analyses",
-                            PersianNumberFormatter.format(unseenCount, true).concat(" \u0628\u06cc\u0646\u0634 \u062c\u062f\u06cc\u062f"),
-                            PersianNumberFormatter.format(unseenCount, true).concat(" new insights"), true),
+                            PersianNumberFormatter.formatInteger(unseenCount, true).concat(" \u0628\u06cc\u0646\u0634 \u062c\u062f\u06cc\u062f"),
+                            PersianNumberFormatter.formatInteger(unseenCount, true).concat(" new insights"), true),
                     onBack,
                     achievementTab,
                     null,
@@ -357,7 +357,7 @@ public abstract class CoachScreenKt {
         if (scope != null) {
             // The restart captures all five arguments unchanged, together with the original
             // $changed.
-            scope.d = new FeedbackIconButtonContent(imageVector, selected, selectedColor, selectedBackground, onClick, $changed);
+            scope.d = new FeedbackIconButtonContent((vector.ImageVector) (Object) imageVector, selected, selectedColor, selectedBackground, onClick, $changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class CoachScreenKt {
         } else {
             AppColors colors = (AppColors) $composer.m(AppColors2.LocalAppColors);
             // Accent colour chosen by the kind of the insight
-            int ordinal = insight.kind.ordinal();
+            int ordinal = insight.priority.ordinal();
             long accent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
