@@ -76,7 +76,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * Slot layout matches the default case: onEdit in second, the strings and number in first and
      * third to sixth.
      */
-    public ComposeLambda(String str, String str2, Double d, String str3, String str4, ClickAction clickAction, int i) {
+    public ComposeLambda(String str, String str2, Double d, String str3, String str4, functions.Function0 clickAction, int i) {
         this.kind = 3;
         this.first = str;
         this.third = str2;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             default: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClickAction onEdit = (ClickAction) this.second;
+                functions.Function0 onEdit = (functions.Function0) this.second;
                 Intrinsics.checkNotNullParameter("$onEdit", onEdit);
                 int changedFlags4 = ComposerKt.updateChangedFlags(this.changed | 1);
                 // Only onEdit is null-checked; the other profile values may be null, including the

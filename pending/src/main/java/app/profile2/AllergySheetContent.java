@@ -25,7 +25,7 @@ public final class AllergySheetContent implements SuspendFunction2 {
      * The callback is cast to CoroutineFunction here, so a reference of another type fails at
      * construction instead of at recomposition.
      */
-    public AllergySheetContent(List list, FunctionReferenceBase functionReferenceBase, int changedFlags, int kind) {
+    public AllergySheetContent(List list, FunctionReference functionReferenceBase, int changedFlags, int kind) {
         this.kind = kind;
         this.items = list;
         this.onAction = (CoroutineFunction) functionReferenceBase;

@@ -15,7 +15,7 @@ public final class MeasurementFieldContent implements SuspendFunction2 {
     public final String label;
     public final String unit;
     public final String value;
-    public final CoroutineFunction onValueChange;
+    public final functions.Function1 onValueChange;
     public final boolean singleLine;
     public final String errorText;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class MeasurementFieldContent implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MeasurementFieldContent(String label, String unit, String value, CoroutineFunction onValueChange, boolean singleLine, String errorText, boolean enabled, boolean readOnly, int changedFlags, int defaultFlags) {
+    public MeasurementFieldContent(String label, String unit, String value, functions.Function1 onValueChange, boolean singleLine, String errorText, boolean enabled, boolean readOnly, int changedFlags, int defaultFlags) {
         this.label = label;
         this.unit = unit;
         this.value = value;
@@ -48,14 +48,14 @@ public final class MeasurementFieldContent implements SuspendFunction2 {
         Checks.checkParameter("$unit", unit);
         String value = this.value;
         Checks.checkParameter("$value", value);
-        CoroutineFunction onValueChange = this.onValueChange;
+        functions.Function1 onValueChange = this.onValueChange;
         Checks.checkParameter("$onValueChange", onValueChange);
         String errorText = this.errorText;
         Checks.checkParameter("$errorText", errorText);
         // Bit 1 is forced on so the re-invoked call is treated as forced recomposition rather than
         // skipped.
         int updatedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-        NutritionScreens.inputField(label, unit, value, (functions.Function1) onValueChange, this.singleLine, errorText, this.enabled, this.readOnly, (runtime.Composer) composer, updatedFlags, this.defaultFlags);
+        NutritionScreens.inputField(label, unit, value, onValueChange, this.singleLine, errorText, this.enabled, this.readOnly, (runtime.Composer) composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
