@@ -16,7 +16,7 @@ import ui.runtime.MutableState;
  * Click action that clears or sets one remembered UI state; {@code kind}
  * selects which state and which value.
  */
-public final class ClearStateAction implements ClickAction {
+public final class ClearStateAction implements ClickAction, Z8.a_2 {
     /**
      * Chosen by the caller; each case expects a particular remembered state, named in its
      * parameter check.
@@ -27,6 +27,11 @@ public final class ClearStateAction implements ClickAction {
     public ClearStateAction(int kind, MutableState mutableState) {
         this.kind = kind;
         this.delegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

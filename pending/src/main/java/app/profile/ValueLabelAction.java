@@ -77,7 +77,7 @@ public final class ValueLabelAction implements SuspendFunction2 {
                 String str6 = this.label;
                 Checks.checkNotNull("$value", str6);
                 int updateChangedFlags3 = ComposeFlags.updateChangedFlags(this.changedBits | 1);
-                ReportsComposablesKt.showMetricCard(str5, str6, this.timeMillis, this.option, composer3, updateChangedFlags3);
+                ReportsComposablesKt.showMetricCard(str5, str6, this.timeMillis, (F0.o_2) this.option, (t0.q_2) composer3, updateChangedFlags3);
                 return UnitValue.UnitInstance;
             }
         }

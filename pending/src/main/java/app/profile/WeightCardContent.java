@@ -207,7 +207,7 @@ public final class WeightCardContent implements ContentSlot {
                         final boolean z = change.doubleValue() < 0.0d;
                         long j2 = appColors.positive;
                         long j3 = appColors.accent;
-                        CalendarMonthIcon.drawIcon(!z ? EmojiIcons.trendingUp : EmojiIcons.trendingDown, null, !z ? j2 : j3, 14, null, composer, 3072, 18);
+                        CalendarMonthIcon.drawIcon(!z ? EmojiIcons.trendingUp : EmojiIcons.trendingDown, null, !z ? j2 : j3, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                         FontStyles fontStyles2 = FontStyles.semiBold;
                         Text.draw(PersianDateFormatter.formatDecimal(Math.abs(change.doubleValue()), 1, 2), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifierCompanion, DpValue.roundedShape(99)), !z ? appColors.surfaceMuted : appColors.accentContainer, BorderStrokeSpec.instance), 12, 5), !z ? j2 : j3, TextUnits.sp(12), null, fontStyles2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
@@ -364,7 +364,7 @@ public final class WeightCardContent implements ContentSlot {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    VitalsComposables.SelectableChip(bloodPressureLabel, selectedTab == 0, (ClickAction) remembered, composer2, 384);
+                    VitalsComposables.SelectableChip(bloodPressureLabel, selectedTab == 0, (Z8.a_2) remembered, composer2, 384);
                     String glucoseLabel = LocalizedStrings.pick("قند خون", "Blood glucose", "Glycémie");
                     int selectedTab2 = ((Number) mutableState.getValue()).intValue();
                     composer2.startReplaceGroup(-1713536480);
@@ -374,7 +374,7 @@ public final class WeightCardContent implements ContentSlot {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    VitalsComposables.SelectableChip(glucoseLabel, selectedTab2 == 1, (ClickAction) remembered2, composer2, 384);
+                    VitalsComposables.SelectableChip(glucoseLabel, selectedTab2 == 1, (Z8.a_2) remembered2, composer2, 384);
                     composer2.end(true);
                     // Each branch opens its own replace group key, so switching tabs replaces the
                     // section rather than reusing the other tab's slots.
@@ -422,9 +422,9 @@ public final class WeightCardContent implements ContentSlot {
                     TextStyleSpec textStyleSpec = TextStyles.titleSmall;
                     Text.draw(title, null, appColors3.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer3, 0, 1572864, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion3, 10), composer3);
-                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("سطح آمادگی", "Your level", "Votre niveau"), ComposableLambdaFactory.composableLambda(-78822318, new OptionListContent(workoutPlanUiState, (FunctionReference) onLevelChange, 0), composer3), composer3, 48);
-                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("هدفت", "Your goal", "Votre objectif"), ComposableLambdaFactory.composableLambda(-2072710149, new OptionListContent(workoutPlanUiState, (FunctionReference) onGoalChange, 1), composer3), composer3, 48);
-                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("تجهیزات", "Equipment", "Matériel"), ComposableLambdaFactory.composableLambda(46340826, new OptionListContent(workoutPlanUiState, (FunctionReference) onEquipmentChange, 2), composer3), composer3, 48);
+                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("سطح آمادگی", "Your level", "Votre niveau"), ComposableLambdaFactory.composableLambda(-78822318, new OptionListContent(workoutPlanUiState, (internal.FunctionHandle) onLevelChange, 0), composer3), (t0.q_2) composer3, 48);
+                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("هدفت", "Your goal", "Votre objectif"), ComposableLambdaFactory.composableLambda(-2072710149, new OptionListContent(workoutPlanUiState, (internal.FunctionHandle) onGoalChange, 1), composer3), (t0.q_2) composer3, 48);
+                    WorkoutGuideUi.LabeledSection(LocalizedStrings.pick("تجهیزات", "Equipment", "Matériel"), ComposableLambdaFactory.composableLambda(46340826, new OptionListContent(workoutPlanUiState, (internal.FunctionHandle) onEquipmentChange, 2), composer3), (t0.q_2) composer3, 48);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion3, 12), composer3);
                     composer3.startReplaceGroup(-1456200060);
                     WorkoutPlanResponseDto workoutPlanResponseDto2 = workoutPlanUiState.response;
