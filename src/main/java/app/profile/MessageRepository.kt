@@ -1,0 +1,70 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import api.UserApi
+import api.WeightApi
+import app.nutrition.WeightHistory
+import app.nutrition.WeightLog
+import app.recipe.ui.NetworkCall
+import datasource.ApiDataSource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.ApiRepository
+import retry.RetryPolicy
+
+/**
+ * The weight screen's view model as the injector builds it (WeightViewModel is the screen's name
+ * for it): reads the user's weight and goal, the last 30 logs and the trend for the chosen range,
+ * and tells the screen of saves and errors through events.
+ */
+class MessageRepository(
+    @JvmField val couponHolder: ApiRepository,
+    @JvmField val weightHolder: ApiDataSource,
+    @JvmField val retryPolicy: RetryPolicy,
+    @JvmField val userApi: UserApi,
+    @JvmField val weightApi: WeightApi,
+) : WeightViewModel() {
+    @JvmField val events = Channel<WeightState>(Channel.BUFFERED)
+
+    /** The events as the screen's effect collects them (SaveWeightEffect turns each into its text). */
+    @JvmField val weightCtx = events.receiveAsFlow()
+
+    init {
+        refresh()
+    }
+
+    /** Reads the weight, goal, history and trend again; each part's failure leaves the rest. */
+    fun refresh() {
+        state.update { it.copy(isLoadingHistory = true, isLoadingTrend = true) }
+        viewModelScope.launch {
+            val user = NetworkCall.safeApiCall { userApi.getUser() }
+            if (user is app.auth2.SuccessResult) {
+                val dto = user.data.data
+                state.update { it.copy(weightKg = dto?.profile?.weightKg, targetWeightKg = dto?.goal?.targetWeightKg) }
+            }
+            when (val history = NetworkCall.safeApiCall { weightApi.getWeightHistory(30, 0) }) {
+                is app.auth2.SuccessResult -> state.update { it.copy(weightHistory = history.data.data?.let(::toHistory), isLoadingHistory = false) }
+                is app.auth2.ErrorResult -> state.update { it.copy(isLoadingHistory = false, errorMessage = history.message) }
+                else -> state.update { it.copy(isLoadingHistory = false) }
+            }
+            val range = state.value.range ?: TimeRange.Month
+            val trend = NetworkCall.safeApiCall { weightApi.getWeightTrend(range.value) }
+            state.update { it.copy(weightTrend = (trend as? app.auth2.SuccessResult)?.data?.data ?: it.trend, isLoadingTrend = false) }
+        }
+    }
+
+    fun onWeightChange(text: String) {
+        state.update { it.copy(weightInput = text) }
+    }
+
+    private fun toHistory(page: ir.quarorio.app.data.remote.dto.weight.WeightHistoryResponse): WeightHistory {
+        @Suppress("UNCHECKED_CAST")
+        val logs = (page.data as List<ir.quarorio.app.data.remote.dto.weight.WeightLogDto>)
+            .map { WeightLog(it.id, it.weightKg, it.logDate, it.timeOfDay, it.notes) }
+        return WeightHistory(ArrayList(logs), logs.lastOrNull(),
+            if (logs.size >= 2) logs.last().weightKg - logs.first().weightKg else null,
+            if (logs.isNotEmpty()) logs.map { it.weightKg }.average() else null)
+    }
+}
