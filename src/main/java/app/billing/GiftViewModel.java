@@ -62,4 +62,12 @@ public final class GiftViewModel extends ViewModel {
         }
         return submittable;
     }
+
+    /** The send button (a reference to submit): a filled form starts the gift's creation and payment. */
+    public final void submit() {
+        GiftUiState form = (GiftUiState) state.getValue();
+        if (isSubmittable(form)) {
+            k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new CreateGiftCoroutine(this, form, form.selectedDays, null), 3);
+        }
+    }
 }
