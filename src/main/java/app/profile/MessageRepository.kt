@@ -17,7 +17,8 @@ import retry.RetryPolicy
 /**
  * The weight screen's view model as the injector builds it (WeightViewModel is the screen's name
  * for it): reads the user's weight and goal, the last 30 logs and the trend for the chosen range,
- * and tells the screen of saves and errors through events.
+ * and tells the screen of saves and errors through events. The weight and goal, and the trend, are
+ * read by the first commit's LoadProfileLambda and LoadWeightTrendLambda.
  */
 class MessageRepository(
     @JvmField val couponHolder: ApiRepository,
@@ -39,19 +40,13 @@ class MessageRepository(
     fun refresh() {
         state.update { it.copy(isLoadingHistory = true, isLoadingTrend = true) }
         viewModelScope.launch {
-            val user = NetworkCall.safeApiCall { userApi.getUser() }
-            if (user is app.auth2.SuccessResult) {
-                val dto = user.data.data
-                state.update { it.copy(weightKg = dto?.profile?.weightKg, targetWeightKg = dto?.goal?.targetWeightKg) }
-            }
+            LoadProfileLambda(this@MessageRepository)()
             when (val history = NetworkCall.safeApiCall { weightApi.getWeightHistory(30, 0) }) {
                 is app.auth2.SuccessResult -> state.update { it.copy(weightHistory = history.data.data?.let(::toHistory), isLoadingHistory = false) }
                 is app.auth2.ErrorResult -> state.update { it.copy(isLoadingHistory = false, errorMessage = history.message) }
                 else -> state.update { it.copy(isLoadingHistory = false) }
             }
-            val range = state.value.range ?: TimeRange.Month
-            val trend = NetworkCall.safeApiCall { weightApi.getWeightTrend(range.value) }
-            state.update { it.copy(weightTrend = (trend as? app.auth2.SuccessResult)?.data?.data ?: it.trend, isLoadingTrend = false) }
+            LoadWeightTrendLambda(this@MessageRepository, state.value.range ?: TimeRange.Month)()
         }
     }
 

@@ -6,7 +6,7 @@ import app.auth2.SuccessResult
 import ir.quarorio.app.data.remote.dto.weight.WeightTrendResponse
 import kotlinx.coroutines.flow.update
 
-class LoadWeightTrendLambda(private val viewModel:MessageRepository,private val request: TrendRange) {
+class LoadWeightTrendLambda(private val viewModel:MessageRepository,private val request: TimeRange) {
     suspend operator fun invoke()  {
         // The request range is passed through unchanged to the remote call.
         val result = NetworkCall.safeApiCall(RemoteCallContinuation( viewModel, request, null, 3))
