@@ -8,6 +8,8 @@ import datasource.ApiDataSource
 import home.awaitMain
 import home.signedIn
 import ir.quarorio.app.data.remote.dto.weight.LogWeightRequest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,5 +39,11 @@ class WeightScreenModelTest {
             retrofit.create(UserApi::class.java), weightApi)
         awaitMain { !vm.state.value.isLoadingHistory && !vm.state.value.loading }
         assertEquals(72.5, vm.state.value.history!!.latest!!.weightKg, 0.0)
+
+        // The screen's effect shows a save as its message.
+        val message = t0.e0_2(null, null)
+        vm.viewModelScope.launch { CollectStateLambda(vm, message, null).invoke(this) }
+        runBlocking { (vm as MessageRepository).events.send(ShowSaved.INSTANCE) }
+        awaitMain { message.value == "\u0648\u0632\u0646 \u062b\u0628\u062a \u0634\u062f" }
     }
 }
