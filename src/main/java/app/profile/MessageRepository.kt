@@ -3,9 +3,6 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import api.UserApi
 import api.WeightApi
-import app.nutrition.WeightHistory
-import app.nutrition.WeightLog
-import app.recipe.ui.NetworkCall
 import datasource.ApiDataSource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -17,8 +14,8 @@ import retry.RetryPolicy
 /**
  * The weight screen's view model as the injector builds it (WeightViewModel is the screen's name
  * for it): reads the user's weight and goal, the last 30 logs and the trend for the chosen range,
- * and tells the screen of saves and errors through events. The weight and goal, and the trend, are
- * read by the first commit's LoadProfileLambda and LoadWeightTrendLambda.
+ * and tells the screen of saves and errors through events. The weight and goal, the history and the
+ * trend are read by the first commit's LoadProfileLambda, RefreshGoalsLambda and LoadWeightTrendLambda.
  */
 class MessageRepository(
     @JvmField val couponHolder: ApiRepository,
@@ -41,25 +38,12 @@ class MessageRepository(
         state.update { it.copy(isLoadingHistory = true, isLoadingTrend = true) }
         viewModelScope.launch {
             LoadProfileLambda(this@MessageRepository)()
-            when (val history = NetworkCall.safeApiCall { weightApi.getWeightHistory(30, 0) }) {
-                is app.auth2.SuccessResult -> state.update { it.copy(weightHistory = history.data.data?.let(::toHistory), isLoadingHistory = false) }
-                is app.auth2.ErrorResult -> state.update { it.copy(isLoadingHistory = false, errorMessage = history.message) }
-                else -> state.update { it.copy(isLoadingHistory = false) }
-            }
+            RefreshGoalsLambda(this@MessageRepository)()
             LoadWeightTrendLambda(this@MessageRepository, state.value.range ?: TimeRange.Month)()
         }
     }
 
     fun onWeightChange(text: String) {
         state.update { it.copy(weightInput = text) }
-    }
-
-    private fun toHistory(page: ir.quarorio.app.data.remote.dto.weight.WeightHistoryResponse): WeightHistory {
-        @Suppress("UNCHECKED_CAST")
-        val logs = (page.data as List<ir.quarorio.app.data.remote.dto.weight.WeightLogDto>)
-            .map { WeightLog(it.id, it.weightKg, it.logDate, it.timeOfDay, it.notes) }
-        return WeightHistory(ArrayList(logs), logs.lastOrNull(),
-            if (logs.size >= 2) logs.last().weightKg - logs.first().weightKg else null,
-            if (logs.isNotEmpty()) logs.map { it.weightKg }.average() else null)
     }
 }

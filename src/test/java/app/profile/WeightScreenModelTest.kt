@@ -7,12 +7,9 @@ import backend.Backend
 import datasource.ApiDataSource
 import home.awaitMain
 import home.signedIn
-import ir.quarorio.app.data.remote.dto.weight.LogWeightRequest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +17,7 @@ import org.robolectric.annotation.Config
 import repository.ApiRepository
 import retry.RetryPolicy
 
-/** The weight view model the injector builds shows the logs the server holds, under the screen's name. */
+/** The weight view model the injector builds, under the screen's name: a saved weight reaches the server and shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WeightScreenModelTest {
@@ -30,20 +27,18 @@ class WeightScreenModelTest {
     fun stop() = backend.stop()
 
     @Test
-    fun showsTheServersWeightLogs() {
+    fun savedWeightShows() {
         val retrofit = signedIn(backend, "09120000073")
         val weightApi = retrofit.create(WeightApi::class.java)
-        runBlocking { weightApi.logWeight(LogWeightRequest(72.5, "2026-12-01", "morning", "")) }
         val holder = CouponApiHolder(weightApi)
         val vm: WeightViewModel = MessageRepository(ApiRepository(holder), ApiDataSource(holder), RetryPolicy(3),
             retrofit.create(UserApi::class.java), weightApi)
         awaitMain { !vm.state.value.isLoadingHistory && !vm.state.value.loading }
-        assertEquals(72.5, vm.state.value.history!!.latest!!.weightKg, 0.0)
-
-        // The screen's effect shows a save as its message.
+        // A saved weight is logged on the server, read back into the history and shown as saved.
         val message = t0.e0_2(null, null)
         vm.viewModelScope.launch { CollectStateLambda(vm, message, null).invoke(this) }
-        runBlocking { (vm as MessageRepository).events.send(ShowSaved.INSTANCE) }
+        vm.viewModelScope.launch { SaveDailyWeightLambda(vm as MessageRepository, 72.5)() }
+        awaitMain { vm.state.value.history?.latest?.weightKg == 72.5 }
         awaitMain { message.value == "\u0648\u0632\u0646 \u062b\u0628\u062a \u0634\u062f" }
     }
 }

@@ -24,7 +24,7 @@ class SaveDailyWeightLambda(private val viewModel:MessageRepository,private val 
             viewModel.state.update { it.copy(weightInput = "", isSaving = false) }
             // The refresh runs before the saved event so listeners see reloaded data.
             viewModel.refresh()
-            viewModel.events.send(ShowSaved)
+            viewModel.events.send(ShowSaved.INSTANCE)
         }
         is ErrorResult -> {
             // On failure the input is left as typed and only the saving flag is reset.
