@@ -47,10 +47,10 @@ public final class OnboardingScreen implements f_2 {
          case 0:
             // Each branch passes the captured change flags with the lowest bit set, through
             // t0.d_2.d0, to the step it renders.
-            OnboardingScreens.showResultStep((GiftActionRunner)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
+            OnboardingScreens.showResultStep((NavigateAction)this.$onFinish, (Z8.a_2)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
             return unit;
          case 1:
-            OnboardingScreens.showActivityLevelStep((NavigateAction)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
+            OnboardingScreens.showActivityLevelStep((GiftActionRunner)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
             return unit;
          case 2:
             OnboardingScreens.showGoalStep((NavigateAction)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
@@ -59,7 +59,7 @@ public final class OnboardingScreen implements f_2 {
             OnboardingScreens.showBodyDetailsStep((NavigateAction)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
             return unit;
          default:
-            OnboardingScreens.showWelcomeStep((NavigateAction)this.$onFinish, this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
+            OnboardingScreens.showWelcomeStep((NavigateAction)this.$onFinish, (NavigateAction)this.$onBack, this.$viewModel, composer, t0.d_2.d0(this.$$changed | 1));
             return unit;
       }
    }

@@ -43,7 +43,7 @@ public final class CaloriesText implements f_2 {
          d3_2.b(calories, null, this.$state.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 1572864, 65530);
          String perDay = LocalizedStrings.localized("کالری در روز", "kcal per day", "kcal par jour");
          H_2 labelStyle = TextStyles.bodyLarge;
-         d3_2.b(perDay, null, this.$state.unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
+         d3_2.b(perDay, null, this.$state.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
          return D_2.a;
       }
 
