@@ -137,4 +137,9 @@ class MainViewModel(
         }
     }
 
+    companion object {
+        // The static entry SaveActivityContinuation resumes the private load through.
+        @JvmStatic
+        suspend fun loadEntries(viewModel: MainViewModel) = viewModel.loadEntries()
+    }
 }

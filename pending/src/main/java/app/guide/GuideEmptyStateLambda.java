@@ -46,7 +46,7 @@ public final class GuideEmptyStateLambda implements Function2 {
                 // skipped even when its arguments compare equal. updateChangedFlags then adjusts
                 // the remaining bits.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GuideScreen.EmptyState(this.emptyState, colors, (NavigationCallback) onCta, composer, flags);
+                GuideScreen.renderEmptyState(this.emptyState, colors, (app.refs.MethodRefAdapter) onCta, (t0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Behaves exactly like kind 0, so any kind value renders the same empty state.
@@ -54,7 +54,7 @@ public final class GuideEmptyStateLambda implements Function2 {
                 AppColors colors = this.colors;
                 Function1 onCta = this.onCta;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GuideScreen.EmptyState(this.emptyState, colors, (NavigationCallback) onCta, composer, flags);
+                GuideScreen.renderEmptyState(this.emptyState, colors, (app.refs.MethodRefAdapter) onCta, (t0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

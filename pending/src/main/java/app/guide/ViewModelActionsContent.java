@@ -30,7 +30,7 @@ public final class ViewModelActionsContent implements Function2 {
                     // The trailing 805306368 and 510 are the changed and default bitmasks for
                     // Buttons.button. They must match the number and order of the null arguments
                     // passed here.
-                    Buttons.button(new FunctionReferenceCallback(0, this.viewModel, WorkoutPlanViewModel.class, "create", "create()V", 0, 8), null, false, null, null, null, null, null, null, DialogButtonComposables.createButtonContent, $composer, 805306368, 510);
+                    Buttons.button(new FunctionReferenceCallback(0, this.viewModel, WorkoutPlanViewModel.class, "create", "create()V", 0, 8), null, false, null, null, null, null, null, null, DialogButtonComposables.replaceButtonLambdaOne, $composer, 805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ViewModelActionsContent implements Function2 {
             default:
                 Composer $composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$composer2.getSkipping()) {
-                    Buttons.button(new FunctionReferenceCallback(0, this.viewModel, WorkoutPlanViewModel.class, "cancelReplace", "cancelReplace()V", 0, 9), null, false, null, null, null, null, null, null, DialogButtonComposables.cancelButtonContent, $composer2, 805306368, 510);
+                    Buttons.button(new FunctionReferenceCallback(0, this.viewModel, WorkoutPlanViewModel.class, "cancelReplace", "cancelReplace()V", 0, 9), null, false, null, null, null, null, null, null, DialogButtonComposables.replaceButtonLambdaTwo, $composer2, 805306368, 510);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

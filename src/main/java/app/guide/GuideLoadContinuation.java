@@ -27,6 +27,6 @@ public final class GuideLoadContinuation extends S8.i implements Z8.f_2 {
         // The method resumes by first checking the incoming result, which rethrows any failure,
         // before calling load.
         M8.a_2.e(obj);
-        return this.viewModel.guide.load();
+        return this.viewModel.guide.loadCatalog();
     }
 }
