@@ -8,6 +8,8 @@ import home.awaitMain
 import home.signedIn
 import ir.quarorio.app.data.remote.dto.steps.LogStepsBody
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +32,16 @@ class StepViewModelTest {
         assertEquals(5000, state().daily.steps)
         assertEquals(7, state().weekly.days.size)
         assertEquals(5000L, state().weekly.totalSteps.toLong())
+    }
+
+    /** A preset goal (StateUpdater kind 0's job) is saved and today's card then counts against it. */
+    @Test
+    fun presetGoalIsSavedAndShown() {
+        val api = signedIn(Backend.start(), "09120000039").create(StepsApi::class.java)
+        val viewModel = StepViewModel(ShopApiHolder(api), StepSensorListener(RuntimeEnvironment.getApplication()))
+        val state = { viewModel.uiState.value as StepUiState }
+        awaitMain { !state().isLoading }
+        viewModel.viewModelScope.launch { CatalogViewModel(viewModel, 12000, null).invoke(this) }
+        awaitMain { state().daily.goal == 12000 }
     }
 }
