@@ -259,7 +259,7 @@ public abstract class ActivityTrackerKt {
             // padding and 8 top / 28 bottom padding, with 12 between children.
             ComposeModifier weightModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.m(
-                            WeightModifier.apply(
+                            WeightModifier.verticalScroll(
                                     androidx.compose.foundation.layout.c_2.c(
                                             new LayoutWeightElement(FloatMath.coerceAtMost(weightSum, Float.MAX_VALUE), true),
                                             weightSum),

@@ -15,7 +15,7 @@ import callbacks.BoundReference;
 import app.achievements.ui.InfoIcon;
 import app.achievements.ui.SegmentPicker;
 
-import components.SegmentOption;
+import app.feature.SegmentItem;
 import components.StatIcon;
 import components.ViewModelCallback;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.nutrition.ActivityType;
-import model.Intensity;
+import app.nutrition.ActivityIntensity;
 
 import outline.ComposeOutlines;
 
@@ -286,22 +286,22 @@ public final class ActivityLogCard implements Function3 {
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier$Companion0, 6), $composer);
 
             // Intensity picker
-            SegmentOption[] options = new SegmentOption[3];
-            Intensity low = Intensity.Low;
+            SegmentItem[] options = new SegmentItem[3];
+            ActivityIntensity low = ActivityIntensity.LOW;
             String lowLabel = LocalizedString.of("\u06a9\u0645", "Low", "Faible");
-            options[0] = new SegmentOption(lowLabel, low);
-            Intensity moderate = Intensity.Moderate;
+            options[0] = new SegmentItem(lowLabel, low);
+            ActivityIntensity moderate = ActivityIntensity.MODERATE;
             String moderateLabel = LocalizedString.of("\u0645\u062a\u0648\u0633\u0637", "Medium", "Moyen");
-            options[1] = new SegmentOption(moderateLabel, moderate);
-            Intensity high = Intensity.High;
+            options[1] = new SegmentItem(moderateLabel, moderate);
+            ActivityIntensity high = ActivityIntensity.HIGH;
             String highLabel = LocalizedString.of("\u0632\u06cc\u0627\u062f", "High", "\u00c9lev\u00e9");
-            options[2] = new SegmentOption(highLabel, high);
+            options[2] = new SegmentItem(highLabel, high);
             // Option order Low, Medium, High matches the intensity ordinals mapped to levels
             // below.
             List optionList = N8.m_2.h(options);
-            Intensity intensity = ((ActivityTrackerUiState)activityState.getValue()).intensity;
+            ActivityIntensity intensity = ((ActivityTrackerUiState)activityState.getValue()).selectedIntensity;
             MainViewModel viewModel1 = this.viewModel;
-            SegmentPicker.Picker(optionList, intensity,
+            SegmentPicker.renderSegments(optionList, intensity,
                     new BoundReference(1, viewModel1, MainViewModel.class, "onIntensityChange",
                     "onIntensityChange(Lir/quarorio/app/domain/model/Intensity;)V", 0, 21), null, $composer, 0);
 
@@ -351,7 +351,7 @@ public final class ActivityLogCard implements Function3 {
             else {
                 rateValue = 5.0;
             }
-            int ordinal = uiStateValue.intensity.ordinal();
+            int ordinal = uiStateValue.selectedIntensity.ordinal();
             IntensityLevel level;
             // Ordinals 0, 1 and 2 map to LOW, MEDIUM and HIGH; any other ordinal throws.
             if(ordinal != 0) {
@@ -370,12 +370,12 @@ public final class ActivityLogCard implements Function3 {
             }
             // Uses the typed minutes text, not the slider value; text that does not parse counts
             // as 0, giving 0 calories.
-            Integer parsedMinutes = i9.m_2.q(uiStateValue.minutesText);
+            Integer parsedMinutes = i9.m_2.q(uiStateValue.durationInput);
             int loggedMinutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
             Map factors = CalorieEstimator.factors;
             // Example: 30 min, rate 8.0, multiplier 1.0, 70 kg gives 0.5 × 8.0 × 1.0 × 70 = 280,
             // then rounded for display.
-            q0.d3_2.b(NumberFormatter.format(c9.a_2.g(loggedMinutes / 60.0 * (rateValue * level.multiplier * uiStateValue.bodyWeight)), true), null, ActivityTrackerKt.highlightColor, T4.l0_2.c(22), null,
+            q0.d3_2.b(NumberFormatter.format(c9.a_2.g(loggedMinutes / 60.0 * (rateValue * level.multiplier * uiStateValue.bodyWeightKg)), true), null, colors.accent, T4.l0_2.c(22), null,
                     valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             // Closes the calories box.
             $composer.s(true);
