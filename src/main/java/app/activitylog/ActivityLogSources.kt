@@ -7,6 +7,8 @@ import app.nutrition.ActivityLog
 import app.nutrition.ActivityType
 import app.nutrition.DailyActivitySummary
 import app.recipe.ui.NetworkCall
+import androidx.lifecycle.DiaryViewModel
+import ir.quarorio.app.data.remote.dto.activity.LogActivityRequest
 import ir.quarorio.app.data.remote.dto.activity.ActivityTypeDto
 import java.time.LocalDate
 import profile.PayloadExtractor
@@ -53,3 +55,7 @@ suspend fun PayloadExtractor.getDailySummary(date: String): Result<DailyActivity
     val logs = day.logs.map { ActivityLog(it.id, it.activityType.toDomain(), it.durationMin, it.intensity, it.caloriesBurned, it.logDate) }
     DailyActivitySummary(day.date, ArrayList(logs), day.totalCaloriesBurned, day.totalDurationMin)
 }
+
+/** Logs minutes of an activity type on a day; the request has no note field, so the note is not sent. */
+suspend fun DiaryViewModel.logActivity(typeId: String, minutes: Int, intensity: ActivityIntensity, date: String, note: String): Result<*> =
+    NetworkCall.execute { (source as ProfileApiHolder).api.logActivity(LogActivityRequest(minutes, typeId, intensity.value, date)).data!! }

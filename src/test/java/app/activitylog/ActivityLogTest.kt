@@ -46,4 +46,19 @@ class ActivityLogTest {
         awaitMain { viewModel.state.value.summary?.logs?.size == 1 }
         assertEquals(45, viewModel.state.value.summary!!.totalDurationMin)
     }
+
+    /** Saving the form (SubmitHandler) logs the minutes and sets the duration back for the next entry. */
+    @Test
+    fun savedFormIsLoggedAndReset() {
+        val retrofit = signedIn(backend, "09120000044")
+        val holder = ProfileApiHolder(retrofit.create(ActivityApi::class.java))
+        val viewModel = MainViewModel(ProfileDataSource().apply { repository = holder }, PayloadExtractor(holder), I_2(holder),
+            ResultMapper(), retrofit.create(UserApi::class.java))
+        awaitMain { viewModel.state.value.activityTypes.isNotEmpty() && !viewModel.state.value.isLoading }
+        val form = viewModel.state.value
+        runBlocking { SubmitHandler(viewModel, form.selectedType!!.id, 20, form).invoke() }
+        awaitMain { viewModel.state.value.summary?.logs?.size == 1 }
+        assertEquals(20, viewModel.state.value.summary!!.totalDurationMin)
+        assertEquals("30", viewModel.state.value.durationInput)
+    }
 }

@@ -345,7 +345,7 @@ public final class ActivityLogCard implements Function3 {
             double rateValue;
             // The rate table is looked up by the Persian name; a missing type or unknown name uses
             // 5.0.
-            if(type != null && (rate = (Double)MetValues.byName.get(type.nameFa)) != null) {
+            if(type != null && (rate = (Double)ActivityMetValues.activityMets.get(type.nameFa)) != null) {
                 rateValue = rate;
             }
             else {

@@ -22,20 +22,20 @@ internal class SubmitHandler(
             draft.date.toString(),
             draft.noteInput.trim(),
         )) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The compare-and-set loop retries if another coroutine changed the state in
                 // between, so those concurrent updates are not lost.
                 do {
                     val previousState = viewModel._uiState.value
                     val nextState     = previousState.copy(
                         isSaving        = false,
-                        durationMinutes = "30",
+                        durationInput   = "30",
                         noteInput       = "",
                     )
                 } while (!viewModel._uiState.compareAndSet(previousState, nextState))
                 // Reloads the summary for the logged date so it includes the new entry.
                 viewModel.updateDate(draft.date)
-                viewModel._events.send(ActivityLogged)
+                viewModel._events.send(ActivityLogged.INSTANCE)
             }
 
             is ErrorResult -> {
@@ -47,7 +47,7 @@ internal class SubmitHandler(
                 viewModel._events.send(ShowError(result.message))
             }
 
-            is Loading -> {
+            is Loading<*> -> {
             }
         }
     }
