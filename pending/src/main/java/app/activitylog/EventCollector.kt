@@ -1,7 +1,6 @@
 package app.activitylog
 
 import androidx.compose.runtime.MutableState
-import app.app.activitylog.ActivityEventEffect
 import kotlinx.coroutines.flow.collectLatest
 
 internal class EventCollector(
