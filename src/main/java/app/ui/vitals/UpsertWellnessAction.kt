@@ -11,32 +11,33 @@ import kotlinx.coroutines.flow.update
 /** Saves today's wellness check-in (daily upsert). */
 class UpsertWellnessAction(
     private val repo: WellnessViewModel,
-    private val state: UiState,
-) {
-    suspend operator fun invoke() {
+    private val state: WellnessUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val request =
             UpsertWellnessRequest(
-                date = repo.today,
-                mood = state.mood,
-                energy = state.energy,
-                stress = state.stress,
-                sleepHours = state.sleepHours.toDoubleOrNull(),
+                repo.today,
+                state.mood,
+                state.energy,
+                state.stress,
+                state.sleepHours.toDoubleOrNull(),
             )
         when (val r = NetworkCall.call {
-            repo.api.upsertWellness(request)
+            repo.api.upsertDailyWellness(request)
         }) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Success sets isSaving to true, matching the sync action, which sets it when a
                 // log exists for today.
                 repo.uiStateFlow.update { current -> current.copy(isLoading = false, isSaving = true) }
-                repo.toastBus.show(LocalizedStrings.pick("چک\u200cاین امروز ثبت شد", "Today's check-in saved", "Suivi du jour enregistré"))
+                repo.toastBus.send(LocalizedStrings.pick("چک\u200cاین امروز ثبت شد", "Today's check-in saved", "Suivi du jour enregistré"))
             }
             is ErrorResult -> {
                 // Only isLoading is reset on failure, so isSaving keeps its earlier value.
                 repo.uiStateFlow.update { current -> current.copy(isLoading = false) }
-                repo.toastBus.show(r.message)
+                repo.toastBus.send(r.message)
             }
-            is Loading -> {}
+            is Loading<*> -> {}
         }
     }
 }
