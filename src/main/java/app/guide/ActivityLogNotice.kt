@@ -1,14 +1,15 @@
 package app.guide
 
-import app.recipe.ui.localized
+import app.recipe.ui.LocalizedStrings.localized
 
 class ActivityLogNotice(
-    private val viewModel: GuideViewModel,
-) {
+    private val viewModel: ActivityGuideDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 	/**
 	 * Emits one localized message on events; the state is not changed.
 	 */
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		viewModel.events.emit(
 			localized(
 				fa = "این فعالیت فعلاً قابل ثبت نیست",
