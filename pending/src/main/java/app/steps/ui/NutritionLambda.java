@@ -142,7 +142,7 @@ public final class NutritionLambda implements Z8.g_2 {
                     P0_2 current = state;
                     StepDaily daily = ((StepUiState) current.getValue()).daily;
                     // A missing daily record shows 0 calories rather than hiding the stat.
-                    String calories = PersianNumberFormatter.formatInteger(daily != null ? daily.calories : 0, true);
+                    String calories = PersianNumberFormatter.formatInteger(daily != null ? daily.caloriesBurned : 0, true);
                     String caloriesLabel = LocalizedStrings.localized("\u06a9\u0627\u0644\u0631\u06cc", "Calories", "Calories");
                     F0.o_2 line2 = w0_2.a();
                     StatItemKt.showLabelValue(icon, calories, caloriesLabel, palette, line2, c, 6);
@@ -171,12 +171,12 @@ public final class NutritionLambda implements Z8.g_2 {
                     // Each language string is built from the same earned and total counts, so all
                     // three stay in sync; the French variant puts the total after "badges sur".
                     String str = LocalizedStrings.localized(HashCodes.concat(PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " \u0627\u0632 ",
-                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).totalCount, true),
+                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true),
                             " \u0646\u0634\u0627\u0646 \u06a9\u0633\u0628 \u0634\u062f\u0647"),
                             HashCodes.concat(PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " of ",
-                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).totalCount, true), " badges earned"),
+                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " badges earned"),
                             PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true) + " badges sur "
-                            + PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).totalCount, true));
+                            + PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true));
                     long textColor = palette.textPrimary;
                     s1.y_2 weight = s1.y_2.g0;
                     d3_2.b(str, null, textColor, l0_2.c(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -208,7 +208,7 @@ public final class NutritionLambda implements Z8.g_2 {
                     c.W();
                 } else {
                     // Same rule as the guide chip: highlighted only when selectedCat is null.
-                    IconKt.drawIcon(EmojiIcons.sparkles, null, ((ListUiState) state.getValue()).selectedCat == null ? M0.v_2.c : palette.textSecondary, 14, null, c, 3072,
+                    IconKt.drawIcon(EmojiIcons.sparkles, null, ((ListUiState) state.getValue()).selectedCategory == null ? M0.v_2.c : palette.textSecondary, 14, null, c, 3072,
                             18);
                 }
                 return M8.D_2.a;
@@ -299,7 +299,7 @@ public final class NutritionLambda implements Z8.g_2 {
                             HashCodes.updateNode(columnKeyHash, c, columnKeyHash, columnCompositeHash);
                         }
                         t0.d_2.Z(e1.j.d, columnModifier, c);
-                        String name = category.name;
+                        String name = category.category;
                         H_2 categoryStyle = TextStyles.categoryTitle;
                         d3_2.b(name, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                                 c, 0, 1572864, 65530);
@@ -342,8 +342,8 @@ public final class NutritionLambda implements Z8.g_2 {
                             // The bullet is an empty box with a 2-wide outline in the same rounded
                             // shape used for the clip, so the border follows the corners.
                             Z.t_2.a(U4.B_2.a(clipped, 2, colors.outline, shape), c, 0);
-                            String itemName = item.name;
-                            int grams = item.grams;
+                            String itemName = item.nameFa;
+                            int grams = item.totalGrams;
                             String persianLabel = HashCodes.concat(itemName, " \u00b7 ", PersianNumberFormatter.formatInteger(grams, true), " \u06af\u0631\u0645");
                             String formattedGrams = PersianNumberFormatter.formatInteger(grams, true);
                             // The Persian label puts the grams and the unit word after the name;
