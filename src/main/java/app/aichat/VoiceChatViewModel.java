@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the voice chat screen state. UI state and history state are exposed read-only, and
  * one-shot events go out through a shared flow.
  */
-public final class VoiceChatViewModel extends androidx.lifecycle.c0_2 {
+public final class VoiceChatViewModel extends AiChatViewModel {
     public final ChatApiHolder repo;
     public final PlatformApi platformApi;
     public final ReportApiHolder speechRepo;
