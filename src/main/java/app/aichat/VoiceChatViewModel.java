@@ -115,6 +115,10 @@ public final class VoiceChatViewModel extends AiChatViewModel {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, AiChatUiState.copy((AiChatUiState) value, null, null, null, false, null, false, false, null, null, null, null, null, autoplay, false, 24575)));
+        // Turning autoplay off also stops a reply being spoken (as the nav graph's toggle does).
+        if (!autoplay) {
+            stopPlayback();
+        }
     }
 
     /**
