@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the voice chat screen state. UI state and history state are exposed read-only, and
  * one-shot events go out through a shared flow.
  */
-public final class VoiceChatViewModel extends androidx.lifecycle.c0_2 {
+public final class VoiceChatViewModel extends AiChatViewModel {
     public final ChatApiHolder repo;
     public final PlatformApi platformApi;
     public final ReportApiHolder speechRepo;
@@ -115,6 +115,10 @@ public final class VoiceChatViewModel extends androidx.lifecycle.c0_2 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, AiChatUiState.copy((AiChatUiState) value, null, null, null, false, null, false, false, null, null, null, null, null, autoplay, false, 24575)));
+        // Turning autoplay off also stops a reply being spoken (as the nav graph's toggle does).
+        if (!autoplay) {
+            stopPlayback();
+        }
     }
 
     /**
