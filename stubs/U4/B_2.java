@@ -9,6 +9,9 @@ public class B_2 {
     protected B_2() {
     }
 
+    /** The support-agent icon, built by its first caller and kept here. */
+    public static S0.e_2 a;
+
     /** border(width, color, shape). */
     public static F0.o_2 a(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width,

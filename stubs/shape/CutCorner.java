@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.shape.CutCornerShape.
+// Stands in for com.google.android.material.shape.CutCornerTreatment under the name the splash's corner helper uses.
 package shape;
 
-public class CutCorner {
+public class CutCorner extends com.google.android.material.shape.CutCornerTreatment {
 }

@@ -94,6 +94,11 @@ public abstract class d_2 {
         return flags;
     }
 
+    /** Updater.set under the name some callers give it: the same as Z. */
+    public static void update(Function2 setter, Object value, ComposerCore composer) {
+        Z(setter, value, composer);
+    }
+
     public static int update(int flags) {
         return flags;
     }

@@ -10,7 +10,7 @@ import lang.Unit;
 import runtime.Composables;
 import runtime.Composer;
 
-import screens.LessonDetailScreen;
+import app.recipe.ui.LessonScreenUtils;
 
 /**
  * Both branches of kind render the same detail screen with the same arguments, so the value of
@@ -45,7 +45,7 @@ public final class LessonActionLambda implements SuspendFunction2 {
                 // reusing them.
                 int i = this.flags | 1;
                 LessonDetailViewModel lessonDetailViewModel = this.state;
-                LessonDetailScreen.content(str, this.primaryAction, this.secondaryAction, lessonDetailViewModel, composer2, Composables.updateChangedFlags(i));
+                LessonScreenUtils.LessonDetail(str, this.primaryAction, this.secondaryAction, lessonDetailViewModel, composer2, Composables.updateChangedFlags(i));
                 return Unit.UnitInstance;
             default:
                 Composer composer = (Composer) obj;
@@ -54,7 +54,7 @@ public final class LessonActionLambda implements SuspendFunction2 {
                 Checks.requireParameter("$lessonId", str2);
                 int i2 = this.flags | 1;
                 LessonDetailViewModel lessonDetailViewModel2 = this.state;
-                LessonDetailScreen.content(str2, this.primaryAction, this.secondaryAction, lessonDetailViewModel2, composer, Composables.updateChangedFlags(i2));
+                LessonScreenUtils.LessonDetail(str2, this.primaryAction, this.secondaryAction, lessonDetailViewModel2, composer, Composables.updateChangedFlags(i2));
                 return Unit.UnitInstance;
         }
     }

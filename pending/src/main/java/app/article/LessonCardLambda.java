@@ -164,7 +164,7 @@ public final class LessonCardLambda implements ContentSlot {
                     Composables.update(setModifier, boxModifier, composer);
                     IconImage defaultIcon = EmojiIcons.defaultIcon;
                     // Falls back to the default icon when the lesson's icon is not found.
-                    IconView.draw(EmojiIcons.lookup(this.lesson.icon, defaultIcon), null, this.colors.iconTint, 38, null, composer, 3072, 18);
+                    IconView.draw(EmojiIcons.lookup(this.lesson.emoji, defaultIcon), null, this.colors.iconTint, 38, null, composer, 3072, 18);
                     // Closes the icon box; the next end closes the column and the last closes the
                     // row, so these calls must match the starts above in order.
                     composer.end(true);
@@ -189,7 +189,7 @@ public final class LessonCardLambda implements ContentSlot {
                         HashCodes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Composables.update(setModifier, columnModifier, composer);
-                    IconView.draw(EmojiIcons.lookup(this.lesson.categoryIcon, defaultIcon), null, this.colors.secondaryText, 13, null, composer, 3072, 18);
+                    IconView.draw(EmojiIcons.lookup(this.lesson.categoryEmoji, defaultIcon), null, this.colors.secondaryText, 13, null, composer, 3072, 18);
                     int minutes = this.lesson.minutes;
                     String formattedMinutes = PersianNumberFormatter.format(minutes, true);
                     String category = this.lesson.category;
@@ -201,7 +201,7 @@ public final class LessonCardLambda implements ContentSlot {
                     long titleSize = TextUnits.sp(18);
                     FontStyles fontStyles = FontStyles.titleWeight;
                     SemanticsConfig semanticsConfig = new SemanticsConfig(3);
-                    Text.draw(this.lesson.title, null, this.colors.primaryText, titleSize, null, fontStyles, null, 0L, null, semanticsConfig, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    Text.draw(this.lesson.titleFa, null, this.colors.primaryText, titleSize, null, fontStyles, null, 0L, null, semanticsConfig, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     composer.end(true);
                 }
                 return unit;
@@ -214,7 +214,7 @@ public final class LessonCardLambda implements ContentSlot {
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CharSequence charSequence = this.lesson.body;
+                    CharSequence charSequence = this.lesson.contentFa;
                     // Two or more newlines in a row mark a paragraph break; a single newline stays
                     // inside a paragraph.
                     Pattern patternCompile = Pattern.compile("\\n\\n+");

@@ -72,11 +72,11 @@ public final class LessonFilterLambda implements ContentSlot {
                     State state = this.filterState;
                     // A null selected category means "All" is active, so that chip is highlighted
                     // only then.
-                    String str = ((ListUiState) state.getValue()).selectedCategoryId;
+                    String str = ((ListUiState) state.getValue()).selectedCategory;
                     ChipStyle chipStyle = ChipStyle.Default;
                     ChipStyle chipStyle2 = ChipStyle.Active;
                     EventTracker eventTracker;
-                    Chips.chip(strA, null, str == null ? chipStyle2 : chipStyle, new ActionLambda(eventTracker = this.viewModel, 1), ComposableLambdaFactory.create(-1383618046, new NutritionLambda(this.colors, (MutableState) state, 4), composer), composer, 24576, 2);
+                    Chips.chip(strA, null, str == null ? chipStyle2 : chipStyle, new ActionLambda(eventTracker = this.viewModel, 1), ComposableLambdaFactory.create(-1383618046, new NutritionLambda(this.colors, (t0.W_2) state, 4), composer), composer, 24576, 2);
                     for (LessonCategory lessonCategory : (List<LessonCategory>) ((ListUiState) state.getValue()).categories) {
                         String str2 = lessonCategory.emoji;
                         // A missing emoji becomes an empty string, so the label begins with a
@@ -86,7 +86,7 @@ public final class LessonFilterLambda implements ContentSlot {
                         }
                         // A chip is active when its id equals the selected id; each tap passes its
                         // own category to the tracker.
-                        Chips.chip(HashCodes.builder(str2, " ").append(lessonCategory.name).toString(), null, Checks.areEqual(((ListUiState) state.getValue()).selectedCategoryId, lessonCategory.id) ? chipStyle2 : chipStyle, new LambdaAction(eventTracker, 21, lessonCategory), null, composer, 0, 18);
+                        Chips.chip(HashCodes.builder(str2, " ").append(lessonCategory.labelFa).toString(), null, Checks.areEqual(((ListUiState) state.getValue()).selectedCategory, lessonCategory.category) ? chipStyle2 : chipStyle, new LambdaAction(eventTracker, 21, lessonCategory), null, composer, 0, 18);
                     }
                 }
                 return Unit.UnitInstance;

@@ -47,7 +47,7 @@ public final class FaqItemRowLambda implements Z8.f_2 {
         int updatedChanged = t0.d_2.d0(this.changed | 1);
         boolean z = this.enabled;
         o_2 composeModifier = this.modifier;
-        FaqScreen.actionRow(imageVector, this.iconColor, this.containerColor, str, z, clickAction, composeModifier, composer, updatedChanged);
+        FaqScreen.QuestionCard(imageVector, this.iconColor, this.containerColor, str, z, clickAction, composeModifier, composer, updatedChanged);
         return D_2.a;
     }
 }

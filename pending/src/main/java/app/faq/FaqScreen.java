@@ -216,7 +216,7 @@ public abstract class FaqScreen {
             // The click lambda's flags sit in bits 3-5 of iChanged; shifting by 3 and masking 14
             // moves them into the first slot, where clickAction is passed, before being combined
             // with the constant flags.
-            CardKt.clickableCard(clickAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0F), 120), false, shape, cardColors, cardElevation, borderStroke, null, FaqScreenLambdas.selectableButtonContent, composer, ((iChanged >> 3) & 14) | 100663344);
+            CardKt.clickableCard(clickAction, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0F), 120), false, shape, cardColors, cardElevation, borderStroke, null, FaqComposables.buttonContent, composer, ((iChanged >> 3) & 14) | 100663344);
         } else {
             composer.skipToGroupEnding();
         }
@@ -310,14 +310,14 @@ public abstract class FaqScreen {
             // The click action is the sixth parameter, so its flags start at bit 15; shifting by
             // 15 and masking 14 places them in the first slot. The modifier passed in gets the
             // same height adjustment as SelectableButton's default modifier.
-            CardKt.clickableCard(clickAction, androidx.compose.foundation.layout.c_2.e(composeModifier, 120), false, shape, cardColors, cardElevation, borderStroke, null, ComposableLambdaFactory.rememberLambda(-811308130, new FaqCardLambda(j2, str, imageVector, j), composer), composer, ((iChanged >> 15) & 14) | 100663296);
+            CardKt.clickableCard(clickAction, androidx.compose.foundation.layout.c_2.e(composeModifier, 120), false, shape, cardColors, cardElevation, borderStroke, null, ComposableLambdaFactory.rememberLambda(-811308130, new FaqCardLambda(j2, str, (S0.e_2) imageVector, j), composer), composer, ((iChanged >> 15) & 14) | 100663296);
         } else {
             composer.skipToGroupEnding();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays all seven arguments and the original flags on recomposition.
-            endRestartGroup.updateScope = new FaqItemRowLambda(imageVector, j, j2, str, z, clickAction, composeModifier, i);
+            endRestartGroup.updateScope = new FaqItemRowLambda((S0.e_2) imageVector, j, j2, str, z, (Z8.a_2) clickAction, (F0.o_2) composeModifier, i);
         }
     }
 

@@ -91,7 +91,7 @@ public final class FaqSectionLambda implements Z8.g_2 {
                     v_2[] gradientColors = new v_2[2];
                     // Alpha 0.15 on the primary colour and 0.08 on the green keep the gradient
                     // faint behind the text.
-                    long startColor = v_2.b(0.15F, FaqScreen.primaryColor);
+                    long startColor = v_2.b(0.15F, FaqScreen.primaryBlue);
                     gradientColors[0] = new v_2(startColor);
                     long endColor = v_2.b(0.08F, FaqScreen.successGreen);
                     gradientColors[1] = new v_2(endColor);
@@ -199,7 +199,7 @@ public final class FaqSectionLambda implements Z8.g_2 {
                     // The icon box is 56 units wide, clipped to a shape, and filled with the
                     // accent colour.
                     o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(r5_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                            56), g0.e_2.a), FaqScreen.accentColor, O_2.a);
+                            56), g0.e_2.a), FaqScreen.primaryBlueAlt, O_2.a);
                     J_2 iconBoxPolicy = t_2.e(F0.b_2.b0, false);
                     int iconBoxKeyHash = composer.P;
                     h0_2 iconBoxLocals = composer.o();
@@ -273,7 +273,7 @@ public final class FaqSectionLambda implements Z8.g_2 {
                         icon = builder.b();
                         C4_2.a = icon;
                     }
-                    long tint = FaqScreen.iconTint;
+                    long tint = FaqScreen.pureWhite;
                     q0.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 30), tint, composer, 3504, 0);
                     // Closes the icon box, the row and the outer box, in the opposite order to how
                     // they were opened.

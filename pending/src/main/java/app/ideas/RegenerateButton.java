@@ -143,7 +143,7 @@ public final class RegenerateButton implements SuspendFunction2 {
                     ClickAction clickAction = (ClickAction) remembered;
                     composer.end(false);
                     // Label in Persian, English and French, chosen by locale.
-                    ScreenToolbar.drawIconButton(icon, clickAction, null, LocalizedStrings.localized("تولید دوباره", "Regenerate", "Régénérer"), false, this.uiState.contentColor, composer, 48, 20);
+                    ScreenToolbar.drawIconButton((S0.ImageVector) icon, (Z8.ClickAction) clickAction, null, LocalizedStrings.localized("تولید دوباره", "Regenerate", "Régénérer"), false, this.uiState.contentColor, composer, 48, 20);
                 }
                 break;
             }

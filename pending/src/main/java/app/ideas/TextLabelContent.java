@@ -41,7 +41,7 @@ public final class TextLabelContent implements Z8.SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composerState = (Composer) composer;
+                    t0.q_2 composerState = (t0.q_2) composer;
                     ((Integer) changed).intValue();
                     String text = this.text;
                     Intrinsics.g("$text", text);
@@ -52,12 +52,12 @@ public final class TextLabelContent implements Z8.SuspendFunction2 {
                     // Setting bit 0 of the saved flags marks the call as a forced recomposition
                     // before passing them on.
                     int d0 = ComposerKt.d0(this.flags | 1);
-                    IdeasScreenKt.FilterTab(text, this.selected, colors, onClick, composerState, d0);
+                    IdeasScreenKt.FilterTab(text, this.selected, colors, (functions.ClickAction) onClick, composerState, d0);
                     return unit;
                 }
             default:
                 {
-                    Composer composerState = (Composer) composer;
+                    t0.q_2 composerState = (t0.q_2) composer;
                     ((Integer) changed).intValue();
                     String label = this.text;
                     Intrinsics.g("$label", label);
@@ -66,7 +66,7 @@ public final class TextLabelContent implements Z8.SuspendFunction2 {
                     ClickAction onClick = this.onClick;
                     Intrinsics.g("$onClick", onClick);
                     int d0 = ComposerKt.d0(this.flags | 1);
-                    RecipeComposablesKt.counterButton(label, this.selected, colors, onClick, composerState, d0);
+                    RecipeComposablesKt.counterButton(label, this.selected, colors, (functions.ClickAction) onClick, composerState, d0);
                     return unit;
                 }
         }

@@ -251,7 +251,7 @@ public abstract class CounterIcons {
             // Created once and remembered with no key, so the same interaction source survives
             // recomposition.
             if (value == t0.m_2.a) {
-                value = ReportRepository.newInteractionSource(composer);
+                value = ProtoBuilder.newInteractionSource(composer);
             }
             Y.l_2 interactionSource = (Y.l_2) value;
             composer.s(false);
@@ -352,7 +352,7 @@ public abstract class CounterIcons {
             composer.c0(653355519);
             Object value = composer.R();
             if (value == t0.m_2.a) {
-                value = ReportRepository.newInteractionSource(composer);
+                value = ProtoBuilder.newInteractionSource(composer);
             }
             Y.l_2 interactionSource = (Y.l_2) value;
             composer.s(false);

@@ -40,7 +40,7 @@ public abstract class MealScreens {
             Object remembered = composer.R();
             // A single interaction source is kept across recompositions and shared by the press
             // scale and the click handler, so the 0.92 shrink follows presses of this button.
-            Y.l_2 addInteraction = (Y.l_2) (remembered == t0.m_2.a ? ReportRepository.createInteractionSource(composer) : remembered);
+            Y.l_2 addInteraction = (Y.l_2) (remembered == t0.m_2.a ? ProtoBuilder.newInteractionSource(composer) : remembered);
             composer.s(false);
             F0.o_2 modifier1 = PressModifiers.scaleOnPress(androidx.compose.foundation.layout.c_2.k(modifier, 58), addInteraction, 0.92F, composer, 432, 0);
             g0.d_2 baseShape = g0.e_2.a;
@@ -241,7 +241,7 @@ public abstract class MealScreens {
             composer.c0(412982435);
             Object remembered = composer.R();
             t0.Q_2 empty = t0.m_2.a;
-            Y.l_2 addInteraction = (Y.l_2) (remembered == empty ? ReportRepository.createInteractionSource(composer) : remembered);
+            Y.l_2 addInteraction = (Y.l_2) (remembered == empty ? ProtoBuilder.newInteractionSource(composer) : remembered);
             composer.s(false);
             composer.c0(412987375);
             // The click action is rebuilt only on first composition, or when meal reads 4 or

@@ -96,7 +96,7 @@ public abstract class ScreenComponents {
         // Only when nothing changed and skipping is allowed is the body skipped.
         if (((i | 48) & 91) != 18 || !composer.H()) {
             composeModifier = ComposeModifierCompanion.X;
-            MealPlanIcons.Image(PainterResources.d(2131165436, composer), SizeKt.k(composeModifier, f), null, ContentScaleCompanion.b, 0.0f, null, composer, 24632);
+            MealPlanIcons.image(PainterResources.d(2131165436, composer), SizeKt.k(composeModifier, f), null, ContentScaleCompanion.b, 0.0f, null, composer, 24632);
         } else {
             composer.W();
         }
@@ -145,7 +145,7 @@ public abstract class ScreenComponents {
                 dirty &= -57345;
             } else {
                 composer.d0(1890788296);
-                ViewModelStoreOwner storeOwner = ViewModelStoreOwners.a(composer);
+                ViewModelStoreOwner storeOwner = viewmodel.LocalViewModelStoreOwner.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -189,7 +189,7 @@ public abstract class ScreenComponents {
             long endArgb = BorderStrokeSpec.e(4278467884L);
             CategoryColor endColor = new CategoryColor(endArgb);
             colorStops[2] = new MapEntry(f4, endColor);
-            ComposeModifier background = androidx.compose.foundation.a_2.a(fillElement, Shape.d(colorStops, SizeRanges.a(Float.POSITIVE_INFINITY, 0.0f), SizeRanges.a(0.0f, Float.POSITIVE_INFINITY)));
+            ComposeModifier background = androidx.compose.foundation.a_2.a(fillElement, Shape.d(colorStops, L0.c_2.pack(Float.POSITIVE_INFINITY, 0.0f), L0.c_2.pack(0.0f, Float.POSITIVE_INFINITY)));
             MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.X, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.o();
@@ -322,7 +322,7 @@ public abstract class ScreenComponents {
     /**
      * Family 1 maps to a cut corner. Every other value, including 0, maps to a rounded corner.
      */
-    public static CornerTreatment cornerForFamily(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment cornerForFamily(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new RoundedCorner(0);

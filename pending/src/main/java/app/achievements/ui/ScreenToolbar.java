@@ -111,7 +111,7 @@ public abstract class ScreenToolbar {
                     z = false;
                 }
                 if ((i2 & 32) != 0) {
-                    j = ((AppColors) composer.m(AppColors2.q)).O;
+                    j = ((AppColors) composer.m(AppColors2.LocalAppColors)).O;
                     // This clears the j slot so the theme-derived color is not treated as a
                     // known-stable argument.
                     i4 &= -458753;
@@ -123,18 +123,18 @@ public abstract class ScreenToolbar {
                 }
             }
             composer.t();
-            AppColors colors = (AppColors) composer.m(AppColors2.q);
+            AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             RoundedShape shape = DpValue.rounded(13);
             composer.c0(1283540386);
             Object next = composer.R();
             // The interaction source is remembered across recompositions. It is shared by the
             // press-scale and clickable modifiers, so the scale follows the real press state.
-            ReportState interactionSource = (ReportState) (next == ComposerEmpty.a ? ReportRepository.i(composer) : next);
+            ReportState interactionSource = (ReportState) (next == ComposerEmpty.a ? ProtoBuilder.newInteractionSource(composer) : next);
             composer.s(false);
             // When z is false, an extra modifier using the same shape is added. The background is
             // CategoryColor.f when z is true and colors.N when it is false.
-            ComposeModifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.a(PressModifiers.b(androidx.compose.foundation.layout.c_2.k(composeModifier,
-                    40), interactionSource, 0.92f, composer, 432, 0).j(!z ? PressModifiers.a(modifierCompanion, shape) : modifierCompanion), shape), z ? CategoryColor.f : colors.N, BorderStrokeSpec.a),
+            ComposeModifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.a(PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.k(composeModifier,
+                    40), (Y.l_2) interactionSource, 0.92f, (t0.q_2) composer, 432, 0).j(!z ? PressModifiers.withOutline((F0.o_2) modifierCompanion, (g0.d_2) shape) : modifierCompanion), shape), z ? CategoryColor.f : colors.N, BorderStrokeSpec.a),
                     interactionSource, null, false, null, clickAction, 28);
             BoxMeasurePolicy measurePolicy = BoxLayout2.e(AlignmentCompanion.b0, false);
             int iP = composer.P;
@@ -177,7 +177,7 @@ public abstract class ScreenToolbar {
         // defaults.
         RecomposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new IconButtonLambda(imageVector, clickAction, composeModifier, str, z, j, i, i2);
+            scope.d = new IconButtonLambda((S0.e_2) imageVector, (Z8.a_2) clickAction, (F0.o_2) composeModifier, str, z, j, i, i2);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ScreenToolbar {
             if ((i2 & 32) != 0) {
                 suspendFunction2 = null;
             }
-            AppColors appColors = (AppColors) composer.m(AppColors2.q);
+            AppColors appColors = (AppColors) composer.m(AppColors2.LocalAppColors);
             composer.c0(1869434576);
             Object next = composer.R();
             // The remembered help-visible flag starts false and survives recomposition.
@@ -273,7 +273,7 @@ public abstract class ScreenToolbar {
             ComposerKt.Z(setModifier, composeModifierD, composer);
             composer.c0(-485209898);
             if (clickAction != null) {
-                ImageVector imageVectorB = BackIcons.b();
+                ImageVector imageVectorB = achievements.BackIcon.get();
                 String strA = LocalizedStrings.a("\u0628\u0627\u0632\u06af\u0634\u062a", "Back", "Retour");
                 // The back action's slot moves from 7168 to 112, the second parameter of
                 // drawIconButton. The value 52 = 4|16|32 defaults the modifier, z and j, so the 0L
@@ -304,7 +304,7 @@ public abstract class ScreenToolbar {
             }
             ComposerKt.Z(setModifier, composeModifierD2, composer);
             long titleColor = appColors.O;
-            FontFamily fontFamily = AppFonts.a;
+            FontFamily fontFamily = AppFonts.fontFamily;
             FontStyles fontStyles = FontStyles.f0;
             // The title is limited to one line, and its change bits come straight from slot 14.
             Text.Text(str, null, titleColor, TextUnits.c(19), null, fontStyles, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (i4 & 14) | 1772544, 3120, 120722);
@@ -318,7 +318,7 @@ public abstract class ScreenToolbar {
             composer.c0(-485177996);
             if (achievementTab != null) {
                 ImageVector imageVectorA = HelpIcons.a();
-                ClickAction lambdaImpl = new HelpOpenAction(analyticsLogger, achievementTab, mutableState, 0);
+                ClickAction lambdaImpl = new HelpOpenAction(analyticsLogger, achievementTab, (t0.W_2) mutableState, 0);
                 String strA2 = LocalizedStrings.a("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647", "Guide for this screen", "Guide de cet \u00e9cran");
                 // 24576 marks the constant true as static, and 4 defaults only the modifier. The
                 // explicit appColors.Q color is kept.
@@ -348,13 +348,13 @@ public abstract class ScreenToolbar {
                 composer.s(false);
                 // The tab's 57344 slot shifted down by 12 lands in slot 14, and 48 marks the
                 // remembered dismiss action as unchanged.
-                TopicHelp.showTopicHelp(achievementTab, clickAction3, composer, ((i4 >> 12) & 14) | 48);
+                TopicHelp.showTopicHelp(achievementTab, (functions.ClickAction) clickAction3, (runtime.Composer) composer, ((i4 >> 12) & 14) | 48);
             }
             composeModifier2 = composeModifier3;
         }
         RecomposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new TitledContentLambda(str, composeModifier2, str2, clickAction, achievementTab, suspendFunction2, i, i2);
+            scope.d = new TitledContentLambda(str, (F0.o_2) composeModifier2, str2, (Z8.a_2) clickAction, achievementTab, (Z8.f_2) suspendFunction2, i, i2);
         }
     }
 

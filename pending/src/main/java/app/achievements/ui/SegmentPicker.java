@@ -36,7 +36,7 @@ public abstract class SegmentPicker {
         // Fails right away when onSelect is null, before any group is opened on the composer.
         a9.j.g("onSelect", onSelect);
         $composer.e0(-108526107);
-        AppColors c = (AppColors) $composer.m(AppColors2.localAppColors);
+        AppColors c = (AppColors) $composer.m(AppColors2.LocalAppColors);
         // Full-width track with a 13 corner radius, filled with surfaceVariant and padded 4 on
         // every side, so the selected segment's lighter fill shows against it.
         F0.o_2 containerMod = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(T4.r5_2.a(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), g0.e_2.b(13)), c.surfaceVariant, M0.O_2.a), 4);

@@ -46,9 +46,9 @@ public abstract class TopicHelp {
             }
             MutableState guideVisibleState = (MutableState) state;
             composer.end(false);
-            ImageVector helpIcon = HelpIcon.get();
+            icons.ImageVector helpIcon = HelpIcon.get();
             String contentDescription = LocalizedStrings.pick("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647", "Guide for this screen", "Guide de cet \u00e9cran");
-            functions.ClickAction action = new HelpOpenAction(analytics, tab, guideVisibleState, 1);
+            Z8.a_2 action = new HelpOpenAction(analytics, tab, (t0.W_2) guideVisibleState, 1);
             ScreenToolbar.drawIconButton( helpIcon, action, iconBase, contentDescription, true, colors.iconTint, composer, ((effectiveFlags << 3) & 896) | ((effectiveFlags << 6) & 57344), 0);
             // The sheet is composed only while the state is true. The dismiss callback is
             // remembered once, and ClearStateAction acts on the same state.

@@ -98,7 +98,7 @@ public abstract class CalendarMonthIcon {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and description so a recomposition
             // of this scope redraws with the same arguments.
-            endRestartGroup.updateScope(new IconComposable(imageVector, modifier2, j, f, str2, i, i2));
+            endRestartGroup.updateScope(new IconComposable((S0.e_2) imageVector, (F0.o_2) modifier2, j, f, str2, i, i2));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class CalendarMonthIcon {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ValueListLambda(imageVector, modifier2, j, j3, f, str2, i));
+            endRestartGroup.updateScope(new ValueListLambda((S0.e_2) imageVector, (F0.o_2) modifier2, j, j3, f, str2, i));
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class CalendarMonthIcon {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TintedIconComposable(imageVector, modifier2, j, j2, f, shape2, str2, i, i2));
+            endRestartGroup.updateScope(new TintedIconComposable((S0.e_2) imageVector, (F0.o_2) modifier2, j, j2, f, (M0.V_2) shape2, str2, i, i2));
         }
     }
 
