@@ -1,5 +1,6 @@
-// Stands in for com.google.android.material.shape.CutCornerTreatment under the name the splash's corner helper uses.
+// Stands in for com.google.android.material.shape.CutCornerTreatment under another name.
 package shape;
 
+/** MaterialShapeUtils' cut corner. */
 public class CutCorner extends com.google.android.material.shape.CutCornerTreatment {
 }

@@ -1,8 +1,9 @@
-// Stands in for com.google.android.material.shape.RoundedCornerTreatment under the name the splash's corner helper uses.
+// Stands in for com.google.android.material.shape.RoundedCornerTreatment under another name.
 package shape;
 
+/** MaterialShapeUtils' rounded corner (the deprecated radius constructor, given 0). */
 public class RoundedCorner extends com.google.android.material.shape.RoundedCornerTreatment {
-    /** The size argument R8 left is unused: the treatment takes its size from the shape. */
-    public RoundedCorner(int unused) {
+    public RoundedCorner(float radius) {
+        super(radius);
     }
 }

@@ -4,95 +4,94 @@ import actions.ClearItemContent;
 
 import android.content.Context;
 
-import chat.ChatHandlers;
+import app.aichat.AiChatViewModel;
 import chat.ChatSingletons;
-import chat.ChatUiState;
-import chat.EntryListContent;
+import app.aichat.AiChatUiState;
+import app.aichat.ChatContentLambda;
 import chat.ItemListContent;
 
 import collections.ListUtils;
 
 import composable.ComposableBlock;
 
-import controls.PickerController;
+import app.list.ShoppingListViewModel;
 
-import core.Triple;
+import core.ProtocolLabel;
 import core.Unit;
 
 import entries.EntriesSingletons;
-import entries.EntriesUiState;
-import entries.EntryActions;
+import app.coach.CoachUiState;
+import app.coach.CoachViewModel;
 
 import functions.ItemAction;
 
 import i18n.LocalizedText;
 
-import itemkeys.KeyLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import keyadapters.KeyAdapter;
+import app.foodlog.viewmodel.IndexedItemRenderer;
 
-import keyselectors.KeySelector;
+import app.scan.NoOpHandler;
 
-import lazyitems.ContentTypeLambda;
+import lazykeys.ContentTypeLambda;
 
 import lazylist.LazyScope;
 
-import listings.ListingsController;
-import listings.ListingsUiState;
+import promotedapps.PromotedAppsViewModel;
+import promotedapps.PromotedAppsState;
 
-import listkeys.ItemKeyLambda;
+import app.guide.GuideListItemLambda;
 
 import listrows.RowContent;
-import listrows.RowHandler;
+import app.foodlog.ui.AddFoodLogViewModel;
 
-import mealcards.MealCardContent;
+import app.diary.FoodItemsContent;
 
 import meals.IndexKeyLambda;
-import meals.MealCategory;
+import app.feature.AppIcon;
 
-import model.MealSlot;
-import model.PickerState;
-import model.RowGroup;
+import app.nutrition.MealType2;
+import app.nutrition.ShoppingList;
+import app.nutrition.Food;
 
-import panels.StatePanel;
+import app.steps.ui.NutritionLambda;
 
-import requests.RequestsUiState;
+import app.nutritionist.FindNutritionistUiState;
 
 import app.navigation.core.AppNavController;
 
 import runtime.MutableValue;
 import runtime.ObservableValue;
 
-import screen.ScreenController;
-import screen.ScreenState;
+import app.ideas.IdeasViewModel;
+import app.ideas.IdeasUiState;
 
-import sections.ColorSection;
+import app.ui.insights.MealContentLambda;
 
 import selection.GridItemContent;
 import selection.HeaderSection;
-import selection.SelectionController;
-import selection.SelectionUiState;
+import app.recipe.ui2.RecipeFilterViewModel;
+import app.recipe.ui2.FilterUiState;
 
 import text.StringBuilderUtils;
 
 import app.meal.style.AppColors;
 
-import tracker.ControllerSection;
+import app.recipe.edit.RecipeNameItemContent;
 import tracker.HistorySingletons;
-import tracker.HistoryUiState;
-import tracker.ThemedStateSection;
-import tracker.TrackerController;
-import tracker.TrackerItemContent;
-import tracker.TrackerSingletons;
-import tracker.TrackerUiState;
+import recipes.RecipesUiState;
+import app.recipe.edit.RecipeServingsContent;
+import app.recipe.edit.RecipeEditViewModel;
+import app.recipe.edit.IngredientListContent;
+import app.recipe.edit.ComposableLambdaCache;
+import app.recipe.edit.RecipeEditUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
-public final class RouteContentBuilder implements ItemAction, FoodNavigator {
+public class RouteContentBuilder implements ItemAction, FoodNavigator {
     /**
      * Chooses the body of invoke(); the meaning and type of the three captures depend on this
      * value, so a constructor call and its id must agree.
@@ -144,19 +143,19 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
             }
             case 1: {
                 LazyScope scope = (LazyScope) object;
-                RowGroup group = (RowGroup) this.firstCapture;
+                Food group = (Food) this.firstCapture;
                 ObservableValue uiState = (ObservableValue) this.secondCapture;
                 // Each list gets a key lambda and a content-type lambda over the same list
                 // instance that the row content renders, so keys and rows line up index by index.
                 MergedLambda keySelector = new MergedLambda(10);
-                List groupItems = group.items;
+                List groupItems = group.servingUnits;
                 int size = groupItems.size();
                 // The direct cast needs group.items to be an ArrayList; any other List
                 // implementation throws here.
                 ArrayList list = (ArrayList) groupItems;
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, list, 1);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, list, 1);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list);
-                RowHandler handler = (RowHandler) this.thirdCapture;
+                AddFoodLogViewModel handler = (AddFoodLogViewModel) this.thirdCapture;
                 MutableValue uiStateValue = (MutableValue) uiState;
                 RowContent content = new RowContent(list, uiStateValue, handler, 0);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
@@ -167,17 +166,17 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 // Messages are read once when invoke() runs, so size, keys and content all
                 // describe the same snapshot of the list.
-                List messages = ((ChatUiState) state.getValue()).messages;
+                List messages = ((AiChatUiState) state.getValue()).messages;
                 MergedLambda keySelector = new MergedLambda(14);
                 int size = messages.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, messages, 3);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, messages, 3);
                 ContentTypeLambda contentType = new ContentTypeLambda(6, messages);
-                ChatHandlers handlers = (ChatHandlers) this.thirdCapture;
+                AiChatViewModel handlers = (AiChatViewModel) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
                 ItemAction action = (ItemAction) this.secondCapture;
                 ItemListContent content = new ItemListContent(messages, action, stateValue, handlers);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
-                if (((ChatUiState) state.getValue()).isTyping) {
+                if (((AiChatUiState) state.getValue()).isSending) {
                     // The fixed key "__typing__" is given so this row stays stable among the
                     // message rows; a message key equal to this string would clash with it.
                     LazyScope.item$default(scope, "__typing__", ChatSingletons.typingItem, 2);
@@ -188,20 +187,20 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 AppColors colors = (AppColors) this.firstCapture;
                 ObservableValue uiState = (ObservableValue) this.secondCapture;
-                ColorSection header = new ColorSection(7, colors);
+                MealContentLambda header = new MealContentLambda(7, colors);
                 LazyScope.item$default(scope, null, new ComposableBlock(956837222, header, true), 3);
                 // The empty-state row appears only when there are no items and loading has
                 // finished, so it is not shown while the first load is still running.
-                if (((EntriesUiState) uiState.getValue()).items.isEmpty() && !((EntriesUiState) uiState.getValue()).isLoading) {
+                if (((CoachUiState) uiState.getValue()).insights.isEmpty() && !((CoachUiState) uiState.getValue()).isLoading) {
                     LazyScope.item$default(scope, null, EntriesSingletons.emptyState, 3);
                 }
-                List items = ((EntriesUiState) uiState.getValue()).items;
+                List items = ((CoachUiState) uiState.getValue()).insights;
                 MergedLambda keySelector = new MergedLambda(16);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 4);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 4);
                 ContentTypeLambda contentType = new ContentTypeLambda(8, items);
-                EntryActions actions = (EntryActions) this.thirdCapture;
-                EntryListContent content = new EntryListContent(items, 1, actions);
+                CoachViewModel actions = (CoachViewModel) this.thirdCapture;
+                ChatContentLambda content = new ChatContentLambda(items, 1, actions);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -212,28 +211,28 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 // Cards are built in this fixed order: breakfast, snack, lunch, dinner, each with
                 // a label, a category and a slot. Changing the order changes the on-screen order,
                 // since items take no key here.
-                Triple[] meals = new Triple[4];
+                ProtocolLabel[] meals = new ProtocolLabel[4];
                 // Three texts per label, handed to LocalizedText.select, which picks one of them.
                 String breakfastLabel = LocalizedText.select("\u0635\u0628\u062d\u0627\u0646\u0647", "Breakfast", "Petit-d\u00e9jeuner");
-                MealCategory breakfastCategory = MealCategory.Breakfast;
-                MealSlot breakfastSlot = MealSlot.Breakfast;
-                meals[0] = new Triple(breakfastLabel, breakfastCategory, breakfastSlot);
+                AppIcon breakfastCategory = AppIcon.Breakfast;
+                MealType2 breakfastSlot = MealType2.Breakfast;
+                meals[0] = new ProtocolLabel(breakfastLabel, breakfastCategory, breakfastSlot);
                 String snackLabel = LocalizedText.select("\u0645\u06cc\u0627\u0646\u200c\u0648\u0639\u062f\u0647", "Snack", "Collation");
-                MealCategory snackCategory = MealCategory.Snack;
-                MealSlot snackSlot = MealSlot.Snack;
-                meals[1] = new Triple(snackLabel, snackCategory, snackSlot);
+                AppIcon snackCategory = AppIcon.Snack;
+                MealType2 snackSlot = MealType2.Snack;
+                meals[1] = new ProtocolLabel(snackLabel, snackCategory, snackSlot);
                 String lunchLabel = LocalizedText.select("\u0646\u0627\u0647\u0627\u0631", "Lunch", "D\u00e9jeuner");
-                MealCategory lunchCategory = MealCategory.Lunch;
-                MealSlot lunchSlot = MealSlot.Lunch;
-                meals[2] = new Triple(lunchLabel, lunchCategory, lunchSlot);
+                AppIcon lunchCategory = AppIcon.Lunch;
+                MealType2 lunchSlot = MealType2.Lunch;
+                meals[2] = new ProtocolLabel(lunchLabel, lunchCategory, lunchSlot);
                 String dinnerLabel = LocalizedText.select("\u0634\u0627\u0645", "Dinner", "D\u00eener");
-                MealCategory dinnerCategory = MealCategory.Dinner;
-                MealSlot dinnerSlot = MealSlot.Dinner;
-                meals[3] = new Triple(dinnerLabel, dinnerCategory, dinnerSlot);
+                AppIcon dinnerCategory = AppIcon.Dinner;
+                MealType2 dinnerSlot = MealType2.Dinner;
+                meals[3] = new ProtocolLabel(dinnerLabel, dinnerCategory, dinnerSlot);
                 List mealList = ListUtils.listOf(meals);
                 int size = mealList.size();
                 FoodNavigationCallback onNavigateToFood = (FoodNavigationCallback) this.thirdCapture;
-                MealCardContent content = new MealCardContent(mealList, mealsByType, onNavigateToFood, todayIso, 0);
+                FoodItemsContent content = new FoodItemsContent(mealList, mealsByType, onNavigateToFood, todayIso, 0);
                 // No key function is given, so cards are tracked by position; this only works
                 // because the list always has four entries.
                 LazyScope.items$default(scope, size, null, new ComposableBlock(1039609769, content, true), 6);
@@ -243,12 +242,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
-                List rows = ((ScreenState) state.getValue()).rows;
+                List rows = ((IdeasUiState) state.getValue()).items;
                 MergedLambda keySelector = new MergedLambda(22);
                 int size = rows.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, rows, 6);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, rows, 6);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, rows);
-                ScreenController controller = (ScreenController) this.secondCapture;
+                IdeasViewModel controller = (IdeasViewModel) this.secondCapture;
                 RowContent content = new RowContent(rows, controller, colors, 1);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -260,12 +259,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 // Rows go header, items, footer. The header and footer are singletons added before
                 // and after the keyed item rows.
                 LazyScope.item$default(scope, null, HistorySingletons.header, 3);
-                List items = ((HistoryUiState) state.getValue()).items;
+                List items = ((RecipesUiState) state.getValue()).recipes;
                 MergedLambda keySelector = new MergedLambda(24);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 7);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 7);
                 ContentTypeLambda contentType = new ContentTypeLambda(15, items);
-                EditHandler onEdit = (EditHandler) this.secondCapture;
+                actions.RecipeAction onEdit = (actions.RecipeAction) this.secondCapture;
                 RowContent content = new RowContent(items, onEdit, confirmDelete, 2);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 LazyScope.item$default(scope, null, HistorySingletons.footer, 3);
@@ -275,46 +274,46 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.secondCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
-                LazyScope.item$default(scope, null, TrackerSingletons.header, 3);
-                MutableValue stateValue = (MutableValue) state;
-                TrackerController controller = (TrackerController) this.firstCapture;
-                ControllerSection topSection = new ControllerSection(controller, stateValue, 0);
+                LazyScope.item$default(scope, null, ComposableLambdaCache.spacer4Item, 3);
+                t0.W_2 stateValue = (t0.W_2) state;
+                RecipeEditViewModel controller = (RecipeEditViewModel) this.firstCapture;
+                RecipeNameItemContent topSection = new RecipeNameItemContent(controller, stateValue, 0);
                 LazyScope.item$default(scope, null, new ComposableBlock(395286237, topSection, true), 3);
-                ThemedStateSection themedSection = new ThemedStateSection(controller, colors, stateValue, 1);
+                RecipeServingsContent themedSection = new RecipeServingsContent(controller, colors, stateValue, 1);
                 LazyScope.item$default(scope, null, new ComposableBlock(-171625796, themedSection, true), 3);
-                ColorSection colorSection = new ColorSection(15, colors);
+                MealContentLambda colorSection = new MealContentLambda(15, colors);
                 LazyScope.item$default(scope, null, new ComposableBlock(-738537829, colorSection, true), 3);
                 // The panel is added only while highlighted is non-null, so the item count shifts
                 // by one when the highlight appears or clears.
-                if (((TrackerUiState) state.getValue()).highlighted != null) {
-                    StatePanel panel = new StatePanel(colors, stateValue, 6);
+                if (((RecipeEditUiState) state.getValue()).error != null) {
+                    NutritionLambda panel = new NutritionLambda(colors, stateValue, 6);
                     LazyScope.item$default(scope, null, new ComposableBlock(408098873, panel, true), 3);
                 }
-                List primaryEntries = ((TrackerUiState) state.getValue()).primaryEntries;
-                KeySelector primarySelector = new KeySelector(4);
+                List primaryEntries = ((RecipeEditUiState) state.getValue()).ingredients;
+                NoOpHandler primarySelector = new NoOpHandler(4);
                 int size = primaryEntries.size();
-                KeyAdapter primaryKey = new KeyAdapter(primarySelector, primaryEntries, 2);
+                IndexedItemRenderer primaryKey = new IndexedItemRenderer(primarySelector, primaryEntries, 2);
                 ContentTypeLambda primaryType = new ContentTypeLambda(16, primaryEntries);
-                TrackerItemContent primaryContent = new TrackerItemContent(primaryEntries, controller, 0);
+                IngredientListContent primaryContent = new IngredientListContent(primaryEntries, controller, 0);
                 scope.items(size, primaryKey, primaryType, new ComposableBlock(-1091073711, primaryContent, true));
                 // This placeholder is placed after the primary items, which add nothing when the
                 // list is empty, so it takes their place.
-                if (((TrackerUiState) state.getValue()).primaryEntries.isEmpty()) {
-                    ColorSection emptySection = new ColorSection(16, colors);
+                if (((RecipeEditUiState) state.getValue()).ingredients.isEmpty()) {
+                    MealContentLambda emptySection = new MealContentLambda(16, colors);
                     LazyScope.item$default(scope, null, new ComposableBlock(1487133922, emptySection, true), 3);
                 }
-                ControllerSection middleSection = new ControllerSection(controller, stateValue, 1);
+                RecipeNameItemContent middleSection = new RecipeNameItemContent(controller, stateValue, 1);
                 LazyScope.item$default(scope, null, new ComposableBlock(-1305449862, middleSection, true), 3);
                 // Secondary entries use their own selector (5) and adapter (3), separate from the
                 // primary ones.
-                List secondaryEntries = ((TrackerUiState) state.getValue()).secondaryEntries;
-                KeySelector secondarySelector = new KeySelector(5);
+                List secondaryEntries = ((RecipeEditUiState) state.getValue()).searchResults;
+                NoOpHandler secondarySelector = new NoOpHandler(5);
                 int secondarySize = secondaryEntries.size();
-                KeyAdapter secondaryKey = new KeyAdapter(secondarySelector, secondaryEntries, 3);
+                IndexedItemRenderer secondaryKey = new IndexedItemRenderer(secondarySelector, secondaryEntries, 3);
                 ContentTypeLambda secondaryType = new ContentTypeLambda(17, secondaryEntries);
-                TrackerItemContent secondaryContent = new TrackerItemContent(secondaryEntries, controller, 1);
+                IngredientListContent secondaryContent = new IngredientListContent(secondaryEntries, controller, 1);
                 scope.items(secondarySize, secondaryKey, secondaryType, new ComposableBlock(-1091073711, secondaryContent, true));
-                LazyScope.item$default(scope, null, TrackerSingletons.footer, 3);
+                LazyScope.item$default(scope, null, ComposableLambdaCache.spacer84Item, 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -322,10 +321,10 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 MutableValue requesting = (MutableValue) this.secondCapture;
                 MutableValue message = (MutableValue) this.thirdCapture;
-                List items = ((RequestsUiState) state.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(9);
+                List items = ((FindNutritionistUiState) state.getValue()).nutritionists;
+                MergedLambda keySelector = new MergedLambda(9);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 9);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 9);
                 ContentTypeLambda contentType = new ContentTypeLambda(20, items);
                 RowContent content = new RowContent(items, requesting, message, 3);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
@@ -335,12 +334,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue uiState = (ObservableValue) this.firstCapture;
                 Context context = (Context) this.thirdCapture;
-                List items = ((ListingsUiState) uiState.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(11);
+                List items = ((PromotedAppsState) uiState.getValue()).apps;
+                MergedLambda keySelector = new MergedLambda(11);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 11);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 11);
                 ContentTypeLambda contentType = new ContentTypeLambda(22, items);
-                ListingsController controller = (ListingsController) this.secondCapture;
+                PromotedAppsViewModel controller = (PromotedAppsViewModel) this.secondCapture;
                 RowContent content = new RowContent(items, controller, context, 4);
                 scope.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -350,16 +349,16 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
-                SelectionController controller = (SelectionController) this.secondCapture;
+                RecipeFilterViewModel controller = (RecipeFilterViewModel) this.secondCapture;
                 HeaderSection header = new HeaderSection(stateValue, controller, colors, 0);
                 LazyScope.item$default(scope, null, new ComposableBlock(2066806023, header, true), 3);
                 // Search matches take the place of the suggestions when there are any
-                if (!((Collection) ((SelectionUiState) state.getValue()).search.matches).isEmpty()) {
-                    int size = ((SelectionUiState) state.getValue()).search.matches.size();
+                if (!((Collection) ((FilterUiState) state.getValue()).search.matches).isEmpty()) {
+                    int size = ((FilterUiState) state.getValue()).search.matches.size();
                     GridItemContent content = new GridItemContent(stateValue, controller, colors, 0);
                     LazyScope.items$default(scope, size, null, new ComposableBlock(439555691, content, true), 6);
                 } else {
-                    int size = ((SelectionUiState) state.getValue()).suggestions.size();
+                    int size = ((FilterUiState) state.getValue()).suggestions.size();
                     GridItemContent content = new GridItemContent(stateValue, controller, colors, 1);
                     LazyScope.items$default(scope, size, null, new ComposableBlock(2049216948, content, true), 6);
                 }
@@ -369,10 +368,10 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
                 LazyScope scope = (LazyScope) object;
                 ObservableValue state = (ObservableValue) this.firstCapture;
                 AppColors colors = (AppColors) this.secondCapture;
-                List items = ((SelectionUiState) state.getValue()).items;
-                KeyLambda keySelector = new KeyLambda(15);
+                List items = ((FilterUiState) state.getValue()).recipes;
+                MergedLambda keySelector = new MergedLambda(15);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, items, 13);
+                GuideListItemLambda key = new GuideListItemLambda(keySelector, items, 13);
                 ContentTypeLambda contentType = new ContentTypeLambda(24, items);
                 ItemAction action = (ItemAction) this.thirdCapture;
                 MutableValue stateValue = (MutableValue) state;
@@ -385,15 +384,15 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
             default: {
                 LazyScope scope = (LazyScope) object;
                 AppColors colors = (AppColors) this.secondCapture;
-                PickerState picker = (PickerState) this.firstCapture;
-                int size = picker.items.size();
+                ShoppingList picker = (ShoppingList) this.firstCapture;
+                int size = picker.groups.size();
                 IndexKeyLambda key = new IndexKeyLambda(19, picker);
-                PickerController controller = (PickerController) this.thirdCapture;
+                ShoppingListViewModel controller = (ShoppingListViewModel) this.thirdCapture;
                 GridItemContent content = new GridItemContent(picker, colors, controller);
                 LazyScope.items$default(scope, size, key, new ComposableBlock(-1893825762, content, true), 4);
                 // The "clear" row with its fixed key appears only when at least one item is
                 // selected, i.e. selectedCount is above zero.
-                if (picker.selectedCount > 0) {
+                if (picker.checkedItems > 0) {
                     ClearItemContent clearContent = new ClearItemContent(picker, 14, controller);
                     LazyScope.item$default(scope, "clear", new ComposableBlock(-2016179508, clearContent, true), 2);
                 }
