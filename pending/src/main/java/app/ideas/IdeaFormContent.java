@@ -149,7 +149,7 @@ public final class IdeaFormContent implements SuspendFunction2 {
                     }
                     CoroutineFunction onTitleChange = (CoroutineFunction) remembered;
                     composer.end(false);
-                    TextFieldKt.textField(title, onTitleChange, fillWidth, false, false, null, IdeasLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldKt.textField(title, onTitleChange, fillWidth, false, false, null, ComposableLambdas.titleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.startReplaceGroup(264239551);
                     final List itemList = this.items;
                     // With no categories the chip row is skipped, but the group around it is still
@@ -175,7 +175,7 @@ public final class IdeaFormContent implements SuspendFunction2 {
                     }
                     CoroutineFunction onDescriptionChange = (CoroutineFunction) rememberedDescription;
                     composer.end(false);
-                    TextFieldKt.textField(description, onDescriptionChange, descriptionModifier, false, false, null, IdeasLambdas.descriptionLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
+                    TextFieldKt.textField(description, onDescriptionChange, descriptionModifier, false, false, null, ComposableLambdas.descriptionLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -72,7 +72,7 @@ public abstract class RouteScreens {
                 // EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
+                        : EmptyExtras.Empty;
                 ViewModel model = ViewModelProviderFactory.viewModel(UpdateViewModel.class, owner, factory, extras,
                         composer);
                 // Closes both replaceable groups opened above, inner first. Every start must stay

@@ -43,7 +43,7 @@ public abstract class ShareDialogKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
-            ModalSheet.show(onDismiss, LaunchInstance.composable(-1087657362, new HomeScreenContent(onDismiss, 0), composer),
+            ModalSheet.show((Z8.a_2) onDismiss, LaunchInstance.composable(-1087657362, new HomeScreenContent((Z8.a_2) onDismiss, 0), composer),
                     null, null, null, LanguageRowLambdas.languageTitleLambda,
                     LaunchInstance.composable(-241938487, new NotificationSettingsLambda(current, colors, onSelect, 0),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (dirty >> 6) & 14 | 0x1b0030, 0, 16284);

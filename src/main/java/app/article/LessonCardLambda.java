@@ -164,7 +164,7 @@ public final class LessonCardLambda implements ContentSlot {
                     Composables.update(setModifier, boxModifier, composer);
                     IconImage defaultIcon = EmojiIcons.defaultIcon;
                     // Falls back to the default icon when the lesson's icon is not found.
-                    IconView.draw(EmojiIcons.lookup(this.lesson.emoji, defaultIcon), null, this.colors.iconTint, 38, null, composer, 3072, 18);
+                    IconView.draw(EmojiIcons.iconForEmoji(this.lesson.emoji, (icons.ImageVector) defaultIcon), null, this.colors.iconTint, 38, null, composer, 3072, 18);
                     // Closes the icon box; the next end closes the column and the last closes the
                     // row, so these calls must match the starts above in order.
                     composer.end(true);
@@ -189,14 +189,14 @@ public final class LessonCardLambda implements ContentSlot {
                         HashCodes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Composables.update(setModifier, columnModifier, composer);
-                    IconView.draw(EmojiIcons.lookup(this.lesson.categoryEmoji, defaultIcon), null, this.colors.secondaryText, 13, null, composer, 3072, 18);
+                    IconView.draw(EmojiIcons.iconForEmoji(this.lesson.categoryEmoji, (icons.ImageVector) defaultIcon), null, this.colors.secondaryText, 13, null, composer, 3072, 18);
                     int minutes = this.lesson.minutes;
-                    String formattedMinutes = PersianNumberFormatter.format(minutes, true);
+                    String formattedMinutes = PersianNumberFormatter.formatInteger(minutes, true);
                     String category = this.lesson.category;
                     // The first text puts the minutes before the Persian word for minutes; the
                     // other two are identical English forms. For 12 minutes in "Diet" the English
                     // form reads "Diet · 12 min", with the digits as the formatter writes them.
-                    Text.draw(LocalizedStrings.select(category + " · " + formattedMinutes + " دقیقه", HashCodes.concat(category, " · ", PersianNumberFormatter.format(minutes, true), " min"), HashCodes.concat(category, " · ", PersianNumberFormatter.format(minutes, true), " min")), null, this.colors.secondaryText, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Text.draw(LocalizedStrings.select(category + " · " + formattedMinutes + " دقیقه", HashCodes.concat(category, " · ", PersianNumberFormatter.formatInteger(minutes, true), " min"), HashCodes.concat(category, " · ", PersianNumberFormatter.formatInteger(minutes, true), " min")), null, this.colors.secondaryText, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     long titleSize = TextUnits.sp(18);
                     FontStyles fontStyles = FontStyles.titleWeight;
