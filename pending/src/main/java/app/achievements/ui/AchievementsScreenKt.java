@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import achievements.AchievementsUiState;
 import achievements.AchievementsViewModel;
-import app.badges.ui.BadgeContentLambda;
+import app.ui.wellness.WellnessContent;
 import app.badges.ui.BadgeRestartLambda;
 import app.meal.style.AppColorLocals;
 import app.meal.style.AppColors;
@@ -69,7 +69,7 @@ public abstract class AchievementsScreenKt {
                 B.K_2 extras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).f()
                         : i3.a_2.Y;
-                androidx.lifecycle.c0_2 created = D6.a_2.b(AchievementsViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.ViewModel created = D6.a_2.b(AchievementsViewModel.class, storeOwner, factory, extras,
                         composer);
                 // Closes the two groups opened for view-model resolution, in reverse order.
                 composer.s(false);
@@ -82,7 +82,7 @@ public abstract class AchievementsScreenKt {
             composer.t();
             // The state is read through this collected value so every branch below recomposes when
             // the view model emits.
-            t0.W_2 uiState = StateCollector.collect(resolvedViewModel.state, composer);
+            t0.W_2 uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
             AppColors colors = (AppColors) composer.m(AppColorLocals.localColors);
             F0.l_2 modifier = F0.l_2.X;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -146,7 +146,7 @@ public abstract class AchievementsScreenKt {
             AchievementTab tab = AchievementTab.Achievements;
             // The navigator's change bits move from bits 1-3 into bits 10-12, the slot the header
             // expects for its fourth argument.
-            ScreenHeaderKt.screenHeader(
+            ScreenHeader.header(
                     LocalizedStrings.pick("\u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627", "Achievements",
                             "R\u00e9ussites"),
                     null, null, navigator, tab, null, composer, flags << 9 & 0x1c00 | 0x6000, 38);
@@ -154,7 +154,7 @@ public abstract class AchievementsScreenKt {
             // is ever emitted.
             if (((AchievementsUiState) uiState.getValue()).isLoading) {
                 composer.c0(783996605);
-                LoadingIndicatorKt.loadingIndicator(0, 1, null, composer);
+                LoadingIndicator.indicator(0, 1, null, composer);
                 composer.s(false);
             } else if (((AchievementsUiState) uiState.getValue()).error != null) {
                 composer.c0(-1465849995);
@@ -192,7 +192,7 @@ public abstract class AchievementsScreenKt {
                     A.f_2.v(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 t0.d_2.Z(setModifier, listNodeModifier, composer);
-                SurfaceCardKt.surfaceCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null,
+                AppCard.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null,
                         B0.e_2.d(-1447471595, new ContentLambda(colors, uiState, 2), composer), composer, 24582, 14);
                 composer.c0(-985533725);
                 // Badges are laid out two per row.
@@ -290,10 +290,10 @@ public abstract class AchievementsScreenKt {
             composer.W();
         } else {
             AppColors colors = (AppColors) composer.m(AppColorLocals.localColors);
-            SurfaceCardKt.surfaceCard(
-                    ModifierExtensionsKt.alpha(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F),
+            AppCard.card(
+                    androidx.compose.ui.draw.ClipKt.alpha(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F),
                             !badge.earned ? 0.45F : 1.0F),
-                    false, 0.0F, null, B0.e_2.d(1963648947, new BadgeContentLambda(badge, 12, colors), composer),
+                    false, 0.0F, null, B0.e_2.d(1963648947, new WellnessContent(badge, 12, colors), composer),
                     composer, 24576, 14);
         }
         t0.l0_2 scope = composer.x();

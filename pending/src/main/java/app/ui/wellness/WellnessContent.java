@@ -334,7 +334,7 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(setModifier, columnMaterialized, composer);
             SentGiftDto gift = (SentGiftDto) data;
-            String sentDate = PersianDateFormatter.toLocalDigits(gift.sentAt);
+            String sentDate = PersianDateFormatter.toLocalDigits(gift.createdAt);
             TextStyleSpec bodyStyle = TextStyles.body;
             AppColors appColors = (AppColors) colors;
             Text.text(sentDate, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -889,11 +889,11 @@ public final class WellnessContent implements ContentSlot {
             FontStyles bold = FontStyles.bold;
             long titleSize = TextUnits.sp(14);
             SemanticsConfig titleAlign = new SemanticsConfig(3);
-            Text.text(badge.title, null, titleColor, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0,
+            Text.text(badge.nameFa, null, titleColor, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0,
                     0, null, null, composer, 199680, 0, 130514);
             TextStyleSpec captionStyle = TextStyles.caption;
             SemanticsConfig descriptionAlign = new SemanticsConfig(3);
-            Text.text(badge.description, null, appColors.textTertiary, 0L, null, null, null, 0L, null, descriptionAlign,
+            Text.text(badge.descriptionFa, null, appColors.textTertiary, 0L, null, null, null, 0L, null, descriptionAlign,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65018);
             composer.end(true);
         }
@@ -965,20 +965,20 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(setModifier, columnMaterialized, composer);
             WorkplaceTodayDto today = (WorkplaceTodayDto) data;
-            String breaksFa = StringFormat.surround(today.breaks, "\u0627\u0645\u0631\u0648\u0632 ",
+            String breaksFa = StringFormat.surround(today.count, "\u0627\u0645\u0631\u0648\u0632 ",
                     " \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u06cc");
             StringBuilder builder = new StringBuilder("You took ");
-            int breaks = today.breaks;
+            int breaks = today.count;
             String breaksText = LocalizedStrings.pick(breaksFa, StringFormat.appendAll(builder, breaks, " breaks today"),
                     "Vous avez pris " + breaks + " pauses aujourd'hui");
             FontStyles extraBold = FontStyles.extraBold;
             long breaksSize = TextUnits.spOf(13.5);
             Text.text(breaksText, null, appColors.textPrimary, breaksSize, null, extraBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
-            double kcal = today.kcal;
+            double kcal = today.totalKcal;
             // Calories are rounded to a whole number, for example 87.6 becomes 88.
             int kcalRounded = ValviNixUi.roundToInt(kcal);
-            int minutes = today.minutes;
+            int minutes = today.totalMin;
             String summary = LocalizedStrings.pick(minutes + " \u062f\u0642\u06cc\u0642\u0647 \u00b7 " + kcalRounded
                     + " \u06a9\u0627\u0644\u0631\u06cc",
                     minutes + " min \u00b7 " + ValviNixUi.roundToInt(kcal) + " kcal",
@@ -1042,7 +1042,7 @@ public final class WellnessContent implements ContentSlot {
             Text.text(summary, null, appColors.positive, summarySize, null, null, null, 0L, null, null, TextUnits.sp(24),
                     0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // The rest line is shown only when restSeconds is present.
-            Number restSeconds = prescription.restSeconds;
+            Number restSeconds = prescription.restSec;
             if (restSeconds != null) {
                 int rest = restSeconds.intValue();
                 String restText = PersianNumberFormatter.localizeDigits(LocalizedStrings.pick(StringFormat.surround(rest,
@@ -1074,7 +1074,7 @@ public final class WellnessContent implements ContentSlot {
             for (GuideSituation situation : (List<GuideSituation>) ((GuideListUiState) uiState.getValue()).situations) {
                 boolean selected = Intrinsics.areEqual(((GuideListUiState) uiState.getValue()).selectedSituation,
                         situation.id);
-                ChipKt.chip(situation.emoji + " " + situation.title, null, selected ? ChipStyle.Active : ChipStyle.Soft,
+                ChipKt.chip(situation.emoji + " " + situation.labelFa, null, selected ? ChipStyle.Active : ChipStyle.Soft,
                         new GuideSelectionLambda((GuideListViewModel) colors, selected, situation, 0), null, composer, 0,
                         18);
             }
@@ -1137,7 +1137,7 @@ public final class WellnessContent implements ContentSlot {
             Text.text(titleText, null, titleColor, TextUnits.spOf(14.5), null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199680, 0, 131026);
             SpacerKt.spacer(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 3), composer);
-            String updatedAt = conversation.updatedAt;
+            String updatedAt = conversation.lastMessageAt;
             Object ago;
             try {
                 // Thresholds in minutes: under 1 is now, under 60 minutes, under 1440 hours (150
@@ -1238,16 +1238,16 @@ public final class WellnessContent implements ContentSlot {
             SurfaceKt.surface(null, infoShape, infoBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(borderWidth,
                     CategoryColor.withAlpha(0.3F, accent)), ProductFormSingletons.barcodeHint, composer, 14156160, 57);
             BarcodeUiState state = (BarcodeUiState) data;
-            String barcode = state.barcode;
+            String barcode = state.suggestBarcode;
             ComposeModifier barcodeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             TextFieldColors barcodeColors = BarcodeScanScreenKt.textFieldColors(composer);
             TextFieldKt.textField(barcode, new NavGraphActionLambda(15), barcodeModifier, false, true, null,
                     ProductFormSingletons.barcodeLabel, null, ProductFormSingletons.barcodeIcon, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, barcodeColors, composer, 102261168, 0, 0, 4193960);
             ComposeModifier nameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            String name = state.name;
+            String name = state.suggestNameFa;
             boolean nameBlank = ChartPointsResult.isBlank(name);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // The name field is flagged only after an error exists and the name is still blank.
             boolean nameError = nameBlank && errorMessage != null;
             TextFieldColors nameColors = BarcodeScanScreenKt.textFieldColors(composer);
@@ -1264,7 +1264,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction nameCallback = (CoroutineFunction) onNameChange;
             composer.end(false);
             ComposableContent nameLabel = ProductFormSingletons.nameLabel;
-            TextFieldKt.textField(state.name, nameCallback, nameModifier, false, false, null, nameLabel, null, null, null,
+            TextFieldKt.textField(state.suggestNameFa, nameCallback, nameModifier, false, false, null, nameLabel, null, null, null,
                     null, null, null, nameError, null, null, null, false, 0, 0, null, null, nameColors, composer, 1573248,
                     0, 0, 4186040);
             ComposeModifier brandModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1279,7 +1279,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction brandCallback = (CoroutineFunction) onBrandChange;
             composer.end(false);
             ComposableContent brandLabel = ProductFormSingletons.brandLabel;
-            TextFieldKt.textField(state.brand, brandCallback, brandModifier, false, false, null, brandLabel, null, null,
+            TextFieldKt.textField(state.suggestBrand, brandCallback, brandModifier, false, false, null, brandLabel, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, brandColors, composer,
                     1573248, 0, 0, 4194232);
             ComposeModifier servingModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1364,7 +1364,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction caloriesCallback = (CoroutineFunction) onCaloriesChange;
             composer.end(false);
             ComposeModifier caloriesModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(caloriesLabel, state.calories, caloriesCallback, caloriesModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(caloriesLabel, state.suggestCalories, caloriesCallback, caloriesModifier, composer, 0);
             String proteinLabel = LocalizedStrings.pick("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646 (\u06af)", "Protein (g)",
                     "Prot\u00e9ines (g)");
             composer.startReplaceGroup(1766439274);
@@ -1377,7 +1377,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction proteinCallback = (CoroutineFunction) onProteinChange;
             composer.end(false);
             ComposeModifier proteinModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(proteinLabel, state.protein, proteinCallback, proteinModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(proteinLabel, state.suggestProtein, proteinCallback, proteinModifier, composer, 0);
             composer.end(true);
             RowMeasurePolicy secondRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(fieldSpacing), top, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
@@ -1411,7 +1411,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction carbsCallback = (CoroutineFunction) onCarbsChange;
             composer.end(false);
             ComposeModifier carbsModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(carbsLabel, state.carbs, carbsCallback, carbsModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(carbsLabel, state.suggestCarbs, carbsCallback, carbsModifier, composer, 0);
             String fatLabel = LocalizedStrings.pick("\u0686\u0631\u0628\u06cc (\u06af)", "Fat (g)", "Lipides (g)");
             composer.startReplaceGroup(1766452486);
             boolean fatHandlerChanged = composer.changed(handler);
@@ -1423,7 +1423,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction fatCallback = (CoroutineFunction) onFatChange;
             composer.end(false);
             ComposeModifier fatModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(fatLabel, state.fat, fatCallback, fatModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(fatLabel, state.suggestFat, fatCallback, fatModifier, composer, 0);
             composer.end(true);
             RowMeasurePolicy thirdRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(fieldSpacing), top, composer, 6);
             int thirdRowKeyHash = composer.compoundKeyHash;
@@ -1456,7 +1456,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction sugarCallback = (CoroutineFunction) onSugarChange;
             composer.end(false);
             ComposeModifier sugarModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(sugarLabel, state.sugar, sugarCallback, sugarModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(sugarLabel, state.suggestSugar, sugarCallback, sugarModifier, composer, 0);
             String sodiumLabel = LocalizedStrings.pick("\u0633\u062f\u06cc\u0645 (\u0645\u06cc\u0644\u06cc\u200c\u06af\u0631\u0645)",
                     "Sodium (mg)", "Sodium (mg)");
             composer.startReplaceGroup(1766465737);
@@ -1469,7 +1469,7 @@ public final class WellnessContent implements ContentSlot {
             CoroutineFunction sodiumCallback = (CoroutineFunction) onSodiumChange;
             composer.end(false);
             ComposeModifier sodiumModifier = DefaultModifier.weightOne();
-            BarcodeScanScreenKt.numberField(sodiumLabel, state.sodium, sodiumCallback, sodiumModifier, composer, 0);
+            BarcodeScanScreenKt.numberField(sodiumLabel, state.suggestSodium, sodiumCallback, sodiumModifier, composer, 0);
             composer.end(true);
             RoundedShape hintShape = RoundedShapes.rounded(cornerRadius);
             long success = BarcodeScanScreenKt.successColor;
@@ -1509,13 +1509,13 @@ public final class WellnessContent implements ContentSlot {
                         composer, 3504, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, fieldSpacing), composer);
                 TextStyleSpec smallStyle = ((TypographySet) composer.consume(themeStyles)).smallStyle;
-                Text.text(state.errorMessage, null, warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(state.error, null, warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, smallStyle, composer, 384, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
             // Submit needs a non-blank name and no request in flight.
-            boolean submitEnabled = !state.submitting && !ChartPointsResult.isBlank(name);
+            boolean submitEnabled = !state.isSubmitting && !ChartPointsResult.isBlank(name);
             ComposeModifier submitModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
             RoundedShape submitShape = RoundedShapes.rounded(14);
@@ -1567,9 +1567,9 @@ public final class WellnessContent implements ContentSlot {
             float gap = 8;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
             BodyFatResponse response = (BodyFatResponse) data;
-            Double percent = response.percent;
+            Double percent = response.estimate;
             composer.startReplaceGroup(-999725528);
-            String note = response.note;
+            String note = response.bandNote;
             // Without a percent, the server note replaces the measurement prompt when present.
             if (percent == null) {
                 String missingText = note == null
@@ -1655,7 +1655,7 @@ public final class WellnessContent implements ContentSlot {
                 Text.text(disclaimer, null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 1572864, 65530);
                 composer.startReplaceGroup(-999668713);
-                Number change = response.change;
+                Number change = response.trendDelta;
                 if (change != null) {
                     double changeValue = change.doubleValue();
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap), composer);
@@ -1987,7 +1987,7 @@ public final class WellnessContent implements ContentSlot {
             String question = item.question;
             FontStyles medium = FontStyles.medium;
             long questionSize = TextUnits.sp(14);
-            long titleColor = FaqScreen.titleColor;
+            long titleColor = FaqScreen.deepNavy;
             ComposeModifier questionModifier = DefaultModifier.weightOne();
             State expanded = expandedState;
             Text.text(question, questionModifier, titleColor, questionSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -2047,7 +2047,7 @@ public final class WellnessContent implements ContentSlot {
                 labelFr = "Ouvrir";
             }
             String chevronLabel = LocalizedStrings.pick(labelFa, labelEn, labelFr);
-            long iconTint = FaqScreen.iconTint;
+            long iconTint = FaqScreen.primaryBlue;
             IconKt.icon(chevron, chevronLabel, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), iconTint,
                     composer, 3456, 0);
             composer.end(true);
@@ -2102,7 +2102,7 @@ public final class WellnessContent implements ContentSlot {
             ComposerKt.updateNode(setModifier, rowMaterialized, composer);
             ComposeModifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36),
                     RoundedShapes.circle);
-            long accent = FaqScreen.accent;
+            long accent = FaqScreen.successGreen;
             ComposeModifier iconModifier = androidx.compose.foundation.a_2.b(iconClip, CategoryColor.withAlpha(0.12F, accent),
                     Graphics.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
@@ -2131,12 +2131,12 @@ public final class WellnessContent implements ContentSlot {
             composer.end(true);
             FontStyles semiBold = FontStyles.semiBold;
             long titleSize = TextUnits.sp(14);
-            long titleColor = FaqScreen.titleColor;
+            long titleColor = FaqScreen.deepNavy;
             ComposeModifier titleModifier = DefaultModifier.weightOne();
             Text.text((String) data, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131024);
             ImageVector chevron = ChevronIcon.get();
-            long chevronTint = FaqScreen.chevronTint;
+            long chevronTint = FaqScreen.mediumGray;
             IconKt.icon(chevron, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), chevronTint,
                     composer, 3504, 0);
             composer.end(true);
@@ -2206,7 +2206,7 @@ public final class WellnessContent implements ContentSlot {
             ComposeModifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44),
                     RoundedShapes.rounded(14));
             Lesson lesson = (Lesson) data;
-            boolean lockedForBackground = lesson.locked;
+            boolean lockedForBackground = lesson.isLocked;
             AppColors appColors = (AppColors) colors;
             long iconBackground = lockedForBackground ? appColors.surfaceVariant : appColors.primarySoft;
             Shape rectangle = Graphics.rectangle;
@@ -2232,13 +2232,13 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(setModifier, iconMaterialized, composer);
             ImageVector lessonIcon = EmojiIcons.lessonIcon;
-            ImageVector icon = EmojiIcons.byName(lesson.iconName, lessonIcon);
-            boolean locked = lesson.locked;
+            ImageVector icon = EmojiIcons.byName(lesson.emoji, lessonIcon);
+            boolean locked = lesson.isLocked;
             IconProvider.tintedIcon(icon, null, locked ? appColors.textTertiary : appColors.positive, 24, null, composer,
                     3072, 18);
             composer.end(true);
             SpacerKt.spacer(DefaultModifier.weightOne(), composer);
-            boolean read = lesson.read;
+            boolean read = lesson.completed;
             // Locked takes precedence over read for the trailing icon.
             if (locked) {
                 composer.startReplaceGroup(1945587075);
@@ -2261,12 +2261,12 @@ public final class WellnessContent implements ContentSlot {
             FontStyles bold = FontStyles.bold;
             long titleColor = locked ? appColors.textSecondary : appColors.textPrimary;
             long titleLineHeight = TextUnits.sp(19);
-            Text.text(lesson.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2,
+            Text.text(lesson.titleFa, null, titleColor, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 2,
                     false, 2, 0, null, null, composer, 199680, 3126, 119762);
             long subtitleSize = TextUnits.sp(11);
             long subtitleColor = appColors.textSecondary;
             long subtitleLineHeight = TextUnits.sp(17);
-            Text.text(lesson.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
+            Text.text(lesson.summaryFa, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
                     subtitleLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             RowMeasurePolicy metaPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(5), centerVertically, composer, 54);
             int metaKeyHash = composer.compoundKeyHash;
@@ -2316,10 +2316,10 @@ public final class WellnessContent implements ContentSlot {
                 HashCodes.applyKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, tagMaterialized, composer);
-            String tagEmoji = lesson.tagEmoji;
+            String tagEmoji = lesson.categoryEmoji;
             // A missing emoji leaves only the tag; trim drops the leading space.
             String tagText = ChartPointsResult.trim(HashCodes.builderOf(tagEmoji == null ? "" : tagEmoji, " ")
-                    .append(lesson.tag).toString()).toString();
+                    .append(lesson.categoryFa).toString()).toString();
             long tagSize = TextUnits.sp(10);
             FontStyles semiBold = FontStyles.semiBold;
             Text.text(tagText, null, appColors.textSecondary, tagSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
@@ -2457,19 +2457,19 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(setModifier, textMaterialized, composer);
             MealFoodAlternative alternative = (MealFoodAlternative) data;
-            String name = alternative.name;
+            String name = alternative.nameFa;
             FontStyles bold = FontStyles.bold;
             long nameSize = TextUnits.spOf(14.5);
             Text.text(name, null, appColors.textPrimary, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            int grams = alternative.grams;
+            int grams = alternative.servingGrams;
             String gramsFa = PersianNumberFormatter.formatInteger(grams, true);
             // Macros are truncated to whole numbers, so 12.9 g shows as 12.
-            int protein = (int) alternative.protein;
+            int protein = (int) alternative.proteinG;
             String proteinFa = PersianNumberFormatter.formatInteger(protein, true);
-            int carbs = (int) alternative.carbs;
+            int carbs = (int) alternative.carbsG;
             String carbsFa = PersianNumberFormatter.formatInteger(carbs, true);
-            int fat = (int) alternative.fat;
+            int fat = (int) alternative.fatG;
             String fatFa = PersianNumberFormatter.formatInteger(fat, true);
             String macrosFa = TextJoins.build(new StringBuilder().append(gramsFa).append(" \u06af\u0631\u0645 \u00b7 \u067e")
                     .append(proteinFa).append(" \u06a9").append(carbsFa), " \u0686", fatFa);
@@ -2488,7 +2488,7 @@ public final class WellnessContent implements ContentSlot {
             Text.text(macros, null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 1572864, 65530);
             composer.end(true);
-            String kcalText = PersianNumberFormatter.formatInteger((int) alternative.kcal, true);
+            String kcalText = PersianNumberFormatter.formatInteger((int) alternative.calories, true);
             FontStyles extraBold = FontStyles.extraBold;
             long kcalSize = TextUnits.sp(15);
             Text.text(kcalText, null, appColors.textPrimary, kcalSize, null, extraBold, null, 0L, null, null, 0L, 0, false,
@@ -2575,12 +2575,12 @@ public final class WellnessContent implements ContentSlot {
                         }
                         ComposerKt.updateNode(ComposeUiNodeKt.setModifier, headerMaterialized, composer);
                         SmartPlanDay day = (SmartPlanDay) dataRef;
-                        String dayTitle = day.title;
+                        String dayTitle = day.labelFa;
                         TextStyleSpec titleStyle = TextStyles.title;
                         AppColors appColors = (AppColors) colorsRef;
                         Text.text(dayTitle, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
-                        int dayKcal = day.kcal;
+                        int dayKcal = day.totalCalories;
                         String dayKcalText = HashCodes.localizedCount(dayKcal, " kcal",
                                 PersianNumberFormatter.formatInteger(dayKcal, true).concat(" \u06a9\u0627\u0644\u0631\u06cc"),
                                 PersianNumberFormatter.formatInteger(dayKcal, true).concat(" kcal"), true);
@@ -2599,7 +2599,7 @@ public final class WellnessContent implements ContentSlot {
                             }
                         }
                         for (SmartPlanMeal meal : (ArrayList<SmartPlanMeal>) nonEmptyMeals) {
-                            String mealType = meal.type;
+                            String mealType = meal.slot;
                             int hashCode = mealType.hashCode();
                             long mealColor;
                             // The switch on hashCode is backed by equals, and any type other than
@@ -2681,9 +2681,9 @@ public final class WellnessContent implements ContentSlot {
                             ComposerKt.updateNode(mealSetModifier, mealHeaderMaterialized, composer);
                             FontStyles extraBold = FontStyles.extraBold;
                             long mealTitleSize = TextUnits.spOf(13.5);
-                            Text.text(meal.title, null, appColors.textPrimary, mealTitleSize, null, extraBold, null, 0L,
+                            Text.text(meal.labelFa, null, appColors.textPrimary, mealTitleSize, null, extraBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                            int goal = meal.goal;
+                            int goal = meal.targetCalories;
                             String goalText = LocalizedStrings.pick("\u0647\u062f\u0641 ".concat(
                                     PersianNumberFormatter.formatInteger(goal, true)),
                                     "Goal ".concat(PersianNumberFormatter.formatInteger(goal, true)),
@@ -2750,16 +2750,16 @@ public final class WellnessContent implements ContentSlot {
                                     HashCodes.applyKeyHash(itemTextKeyHash, composer, itemTextKeyHash, itemSetKeyHash);
                                 }
                                 ComposerKt.updateNode(itemSetModifier, itemTextMaterialized, composer);
-                                String itemName = planItem.name;
+                                String itemName = planItem.nameFa;
                                 FontStyles semiBold = FontStyles.semiBold;
                                 long itemNameSize = TextUnits.sp(13);
                                 Text.text(itemName, null, appColors.textPrimary, itemNameSize, null, semiBold, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                                 TextStyleSpec portionStyle = TextStyles.caption;
-                                Text.text(planItem.portion, null, appColors.textTertiary, 0L, null, null, null, 0L, null,
+                                Text.text(planItem.servingLabel, null, appColors.textTertiary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, portionStyle, composer, 0, 1572864, 65530);
                                 composer.end(true);
-                                int itemKcal = (int) planItem.kcal;
+                                int itemKcal = (int) planItem.calories;
                                 String itemKcalText = HashCodes.localizedCount(itemKcal, " kcal",
                                         PersianNumberFormatter.formatInteger(itemKcal, true)
                                                 .concat(" \u06a9\u0627\u0644\u0631\u06cc"),
@@ -2891,17 +2891,17 @@ public final class WellnessContent implements ContentSlot {
                                 "Prot\u00e9ines");
                         ComposeModifier proteinModifier = DefaultModifier.weightOne();
                         long proteinColor = appColors.proteinColor;
-                        int protein = targets.protein;
+                        int protein = targets.proteinG;
                         // The same value is passed twice to the macro bar.
                         MacroRow.macroBar(proteinLabel, protein, protein, proteinColor, proteinModifier, null, composer, 0);
                         String carbsLabel = LocalizedStrings.pick("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a",
                                 "Carbs", "Glucides");
                         ComposeModifier carbsModifier = DefaultModifier.weightOne();
-                        int carbs = targets.carbs;
+                        int carbs = targets.carbsG;
                         MacroRow.macroBar(carbsLabel, carbs, carbs, appColors.carbsColor, carbsModifier, null, composer, 0);
                         String fatLabel = LocalizedStrings.pick("\u0686\u0631\u0628\u06cc", "Fat", "Lipides");
                         ComposeModifier fatModifier = DefaultModifier.weightOne();
-                        int fat = targets.fat;
+                        int fat = targets.fatG;
                         MacroRow.macroBar(fatLabel, fat, fat, appColors.fatColor, fatModifier, null, composer, 0);
                         composer.end(true);
                     }
@@ -3032,7 +3032,7 @@ public final class WellnessContent implements ContentSlot {
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         composer.startReplaceGroup(-97353990);
                         GiftOptionsDto options = (GiftOptionsDto) dataRef;
-                        for (String reason : (List<String>) options.reasons) {
+                        for (String reason : (List<String>) options.unavailableReasons) {
                             String bullet = StringFormat.join("\u2022 ", reason);
                             TextStyleSpec bodyStyle = TextStyles.body;
                             Text.text(bullet, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13),
