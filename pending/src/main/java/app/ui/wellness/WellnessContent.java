@@ -1037,7 +1037,7 @@ public final class WellnessContent implements ContentSlot {
             GuideDetailKt.GuideHeader(header, appColors, repeatIcon, composer, 0);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 6), composer);
             GuidePrescription prescription = (GuidePrescription) data;
-            String summary = PersianNumberFormatter.localizeDigits(prescription.summary());
+            String summary = PersianNumberFormatter.localizeDigits(prescription.formatSummary());
             long summarySize = TextUnits.sp(15);
             Text.text(summary, null, appColors.positive, summarySize, null, null, null, 0L, null, null, TextUnits.sp(24),
                     0, false, 0, 0, null, null, composer, 3072, 6, 130034);

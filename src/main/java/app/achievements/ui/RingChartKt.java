@@ -100,7 +100,7 @@ public abstract class RingChartKt {
         ComposerKt.set(modifierSetter, materialized, composer);
         // The canvas sits first in the centred box, and the column drawn after it overlays its
         // centre.
-        CanvasKt.Canvas(c_2.k(companion, size), new SegmentedRingDrawer(strokeWidth, themeTrackColor, segments, 6.0f, progress), composer, 0);
+        CanvasKt.Canvas(c_2.k(companion, size), new SegmentedRingDrawer(strokeWidth, themeTrackColor, segments, 6.0f, (t0.P0_2) progress), composer, 0);
         HorizontalAlignment center = AlignmentCompanion.CenterHorizontally;
         ColumnLayout columnPolicy = BoxLayout.rememberMeasurePolicy(Arrangement.Top, center, composer, 48);
         int ensureStarted2 = composer.compoundKeyHash;
@@ -131,7 +131,7 @@ public abstract class RingChartKt {
         if (scope != null) {
             // On restart the resolved companion, gap and animation flag are passed rather than the
             // caller's values, so those overrides persist.
-            scope.block = new SegmentedRingLambda(segments, companion, size, strokeWidth, 6.0f, themeTrackColor, animated, content, changed);
+            scope.block = new SegmentedRingLambda(segments, companion, size, strokeWidth, 6.0f, themeTrackColor, animated, (Z8.f_2) content, changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class RingChartKt {
             // A max of zero or less shows an empty ring instead of dividing by zero. For example,
             // progress 150 with max 100 clamps to 1.0, and progress 30 with max 120 gives 0.25.
             if (max > 0.0f) {
-                progressTarget = FloatMath.clamp(progress / max, 0.0f, 1.0f);
+                progressTarget = (float) FloatMath.clamp(progress / max, 0.0f, 1.0f);
             }
             State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(progressTarget, AnimationSpecKt.tween(animate ? 1000 : 0, 0, Easings.FastOutSlowIn, 2), "lqRing", composer, 3072, 20);
             ComposeModifier modifierWithSize = c_2.k(modifier2, size);
@@ -258,7 +258,7 @@ public abstract class RingChartKt {
             if (!paramsChanged && drawerParam != ComposerEmpty.INSTANCE) {
                 rememberedTrackColor = trackColor;
             } else {
-                drawerParam = new RingProgressDrawer(strokeWidth, drawOption, rememberedTrackColor = trackColor, color, animatedProgress);
+                drawerParam = new RingProgressDrawer(strokeWidth, drawOption, rememberedTrackColor = trackColor, color, (t0.P0_2) animatedProgress);
                 composer.updateRememberedValue(drawerParam);
             }
             CoroutineFunction onDraw = (CoroutineFunction) drawerParam;
@@ -298,7 +298,7 @@ public abstract class RingChartKt {
         if (scope != null) {
             // The restart lambda captures the resolved colours and flags plus the original
             // changed/defaults masks.
-            scope.block = new ProgressRingLambda(progress, max, modifier2, size, strokeWidth, color, trackColor, drawOption, animate, content, changed, defaults);
+            scope.block = new ProgressRingLambda(progress, max, (F0.o_2) modifier2, size, strokeWidth, color, trackColor, drawOption, animate, (Z8.f_2) content, changed, defaults);
         }
     }
 
