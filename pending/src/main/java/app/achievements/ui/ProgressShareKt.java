@@ -105,7 +105,7 @@ public abstract class ProgressShareKt {
             float cardPadding = 24;
             // Clipping happens before the gradient background is applied, so the gradient is cut
             // to the rounded corners.
-            UiModifier clipped = ClipModifier.clip(fullWidth, CornerShapes.rounded(cardPadding));
+            UiModifier clipped = ClipModifiers.clipShape(fullWidth, CornerShapes.rounded(cardPadding));
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = Graphics.color(4278483031L);
             gradientColors[0] = new ColorValue(startColor);
@@ -175,7 +175,7 @@ public abstract class ProgressShareKt {
             TextLabel.text(title, null, textColor, TextUnits.sp(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
-            String name = state.name;
+            String name = state.firstName;
             String faHeading;
             String enHeading;
             String frHeading;
@@ -196,12 +196,12 @@ public abstract class ProgressShareKt {
             float sectionGap = 22;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(base, sectionGap), composer);
             InfoIcon.render(AppIcon.Streak, null, 52, false, composer, 390, 10);
-            int streak = state.streakDays;
+            int streak = state.currentStreak;
             // The French, Persian and English forms are passed separately; the Persian and English
             // forms use the Persian digit formatter on the streak count.
             TextLabel.text(Helpers.countText(streak, " jours d'affil\u00e9e",
-                    PersianNumberFormatter.format(streak, true).concat(" \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc"),
-                    PersianNumberFormatter.format(streak, true).concat(" days in a row"), true), null, textColor,
+                    PersianNumberFormatter.formatInteger(streak, true).concat(" \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc"),
+                    PersianNumberFormatter.formatInteger(streak, true).concat(" days in a row"), true), null, textColor,
                     TextUnits.sp(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             TextLabel.text(LocalizedStrings.pick("\u062b\u0628\u062a \u0631\u0648\u0632\u0627\u0646\u0647",
@@ -229,13 +229,13 @@ public abstract class ProgressShareKt {
                 Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, rowModifier, composer);
-            StatRow(PersianNumberFormatter.format(state.daysLogged, true),
+            StatRow(PersianNumberFormatter.formatInteger(state.totalDaysLogged, true),
                     LocalizedStrings.pick("\u0631\u0648\u0632 \u062b\u0628\u062a\u200c\u0634\u062f\u0647", "days logged",
                     "jours enregistr\u00e9s"), composer, 0);
             // A replace group wraps the optional weight stat, so adding or removing it keeps the
             // slot positions of the stats after it stable.
             composer.startReplaceGroup(-1671713700);
-            Number weightChange = state.weightChange;
+            Number weightChange = state.weightChangeKg;
             // A null weightChange hides the weight stat entirely, leaving only the two day-count
             // stats in the row.
             if (weightChange != null) {
@@ -247,7 +247,7 @@ public abstract class ProgressShareKt {
                         "kg weight change", "kg de variation de poids"), composer, 0);
             }
             composer.end(false);
-            StatRow(PersianNumberFormatter.format(state.daysWithApp, true),
+            StatRow(PersianNumberFormatter.formatInteger(state.memberSinceDays, true),
                     LocalizedStrings.pick("\u0631\u0648\u0632 \u0628\u0627 \u0628\u0634\u0642\u0627\u0628", "days with Platewise",
                     "jours avec Platewise"), composer, 0);
             // Closes the row, column and box nodes opened above, in that order, so it must stay
@@ -299,7 +299,7 @@ public abstract class ProgressShareKt {
                 // Owners that provide their own creation extras pass them to the factory; all
                 // other owners get empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f()
-                        : EmptyExtras.INSTANCE;
+                        : EmptyExtras.Empty;
                 androidx.lifecycle.c0_2 created = ViewModelProviderFactory.create(SourceHolderEDefault.class, owner,
                         factory, extras, composer);
                 composer.end(false);
