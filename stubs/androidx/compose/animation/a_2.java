@@ -15,4 +15,10 @@ public class a_2 {
         }
         c.endReplaceGroup();
     }
+
+    /** AnimatedVisibility without a scope (visible, modifier, enter, exit, label, content): as b. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

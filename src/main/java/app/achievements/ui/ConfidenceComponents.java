@@ -105,7 +105,7 @@ public abstract class ConfidenceComponents {
             // outline.
             ComposeModifier clipped = ClipModifiers.clip(defaultModifier, DpValue.rounded(99));
             Shape shape = GraphicsDefaults.defaultShape;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, labelInfo.containerColor, shape), 9, 3);
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, labelInfo.background, shape), 9, 3);
             BoxMeasurePolicy measurePolicy = BoxLayout2.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocals();
@@ -137,10 +137,10 @@ public abstract class ConfidenceComponents {
             String formatted = PersianNumberFormatter.formatInteger(percent, false);
             String label = labelInfo.text;
             String caption = LocalizedStrings.strings(label + " · " + formatted + "\u066a", HashCodes.concat(label, " · ", PersianNumberFormatter.formatInteger(percent, false), "%"), HashCodes.concat(label, " · ", PersianNumberFormatter.formatInteger(percent, false), " %"));
-            TypefaceFamily fontFamily = AppFonts.family;
+            TypefaceFamily fontFamily = AppFonts.fontFamily;
             FontStyles fontWeight = FontStyles.semiBold;
             long fontSize = TextUnits.sp(11);
-            Text.render(caption, null, labelInfo.contentColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            Text.render(caption, null, labelInfo.foreground, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);
             restartModifier = defaultModifier;
@@ -201,7 +201,7 @@ public abstract class ConfidenceComponents {
                 currentIcon = icon;
             } else {
                 currentModifier = modifierDefault != 0 ? ModifierCompanion.instance : currentModifier;
-                currentIcon = DefaultIcons.dialogIcon();
+                currentIcon = T4.G4_2.b();
                 resolvedDirty = dirtyWithDefaults & ~0x1c00;
                 autoDismissMs = 2200L;
             }
@@ -265,7 +265,7 @@ public abstract class ConfidenceComponents {
         if (scope != null) {
             // The restart re-invokes with the resolved modifier, icon and delay plus the original
             // flags.
-            scope.block = new DismissableLambda(message, onDismiss, currentModifier, currentIcon, autoDismissMs, changed, defaultsMask);
+            scope.block = new DismissableLambda(message, (Z8.a_2) onDismiss, (F0.o_2) currentModifier, (S0.e_2) currentIcon, autoDismissMs, changed, defaultsMask);
         }
     }
 
