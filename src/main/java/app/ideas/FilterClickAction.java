@@ -7,7 +7,7 @@ import Z8.ClickAction;
 /**
  * One click handler per kind, each sending a single filter change to the view model.
  */
-public final class FilterClickAction implements ClickAction {
+public final class FilterClickAction implements ClickAction, functions.ClickAction {
     public final int kind;
     public final IdeasViewModel owner;
 

@@ -490,20 +490,20 @@ public abstract class IdeasScreenKt {
             IdeaTab currentTab = ((IdeasUiState) stateC.getValue()).tab;
             IdeaTab allTab = IdeaTab.All;
             boolean allSelected = currentTab == allTab;
-            FilterTab(allLabel, allSelected, appColors, new FilterClick(screenViewModel, 0), composer, 0);
+            FilterTab(allLabel, allSelected, appColors, new FilterClickAction(screenViewModel, 0), composer, 0);
             float chipGap = 6;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, chipGap), composer);
             FilterTab(LocalizedStrings.of("\u0645\u0627\u0644 \u0645\u0646", "Mine", "Les miennes"), ((IdeasUiState) stateC.getValue()).tab == IdeaTab.Mine,
-                    appColors, new FilterClick(screenViewModel, 1), composer, 0);
+                    appColors, new FilterClickAction(screenViewModel, 1), composer, 0);
             Spacers.Spacer(DefaultModifier.fillRemaining(), composer);
             composer.c0(1374588796);
             // The sort chips appear only on the All tab. The Mine tab shows no sort controls.
             if (((IdeasUiState) stateC.getValue()).tab == allTab) {
                 FilterTab(LocalizedStrings.of("\u067e\u0631\u0631\u0623\u06cc", "Top voted", "Les plus vot\u00e9es"),
-                        ((IdeasUiState) stateC.getValue()).sort == IdeaSort.Top, appColors, new FilterClick(screenViewModel, 2), composer, 0);
+                        ((IdeasUiState) stateC.getValue()).sort == IdeaSort.Top, appColors, new FilterClickAction(screenViewModel, 2), composer, 0);
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, chipGap), composer);
                 FilterTab(LocalizedStrings.of("\u062c\u062f\u06cc\u062f", "New", "Nouveau"), ((IdeasUiState) stateC.getValue()).sort == IdeaSort.New, appColors,
-                        new FilterClick(screenViewModel, 3), composer, 0);
+                        new FilterClickAction(screenViewModel, 3), composer, 0);
             }
             composer.s(false);
             composer.s(true);
@@ -546,7 +546,7 @@ public abstract class IdeasScreenKt {
                 ProgressIndicator.circular(null, appColors2.primary, 0.0f, 0L, 0, composer, 0, 29);
                 composer.s(true);
                 composer.s(false);
-            } else if (((IdeasUiState) stateC.getValue()).suggestions.isEmpty()) {
+            } else if (((IdeasUiState) stateC.getValue()).items.isEmpty()) {
                 composer.c0(1167049226);
                 composer.c0(1167049660);
                 Object objR02 = composer.R();
@@ -583,8 +583,8 @@ public abstract class IdeasScreenKt {
                 // example, icon "💡" and name "UI" give the label "💡 UI".
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (SuggestionCategoryDto next : (Iterable<SuggestionCategoryDto>) iterable) {
-                    String categoryId = next.id;
-                    String categoryLabel = next.icon + " " + next.name;
+                    String categoryId = next.key;
+                    String categoryLabel = next.emoji + " " + next.name;
                     arrayList.add(new Pair(categoryId, categoryLabel));
                 }
                 boolean z2 = ((IdeasUiState) stateC.getValue()).submitting;
