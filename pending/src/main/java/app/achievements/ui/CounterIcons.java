@@ -174,7 +174,7 @@ public abstract class CounterIcons {
                 y1.i textAlign = new y1.i(3);
                 q0.d3_2.b(text, textModifier, colors.contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65016);
 
-                icon = AddIcon.get();
+                icon = AppIcons.add();
 
                 // Plus stays enabled while count is below maxValue. With the default
                 // Integer.MAX_VALUE, only that value itself disables it.
@@ -360,7 +360,7 @@ public abstract class CounterIcons {
 
             // The 0.9 press scale and the click share interactionSource, so presses on the button
             // drive the scale. Clip comes before the background so the fill follows buttonShape.
-            modifier2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(PressModifiers.withShape(PressModifiers.scaleOnPress(modifier2, interactionSource, 0.9F, composer, 438, 0), buttonShape), buttonShape), colors.buttonColor, M0.O_2.a);
+            modifier2 = androidx.compose.foundation.a_2.b(ClipModifiers.clip(PressModifiers.withOutline(PressModifiers.pressScale(modifier2, interactionSource, 0.9F, composer, 438, 0), buttonShape), buttonShape), colors.buttonColor, M0.O_2.a);
             modifier2 = androidx.compose.foundation.a_2.e(modifier2, interactionSource, null, checked, null, onCheckedChange, 24);
 
             c1.J_2 policy = Z.t_2.e(F0.b_2.b0, false);

@@ -228,7 +228,7 @@ public abstract class VerificationScreenKt {
             t0.d_2.Z(setModifier, materializedModifier3, composer);
             // The (i7 >> 6) & 112 shift moves the third callback's change bits into the slot the
             // icon button expects for its onClick parameter.
-            ScreenToolbar.drawIconButton(BackIconKt.getBackIcon(), navGraphCallbackLambda3, null,
+            ScreenToolbar.drawIconButton(achievements.BackIcon.get(), navGraphCallbackLambda3, null,
                     LocalizedStrings.get("\u0628\u0627\u0632\u06af\u0634\u062a", "Back", "Retour"), false, 0L, composer, (i7 >> 6) & 112,
                     52);
             composer.s(true);
