@@ -255,7 +255,7 @@ public abstract class GuideSessionScreen {
             composer.endGroup(false);
 
             List<GuideTimelineStep> timeline2 = timeline;
-            int index = stepIndex$delegate.getValue();
+            int index = stepIndex$delegate.getIntValue();
 
             // getOrNull yields null when the index is outside the timeline, including when the
             // timeline is empty. Null selects the "nothing to run" branch below.
@@ -349,7 +349,7 @@ public abstract class GuideSessionScreen {
             // This restarts whenever the step index or the timeline length changes, so each new
             // step starts its own effect with a fresh currentStep.
             ComposerKt.LaunchedEffectWithTwoKeys(
-                    stepIndex$delegate.getValue(),
+                    stepIndex$delegate.getIntValue(),
                     timeline.size(),
                     new VibrateOnStepCoroutine(
                             currentStep,
@@ -364,7 +364,7 @@ public abstract class GuideSessionScreen {
             // Also keyed on the running flag, so pausing or resuming cancels the running job and
             // starts a new one for the same step.
             ComposerKt.LaunchedEffectWithThreeKeys(
-                    stepIndex$delegate.getValue(),
+                    stepIndex$delegate.getIntValue(),
                     ((Boolean) running$delegate.getValue()).booleanValue(),
                     timeline.size(),
                     new CountdownBeepJob(
@@ -500,7 +500,7 @@ public abstract class GuideSessionScreen {
                     GuideActivity titleActivity = ((ActivityGuideDetailUiState) uiState.getValue()).activity;
 
                     String activityTitle = titleActivity != null
-                            ? titleActivity.titleFa
+                            ? titleActivity.title
                             : null;
 
                     // Falls back to a localized generic "Session" title while the activity is not
@@ -645,7 +645,7 @@ public abstract class GuideSessionScreen {
                                             StringFormat.formatAll(
                                                     "\u06af\u0627\u0645 ",
                                                     PersianNumberFormatter.formatInteger(
-                                                            stepIndex$delegate.getValue() + 1,
+                                                            stepIndex$delegate.getIntValue() + 1,
                                                             true
                                                     ),
                                                     " \u0627\u0632 ",
@@ -657,7 +657,7 @@ public abstract class GuideSessionScreen {
                                             StringFormat.formatAll(
                                                     "Step ",
                                                     PersianNumberFormatter.formatInteger(
-                                                            stepIndex$delegate.getValue() + 1,
+                                                            stepIndex$delegate.getIntValue() + 1,
                                                             true
                                                     ),
                                                     " of ",
@@ -669,7 +669,7 @@ public abstract class GuideSessionScreen {
                                             StringFormat.formatAll(
                                                     "\u00c9tape ",
                                                     PersianNumberFormatter.formatInteger(
-                                                            stepIndex$delegate.getValue() + 1,
+                                                            stepIndex$delegate.getIntValue() + 1,
                                                             true
                                                     ),
                                                     " sur ",
@@ -707,7 +707,7 @@ public abstract class GuideSessionScreen {
 
                             if (stepDetailFa != null) {
                                 Text.drawText(
-                                        PersianNumberFormatter.toLocalDigits(stepDetailFa),
+                                        PersianNumberFormatter.localizeDigits(stepDetailFa),
                                         null,
                                         colors.textSecondary,
                                         TextUnits.sp(13),
@@ -885,7 +885,7 @@ public abstract class GuideSessionScreen {
                                     // Remaining seconds are split into m:ss with seconds padded to
                                     // two digits. For example, 125 becomes "2:05", which is then
                                     // converted to local digits.
-                                    int maxSeconds = countdown$delegate.getValue();
+                                    int maxSeconds = countdown$delegate.getIntValue();
                                     int minutes = maxSeconds / 60;
                                     int seconds = maxSeconds % 60;
 
@@ -957,7 +957,7 @@ public abstract class GuideSessionScreen {
                                 // is hidden on the last step.
                                 GuideTimelineStep nextStep =
                                         (GuideTimelineStep) CollectionsKt.getOrNull(
-                                                stepIndex$delegate.getValue() + 1,
+                                                stepIndex$delegate.getIntValue() + 1,
                                                 timeline
                                         );
 
@@ -1239,7 +1239,7 @@ public abstract class GuideSessionScreen {
                                             previousAction,
                                             DefaultModifier.create(),
                                             ButtonStyle.Ghost,
-                                            stepIndex$delegate.getValue() > 0,
+                                            stepIndex$delegate.getIntValue() > 0,
                                             null,
                                             composer,
                                             3_120,
@@ -1259,7 +1259,7 @@ public abstract class GuideSessionScreen {
                                             ),
                                             DefaultModifier.create(),
                                             ButtonStyle.Ghost,
-                                            stepIndex$delegate.getValue()
+                                            stepIndex$delegate.getIntValue()
                                                     < timeline.size() - 1,
                                             null,
                                             composer,
