@@ -43,7 +43,7 @@ public abstract class IxsaVioScreen {
      */
     public static final void BodyFatCard(BodyFatResponse bodyFat, t0.q_2 composer, int unchanged) {
         composer.e0(-133999343);
-        AppColors colors = (AppColors) composer.m(AppColors2.LocalColors);
+        AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
         CardKt.Card(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, 0.0F, null,
                 B0.e_2.d(-62607001, new WellnessContent(colors, bodyFat, 20), composer), composer, 24582, 14);
         // The restart lambda lets the composition rerun this card alone with the same result and
@@ -99,7 +99,7 @@ public abstract class IxsaVioScreen {
             }
             composer.t();
             t0.P0_2 state = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
-            AppColors colors = (AppColors) composer.m(AppColors2.LocalColors);
+            AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             composer.c0(-764215436);
             // The error holder is created once, starting at null, and survives recompositions
             // because it is stored in the slot table.
@@ -179,7 +179,7 @@ public abstract class IxsaVioScreen {
             // Each string call passes three language variants. nav's change bits move from the
             // first slot up to the header's fourth parameter: changed 4 << 9 = 0x800, inside
             // 0x1c00. 0x6000 fills the tab's slot.
-            ScreenToolbar.Header(LocalizedStrings.get("\u0627\u0646\u062f\u0627\u0632\u0647\u200c\u06af\u06cc\u0631\u06cc \u0628\u062f\u0646",
+            ScreenHeader.header(LocalizedStrings.get("\u0627\u0646\u062f\u0627\u0632\u0647\u200c\u06af\u06cc\u0631\u06cc \u0628\u062f\u0646",
                     "Body measurements", "Mensurations"), null,
                     LocalizedStrings.get("\u062f\u0648\u0631 \u06a9\u0645\u0631\u060c \u0628\u0627\u0633\u0646\u060c \u0633\u06cc\u0646\u0647\u2026",
                     "Waist, hips, chest\u2026", "Taille, hanches, poitrine\u2026"), nav, tab, null, composer,
@@ -261,7 +261,7 @@ public abstract class IxsaVioScreen {
             }
             Z8.a_2 onDismiss = (Z8.a_2) rememberedDismiss;
             composer.s(false);
-            OutlinedMealInputField.Render(error, onDismiss, null, null, 0L, composer, 48, 28);
+            MessageBanner.render(error, onDismiss, null, null, 0L, composer, 48, 28);
             composer.s(true);
         }
         t0.l0_2 endRestartGroup = composer.x();
@@ -288,7 +288,7 @@ public abstract class IxsaVioScreen {
                 && composer.H()) {
             composer.W();
         } else {
-            AppColors colors = (AppColors) composer.m(AppColors2.LocalColors);
+            AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
             // Lines are added in a fixed order: waist, hips, neck, chest, arm, thigh. Null values
             // are left out, so a measurement with every value null produces an empty list.
             O8.b_2 lines = N8.m_2.d();

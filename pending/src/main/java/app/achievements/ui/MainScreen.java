@@ -101,7 +101,7 @@ public abstract class MainScreen {
                 // The controller is created through a Saver, so its back stack survives
                 // configuration changes and saved-state restore. Both the restorer and the
                 // initializer capture the current Context.
-                appNavController2 = (AppNavController) SaveableKt.c(inputs, new Saver(saveLambda, 5, restorer), new InitLambda(13, context), composer, 72, 4);
+                appNavController2 = (AppNavController) T4.k0_2.c(inputs, new Saver(saveLambda, 5, restorer), new InitLambda(13, context), composer, 72, 4);
                 composer.s(false);
             }
             composer.t();
@@ -132,7 +132,7 @@ public abstract class MainScreen {
             // Because the effect is keyed on Unit, it launches once when this enters composition
             // and is not restarted by recomposition.
             ComposerKt.f(new SessionLoader(toastViewModel, mutableState, null), Unit.a, composer);
-            NavigationHost.NavigationContent(appNavController2, (AnalyticsLogger) composer.m(AnalyticsLocals.LocalLogger), composer, 72);
+            NavigationHost.NavigationContent(appNavController2, (AnalyticsLogger) composer.m(AnalyticsLocals.LocalLogger), (t0.q_2) composer, 72);
             composer.d0(-120375203);
             // Tracks the current back stack entry. It is null until the first destination is
             // shown, and then currentRoute stays null.
@@ -151,7 +151,7 @@ public abstract class MainScreen {
             Set tabRoutes = SetFactory.f(new String[]{"home", "diary", "explore", "profile"});
             // This dialog flag is saveable, so an open dialog stays open after a configuration
             // change.
-            final MutableState mutableState2 = (MutableState) SaveableKt.c(new Object[0], null, new PlanSupplier(0), composer, 3080, 6);
+            final MutableState mutableState2 = (MutableState) T4.k0_2.c(new Object[0], null, new PlanSupplier(0), composer, 3080, 6);
             FillElement fillElement = SizeKt.c;
             MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.X, false);
             int keyHash = composer.P;
@@ -212,7 +212,7 @@ public abstract class MainScreen {
             composer.s(false);
             // The banner is always composed. It receives a null message when there is no toast,
             // and the remembered clear action resets the message to null.
-            ToastBanners.ToastBanner(toastMessage, clickAction2, null, null, 0L, composer, 48, 28);
+            MessageBanner.render(toastMessage, clickAction2, null, null, 0L, composer, 48, 28);
             composer.s(true);
         }
         // Registers how to restart this scope: same `changed` bits and the controller actually
