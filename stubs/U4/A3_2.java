@@ -18,7 +18,7 @@ public class A3_2 {
             ((c.h_2) remembered).onResult = onResult;
             return (c.h_2) remembered;
         }
-        c.h_2 launcher = new c.h_2(registry(composer.hostView()), contract, onResult);
+        c.h_2 launcher = new activity.ActivityLauncher(registry(composer.hostView()), contract, onResult);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

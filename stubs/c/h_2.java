@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements compose.standin.RememberObserver, activity.ActivityLauncher {
+public class h_2 implements compose.standin.RememberObserver {
     private static final AtomicInteger keys = new AtomicInteger();
 
     private ActivityResultRegistry registry;
@@ -41,7 +41,7 @@ public class h_2 implements compose.standin.RememberObserver, activity.ActivityL
         }
     }
 
-    @Override
+    /** launch(input) under its real name. */
     public void launch(Object input) {
         a(input);
     }

@@ -2,7 +2,7 @@
 package launcher;
 
 /** Launches through the launcher its effect registered; a c.h_2, as the callers hold it. */
-public class ActivityLauncher extends activityresult.ActivityLauncher {
+public class ActivityLauncher extends activity.ActivityLauncher {
     private final LauncherState state;
 
     public ActivityLauncher(LauncherState state) {

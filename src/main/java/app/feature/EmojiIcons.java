@@ -1082,6 +1082,7 @@ public abstract class EmojiIcons {
     public static final ImageVector baseIcon = defaultIcon;
     public static final ImageVector fallbackIcon = defaultIcon;
     public static final ImageVector trajectory = trendingUp;
+    public static final ImageVector PHONE = phone;
 
     // Looks up the icon for a trimmed emoji, retrying without the variation selector before using the fallback.
     public static ImageVector iconForEmoji(String emoji, ImageVector fallback) {
