@@ -18,6 +18,11 @@ public final class C_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(pairs) with kotlin's own Pair. */
+    public static <K, V> Map<K, V> e(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     // mapOf(pair)
     public static <K, V> Map<K, V> d(M8.m_2 pair) {
         return MapsKt.mapOf(pair.toPair());
