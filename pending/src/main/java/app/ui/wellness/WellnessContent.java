@@ -699,14 +699,14 @@ public final class WellnessContent implements ContentSlot {
                     HashCodes.applyKeyHash(textKeyHash, composer, textKeyHash, textSetKeyHash);
                 }
                 ComposerKt.updateNode(ComposeUiNodeKt.setModifier, textMaterialized, composer);
-                Bounds head = step.head;
+                Bounds head = step.first;
                 String headEn = (String) head.en;
                 String headFr = (String) head.fr;
                 String headText = LocalizedStrings.pick((String) head.fa, headEn, headFr);
                 long headSize = TextUnits.sp(14);
                 Text.text(headText, null, appColors.textPrimary, headSize, null, stepBold, stepFontFamily, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
-                Bounds body = step.body;
+                Bounds body = step.second;
                 String bodyEn = (String) body.en;
                 String bodyFr = (String) body.fr;
                 String bodyText = LocalizedStrings.pick((String) body.fa, bodyEn, bodyFr);
@@ -2232,7 +2232,7 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(setModifier, iconMaterialized, composer);
             ImageVector lessonIcon = EmojiIcons.lessonIcon;
-            ImageVector icon = EmojiIcons.byName(lesson.emoji, lessonIcon);
+            ImageVector icon = EmojiIcons.iconForEmoji(lesson.emoji, (icons.ImageVector) lessonIcon);
             boolean locked = lesson.isLocked;
             IconProvider.tintedIcon(icon, null, locked ? appColors.textTertiary : appColors.positive, 24, null, composer,
                     3072, 18);
