@@ -1718,7 +1718,7 @@ public final class WellnessContent implements ContentSlot {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((RankingMetric) candidate).key, metricKey));
             RankingMetric metric = (RankingMetric) candidate;
-            String heading = metric != null ? StatsLabels.label(metric)
+            String heading = metric != null ? StatsLabels.getStatLabel(metric)
                     : LocalizedStrings.pick("\u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc \u0647\u0641\u062a\u06af\u06cc",
                     "Weekly ranking", "Classement hebdomadaire");
             TextStyleSpec captionStyle = TextStyles.caption;
@@ -1739,7 +1739,7 @@ public final class WellnessContent implements ContentSlot {
             }
             composer.end(false);
             for (GroupLeaderboardEntryDto entry : (List<GroupLeaderboardEntryDto>) entries) {
-                LeaderboardComposables.entryRow(entry, leaderboard.group.metric, composer, 0);
+                LeaderboardComposables.LeaderboardEntryRow(entry, leaderboard.group.metric, (runtime.ComposeContext) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
