@@ -238,7 +238,7 @@ public final class InsightCardContent implements ContentSlot {
             composer.endGroup(true);
             // The skip label comes in Persian, English and French; the localization helper chooses
             // one.
-            IconView.show(ScreenToolbar.icon(), LocalizedStrings.get("رد کردن", "Skip", "Passer"), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(emptyModifier, 20), false, null, this.onSkip, 7), appColors.secondaryText, composer, 0, 0);
+            IconView.show(ScreenToolbar.getCloseIcon(), LocalizedStrings.get("رد کردن", "Skip", "Passer"), androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(emptyModifier, 20), false, null, this.onSkip, 7), appColors.secondaryText, composer, 0, 0);
             composer.endGroup(true);
             // The tip row sits in its own replace group, so a missing tip leaves the group empty
             // instead of shifting the slots after it.
