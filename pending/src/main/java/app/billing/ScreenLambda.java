@@ -13,7 +13,7 @@ import chat.ConversationListViewModel;
 import common.IconButtonsKt;
 
 import design.CardArt;
-import design.NavTab;
+import app.feature.TabDestination;
 
 import entries.EntryListScreenKt;
 
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Z8.f_2 {
             case 2:
                 {
                     t0.q_2 composer = (t0.q_2) composerObj;
-                    NavTab tab = (NavTab) captured0;
+                    TabDestination tab = (TabDestination) captured0;
                     Z8.d_2 onSelected = (Z8.d_2) captured2;
                     int flags = t0.d_2.d0(changed | 1);
                     F0.o_2 modifier = (F0.o_2) captured3;

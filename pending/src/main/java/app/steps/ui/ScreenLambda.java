@@ -900,7 +900,7 @@ public final class ScreenLambda implements Z8.g_2 {
             }
             t0.d_2.Z(e1.j.d, materialized, interactor);
             GroupFeedPostDto post = (GroupFeedPostDto) this.data;
-            String authorName = post.author.name;
+            String authorName = post.author.firstName;
             // A post with no author name shows a generic member label.
             String author = authorName == null
                     ? LocalizedStrings.pick("\u06cc\u06a9\u06cc \u0627\u0632 \u0627\u0639\u0636\u0627", "A member", "Un membre") : authorName;

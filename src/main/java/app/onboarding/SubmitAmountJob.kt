@@ -5,18 +5,18 @@ import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.billing.ApiRequestCoroutine
 import app.data.fetch.TicketApiHolder
-import app.recipe.ui.CoroutineUtils
+import app.recipe.ui.NetworkCall
 import kotlinx.coroutines.flow.update
 
-internal class SubmitAmountJob(private val viewModel: WaterTrackerViewModel, val amount: Int) {
-    suspend fun run() {
+internal class SubmitAmountJob(private val viewModel: WaterTrackerViewModel, val amount: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Throws ClassCastException if the repository's holder is not a TicketApiHolder.
         val holder = viewModel.settingsRepository.getHolder() as TicketApiHolder
         val uiState = viewModel.uiState
         // The date is sent as its ISO string, e.g. 2024-03-05.
         val dateString = uiState.value.date.toString()
         val request = ApiRequestCoroutine(amount, null, dateString, holder)
-        val result = CoroutineUtils.safeApiCall(request)
+        val result = NetworkCall.safeApiCall(request)
         when (result) {
             is SuccessResult -> {
                 // Clearing customAmount resets the input field only after a successful save.
@@ -25,7 +25,7 @@ internal class SubmitAmountJob(private val viewModel: WaterTrackerViewModel, val
                 val date = uiState.value.date
                 // Reselecting the current date reloads its summary so the new amount shows.
                 viewModel.selectDate(date)
-                val event = SavedMessage
+                val event = SavedMessage.Instance
                 val events = viewModel.events
                 events.send(event)
             }

@@ -2,8 +2,8 @@ package app.onboarding
 
 import app.recipe.ui.LocalizedStrings
 
-internal class ShowInvalidAmountJob(val viewModel: WaterTrackerViewModel) {
-    suspend fun run() {
+internal class ShowInvalidAmountJob(val viewModel: WaterTrackerViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val persian = "مقدار معتبر وارد کنید"
         val english = "Enter a valid amount"
         val french = "Saisissez une quantité valide"

@@ -21,7 +21,7 @@ public final class WaterTrackerViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final UnitRepository unitRepository;
     public final DisplayPrefs displayPreferences;
-    public final T_2 uiState;
+    public final T_2<WaterTrackerUiState> uiState;
     public final A_2 state;
 
     public final m9.e_2 events;

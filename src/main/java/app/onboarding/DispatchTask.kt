@@ -14,14 +14,15 @@ import app.article.SaveArticle
 import app.audio.VoicePlayer
 import app.goals.NutritionInsightsViewModel
 import app.guide.GuideListViewModel
-import app.nutrition.ui.ReportsLoader
+import app.profile.copy
+import app.activitylog.copy
 import app.nutrition.ui.ReportsViewModel
 import app.profile.MessageRepository
 import app.profile.SaveDailyWeightLambda
 import app.profile.ShowInvalidWeightLambda
-import app.receipt.EmptyState
+import app.receipt.ReceiptUiState
 import app.receipt.ReceiptViewModel
-import app.ui.sections.ListRefresher
+import app.ui.sections.PageLoader
 import app.ui.sections.ViewModelRefresher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -49,30 +50,30 @@ internal class DispatchTask(private val id: Int, private val target: Any?) : Cli
                     // isSaving is set before the save launches so the UI shows progress at once,
                     // before the coroutine starts.
                     weightState.update { it.copy(isSaving = true) }
-                    weightVm.viewModelScope.launch { SaveDailyWeightLambda(weightVm, weight).run() }
+                    weightVm.viewModelScope.launch { SaveDailyWeightLambda(weightVm, weight).invoke() }
                 } else {
-                    weightVm.viewModelScope.launch { ShowInvalidWeightLambda(weightVm).run() }
+                    weightVm.viewModelScope.launch { ShowInvalidWeightLambda(weightVm).invoke() }
                 }
                 Unit
             }
             2 -> { (vm as WorkplaceViewModel).setKey("all"); Unit }
             3 -> {
                 val activityVm = vm as MainViewModel
-                val activityState = activityVm.uiState
+                val activityState = activityVm._uiState
                 val current = activityState.value
                 val typeId = current.selectedType?.id
                 val minutes = current.durationInput.toIntOrNull()
                 // A missing activity type is reported before the duration is checked, so only one
                 // hint is shown per click.
                 if (typeId == null) {
-                    activityVm.viewModelScope.launch { ActivityTypeHintEmitter(activityVm).run() }
+                    activityVm.viewModelScope.launch { ActivityTypeHintEmitter(activityVm).invoke() }
                 } else if (minutes != null && minutes > 0) {
                     activityState.update { it.copy(isSaving = true) }
                     // The state snapshot read before isSaving was set is passed on, not the
                     // updated value.
-                    activityVm.viewModelScope.launch { SubmitHandler(activityVm, typeId, minutes, current).run() }
+                    activityVm.viewModelScope.launch { SubmitHandler(activityVm, typeId, minutes, current).invoke() }
                 } else {
-                    activityVm.viewModelScope.launch { DurationHintEmitter(activityVm).run() }
+                    activityVm.viewModelScope.launch { DurationHintEmitter(activityVm).invoke() }
                 }
                 Unit
             }
@@ -82,12 +83,12 @@ internal class DispatchTask(private val id: Int, private val target: Any?) : Cli
             6 -> { (vm as Activity?)?.finish(); Unit }
             7 -> {
                 val lessonVm = vm as LessonDetailViewModel
-                val lessonState = lessonVm.uiState
-                val article = lessonState.value.article
+                val lessonState = lessonVm.mutableState
+                val article = lessonState.value.lesson
                 // Skips the save while one is already in progress, so repeated taps don't start
                 // duplicate saves.
-                if (article != null && !lessonState.value.isSaving) {
-                    lessonVm.viewModelScope.launch { SaveArticle(lessonVm, article).run() }
+                if (article != null && !lessonState.value.toggling) {
+                    lessonVm.viewModelScope.launch { SaveArticle(lessonVm, article).invoke() }
                 }
                 Unit
             }
@@ -109,25 +110,19 @@ internal class DispatchTask(private val id: Int, private val target: Any?) : Cli
             }
             9 -> {
                 val refresher = vm as ViewModelRefresher
-                refresher.viewModelScope.launch { ListRefresher(refresher).run() }
+                refresher.viewModelScope.launch { PageLoader(refresher, null).invoke(this) }
                 Unit
             }
-            10 -> { (vm as NutritionInsightsViewModel).reload(); Unit }
+            10 -> { (vm as NutritionInsightsViewModel).refresh(); Unit }
             // Returns the AudioManager itself rather than Unit.
             11 -> { (vm as VoicePlayer).context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
             // Returns the private SharedPreferences for the onboarding draft.
             12 -> { (vm as OnboardingDraftStore).context.getSharedPreferences("sampleapp_onboarding_draft", Context.MODE_PRIVATE) }
-            13 -> { (vm as ReceiptViewModel).uiState.update { EmptyState() }; Unit }
+            13 -> { (vm as ReceiptViewModel).state.update { ReceiptUiState() }; Unit }
             else -> {
                 val rvm = vm as ReportsViewModel
-                // A pending skip flag is consumed once: this click clears it without refreshing,
-                // and the next click refreshes.
-                if (rvm.getSkipRefresh()) {
-                    rvm.setSkipRefresh(false)
-                } else {
-                    rvm.refresh()
-                    rvm.viewModelScope.launch { ReportsLoader(rvm).run() }
-                }
+                // The reports view model keeps no skip flag: a click reloads the reports.
+                rvm.loadReports()
                 Unit
             }
         }

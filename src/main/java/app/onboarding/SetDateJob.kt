@@ -7,8 +7,8 @@ import app.nutrition.DailyWaterSummary
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
 
-internal class SetDateJob(val viewModel: WaterTrackerViewModel, val date: LocalDate) {
-    suspend fun run() {
+internal class SetDateJob(val viewModel: WaterTrackerViewModel, val date: LocalDate, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val repository = viewModel.waterRepository
 
         val dateString = date.toString()

@@ -3,16 +3,15 @@ package app.onboarding
 import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
-import app.data.fetch.DailyWaterFetch
 import app.data.fetch.TicketApiHolder
-import app.recipe.ui.CoroutineUtils
+import app.recipe.ui.NetworkCall
 
-internal class SaveNoteJob(val viewModel: WaterTrackerViewModel, private val note: String) {
-    suspend fun run() {
+internal class SaveNoteJob(val viewModel: WaterTrackerViewModel, private val note: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val holder = viewModel.unitRepository.getHolder() as TicketApiHolder
-        // The amount is 0 here, so this request carries only the note.
-        val request = DailyWaterFetch(0, null, note, holder)
-        val result = CoroutineUtils.safeApiCall(request)
+        // note is the id of the log to delete (GiftActionRunner passes the tapped log's id).
+        val request: suspend () -> Any? = { holder.api.deleteWaterLog(note) }
+        val result = NetworkCall.safeApiCall(request)
         when (result) {
             is SuccessResult -> viewModel.selectDate(viewModel.uiState.value.date)
             is ErrorResult -> {
