@@ -220,7 +220,7 @@ public final class GiftActionRunner implements Z8.a_2 {
                     Object currentVoice;
                     do {
                         currentVoice = voiceState.getValue();
-                    } while (!voiceState.f(currentVoice, VoiceLogUiState.copy((VoiceLogUiState) currentVoice, null, false, false, null, meal, false, null, 111)));
+                    } while (!voiceState.f(currentVoice, VoiceLogUiState.copy$default((VoiceLogUiState) currentVoice, null, false, false, null, meal, false, null, 111)));
                     return unit;
                 case 8:
                     Z8.d_2 onSelected = (Z8.d_2) this.f$1;
@@ -331,11 +331,11 @@ public final class GiftActionRunner implements Z8.a_2 {
                     a9.j.g("$type", type);
                     MainViewModel mainViewModel = (MainViewModel) this.f$1;
                     mainViewModel.getClass();
-                    T_2 trackerState = mainViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow trackerState = mainViewModel.get_uiState();
                     Object currentTracker;
                     do {
                         currentTracker = trackerState.getValue();
-                    } while (!trackerState.f(currentTracker, ActivityTrackerUiState.copy((ActivityTrackerUiState) currentTracker, null, null, null, type, null, null, null, 0.0d, false, false, null, 2039)));
+                    } while (!trackerState.compareAndSet(currentTracker, ActivityTrackerUiState.copy((ActivityTrackerUiState) currentTracker, null, null, null, type, null, null, null, 0.0d, false, false, null, 2039)));
                     return unit;
                 case 21:
                     Z8.d_2 onIntensity = (Z8.d_2) this.f$1;

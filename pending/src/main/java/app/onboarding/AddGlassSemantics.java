@@ -52,7 +52,7 @@ public final class AddGlassSemantics implements CoroutineFunction {
             default:
                 // Here the glass count becomes a copy of the suggestion DTO. The 991 passed to
                 // copyWith is left as it stands.
-                return FeatureSuggestionDto.copyWith((FeatureSuggestionDto) obj, this.$glasses, false, 991);
+                return FeatureSuggestionDto.copy$default((FeatureSuggestionDto) obj, this.$glasses, false, 991);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class KeyboardActionHandler implements CoroutineFunction {
                             stateFlow = viewModel.uiState;
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current,
-                                WaterTrackerUiState.copyWith((WaterTrackerUiState) current, null, null, false, false, text, null, 0, 111)));
+                                WaterTrackerUiState.copy((WaterTrackerUiState) current, null, null, false, false, text, null, 0, 111)));
                     }
                 }
                 return Unit.INSTANCE;

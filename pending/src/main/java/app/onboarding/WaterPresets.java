@@ -9,7 +9,7 @@ public abstract class WaterPresets {
 
     static {
         // The presets are the glass counts, not millilitre sizes.
-        List sizes = GlassPresets.sizes;
+        List sizes = GlassPresets.presets;
         presets = GlassPresets.counts;
     }
 }

@@ -150,13 +150,13 @@ public abstract class WaterScreenKt {
             kotlin.Unit unit = D_2.a;
             // Keying the effect on a constant makes it start once for the lifetime of this
             // composition rather than on each recomposition.
-            t0.d_2.f(new WaterScreenEffect(viewModel, feedback, null), unit, composer);
+            t0.d_2.f(new SyncStateJob(viewModel, feedback, null), unit, composer);
 
             final DailyWaterSummary summary = ((WaterTrackerUiState) state.getValue()).summary;
 
             int intake = 0;
             if (summary != null) {
-                intake = summary.intakeMl;
+                intake = summary.totalMl;
             }
 
             // With no summary loaded yet, the card shows 0 of a 2400 ml goal, so remaining starts
@@ -170,12 +170,12 @@ public abstract class WaterScreenKt {
             if (summary != null) {
                 // A loaded summary's own remaining and percent win over values computed locally,
                 // even if they differ from goal minus intake.
-                remaining = summary.remainingMl;
+                remaining = summary.remaining;
             }
 
             int percent = 0;
             if (summary != null) {
-                percent = summary.percent;
+                percent = summary.progressPercent;
             } else if (goal > 0) {
                 percent = intake * 100 / goal;
             }
@@ -183,7 +183,7 @@ public abstract class WaterScreenKt {
             // The divisor is never zero because actualGlassMl returns at least 50. For example,
             // 1000 ml over 250 ml glasses gives 4.0.
             final double intakeGlasses =
-                    (double) (summary != null ? summary.intakeMl : 0) /
+                    (double) (summary != null ? summary.totalMl : 0) /
                             WaterScreenKt.actualGlassMl((WaterTrackerUiState) state.getValue());
 
             final double goalGlasses =
@@ -566,7 +566,7 @@ public abstract class WaterScreenKt {
             composer.c0(2138061278);
             // The history card is skipped both when no summary is loaded and when the day has no
             // entries.
-            Collection entries = (Collection) (summary != null ? summary.entries : null);
+            Collection entries = (Collection) (summary != null ? summary.logs : null);
             if (entries != null && !entries.isEmpty()) {
                 F0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
 
@@ -617,7 +617,7 @@ public abstract class WaterScreenKt {
 
     // Falls back to 250 ml when the configured glass size lies outside 50..1000 ml.
     private static final int actualGlassMl(final WaterTrackerUiState uiState) {
-        List sizes = GlassPresets.sizes;
+        List sizes = GlassPresets.presets;
         int glassMl = uiState.glassMl;
         if (glassMl < 50 || glassMl > 1000) {
             glassMl = 250;

@@ -278,7 +278,7 @@ public final class WeightCardContent implements ContentSlot {
                     // 70 / 3.0625 ≈ 22.9. A zero or negative height is skipped to avoid dividing
                     // by zero.
                     if (heightCm != null && heightCm.doubleValue() > 0.0d && weightKg != null) {
-                        Map lookup = CalorieCalculator.lookup;
+                        Map lookup = CalorieCalculator.baselineCalories;
                         double heightM = heightCm.doubleValue() / 100.0d;
                         bmi = Double.valueOf(weightKg.doubleValue() / (heightM * heightM));
                     }

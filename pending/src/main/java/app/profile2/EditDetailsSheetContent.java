@@ -202,7 +202,7 @@ public final class EditDetailsSheetContent implements Z8.g_2 {
                     // A zero or negative height would divide by zero or give a meaningless BMI, so
                     // BMI stays null and does not count as underweight.
                     if (heightValue > 0.0) {
-                        Map table = CalorieCalculator.table;
+                        Map table = CalorieCalculator.baselineCalories;
                         double heightMeters = heightValue / 100.0;
                         // BMI is kg / m². For example, 170 cm and 60 kg give 60 / (1.7 × 1.7) = 60
                         // / 2.89 ≈ 20.8.
@@ -260,13 +260,13 @@ public final class EditDetailsSheetContent implements Z8.g_2 {
                     double weightValue = weight.doubleValue();
                     if (targetWeightKg != null) {
                         double targetValue = targetWeightKg.doubleValue();
-                        Map table = CalorieCalculator.table;
+                        Map table = CalorieCalculator.baselineCalories;
                         // Only lose_weight and gain_weight reach this branch, so anything that is
                         // not lose_weight is treated as GAIN.
                         Goal goal = a9.j.b((String) goalState.getValue(), "lose_weight") ? Goal.LOSE : Goal.GAIN;
                         Pace pace = (Pace) paceState.getValue();
                         a9.j.g("pace", pace);
-                        int kcalPerDay = CalorieCalculator.kcalPerDay(goal, pace);
+                        int kcalPerDay = CalorieCalculator.goalPaceDelta(goal, pace);
                         // A pace whose calorie delta is zero would divide by zero below, so there
                         // is no estimate and the hint falls back to asking for a target.
                         if (kcalPerDay != 0) {

@@ -101,7 +101,7 @@ public final class SettingsScreen implements g_2 {
             // The premium card is always drawn and is the only one given true for its flag; its
             // click goes to onUpgrade, which the constructor requires to be a
             // SecondaryRouteNavigator.
-            PremiumViews.PlanCard(imageVector, a10, jE0, colors.warmAccent, LocalizedStrings.get("ارتقا", "Upgrade", "Passer à Premium"), true, AppIcon.Premium, this.onUpgrade, composer, 1769856, 0);
+            PremiumViews.SettingsRow(imageVector, a10, jE0, colors.warmAccent, LocalizedStrings.get("ارتقا", "Upgrade", "Passer à Premium"), true, AppIcon.Premium, this.onUpgrade, composer, 1769856, 0);
             // Each optional card sits inside its own c0/s(false) group, so that adding or dropping
             // one card when its callback turns null or non-null does not shift the remembered
             // slots of the cards after it.
@@ -110,7 +110,7 @@ public final class SettingsScreen implements g_2 {
             if (clickAction != null) {
                 // Devices shows the "New" badge text and uses fixed colours rather than those from
                 // config.
-                PremiumViews.PlanCard(DevicesIcon.get(), LocalizedStrings.get("دستگاه\u200cها و سلامت", "Devices & health", "Appareils et santé"), O_2.e(4293587967L), O_2.e(4280640491L), LocalizedStrings.get("جدید", "New", "Nouveau"), false, AppIcon.Devices, clickAction, composer, 1576320, 32);
+                PremiumViews.SettingsRow(DevicesIcon.get(), LocalizedStrings.get("دستگاه\u200cها و سلامت", "Devices & health", "Appareils et santé"), O_2.e(4293587967L), O_2.e(4280640491L), LocalizedStrings.get("جدید", "New", "Nouveau"), false, AppIcon.Devices, clickAction, composer, 1576320, 32);
             }
             composer.s(false);
             composer.c0(1834810095);
@@ -122,7 +122,7 @@ public final class SettingsScreen implements g_2 {
                 AppIcon basket = AppIcon.Basket;
                 // Shopping and invite share the same container colour and config.primary content,
                 // with no trailing text.
-                PremiumViews.PlanCard(basketIcon, strShopping, jShopping, colors.primary, null, false, basket, shoppingAction, composer, 1573248, 48);
+                PremiumViews.SettingsRow(basketIcon, strShopping, jShopping, colors.primary, null, false, basket, shoppingAction, composer, 1573248, 48);
             }
             composer.s(false);
             composer.c0(1834817813);
@@ -132,7 +132,7 @@ public final class SettingsScreen implements g_2 {
                 String strInvite = LocalizedStrings.get("دعوت از دوستان", "Invite friends", "Inviter des amis");
                 long jInvite = O_2.e(4293523953L);
                 AppIcon referral = AppIcon.Referral;
-                PremiumViews.PlanCard(inviteIcon, strInvite, jInvite, colors.primary, null, false, referral, inviteAction, composer, 1573248, 48);
+                PremiumViews.SettingsRow(inviteIcon, strInvite, jInvite, colors.primary, null, false, referral, inviteAction, composer, 1573248, 48);
             }
             composer.s(false);
             composer.c0(1834825287);
@@ -188,7 +188,7 @@ public final class SettingsScreen implements g_2 {
                 // forwards a click to exportData on dataExporter, the only click here bound to a
                 // repository method instead of a supplied callback.
                 ActionDispatcher exportAction = new ActionDispatcher(0, this.dataExporter, GoalRepository.class, "exportData", "exportData()V", 0, 3);
-                PremiumViews.PlanCard(imageVectorCachedIcon, strA, jExport, colors.primary, null, false, export, exportAction, composer, 1573248, 48);
+                PremiumViews.SettingsRow(imageVectorCachedIcon, strA, jExport, colors.primary, null, false, export, exportAction, composer, 1573248, 48);
             }
             composer.s(false);
             composer.c0(1834852489);
@@ -198,13 +198,13 @@ public final class SettingsScreen implements g_2 {
                 String strIdeas = LocalizedStrings.get("پیشنهادها", "Suggestions", "Suggestions");
                 long jIdeas = O_2.e(4294964966L);
                 AppIcon ideas = AppIcon.Ideas;
-                PremiumViews.PlanCard(ideasIcon, strIdeas, jIdeas, colors.warmAccent, null, false, ideas, suggestionsAction, composer, 1573248, 48);
+                PremiumViews.SettingsRow(ideasIcon, strIdeas, jIdeas, colors.warmAccent, null, false, ideas, suggestionsAction, composer, 1573248, 48);
             }
             composer.s(false);
             composer.c0(1834872929);
             a_2 settingsAction = this.onSettings;
             if (settingsAction != null) {
-                PremiumViews.PlanCard(SettingsIcon.get(), LocalizedStrings.get("تنظیمات", "Settings", "Paramètres"), O_2.e(4293850367L), O_2.e(4282085332L), null, false, AppIcon.Settings, settingsAction, composer, 1576320, 48);
+                PremiumViews.SettingsRow(SettingsIcon.get(), LocalizedStrings.get("تنظیمات", "Settings", "Paramètres"), O_2.e(4293850367L), O_2.e(4282085332L), null, false, AppIcon.Settings, settingsAction, composer, 1576320, 48);
             }
             composer.s(false);
             composer.c0(1834880231);
@@ -270,7 +270,7 @@ public final class SettingsScreen implements g_2 {
                     appsIcon = g4_2.a = imageVectorBuilder.b();
                 }
                 // The apps card is passed a null AppIcon, unlike the other optional cards.
-                PremiumViews.PlanCard(appsIcon, LocalizedStrings.get("اپلیکیشن\u200cهای دیگر ما", "Our other apps", "Nos autres applications"), O_2.e(4293915903L), O_2.e(4282085332L), null, false, null, appsAction, composer, 3456, 112);
+                PremiumViews.SettingsRow(appsIcon, LocalizedStrings.get("اپلیکیشن\u200cهای دیگر ما", "Our other apps", "Nos autres applications"), O_2.e(4293915903L), O_2.e(4282085332L), null, false, null, appsAction, composer, 3456, 112);
             }
             composer.s(false);
             e_2 imageVector2 = O5_2.a;
@@ -363,7 +363,7 @@ public final class SettingsScreen implements g_2 {
             }
             a_2 onLanguageClick = (a_2) languageClick;
             composer.s(false);
-            PremiumViews.PlanCard(imageVector3, strA2, jE, jE2, currentLanguage, false, language, onLanguageClick, composer, 14159232, 32);
+            PremiumViews.SettingsRow(imageVector3, strA2, jE, jE2, currentLanguage, false, language, onLanguageClick, composer, 14159232, 32);
             e_2 imageVector4 = P4_2.a;
             if (imageVector4 == null) {
                 d_2 imageVectorBuilder3 = new d_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -402,7 +402,7 @@ public final class SettingsScreen implements g_2 {
             a_2 onAppearanceClick = (a_2) appearanceClick;
             composer.s(false);
             // Unlike most cards, appearance is passed a null AppIcon.
-            PremiumViews.PlanCard(imageVector5, strA3, jE3, jE4, strA4, false, null, onAppearanceClick, composer, 12586368, 96);
+            PremiumViews.SettingsRow(imageVector5, strA3, jE3, jE4, strA4, false, null, onAppearanceClick, composer, 12586368, 96);
             composer.c0(1834935781);
             a_2 destination = this.onHelp;
             if (destination != null) {
@@ -448,7 +448,7 @@ public final class SettingsScreen implements g_2 {
                 }
                 // Help uses its own fixed container and content colours rather than colours from
                 // config.
-                PremiumViews.PlanCard(helpIcon, LocalizedStrings.get("راهنما و پشتیبانی", "Help & support", "Aide et assistance"), O_2.e(4294176511L), O_2.e(4286331629L), null, false, AppIcon.Help, destination, composer, 1576320, 48);
+                PremiumViews.SettingsRow(helpIcon, LocalizedStrings.get("راهنما و پشتیبانی", "Help & support", "Aide et assistance"), O_2.e(4294176511L), O_2.e(4286331629L), null, false, AppIcon.Help, destination, composer, 1576320, 48);
             }
             composer.s(false);
             // The developer tools card has no surrounding c0/s group, and it is the last item, so
@@ -457,7 +457,7 @@ public final class SettingsScreen implements g_2 {
             if (developerToolsAction != null) {
                 // Developer tools takes both colours from config and passes 0 as its changed mask,
                 // so nothing about its arguments is reported to PlanCard as already known.
-                PremiumViews.PlanCard(DeveloperToolsIcon.get(), LocalizedStrings.get("ابزار توسعه", "Developer tools", "Outils de développement"), colors.neutralContainer, colors.neutralContent, null, false, null, developerToolsAction, composer, 0, 112);
+                PremiumViews.SettingsRow(DeveloperToolsIcon.get(), LocalizedStrings.get("ابزار توسعه", "Developer tools", "Outils de développement"), colors.neutralContainer, colors.neutralContent, null, false, null, developerToolsAction, composer, 0, 112);
             }
         }
         // The body always returns the same unit value; it produces its output only through the
