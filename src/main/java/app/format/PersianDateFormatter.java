@@ -126,6 +126,11 @@ public abstract class PersianDateFormatter {
         return formatInt(value);
     }
 
+    /** Prices are longs (the paywall's plan amounts). */
+    public static String formatAmount(long value) {
+        return formatLong(value);
+    }
+
     public static String formatDays(int value) {
         return formatInt(value);
     }
