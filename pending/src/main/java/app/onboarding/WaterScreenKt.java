@@ -39,7 +39,7 @@ import app.steps.ui.TrackerScreen;
 import app.meal.style.AppColors;
 import app.meal.style.AppFonts;
 import app.theme.ThemeLocals;
-import app.tracker.WaterTrackerKind;
+import app.range.AchievementTab;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -250,7 +250,7 @@ public abstract class WaterScreenKt {
             }
             t0.d_2.Z(setModifier, columnModifier, composer);
 
-            WaterTrackerKind kind = WaterTrackerKind.Water;
+            AchievementTab kind = AchievementTab.Water;
             ScreenToolbar.Toolbar(
                     LocalizedStrings.pick("آب", "Water", "Eau"),
                     null,
