@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.achievements.ui.ComponentsKt;
 import app.achievements.ui.DietitianScreens;
-import app.achievements.ui.NotificationScreens;
+import app.achievements.ui.SizeConstraints;
 import app.achievements.ui.NutritionScreens;
 import app.achievements.ui.ProgressShareKt;
 import app.achievements.ui.SectionsScreens;
@@ -171,7 +171,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 Z8.a_2 onClick = (Z8.a_2) this.onBack;
                 a9.j.g("$onClick", onClick);
                 int flags = t0.d_2.d0(this.changed | 1);
-                NotificationScreens.NotificationItem(appNotification, (ClickListener) onClick, composer, flags);
+                SizeConstraints.PlanSection(appNotification, (app.notifications.NotificationClickAction) onClick, composer, flags);
                 return M8.D_2.a;
             }
             case 8: {

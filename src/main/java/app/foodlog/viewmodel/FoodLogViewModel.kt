@@ -41,7 +41,7 @@ class FoodLogViewModel(
     private val foodLogRepository: PermissionedMediaApiHolder,
     private val payloadExtractor: PayloadExtractor,
     @JvmField val basket: Basket,
-    private val foodLogApiService: FoodLogService,
+    internal val foodLogApiService: FoodLogService,
     private val toastBus: MessageChannel
 ) : ViewModel() {
 
@@ -68,7 +68,7 @@ class FoodLogViewModel(
      * Buffered so error events sent while no collector is active are held rather than suspending
      * the sender.
      */
-    private val searchEvents = Channel<ShowErrorEvent>(Channel.BUFFERED)
+    internal val searchEvents = Channel<FoodLogEvent>(Channel.BUFFERED)
     val searchEventFlow = searchEvents.receiveAsFlow()
     private val searchQuery = MutableStateFlow("")
 

@@ -458,7 +458,7 @@ public abstract class FoodLogComposables {
             String titleFr;
             String titleFa;
             String titleEn;
-            if (((AddFoodLogUiState) uiStateRef.getValue()).saving) {
+            if (((AddFoodLogUiState) uiStateRef.getValue()).isSaving) {
                 titleFr = "Enregistrement\u2026";
                 titleFa = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026";
                 titleEn = "Logging\u2026";
@@ -470,7 +470,7 @@ public abstract class FoodLogComposables {
             // Logging is disabled while a save is in progress or no food is loaded, which prevents
             // double submits. The view model is stored here for use by the restart lambda.
             ActionButton.show(LocalizedStrings.of(titleFa, titleEn, titleFr), new FoodLogAction(viewModel = resolvedViewModel, 0), null, null,
-                    !((AddFoodLogUiState) uiStateRef.getValue()).saving && food != null, null, $composer, 0, 44);
+                    !((AddFoodLogUiState) uiStateRef.getValue()).isSaving && food != null, null, $composer, 0, 44);
             SpacerKt.spacer(SizeKt.height(formModifier, 10), $composer);
             String basketLabel = LocalizedStrings.of("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f",
                     "Add to basket", "Ajouter au panier");
@@ -479,7 +479,7 @@ public abstract class FoodLogComposables {
             // The basket link uses the same enable rule as the log button, and action 1 on the
             // same view model.
             ComposeModifier basketModifier = PaddingKt.padding(FoundationModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(formModifier,
-                    1.0F), DpValue.cornerShape(14)), !((AddFoodLogUiState) uiStateRef.getValue()).saving && food != null, null, new FoodLogAction(viewModel, 1), 6),
+                    1.0F), DpValue.cornerShape(14)), !((AddFoodLogUiState) uiStateRef.getValue()).isSaving && food != null, null, new FoodLogAction(viewModel, 1), 6),
                     0.0F, sectionSpacing, 1);
             TextAlignment centeredAlignment = new TextAlignment(3);
             Text.show(basketLabel, basketModifier, colors.primary, longLValue, null, semiBold, null, 0L, null, centeredAlignment, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,

@@ -4,7 +4,7 @@ import app.recipe.ui.LocalizedStrings;
 
 import app.achievements.ui.ClipModifiers;
 import app.achievements.ui.TextUnits;
-import components.WeightTrendChart;
+import app.achievements.ui.Charts;
 
 import app.format.PersianDateFormatter;
 
@@ -179,7 +179,7 @@ public final class FoodDetailSectionsContent implements Z8.g_2 {
                     for (Object tag : items) {
                         DietFilter filter = (DietFilter) tag;
                         d3_2.b(
-                                filter.label,
+                                LocalizedStrings.pick(filter.labelFa, filter.labelEn, filter.labelEn),
                                 androidx.compose.foundation.layout.a_2.l(
                                         androidx.compose.foundation.a_2.b(
                                                 ClipModifiers.clip(F0.l_2.X, g0.e_2.b(999)),
@@ -250,7 +250,7 @@ public final class FoodDetailSectionsContent implements Z8.g_2 {
                     Z.f_2.b(androidx.compose.foundation.layout.c_2.e(F0.l_2.X, 10), comp2);
                     // Only the default mode reaches this line. items must be an ArrayList here, or
                     // the cast throws.
-                    WeightTrendChart.chart((ArrayList) items, null, 0.0F, goals.chartLine, null, 0L, comp2, 8);
+                    Charts.lineChart((ArrayList) items, null, 0.0F, goals.chartLine, null, 0L, comp2, 8);
                 }
                 return M8.D_2.a;
             }
