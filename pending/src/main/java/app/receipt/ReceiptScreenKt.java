@@ -277,30 +277,30 @@ public abstract class ReceiptScreenKt {
                 HashCodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
-            String note = item.note;
+            String note = item.nameEn;
             // A note is joined to the name with a middle dot; with no note the title is the name
             // alone.
             String suffix = note != null ? " \u00b7 ".concat(note) : "";
-            String title = Strings.join(new StringBuilder(), item.name, suffix);
+            String title = Strings.join(new StringBuilder(), item.nameFa, suffix);
             y_2 titleWeight = y_2.e0;
             long titleSize = T4.l0_2.b(13.5);
             d3_2.b(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
-            ReceiptNutritionDto nutrition = item.nutrition;
-            Double kcal = nutrition != null ? nutrition.kcal : null;
+            ReceiptNutritionDto nutrition = item.nutritionPer100g;
+            Double kcal = nutrition != null ? nutrition.caloriesPer100g : null;
             boolean matched = item.matched;
-            String detail = item.detail;
+            String detail = item.quantity;
             String caption;
             // Nutrition lines are shown only when kcal is present; protein may still be null, and
             // formatGrams then prints a zero digit instead of failing.
             if (kcal != null) {
                 // The kcal figure is truncated toward zero, not rounded, so 98.9 shows as 98.
-                String kcalText = PersianNumberFormatter.formatInteger((int) nutrition.kcal.doubleValue(), true);
-                Double protein = nutrition.protein;
+                String kcalText = PersianNumberFormatter.formatInteger((int) nutrition.caloriesPer100g.doubleValue(), true);
+                Double protein = nutrition.proteinPer100g;
                 String persianCaption = detail + " \u00b7 " + kcalText
                         + " \u06a9\u0627\u0644\u0631\u06cc/\u06f1\u06f0\u06f0\u06af\u0631\u0645 \u00b7 \u067e\u0631\u0648\u062a\u0626\u06cc\u0646 "
                         + formatGrams(protein) + "\u06af\u0631\u0645";
-                Double kcalValue = nutrition.kcal;
+                Double kcalValue = nutrition.caloriesPer100g;
                 caption = LocalizedStrings.pick(persianCaption,
                         detail + " \u00b7 " + PersianNumberFormatter.formatInteger((int) kcalValue.doubleValue(), true)
                         + " kcal/100 g \u00b7 protein " + formatGrams(protein) + " g",
@@ -603,7 +603,7 @@ public abstract class ReceiptScreenKt {
                 composer, 199680, 0, 131024);
         // While fetching, both the chip and the button read "Fetching…", so the user sees the
         // request in progress.
-        String label = state.fetching
+        String label = state.isLoading
                 ? LocalizedStrings.pick("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026", "Fetching\u2026",
                 "Chargement\u2026")
                 : LocalizedStrings.pick("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u06cc\u06af\u0631", "Another idea",
@@ -635,7 +635,7 @@ public abstract class ReceiptScreenKt {
             }
             composer.s(false);
         }
-        boolean fetching = state.fetching;
+        boolean fetching = state.isLoading;
         String anotherLabel = fetching
                 ? LocalizedStrings.pick("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026", "Fetching\u2026",
                 "Chargement\u2026")

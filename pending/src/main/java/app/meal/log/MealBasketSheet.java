@@ -31,7 +31,7 @@ public final class MealBasketSheet implements Z8.g_2 {
     public final List items;
     public final boolean saving;
     public final Z8.a_2 onLogClick;
-    public final Z8.d_2 onRemove;
+    public final ItemCallback onRemove;
     public final int totalKcal;
 
     public MealBasketSheet(final AppColors colors, final List items, final boolean saving, final ActionRunner onLogClick, final ItemCallback onRemove, final int totalKcal) {
@@ -177,7 +177,7 @@ public final class MealBasketSheet implements Z8.g_2 {
                 composer.s(true);
                 final F0.o_2 clipped = ClipModifiers.clip(modifier, g0.e_2.b(gap));
                 composer.c0(-104144409);
-                final Z8.d_2 onRemove = this.onRemove;
+                final ItemCallback onRemove = this.onRemove;
                 // The remove callback is cached per row and rebuilt only when onRemove or this
                 // row's index changes, so after a removal shifts the rows each one still removes
                 // the right index.
@@ -212,7 +212,7 @@ public final class MealBasketSheet implements Z8.g_2 {
                     HashCodes.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                 }
                 t0.d_2.Z(e1.j.d, boxModifier, composer);
-                CalendarMonthIcon.render(EmojiIcons.close, null, basket.iconTint, 16, null, composer, 3072, 18);
+                CalendarMonthIcon.drawIcon(EmojiIcons.close, null, basket.iconTint, 16, null, composer, 3072, 18);
                 // The first call closes the remove box and the second closes the row; they must
                 // match the two nodes opened for this item.
                 composer.s(true);

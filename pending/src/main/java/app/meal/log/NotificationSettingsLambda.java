@@ -9,7 +9,7 @@ import app.achievements.ui.TextUnits;
 
 import app.locale.Language;
 import app.meal.style.AppColors;
-import app.meal.style.MealCategory;
+import app.meal.style.ThemeMode;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.RecipeIcons;
 import app.settings.ui.ChipContentLambda;
@@ -183,10 +183,10 @@ public final class NotificationSettingsLambda implements Z8.Function2 {
                 }
                 t0.d_2.Z(e1.j.d, materializeModifier2, composer);
                 composer.c0(-592939821);
-                Iterator it2 = MealCategory.entries.iterator();
+                Iterator it2 = ThemeMode.ENTRIES.iterator();
                 while (it2.hasNext()) {
-                    MealCategory mealCategory = (MealCategory) it2.next();
-                    boolean isSelected = mealCategory == (MealCategory) this.selected;
+                    ThemeMode mealCategory = (ThemeMode) it2.next();
+                    boolean isSelected = mealCategory == (ThemeMode) this.selected;
                     F0.f_2 verticalOrHorizontal = F0.b_2.h0;
                     // Each row fills the full width and is clipped to rounded corners before the
                     // background is drawn, so the highlight follows the clip.

@@ -108,7 +108,7 @@ public final class UpdateScreenContent implements Z8.f_2 {
                         HashCodes.updateHash(i2, snapshot, i2, nodeSetter);
                     }
                     t0.d_2.Z(e1.j.d, materializedRowModifier, snapshot);
-                    q0.u0_2.a(FastingIcons.labelIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), BarcodeScanScreenKt.overlayColor, snapshot, 3504, 0);
+                    q0.u0_2.a(FastingIcons.getPhotoCameraIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), BarcodeScanScreenKt.overlayColor, snapshot, 3504, 0);
                     Z.f_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), snapshot);
                     Z.C_2 columnPolicy = Z.A_2.a(Z.o_2.c, F0.b_2.j0, snapshot, 0);
                     int i3 = snapshot.P;
