@@ -28,7 +28,7 @@ import common.HashCombiner;
 import app.achievements.ui.ActionButton;
 import app.achievements.ui.DietitianScreens;
 import components.EmojiIconViews;
-import components.ReportRepository;
+import common.StringBuilders;
 
 import app.feature.ButtonStyle;
 import app.feature.EmojiIcons;
@@ -229,8 +229,8 @@ public final class SuggestionDetailContent implements Z8.g_2 {
 
                             MealMemory meal = (MealMemory) this.item;
                             StringBuilder sbBuilder = HashCodes.builder(meal.mealType.label, " ");
-                            String strD = meal.title;
-                            String question = ReportRepository.appendAndBuild(sbBuilder, strD, "\u061f");
+                            String strD = meal.titleFa;
+                            String question = StringBuilders.appendAndBuild(sbBuilder, strD, "\u061f");
                             MealType2 mealType = meal.mealType;
                             // The second and third arguments are the English and French forms. The
                             // French one puts a space before "?", as French punctuation does.
@@ -241,7 +241,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
 
                             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(F0.l_2.X, 2), composer);
 
-                            d3_2.b(meal.detail, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0x180000, 0xfffa);
+                            d3_2.b(meal.whenLabel, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0x180000, 0xfffa);
 
                             // The two s(true) calls close the column and then the outer row. Their
                             // count must equal the groups opened above or later siblings nest
@@ -364,12 +364,12 @@ public final class SuggestionDetailContent implements Z8.g_2 {
 
                             DetectedFood food = (DetectedFood) this.item;
                             // grams is cast to int, so 152.7 g is shown as 152.
-                            String weightStr = PersianNumberFormatter.format((int) food.grams, true);
+                            String weightStr = PersianNumberFormatter.format((int) food.estimatedGrams, true);
                             Integer calories = (Integer) this.extra;
                             String caloriesStr = LocalizedStrings.pick(
                                     HashCodes.concat3(weightStr, " \u06af\u0631\u0645 \u00b7 ", calories != null ? PersianNumberFormatter.format(calories.intValue(), true).concat(" \u06a9\u0627\u0644\u0631\u06cc") : "\u06a9\u0627\u0644\u0631\u06cc \u0646\u0627\u0645\u0634\u062e\u0635"),
-                                    HashCodes.concat3(PersianNumberFormatter.format((int) food.grams, true), " g \u00b7 ", calories != null ? PersianNumberFormatter.format(calories.intValue(), true).concat(" kcal") : "calories unknown"),
-                                    PersianNumberFormatter.format((int) food.grams, true) + " g \u00b7 " + (calories != null ? PersianNumberFormatter.format(calories.intValue(), true).concat(" kcal") : "calories inconnues")
+                                    HashCodes.concat3(PersianNumberFormatter.format((int) food.estimatedGrams, true), " g \u00b7 ", calories != null ? PersianNumberFormatter.format(calories.intValue(), true).concat(" kcal") : "calories unknown"),
+                                    PersianNumberFormatter.format((int) food.estimatedGrams, true) + " g \u00b7 " + (calories != null ? PersianNumberFormatter.format(calories.intValue(), true).concat(" kcal") : "calories inconnues")
                             );
 
                             d3_2.b(caloriesStr, null, this.colors.textPrimary, l0_2.c(13), null, s1.y_2.g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
@@ -379,7 +379,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                         // The slider position is taken from grams together with the bounds 10 and
                         // 400, the same bounds as the range passed to the slider below. Changing
                         // one pair without the other makes them disagree.
-                        float sliderValue = p4_2.d(food.grams, 10.0f, 400.0f);
+                        float sliderValue = p4_2.d(food.estimatedGrams, 10.0f, 400.0f);
                         f9.a_2 valueRange = new f9.a_2(10.0f, 400.0f);
                         F0.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f);
 
@@ -530,7 +530,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                             NutritionistProfile profile = (NutritionistProfile) this.item;
                             // A null profile leaves clinicName null, so the clinic line is not
                             // drawn.
-                            String clinicName = profile != null ? profile.clinic : null;
+                            String clinicName = profile != null ? profile.clinicNameFa : null;
                             // Keyed groups around conditional content keep the slot layout stable
                             // whether or not that content is emitted. Each is closed by its own
                             // s(false).
@@ -617,7 +617,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                     // Chips are drawn only for a non-null profile with a non-empty specializations
                     // list. Otherwise the gap before them is also skipped.
                     if (profile != null) {
-                        List specializations = profile.specializations;
+                        List specializations = profile.specialization;
                         if (specializations != null && !((Collection) specializations).isEmpty()) {
                             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(F0.l_2.X, gap), composer);
                             float chipSpacing = 6;
@@ -682,7 +682,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                                 // The price and its per-month unit are hidden when the profile or
                                 // monthlyPrice is null. intValue drops any fraction, so 1500.9
                                 // shows as 1500.
-                                Number price = profile != null ? profile.monthlyPrice : null;
+                                Number price = profile != null ? profile.monthlyRateTmn : null;
                                 composer.c0(-225973258);
                                 if (price != null) {
                                     String priceStr = PersianNumberFormatter.format(price.intValue(), true);
@@ -767,7 +767,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
         // item must be a FeatureSuggestionDto and extra a StatusStyle in this variant, otherwise
         // the casts fail here and at the status chip.
         FeatureSuggestionDto suggestion = (FeatureSuggestionDto) this.item;
-        boolean voted = suggestion.voted;
+        boolean voted = suggestion.hasVoted;
         long voteBackground;
         if (voted) {
             voteBackground = this.colors.accentSoft;
@@ -821,7 +821,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
             }
             // The arrow tint follows voted, as the box background does, so both change together
             // when the vote state changes.
-            long arrowTint = suggestion.voted ? this.colors.accentStrong : this.colors.textMuted;
+            long arrowTint = suggestion.hasVoted ? this.colors.accentStrong : this.colors.textMuted;
             q0.u0_2.a(arrowUp, null, androidx.compose.foundation.layout.c_2.k(base, 22), arrowTint, composer, 432, 0);
 
             String voteCount = String.valueOf(suggestion.voteCount);
@@ -879,7 +879,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
             t0.d_2.Z(setModifier, titleModifier, composer);
 
                 composer.c0(1727214904);
-                if (suggestion.pinned) {
+                if (suggestion.isPinned) {
                     EmojiIconViews.tinted(EmojiIcons.pin, null, this.colors.accent, voteRadius, null, composer, 3072, 18);
                     Z.f_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composer);
                 }
@@ -900,12 +900,12 @@ public final class SuggestionDetailContent implements Z8.g_2 {
 
                 // Status chip
                 StatusStyle status = (StatusStyle) this.extra;
-                String statusLabel = status.label;
+                String statusLabel = status.fa;
                 long chipTextSize = l0_2.b(10.5);
                 s1.y_2 semiBold = s1.y_2.f0;
-                F0.o_2 chipBackground = androidx.compose.foundation.a_2.b(r5_2.a(base, g0.e_2.b(99)), status.background, O_2.a);
+                F0.o_2 chipBackground = androidx.compose.foundation.a_2.b(r5_2.a(base, g0.e_2.b(99)), status.bg, O_2.a);
                 float chipPaddingY = 2;
-                d3_2.b(statusLabel, androidx.compose.foundation.layout.a_2.l(chipBackground, chipPaddingX, chipPaddingY), status.foreground, chipTextSize, null, semiBold, null, 0L, null, null,
+                d3_2.b(statusLabel, androidx.compose.foundation.layout.a_2.l(chipBackground, chipPaddingX, chipPaddingY), status.fg, chipTextSize, null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.s(true);
 
@@ -914,14 +914,14 @@ public final class SuggestionDetailContent implements Z8.g_2 {
             // Only the top padding applies, reusing gapSmall (6). Mask 13 leaves the other three
             // sides at their defaults.
             F0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, gapSmall, 0.0F, 0.0F, 13);
-            d3_2.b(suggestion.description, descriptionModifier, this.colors.textSecondary, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6,
+            d3_2.b(suggestion.body, descriptionModifier, this.colors.textSecondary, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6,
                     130032);
 
             // Show the category's emoji and title when it is known, else the raw key
             String categoryLabel = suggestion.category;
             // This is a linear search for the first category whose key equals suggestion.category.
             // Without a match, the raw category key is shown in the meta line.
-            Iterator iterator = ((Iterable) ((IdeasUiState) viewModel.uiState.getValue()).categories).iterator();
+            Iterator iterator = ((Iterable) ((IdeasUiState) viewModel.uiStateHolder.getValue()).categories).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -934,18 +934,18 @@ public final class SuggestionDetailContent implements Z8.g_2 {
             if (category != null) {
                 // Plain string concatenation never yields null, so this check always passes and a
                 // found category always replaces the key.
-                String label = category.emoji + " " + category.title;
+                String label = category.emoji + " " + category.name;
                 if (label != null) {
                     categoryLabel = label;
                 }
             }
-            // The meta line reads "<category> · <date>".
-            String meta = HashCodes.builder(categoryLabel, " \u00b7 ").append(suggestion.date).toString();
+            // The meta line reads "<category> · <author>".
+            String meta = HashCodes.builder(categoryLabel, " \u00b7 ").append(suggestion.authorName).toString();
             long metaSize = l0_2.c(11);
             d3_2.b(meta, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 7, 0.0F, 0.0F, 13), this.colors.textMuted, metaSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-            String adminReply = suggestion.adminReply;
+            String adminReply = suggestion.adminReplyFa;
             // A null or blank reply is treated as absent, so whitespace-only text draws no reply
             // box.
             if (adminReply == null || i9.f_2.C(adminReply)) {
