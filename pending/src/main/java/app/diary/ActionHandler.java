@@ -87,7 +87,7 @@ public final class ActionHandler implements Z8.g_2 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.f(value2, IdeasUiState.copy((IdeasUiState) value2, false, null, null, null, null, null, true, null, 191)));
+                } while (!mutableStateFlow2.f(value2, IdeasUiState.copy$default((IdeasUiState) value2, false, null, null, null, null, null, true, null, 191)));
                 // onDone closes the composer through its delegate once the submission flow
                 // completes.
                 k9.A_2.v(X_2.l(ideasViewModel), null, null, new SubmitSuggestionFlow(ideasViewModel, onDone, title, body, category, null), 3);

@@ -494,7 +494,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                             // The avatar shows text derived from the first space-separated part of
                             // the formatted name. When N8.l_2.G yields null, a one-letter fallback
                             // is shown instead ("N" in English and French).
-                            String initial = (String) N8.l_2.G(i9.f_2.P(DietitianScreens.formatName(nutritionist), new String[]{" "}));
+                            String initial = (String) N8.l_2.G(i9.f_2.P(DietitianScreens.displayName(nutritionist), new String[]{" "}));
 
                             String avatarText = initial != null ? i9.f_2.X(1, initial) : LocalizedStrings.pick("\u0645", "N", "N");
                             d3_2.b(avatarText, null, M0.v_2.c, l0_2.c(22), null, s1.y_2.g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -525,7 +525,7 @@ public final class SuggestionDetailContent implements Z8.g_2 {
                         }
                         t0.d_2.Z(setModifier, infoModifier, composer);
 
-                            d3_2.b(DietitianScreens.formatName(nutritionist), null, this.colors.textPrimary, l0_2.c(15), null, s1.y_2.g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
+                            d3_2.b(DietitianScreens.displayName(nutritionist), null, this.colors.textPrimary, l0_2.c(15), null, s1.y_2.g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
 
                             NutritionistProfile profile = (NutritionistProfile) this.item;
                             // A null profile leaves clinicName null, so the clinic line is not

@@ -67,7 +67,7 @@ public final class MacroNutrientsContent implements Z8.g_2 {
             t0.d_2.Z(e1.j.d, rowModifier, composer);
             // Protein, carbs and fat come from the live preview in uiState, so they follow
             // quantity changes. Fiber instead uses the value captured when this object was built.
-            FoodLogComposables.macroColumn(
+            FoodLogComposables.showNutrientRow(
                     LocalizedStrings.pick("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines"),
                     ((AddFoodLogUiState) uiState.getValue()).previewProtein,
                     goals.protein,
@@ -75,7 +75,7 @@ public final class MacroNutrientsContent implements Z8.g_2 {
                     composer,
                     0
             );
-            FoodLogComposables.macroColumn(
+            FoodLogComposables.showNutrientRow(
                     LocalizedStrings.pick("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs", "Glucides"),
                     ((AddFoodLogUiState) uiState.getValue()).previewCarbs,
                     goals.carbs,
@@ -83,7 +83,7 @@ public final class MacroNutrientsContent implements Z8.g_2 {
                     composer,
                     0
             );
-            FoodLogComposables.macroColumn(
+            FoodLogComposables.showNutrientRow(
                     LocalizedStrings.pick("\u0686\u0631\u0628\u06cc", "Fat", "Lipides"),
                     ((AddFoodLogUiState) uiState.getValue()).previewFat,
                     goals.fat,
@@ -91,7 +91,7 @@ public final class MacroNutrientsContent implements Z8.g_2 {
                     composer,
                     0
             );
-            FoodLogComposables.macroColumn(
+            FoodLogComposables.showNutrientRow(
                     LocalizedStrings.pick("\u0641\u06cc\u0628\u0631", "Fiber", "Fibres"),
                     fiber,
                     goals.fiber,

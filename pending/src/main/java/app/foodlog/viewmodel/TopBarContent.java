@@ -46,7 +46,7 @@ public final class TopBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
                     // 196608 is the changed mask passed for the back icon argument.
-                    q0.y0_2.g(this.$onBack, null, false, null, null, FaqComposables.backIcon, $composer, 196608);
+                    q0.y0_2.g(this.$onBack, null, false, null, null, FaqComposables.backContent, $composer, 196608);
                 } else {
                     $composer.skipToGroupEnd();
                 }

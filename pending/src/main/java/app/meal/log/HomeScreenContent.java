@@ -116,7 +116,7 @@ public final class HomeScreenContent implements Z8.f_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer7.H()) {
                     composer7.W();
                 } else {
-                    B0.d_2 categoryIconContent = FaqComposables.categoryIconContent;
+                    B0.d_2 categoryIconContent = FaqComposables.backContent;
                     // Kinds 6, 8, 11 and 14 use the shorter button call whose content is a
                     // prebuilt navigation icon.
                     y0_2.g(navigateBack, null, false, null, null, categoryIconContent, composer7, 196608);
