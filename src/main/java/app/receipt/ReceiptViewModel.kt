@@ -6,7 +6,6 @@ import api.ReceiptApi
 import app.chat.MessageChannel
 import ir.quarorio.app.data.remote.dto.receipt.ReceiptSummaryDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +13,7 @@ import java.io.File
 
 /** Reads a photographed receipt on the server and keeps the foods and meal ideas it gives back. */
 class ReceiptViewModel(@JvmField val api: ReceiptApi, @JvmField val errors: MessageChannel) : ViewModel() {
-    @JvmField val state = MutableStateFlow(ReceiptUiState())
+    @JvmField val state = n9.F_2.b(ReceiptUiState())
     @JvmField val stateFlow = state.asStateFlow()
 
     /** Shows the reading indicator while the photo is uploaded and read. */

@@ -68,8 +68,8 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int stepIndex) {
-        this.stepIndex = stepIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.stepIndex = stepIndex;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                     NutritionInsightsViewModel viewModel = (NutritionInsightsViewModel) Y;
                     // While a reset is already being applied, further taps are ignored, so no
                     // second job is started.
-                    if (!((NutritionInsightsUiState) viewModel.state.getValue()).isApplying) {
+                    if (!((NutritionInsightsUiState) viewModel.state.getValue()).applying) {
                         A_2.v(X_2.l(viewModel), null, null, new GoalResetStep(viewModel, null), 3);
                     }
                     return D_2.a;
@@ -137,12 +137,12 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
             case 3:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) Y;
-                    T_2 state = viewModel.state;
+                    T_2 state = viewModel.stateFlow;
                     // The isExporting flag blocks a second export from being started.
                     if (!((ProfileUiState) state.getValue()).isExporting) {
                         Object previous;
                         while (!state.f(previous = state.getValue(),
-                                ProfileUiState.copy((ProfileUiState) previous, false, null, null, null, false, null,
+                                ProfileUiState.copy$default((ProfileUiState) previous, false, null, null, null, false, null,
                                 false, false, false, false, false, false, false, true, false, 24575))) {}
                         A_2.v(X_2.l(viewModel), null, null, new ExportDataJob(viewModel, null), 3);
                     }
@@ -167,7 +167,7 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                     Iterable items = (Iterable) ((ReceiptUiState) state.getValue()).items;
                     ArrayList list = new ArrayList<>(n_2.n(items, 10));
                     for (ReceiptItemDto dto : (Iterable<ReceiptItemDto>) items) {
-                        list.add(dto.name);
+                        list.add(dto.nameFa);
                     }
                     // The loader is started only when there are at least two receipt items; with
                     // zero or one item nothing happens.

@@ -1,6 +1,6 @@
 package app.foodlog;
 
-import app.achievements.ui.VoiceRowViews;
+import app.achievements.ui.VoiceLogComposables;
 import app.meal.style.AppColors;
 import app.steps.ui.StateUpdater;
 import checks.Checks;
@@ -48,7 +48,7 @@ public final class VoiceRowContent implements SuspendFunction2 {
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
         StateUpdater stateUpdater = (StateUpdater) clickAction;
         RowGramsUpdater rowGramsUpdater = (RowGramsUpdater) coroutineFunction;
-        VoiceRowViews.rowItem(this.$index, voiceRow, appColors, stateUpdater, rowGramsUpdater, composer, changedFlags);
+        VoiceLogComposables.LogEntryRow(this.$index, voiceRow, appColors, stateUpdater, rowGramsUpdater, (runtime.Composer) composer, changedFlags);
         return Unit.UnitInstance;
     }
 }
