@@ -51,7 +51,7 @@ public final class ScreenComposable implements Z8.f_2 {
                 Z8.a_2 clickAction2 = this.$onAction;
                 a9.j.g("$onBack", clickAction2);
                 int changed2 = t0.d_2.d0(this.$changed | 1);
-                CustomFoodSection.CustomFoodContent((RouteNavigator2) clickAction2, composer, changed2);
+                CustomFoodSection.customFoodScreen((RouteNavigator2) clickAction2, composer, changed2);
                 return M8.D_2.a;
             case 2:
                 Z8.a_2 clickAction3 = this.$onAction;

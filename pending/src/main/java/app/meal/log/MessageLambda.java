@@ -114,7 +114,7 @@ public final class MessageLambda implements Z8.f_2 {
                     Z8.a_2 onClick = (Z8.a_2) callback;
                     a9.j.g("$onClick", onClick);
                     int updateChangedFlags2 = t0.d_2.d0(arg | 1);
-                    HomeScreenKt.artTile(text, art, changed, onClick, composer2, updateChangedFlags2);
+                    HomeScreenKt.ActionCard(text, art, changed, onClick, composer2, updateChangedFlags2);
                     return M8.D_2.a;
                 }
             case 3:
@@ -128,7 +128,7 @@ public final class MessageLambda implements Z8.f_2 {
                     Z8.d_2 onChange = (Z8.d_2) callback;
                     a9.j.g("$onChange", onChange);
                     int updateChangedFlags2 = t0.d_2.d0(arg | 1);
-                    NutritionLabelScreens.valueField(text, fieldValue, onChange, changed, composer3, updateChangedFlags2);
+                    NutritionLabelScreens.LabeledTextField(text, fieldValue, onChange, changed, composer3, updateChangedFlags2);
                     return M8.D_2.a;
                 }
             // Any kind other than 0 to 3 falls through to here. This branch assumes the kind 4
