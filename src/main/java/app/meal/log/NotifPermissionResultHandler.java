@@ -8,7 +8,7 @@ import java.util.Map;
 import M8.Pair;
 import M8.Unit;
 import a9.Intrinsics;
-import app.permission.PermissionData;
+import permission.PermissionSnapshot;
 import t0.MutableState;
 import t0.State;
 
@@ -51,7 +51,7 @@ public final class NotifPermissionResultHandler implements Z8.d_2 {
         viewModel.analytics.logEvent("notif_permission_result", params);
         // On a denial showBattery is left untouched, not cleared.
         if (isGranted) {
-            boolean batteryAsked = ((PermissionData)this.milestone.getValue()).batteryAsked;
+            boolean batteryAsked = ((PermissionSnapshot)this.milestone.getValue()).batteryHintShown;
             boolean askBattery = false;
             // The battery prompt is raised only once: it needs the milestone flag to be unset and
             // the app to still be under battery optimization.

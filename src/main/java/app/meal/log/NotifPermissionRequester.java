@@ -3,8 +3,8 @@ package app.meal.log;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.permission.PermissionData;
-import app.permission.PermissionState;
+import permission.PermissionSnapshot;
+import permission.PermissionState;
 import M8.Unit;
 import a9.Intrinsics;
 import app.recipe.ui.NotificationHelper;
@@ -35,16 +35,16 @@ public final class NotifPermissionRequester implements Z8.a_2 {
         Intrinsics.g("$context", appContext);
         Intrinsics.g("$showPrimer$delegate", showPrimer);
         if (canAsk) {
-            PermissionState store = viewModel.permissionStore;
-            n9.T_2 stateFlow = store.state;
+            PermissionState store = viewModel.permission;
+            n9.T_2 stateFlow = store.stateFlow;
             // Bumps systemAsks by one and keeps every other field of the current data unchanged.
-            PermissionData updated = PermissionData.copy$default((PermissionData)stateFlow.getValue(), 0, 0, 0, ((PermissionData)stateFlow.getValue()).systemAsks + 1, false, 23);
+            PermissionSnapshot updated = PermissionSnapshot.copy((PermissionSnapshot)stateFlow.getValue(), 0, 0, 0, ((PermissionSnapshot)stateFlow.getValue()).logCount + 1, false, 23);
             SharedPreferences prefs = store.prefs;
             Intrinsics.f("prefs", prefs);
             SharedPreferences.Editor editor = prefs.edit();
             // The count is saved to preferences before the in-memory state is updated; apply()
             // writes asynchronously, so the saved value may land after the launch.
-            editor.putInt("system_asks", updated.systemAsks);
+            editor.putInt("system_asks", updated.logCount);
             editor.apply();
             stateFlow.h(null, updated);
             // Launched only after the count is recorded, so an ask is counted even if the dialog
