@@ -6,6 +6,11 @@ public final class StringFormat extends i9.f_2 {
         return first + second;
     }
 
+    /** The five-part form of the same outline (text, number, text, number, text). */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String join(String first, String second) {
         return first + second;
     }

@@ -125,7 +125,7 @@ public final class MealSectionContent2 implements ContentSlot {
             return core.Unit.UnitInstance;
         }
         VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-        AlignmentHorizontal alignment = AlignmentCompanion.center;
+        F0.g_2 alignment = AlignmentCompanion.center;
         Shape shape = BorderStrokeSpec.rectangle;
         long color = this.backgroundColor;
         ClickAction clickAction = this.onClick;
