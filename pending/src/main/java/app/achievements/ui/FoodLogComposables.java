@@ -20,7 +20,7 @@ import app.foodlog.ui.ServiceHolderDFlow;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
 import app.meal.style.TextStyles;
-import app.navigation.RouteNavigator;
+import app.navigation.RouteNavigator2;
 import app.nutrition.Food;
 import app.nutrition.FoodMicronutrients;
 import app.nutrition.NutrientAmount;
@@ -93,7 +93,7 @@ public abstract class FoodLogComposables {
      * addFoodLogViewModelD is not supplied, the view model comes from the current
      * ViewModelStoreOwner through the Hilt factory.
      */
-    public static final void showAddFoodScreen(RouteNavigator onNavigateBack, RouteNavigator onNavigateToTab, ServiceHolderDFlow addFoodLogViewModelD, Composer $composer, int $changed) {
+    public static final void showAddFoodScreen(RouteNavigator2 onNavigateBack, RouteNavigator2 onNavigateToTab, ServiceHolderDFlow addFoodLogViewModelD, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1094170712);
         int dirty;
         if (($changed & 0xe) == 0) {
