@@ -51,7 +51,6 @@ import app.recipe.ui.SeasonalScreens;
 import app.achievements.ui.ShoppingListUi;
 import app.scan.retention.PhotoRetentionViewModel;
 import app.valvinix.ValviNixUi;
-import app.search.FoodSearchKt;
 import app.share.ShareViewModel;
 import app.shareprogress.ShareProgressViewModel;
 import app.speech.SpeechViewModel;
@@ -108,7 +107,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 int flags = t0.d_2.d0(this.changed | 1);
                 // Here the second object is a modifier, not a callback, so it is never
                 // null-checked.
-                HomeScreenKt.ArtItemCard(item, (F0.o_2) this.onBack, composer, flags);
+                HomeScreenKt.ActivityItem(item, (F0.o_2) this.onBack, composer, flags);
                 return M8.D_2.a;
             }
             case 2: {
@@ -128,7 +127,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
                 LabelScanViewModel labelScanViewModel = (LabelScanViewModel) this.viewModel;
-                NutritionLabelScreens.LabelScanScreen((SecondaryRouteNavigator2) onBack, labelScanViewModel, composer, flags);
+                NutritionLabelScreens.NutritionLabelScanScreen((SecondaryRouteNavigator2) onBack, labelScanViewModel, composer, flags);
                 return M8.D_2.a;
             }
             case 4: {
@@ -138,9 +137,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 Z8.a_2 onAdd = (Z8.a_2) this.onBack;
                 a9.j.g("$onAdd", onAdd);
                 int flags = t0.d_2.d0(this.changed | 1);
-                // For this row the callback must be a ClickListener even though it is checked as a
-                // general action.
-                FoodSearchKt.FoodResultRow(food, (ClickListener) onAdd, composer, flags);
+                app.ui.nutrition.NutritionScreens.FoodSearchRow(food, onAdd, composer, flags);
                 return M8.D_2.a;
             }
             case 5: {
@@ -152,7 +149,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 int flags = t0.d_2.d0(this.changed | 1);
                 // The change callback is checked as a one-argument function and then cast to
                 // TextChangeCallback.
-                FoodSearchKt.SearchField(query, (TextChangeCallback) onChange, composer, flags);
+                app.ui.nutrition.NutritionScreens.IngredientSearchField(query, (TextChangeCallback) onChange, composer, flags);
                 return M8.D_2.a;
             }
             case 6: {
@@ -213,7 +210,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 PromotedAppsState promotedAppsState = (PromotedAppsState) this.viewModel;
                 // Promoted apps and the share progress screen expect a NavigateAction as the back
                 // callback.
-                PromotedAppsScreen.PromotedAppsContent((NavigateAction) onBack, promotedAppsState, composer, flags);
+                PromotedAppsScreen.promotedAppsScreen((NavigateAction) onBack, (promotedapps.PromotedAppsViewModel) promotedAppsState, composer, flags);
                 return M8.D_2.a;
             }
             case 12: {
@@ -223,7 +220,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 Z8.a_2 onClick = (Z8.a_2) this.onBack;
                 a9.j.g("$onClick", onClick);
                 int flags = t0.d_2.d0(this.changed | 1);
-                PromotedAppsScreen.PromotedAppItem(promotedAppDto, (PromotedAppLauncher) onClick, composer, flags);
+                PromotedAppsScreen.promotedAppItem(promotedAppDto, (PromotedAppLauncher) onClick, composer, flags);
                 return M8.D_2.a;
             }
             case 13: {
@@ -244,7 +241,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 int flags = t0.d_2.d0(this.changed | 1);
                 // The subscription argument is passed without a null check, so the card must
                 // accept a null value.
-                PremiumViews.PremiumStatusCard(str, (CurrentSubscription) this.onBack, composer, flags);
+                PremiumViews.PremiumBadge(str, (CurrentSubscription) this.onBack, composer, flags);
                 return M8.D_2.a;
             }
             case 15: {
