@@ -9,18 +9,17 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.ViewGroup
-import androidx.activity.compose.ManagedActivityResultLauncher
+import activity.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffectScope
+import state.ComposeScope as DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.text.input.TextFieldValue
+import runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
+import textedit.TextValue as TextFieldValue
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -28,34 +27,37 @@ import androidx.navigation.NavController
 import app.auth2.SuccessResult
 import app.barcode.supportedFormats
 import app.scan.CameraPreviewBinder
-import app.camera.CameraPreviewComposable
+import app.scan.JobSlot as CameraPreviewComposable
 import app.aichat.AiChatHistoryUiState
 import app.aichat.ChatContentLambda
 import app.callbacks.DeferredAction
-import app.common.SmsConsentReceiver
+import app.callbacks.ConnectivityReceiver as SmsConsentReceiver
 import app.food.FoodAddAction
 import app.challenge.FriendGroupShareViewModel
+import app.challenge.copy
 import app.guide.GuideListItemLambda
-import app.labelscan.LabelScanCoroutine
+import app.food.uploadLabelOcr
 import app.food.LabelScanViewModel
 import app.food.ScanStep
-import app.messages.MessageKeyLambda
+import app.food.copy
+import app.markdown.model.ModelAccessor as MessageKeyLambda
 import app.markdown.model.ModelAccessor
 import app.navigation.NavGraphBuilderAction
 import app.nutrition.AiChatMessage
 import app.nutrition.SuggestedFood
 import app.billing.PaywallViewModel
+import app.billing.copy
 import app.receipt.ReceiptViewModel
-import app.receipt.createReceiptImageFile
-import app.sections.SectionsState
+import app.receipt.ReceiptScreenKt.createReceiptFile as createReceiptImageFile
+import app.ui.sections.NotificationsUiState as SectionsState
 import app.ui.sections.ViewModelRefresher
-import app.session.UserIdProvider
+import app.achievements.ui.MealTypeProvider
 import app.meal.style.AppColors
-import app.ui.ItemContentType
+import app.lists.ItemKeyLambda as ItemContentType
 import app.foodlog.VoiceLogUiState
 import app.foodlog.VoiceLogViewModel
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.mlkit.vision.barcode.common.Barcode
+import barcode.BarcodeInfo as Barcode
 import ir.quarorio.app.data.remote.service.FriendGroupDto
 import kotlinx.coroutines.launch
 import java.io.File
@@ -65,7 +67,7 @@ import java.util.concurrent.ExecutorService
 
 // One handler class shared by many callbacks; kind selects the behaviour.
 @Suppress("UNCHECKED_CAST")
-class ActionHandler : (Any?) -> Any? {
+class ActionHandler : Z8.d_2<Any?, Any?> {
     val kind: Int
     val primary: Any?
     val secondary: Any?
@@ -79,11 +81,14 @@ class ActionHandler : (Any?) -> Any? {
     /**
      * Shortcut for kind 9: the executor goes in primary and the provider ref in secondary.
      */
-    constructor(providerRef: MutableState<*>, executorService: ExecutorService) {
+    constructor(providerRef: MutableState, executorService: ExecutorService) {
         this.kind = 9
         this.secondary = providerRef
         this.primary = executorService
     }
+
+    // Z8.d_2's minified invoke: the Java callers pass this handler under its Function1 names.
+    override fun k(obj: Any?): Any? = invoke(obj)
 
     override fun invoke(obj: Any?): Any? {
         return when (kind) {
@@ -91,7 +96,7 @@ class ActionHandler : (Any?) -> Any? {
                 // Permission result. The granted flag is always written, but sensing starts only
                 // on a grant.
                 val isGranted = obj as Boolean
-                val granted = secondary as MutableState<Boolean>
+                val granted = secondary as MutableState
                 granted.value = isGranted
                 if (isGranted) {
                     (primary as StepViewModel).startSensing()
@@ -100,7 +105,7 @@ class ActionHandler : (Any?) -> Any? {
             }
             1 -> {
                 val error = obj as String
-                (secondary as MutableState<Boolean>).value = false
+                (secondary as MutableState).value = false
                 val paywallViewModel = primary as PaywallViewModel
                 val uiState = paywallViewModel.uiState
                 while (true) {
@@ -135,7 +140,7 @@ class ActionHandler : (Any?) -> Any? {
             3 -> {
                 val fieldValue = obj as TextFieldValue
                 val onGrams = primary as (Int) -> Unit
-                val grams = secondary as MutableState<TextFieldValue>
+                val grams = secondary as MutableState
                 val text = fieldValue.text
                 val sb = StringBuilder()
                 // Keeps digits only and at most 4 of them, so grams run from 0 to 9999; for
@@ -156,13 +161,13 @@ class ActionHandler : (Any?) -> Any? {
             }
             4 -> {
                 val action = obj as FoodAddAction
-                (secondary as MutableState<Boolean>).value = false
+                (secondary as MutableState).value = false
                 val date = LocalDate.now().toString()
                 // Routes follow the order of FoodAddAction; reordering that enum changes where
                 // each action goes.
                 val route = when (action.ordinal) {
                     0 -> "ai/food-recognition"
-                    1 -> "food/search/" + UserIdProvider.currentUserId() + "/" + date
+                    1 -> "food/search/" + MealTypeProvider.getMealTypeState() + "/" + date
                     2 -> "barcode/scan"
                     3 -> "ai/label-scan"
                     4 -> "food/voice"
@@ -174,10 +179,8 @@ class ActionHandler : (Any?) -> Any? {
             }
             5 -> {
                 val message = obj as AiChatMessage
-                message.copy(
-                    isSaving = false,
-                    foodId = if (primary is SuccessResult<*>) (secondary as SuggestedFood).id else message.foodId
-                )
+                AiChatMessage(message.id, message.role, message.bodyFa, message.createdAt, message.suggestions, false,
+                    if (primary is SuccessResult<*>) (secondary as SuggestedFood).id else message.loggedSuggestion)
             }
             6 -> {
                 val lazyListScope = obj as LazyListScope
@@ -193,7 +196,7 @@ class ActionHandler : (Any?) -> Any? {
                         -632812321,
                         true,
                         ChatContentLambda(conversations, 0, onOpenConversation as NavGraphBuilderAction)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    )
                 )
                 Unit
             }
@@ -218,7 +221,7 @@ class ActionHandler : (Any?) -> Any? {
             8 -> {
                 val disposableEffectScope = obj as DisposableEffectScope
                 val context = primary as Context
-                val consentLauncher = secondary as ManagedActivityResultLauncher<Intent, ActivityResult>
+                val consentLauncher = secondary as ManagedActivityResultLauncher
                 val smsReceiver = SmsConsentReceiver(0, consentLauncher)
                 // Exported, but only broadcasts from holders of the SMS Retriever send permission
                 // get through.
@@ -238,7 +241,7 @@ class ActionHandler : (Any?) -> Any? {
                 DeferredAction(disposableEffectScope, context, smsReceiver)
             }
             9 -> {
-                val providerRef = secondary as MutableState<*>
+                val providerRef = secondary as MutableState
                 val executorService = primary as ExecutorService
                 DeferredAction(providerRef, 1, executorService)
             }
@@ -273,12 +276,12 @@ class ActionHandler : (Any?) -> Any? {
                 // Visible shares straight to the group; otherwise the group is only remembered as
                 // selected.
                 if (visible) {
-                    friendGroupShareViewModel.shareToGroup(group.groupId, true, false)
+                    friendGroupShareViewModel.setGroupSharing(group.groupId, true, false)
                 } else {
                     val state = friendGroupShareViewModel.state
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, value.copy(selectedGroup = group))) {
+                        if (state.compareAndSet(value, value.copy(confirmingSharingOff = group))) {
                             break
                         }
                     }
@@ -319,7 +322,7 @@ class ActionHandler : (Any?) -> Any? {
                     }.getOrNull()
                     if (file != null) {
                         val labelScanViewModel = secondary as LabelScanViewModel
-                        val uiState = labelScanViewModel.uiState
+                        val uiState = labelScanViewModel.mutableState
                         // The Scanning step is set before the scan starts so the UI reflects it
                         // right away.
                         while (true) {
@@ -328,7 +331,7 @@ class ActionHandler : (Any?) -> Any? {
                                 break
                             }
                         }
-                        labelScanViewModel.viewModelScope.launch(block = LabelScanCoroutine(file, labelScanViewModel))
+                        labelScanViewModel.viewModelScope.launch { labelScanViewModel.uploadLabelOcr(file) }
                     }
                 }
                 Unit
@@ -336,7 +339,7 @@ class ActionHandler : (Any?) -> Any? {
             14 -> {
                 val lazyListScope = obj as LazyListScope
                 val state = primary as State<SectionsState>
-                val sections = state.value.sections
+                val sections = state.value.notifications
                 val viewModelRefresher = secondary as ViewModelRefresher
                 lazyListScope.items(
                     sections.size,
@@ -346,7 +349,7 @@ class ActionHandler : (Any?) -> Any? {
                         -632812321,
                         true,
                         ChatContentLambda(sections, 2, viewModelRefresher)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    )
                 )
                 Unit
             }
@@ -362,7 +365,7 @@ class ActionHandler : (Any?) -> Any? {
                         -632812321,
                         true,
                         ChatContentLambda(messages, 3, colors)
-                    ) as @Composable LazyItemScope.(Int) -> Unit
+                    )
                 )
                 Unit
             }
