@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.data.fetch.ActivityGuideRepository;
 
-public final class GuideListViewModel extends ViewModel {
+public final class GuideListViewModel extends androidx.lifecycle.c0_2 {
     public final ActivityGuideRepository guide;
     public final n9.T_2<GuideListUiState> mutableState;
     public final n9.A_2 uiState;

@@ -2480,7 +2480,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         for (Number amount : (List<Number>) ((GiftOptionsDto) colorsValue).amounts) {
                             int amountValue = amount.intValue();
                             // A null selected amount leaves every chip unselected.
-                            Integer selected = ((GiftUiState) ((P0_2) payloadValue).getValue()).selectedAmount;
+                            Integer selected = ((GiftUiState) ((P0_2) payloadValue).getValue()).selectedDays;
                             U_2.a(selected != null && selected.intValue() == amountValue,
                                     new GiftActionRunner((GiftViewModel) stateValue, amountValue, 1),
                                     B0.e_2.d(-584413421, new AmountLabel(amountValue, 0), composer), null, false, null, null, null,
