@@ -1,18 +1,23 @@
 package app.guide
 
 import android.media.ToneGenerator
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import runtime.MutableIntState
+import runtime.State
 import ir.quarorio.app.domain.model.GuideTimelineStep
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-suspend fun CountdownBeepJob(
-    steps: List<GuideTimelineStep>,
-    toneGenerator: ToneGenerator?,
-    countdownCounter: MutableIntState,
-    isRunning: MutableState<Boolean>,
-    remainingSeconds: MutableIntState
-) {
+// GuideSessionScreen builds it as a LaunchedEffect block, with the effect's Continuation last.
+class CountdownBeepJob(
+    private val steps: List<GuideTimelineStep>,
+    private val toneGenerator: ToneGenerator?,
+    private val countdownCounter: MutableIntState,
+    private val isRunning: State<Boolean>,
+    private val remainingSeconds: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Stops silently when the counter points past the last step.
     val currentStep =
         steps.getOrNull(countdownCounter.intValue)
@@ -34,4 +39,5 @@ suspend fun CountdownBeepJob(
     if (remainingSeconds.intValue <= 0 && isRunning.value) {
         countdownCounter.intValue++
     }
+}
 }

@@ -107,15 +107,15 @@ public final class MealScreens implements Function2 {
             case 2: {
                 Composer c3 = (Composer)p0;
                 int n3 = ((Number)p1).intValue();
-                if ((n3 & 11) == 2 && app.health.parcel.H()) {
-                    app.health.parcel.W();
+                if ((n3 & 11) == 2 && c3.H()) {
+                    c3.W();
                 } else {
                     ModifierCompanion default2 = ModifierCompanion.Default;
                     ComposeModifier mod = androidx.compose.foundation.layout.c_2.c(default2, 1.0f);
                     HorizontalAlignment h = AlignmentCompanion.centerHorizontally;
                     // Column that centers the handle bar across the full width.
                     ColumnLayout col = BoxLayout.columnPolicy(Arrangement.Top, h, c3, 48);
-                    int key = app.health.parcel.P;
+                    int key = c3.P;
                     ComposerSlot slot = c3.o();
                     ComposeModifier mat = ModifierMaterializer.materialize(mod, c3);
                     ComposeUiNode.Companion.getClass();
@@ -126,7 +126,7 @@ public final class MealScreens implements Function2 {
                         c3.g0();
                         // A new node is created on first insertion; otherwise the existing node is
                         // reused.
-                        if (app.health.parcel.O) {
+                        if (c3.O) {
                             c3.n(f);
                         } else {
                             c3.p0();
@@ -136,7 +136,7 @@ public final class MealScreens implements Function2 {
                         NodeSetter s = ComposeUiNodeKt.setCompositeKeyHash;
                         // The key hash is written on insertion or whenever the stored value
                         // differs from key, so a reused node is updated after its key changes.
-                        if (app.health.parcel.O || !Intrinsics.b(app.health.parcel.R(), key)) {
+                        if (c3.O || !Intrinsics.b(c3.R(), key)) {
                             HashCodes.applyCompositeKeyHash(key, c3, key, s);
                         }
                         RuntimeHelpers.set(ComposeUiNodeKt.setModifier, mat, c3);
@@ -161,8 +161,8 @@ public final class MealScreens implements Function2 {
             case 3: {
                 Composer c4 = (Composer)p0;
                 int n4 = ((Number)p1).intValue();
-                if ((n4 & 11) == 2 && app.di2.H()) {
-                    app.di2.W();
+                if ((n4 & 11) == 2 && c4.H()) {
+                    c4.W();
                 } else {
                     ModifierCompanion default4 = ModifierCompanion.Default;
                     ComposeModifier mod2 = androidx.compose.foundation.layout.c_2.c(default4, 1.0f);
@@ -170,14 +170,14 @@ public final class MealScreens implements Function2 {
                     // it.
                     ComposeModifier mod3 = androidx.compose.foundation.layout.a_2.o(mod2, 0.0f, 10, 0.0f, 2, 5);
                     BoxMeasurePolicy meas = BoxLayout2.rememberBoxMeasurePolicy(AlignmentCompanion.center, false);
-                    int key3 = app.di2.P;
+                    int key3 = c4.P;
                     ComposerSlot slot3 = c4.o();
                     ComposeModifier mat2 = ModifierMaterializer.materialize(mod3, c4);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory f2 = ComposeUiNodeKt.constructor;
                     if (c4.a instanceof ComposeApplier) {
                         c4.g0();
-                        if (app.di2.O) {
+                        if (c4.O) {
                             c4.n(f2);
                         } else {
                             c4.p0();
@@ -185,7 +185,7 @@ public final class MealScreens implements Function2 {
                         RuntimeHelpers.set(ComposeUiNodeKt.setMeasurePolicy, meas, c4);
                         RuntimeHelpers.set(ComposeUiNodeKt.setCompositionLocalMap, slot3, c4);
                         NodeSetter s2 = ComposeUiNodeKt.setCompositeKeyHash;
-                        if (app.di2.O || !Intrinsics.b(app.di2.R(), key3)) {
+                        if (c4.O || !Intrinsics.b(c4.R(), key3)) {
                             HashCodes.applyCompositeKeyHash(key3, c4, key3, s2);
                         }
                         RuntimeHelpers.set(ComposeUiNodeKt.setModifier, mat2, c4);
@@ -246,8 +246,8 @@ public final class MealScreens implements Function2 {
             case 6: {
                 Composer c7 = (Composer)p0;
                 int n7 = ((Number)p1).intValue();
-                if ((n7 & 11) == 2 && app.notifications.H()) {
-                    app.notifications.W();
+                if ((n7 & 11) == 2 && c7.H()) {
+                    c7.W();
                 } else {
                     ImageVector i = VitalsIconSpec.deleteIcon();
                     String s3 = LocalizedStrings.localize("\u062d\u0630\u0641", "Delete", "Supprimer");
@@ -258,8 +258,8 @@ public final class MealScreens implements Function2 {
             case 7: {
                 Composer c8 = (Composer)p0;
                 int n8 = ((Number)p1).intValue();
-                if ((n8 & 11) == 2 && app.diary.H()) {
-                    app.diary.W();
+                if ((n8 & 11) == 2 && c8.H()) {
+                    c8.W();
                 } else {
                     Text.Text(LocalizedStrings.localize("\u0645\u062b\u0644\u0627\u064b \u0628\u0686\u0647\u200c\u0647\u0627\u06cc \u062f\u0641\u062a\u0631",
                             "e.g. the office crew", "ex. l'\u00e9quipe du bureau"), null, labels.textColor, 0L, null, null,
@@ -270,8 +270,8 @@ public final class MealScreens implements Function2 {
             case 8: {
                 Composer c9 = (Composer)p0;
                 int n9 = ((Number)p1).intValue();
-                if ((n9 & 11) == 2 && app.valvinix.H()) {
-                    app.valvinix.W();
+                if ((n9 & 11) == 2 && c9.H()) {
+                    c9.W();
                 } else {
                     // This text is shown as given, with no localization.
                     Text.Text("K3M9QW2XR7VTZ4NP", null, labels.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c9, 6, 0, 131066);
