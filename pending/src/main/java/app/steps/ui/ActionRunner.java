@@ -261,7 +261,7 @@ public final class ActionRunner implements Z8.a_2 {
                             arrayList.add(item);
                         }
                     }
-                    if (mutableStateFlow2.f(value, MyRecipesUiState.copy$default(myRecipesUiState, arrayList, false, null, 6))) {
+                    if (mutableStateFlow2.f(value, MyRecipesUiState.copy(myRecipesUiState, arrayList, false, null, 6))) {
                         break;
                     }
                     mutableStateFlow = mutableStateFlow2;

@@ -394,7 +394,7 @@ public final class NutritionLambda implements Z8.g_2 {
                 } else {
                     // Only the diet score is passed on; the rest of the insights state is not read
                     // by this item.
-                    ComponentsKt.showNutritionInsights(((NutritionInsightsUiState) state.getValue()).dietScore, palette, c, 8);
+                    ComponentsKt.showSection(((NutritionInsightsUiState) state.getValue()).dietScore, palette, c, 8);
                 }
                 return M8.D_2.a;
             }

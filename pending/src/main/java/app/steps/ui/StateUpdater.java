@@ -91,7 +91,7 @@ public final class StateUpdater implements Z8.a_2 {
                         }
                         VoiceRow row = (VoiceRow) entry;
                         if (position == number) {
-                            row = VoiceRow.copy$default(row, !row.selected, 0, 5);
+                            row = VoiceRow.copy$default(row, !row.checked, 0, 5);
                         }
                         updatedRows.add(row);
                         position = nextPosition;

@@ -95,13 +95,13 @@ public final class StepsScreenContent implements Function1 {
                 LessonFilterLambda filterContent = new LessonFilterLambda(mutableState, tracker, colors, 1);
                 a0.g_2.e(scope, null, new B0.d_2(-1975023053, filterContent, true), 3);
                 // An empty item list shows a single empty placeholder instead of rows.
-                if (((ListUiState) uiState.getValue()).items.isEmpty()) {
-                    a0.g_2.e(scope, null, LessonComposables.emptyContent, 3);
+                if (((ListUiState) uiState.getValue()).lessons.isEmpty()) {
+                    a0.g_2.e(scope, null, LessonComposables.emptyLessonsLambda, 3);
                 } else {
                     // The list is built from the items with argument 2, and its size sets how many
                     // list items are emitted, so rowContent and rowLambda must index into this
                     // same list.
-                    List rows = N8.l_2.u((Iterable) ((ListUiState) uiState.getValue()).items, 2);
+                    List rows = N8.l_2.u((Iterable) ((ListUiState) uiState.getValue()).lessons, 2);
                     int size = rows.size();
                     DispatchLambda rowLambda = new DispatchLambda(14, rows);
                     Function0 onClick = (Function0) this.second;
