@@ -1458,7 +1458,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         interactor.W();
                     } else {
                         P0_2 uiState = (P0_2) state;
-                        String phone = ((GiftUiState) uiState.getValue()).phone;
+                        String phone = ((GiftUiState) uiState.getValue()).recipientPhone;
                         GiftViewModel viewModel = (GiftViewModel) data;
                         TextInputs.textField(phone,
                                 new DelegatingFunction(1, viewModel, GiftViewModel.class, "onPhoneChange",
@@ -1497,7 +1497,7 @@ public final class ScreenLambda implements Z8.g_2 {
                                 "Happy birthday!", "Joyeux anniversaire !"), null, null, null, null, null, null, false,
                                 false, false, interactor, 0, 48, 14312);
                         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), interactor);
-                        String submitLabel = ((GiftUiState) uiState.getValue()).submitting
+                        String submitLabel = ((GiftUiState) uiState.getValue()).isSubmitting
                                 ? LocalizedStrings.pick("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062a\u0642\u0627\u0644\u2026",
                                 "Opening payment\u2026", "Ouverture du paiement\u2026")
                                 : LocalizedStrings.pick("\u0628\u0631\u0648 \u0628\u0647 \u067e\u0631\u062f\u0627\u062e\u062a",
@@ -1508,7 +1508,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         GiftUiState value = (GiftUiState) uiState.getValue();
                         submitViewModel.getClass();
                         // Submit is enabled only when the view model accepts the current state.
-                        boolean canSubmit = GiftViewModel.canSubmit(value);
+                        boolean canSubmit = GiftViewModel.isSubmittable(value);
                         ActionButton.button(submitLabel, submitAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null,
                                 canSubmit, null, interactor, 384, 40);
                         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing), interactor);
@@ -1525,12 +1525,12 @@ public final class ScreenLambda implements Z8.g_2 {
                         // the two counts can differ.
                         String countFa = s.p_2.f("\u0627\u0645\u0631\u0648\u0632 ",
                                 loadedOptions != null ? PersianNumberFormatter.format(loadedOptions.sentToday, true) : "\u06f0",
-                                " \u0627\u0632 ", PersianNumberFormatter.format(options.limits.dailyMax, true), " \u0647\u062f\u06cc\u0647");
+                                " \u0627\u0632 ", PersianNumberFormatter.format(options.limits.perDay, true), " \u0647\u062f\u06cc\u0647");
                         GiftLimitsDto limits = options.limits;
-                        int dailyMax = limits.dailyMax;
+                        int dailyMax = limits.perDay;
                         int sentToday = options.sentToday;
                         d3_2.b(LocalizedStrings.pick(countFa, sentToday + " of " + dailyMax + " gifts today",
-                                sentToday + " sur " + limits.dailyMax + " cadeaux aujourd'hui"), null, appColors.textMuted, 0L, null, null,
+                                sentToday + " sur " + limits.perDay + " cadeaux aujourd'hui"), null, appColors.textMuted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, interactor, 0, 1572864, 65530);
                     }
                     return unit;
@@ -1702,7 +1702,7 @@ public final class ScreenLambda implements Z8.g_2 {
                             list = null;
                         }
                         for (ActivityType type : (List<ActivityType>) (list == null ? N8.u_2.X : list)) {
-                            String name = type.name;
+                            String name = type.nameFa;
                             int marker = ActivityTracker.marker;
                             ActivityType selectedType = ((ActivityUiState) ((P0_2) extra).getValue()).selectedType;
                             // The chip is active when its id equals the selected type's id; with

@@ -251,10 +251,10 @@ public final class TrackerScreen implements Z8.g_2 {
             GuideProgramme programme = (GuideProgramme) state;
             // The Persian summary is built by hand here, while the English and French ones are
             // concatenated inline; all three carry the title and the minutes.
-            StringBuilder builder = A.f_2.u(programme.title, " \u2014 \u062d\u062f\u0648\u062f ");
-            int minutes = programme.minutes;
+            StringBuilder builder = A.f_2.u(programme.splitFa, " \u2014 \u062d\u062f\u0648\u062f ");
+            int minutes = programme.estimatedMinutes;
             String persianSummary = s.p_2.g(builder, minutes, " \u062f\u0642\u06cc\u0642\u0647");
-            String programmeTitle = programme.title;
+            String programmeTitle = programme.splitFa;
             // Digits are localized after the language is picked, so the minute count shows in the
             // script of the chosen text.
             String summary = Numbers.localizeDigits(LocalizedStrings.pick(persianSummary, programmeTitle + " \u2014 about " + minutes + " min",
@@ -264,7 +264,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     null, null, composer, 3072, 6, 130034);
             for (GuideProgrammeBlock block : (List<GuideProgrammeBlock>) programme.blocks) {
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.e(base, 10), composer);
-                String blockTitle = block.title;
+                String blockTitle = block.labelFa;
                 long blockSize = TextUnits.sp(14);
                 s1.y_2 weight = s1.y_2.f0;
                 d3_2.b(blockTitle, null, palette.accent, blockSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -307,7 +307,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     }
                     e1.h_2 setModifier = e1.j.d;
                     t0.d_2.Z(setModifier, rowMaterialized, composer);
-                    String marker = item.marker;
+                    String marker = item.emoji;
                     // An item whose marker fails this check falls back to a bullet, so every row
                     // still starts with a glyph.
                     if (i9.f_2.C(marker)) {
@@ -338,14 +338,14 @@ public final class TrackerScreen implements Z8.g_2 {
                     t0.d_2.Z(setModifier, columnMaterialized, composer);
                     long nameSize = TextUnits.sp(13);
                     long nameLineHeight = TextUnits.sp(22);
-                    d3_2.b(item.name, null, palette.textPrimary, nameSize, null, null, null, 0L, null, null, nameLineHeight, 0, false, 0,
+                    d3_2.b(item.nameFa, null, palette.textPrimary, nameSize, null, null, null, 0L, null, null, nameLineHeight, 0, false, 0,
                             0, null, null, composer, 3072, 6, 130034);
                     // Prescription and note each sit in their own group, so having one of them
                     // absent does not shift the other's slot.
                     composer.c0(-1387478893);
                     GuidePrescription prescription = item.prescription;
                     if (prescription != null) {
-                        String prescriptionText = Numbers.localizeDigits(prescription.label());
+                        String prescriptionText = Numbers.localizeDigits(prescription.formatSummary());
                         long smallSize = TextUnits.sp(12);
                         long smallLineHeight = TextUnits.sp(20);
                         d3_2.b(prescriptionText, null, palette.textMuted, smallSize, null, null, null, 0L, null, null, smallLineHeight, 0,
@@ -353,7 +353,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     }
                     composer.s(false);
                     composer.c0(-1387465741);
-                    String note = item.note;
+                    String note = item.noteFa;
                     if (note != null) {
                         long smallSize = TextUnits.sp(12);
                         long smallLineHeight = TextUnits.sp(20);
@@ -1362,7 +1362,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 }
                 t0.d_2.Z(setModifier, daysMaterialized, composer);
                 composer.c0(541031407);
-                for (FastingDay day : (List<FastingDay>) report.days) {
+                for (FastingDay day : (List<FastingDay>) report.dailySummary) {
                     F0.o_2 dayWeight = w0_2.a();
                     F0.e_2 centerHorizontally = F0.b_2.k0;
                     Z.C_2 dayPolicy = Z.A_2.a(Z.o_2.g(5), centerHorizontally, composer, 54);
@@ -1568,7 +1568,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 // before joining it with the Arabic comma.
                 ArrayList names = new ArrayList<>(N8.n_2.n(entries, 10));
                 for (ActivityLog entry : (Iterable<ActivityLog>) entries) {
-                    names.add(entry.activity.name);
+                    names.add(entry.activityType.nameFa);
                 }
                 String joined = N8.l_2.E((Iterable) N8.l_2.R((Iterable) N8.l_2.U(N8.l_2.X(names)), 2), "\u060c ", null, null, null, 62);
                 int minutes = summary.minutes;
@@ -2720,7 +2720,7 @@ public final class TrackerScreen implements Z8.g_2 {
                             long amountSize = TextUnits.sp(14);
                             d3_2.b(amountText, w0_2.a(), palette.textPrimary, amountSize, null, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131024);
-                            String loggedAt = log.loggedAt;
+                            String loggedAt = log.createdAt;
                             Object timeResult;
                             // An unparseable logged time shows an empty label; tapping the time
                             // still passes the log to the view model.
@@ -2885,11 +2885,11 @@ public final class TrackerScreen implements Z8.g_2 {
                         String frenchLabel;
                         // Saving takes precedence over hasEntry, so the label cannot read "Update"
                         // while a save is running.
-                        if (((WellnessUiState) uiState.getValue()).saving) {
+                        if (((WellnessUiState) uiState.getValue()).isSaving) {
                             persianLabel = "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026";
                             englishLabel = "Saving\u2026";
                             frenchLabel = "Enregistrement\u2026";
-                        } else if (((WellnessUiState) uiState.getValue()).hasEntry) {
+                        } else if (((WellnessUiState) uiState.getValue()).savedToday) {
                             persianLabel = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0686\u06a9\u200c\u0627\u06cc\u0646";
                             englishLabel = "Update check-in";
                             frenchLabel = "Mettre \u00e0 jour le suivi";
@@ -2899,7 +2899,7 @@ public final class TrackerScreen implements Z8.g_2 {
                             frenchLabel = "Enregistrer le suivi";
                         }
                         String saveLabel = LocalizedStrings.pick(persianLabel, englishLabel, frenchLabel);
-                        boolean enabled = !((WellnessUiState) uiState.getValue()).saving;
+                        boolean enabled = !((WellnessUiState) uiState.getValue()).isSaving;
                         ActionButton.button(saveLabel, new NoArgReference(0, viewModel, WellnessViewModel.class, "saveDaily",
                                 "saveDaily()V", 0, 2), null, null, enabled, null, composer, 0, 44);
                         composer.s(true);
@@ -2922,7 +2922,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         S0.e_2 baseIcon = EmojiIcons.BASE;
                         GuideCategory category = (GuideCategory) payloadValue;
                         IconView.icon(EmojiIcons.byName(category.icon, EmojiIcons.GENERIC), null,
-                                a9.j.b(((GuideListUiState) ((P0_2) stateValue).getValue()).selectedId, category.id) ? M0.v_2.c
+                                a9.j.b(((GuideListUiState) ((P0_2) stateValue).getValue()).selectedCat, category.id) ? M0.v_2.c
                                         : ((AppColors) colorsValue).textSecondary,
                                 14, null, composer, 3072, 18);
                     }
