@@ -4,7 +4,11 @@ package viewmodel;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import compose.standin.ComposerCore;
 
@@ -40,10 +44,46 @@ public class LocalViewModelStoreOwner {
         return (ViewModelStoreOwner) ((ComposerCore) composer).consume(LocalViewModelStoreOwner);
     }
 
-    /** Some callers hold the owner as its minified type (androidx.lifecycle.i0_2), as the app's owners all are. */
+    /**
+     * Some callers hold the owner as its minified type (androidx.lifecycle.i0_2), as the app's owners
+     * all are; another host (a plain activity) is handed on through one, sharing its store.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends ViewModelStoreOwner> T current(Object composer) {
-        return (T) getCurrent(composer);
+        ViewModelStoreOwner owner = getCurrent(composer);
+        if (owner == null || owner instanceof androidx.lifecycle.i0_2) {
+            return (T) owner;
+        }
+        return (T) (owner instanceof HasDefaultViewModelProviderFactory ? new FactoryOwner(owner) : new Owner(owner));
+    }
+
+    private static class Owner implements androidx.lifecycle.i0_2 {
+        final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+    }
+
+    private static final class FactoryOwner extends Owner implements androidx.lifecycle.j {
+        FactoryOwner(ViewModelStoreOwner owner) {
+            super(owner);
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
     }
 
     public static ViewModelStoreOwner a(Object composer) {

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 
 /** The code block's effect keyed on its copied flag: a raised flag is lowered after a moment. */
 class M_2(private val copied: t0.W_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ScreenEffect() {
-    override suspend fun run() = resetFlagAfterDelay(copied as MutableState)
+    override suspend fun run() = resetFlagAfterDelay(copied as MutableState<Boolean>)
 }

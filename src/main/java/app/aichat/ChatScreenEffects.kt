@@ -24,7 +24,7 @@ abstract class ScreenEffect : Z8.f_2<Any?, Any?, Any?> {
 class ChatEventsEffect(
     private val viewModel: VoiceChatViewModel,
     private val snackbarHost: H2_2,
-    @Suppress("unused") private val inputText: MutableState,
+    @Suppress("unused") private val inputText: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
     override suspend fun run() {
@@ -56,7 +56,7 @@ class ImeScrollEffect(
 }
 
 /** Turns the copy button's "copied" tick back off after a moment. */
-class CopiedResetEffect(private val copied: MutableState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ScreenEffect() {
+class CopiedResetEffect(private val copied: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ScreenEffect() {
     override suspend fun run() = resetFlagAfterDelay(copied)
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class RefreshPostsAction(
     private val presenter: GroupFeedViewModel,
-    private val postState: MutableState,
+    private val postState: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // The feed screen runs this object as its LaunchedEffect block.

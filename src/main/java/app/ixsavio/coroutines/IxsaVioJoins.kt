@@ -44,7 +44,7 @@ class SubmitMeasurementCoroutine(private val viewModel: IxsaVioViewModel, privat
 }
 
 /** Shows each event's text in the screen's message state while the screen is up. */
-class ClearErrorCoroutine(private val viewModel: IxsaVioViewModel, private val message: MutableState, completion: kotlin.coroutines.Continuation<*>?) :
+class ClearErrorCoroutine(private val viewModel: IxsaVioViewModel, private val message: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.events.collect { event ->
         message.value = when (event) {
