@@ -22,7 +22,7 @@ import cards.CardUpdate;
 
 import collections.ArrayCopy;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 import common.LazyLists;
 import common.Localized;
@@ -73,7 +73,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.Recipe;
+import app.nutrition.UserRecipe;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -464,7 +464,7 @@ public final class SheetEdgeHelper {
       composer.end(true);
       // The dialog is composed outside the column, so it is not laid out by the column's measure
       // policy.
-      Recipe recipe = (Recipe) pendingRecipe.getValue();
+      UserRecipe recipe = (UserRecipe) pendingRecipe.getValue();
       if (recipe == null) {
         currentViewModel = resolvedViewModel;
       } else {
@@ -506,7 +506,7 @@ public final class SheetEdgeHelper {
 
   /** Shows a clickable card for one recipe. */
   public static final void recipeCard(
-      Recipe recipe, Callback onClick, Callback onAction, Composer composer, int changed) {
+      UserRecipe recipe, Callback onClick, Callback onAction, Composer composer, int changed) {
     // There is no skipping check here, so the card is emitted on every recomposition of this
     // scope.
     composer.startRestartGroup(-1167649469);
