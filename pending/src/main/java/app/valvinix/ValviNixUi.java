@@ -356,13 +356,13 @@ public abstract class ValviNixUi {
                 ValviNixCard(status, composer, 0);
                 // Each card reads its own busy flag so consent saving and purging can be in
                 // progress independently.
-                ValviNixToggle(status, ((PhotoRetentionUiState) collectAsState.getValue()).savingConsent,
+                ValviNixToggle(status, ((PhotoRetentionUiState) collectAsState.getValue()).isSavingConsent,
                         new BoundFunctionRef(1, viewModel, PhotoRetentionViewModel.class, "setTrainingConsent", "setTrainingConsent(Z)V", 0, 23), composer, 0);
-                ValviNixSection(status, ((PhotoRetentionUiState) collectAsState.getValue()).purging,
+                ValviNixSection(status, ((PhotoRetentionUiState) collectAsState.getValue()).isPurging,
                         new ActionDispatcher(0, viewModel, PhotoRetentionViewModel.class, "askToPurge", "askToPurge()V", 0, 9), composer, 0);
             }
             composer.end(false);
-            String message = ((PhotoRetentionUiState) collectAsState.getValue()).message;
+            String message = ((PhotoRetentionUiState) collectAsState.getValue()).error;
             composer.startReplaceGroup(2046714568);
             if (message != null) {
                 TextStyleSpec textStyleSpec = TextStyles.caption;
@@ -394,7 +394,7 @@ public abstract class ValviNixUi {
                 AlertDialogKt.AlertDialog(new ActionDispatcher(0, viewModel, PhotoRetentionViewModel.class, "cancelPurge", "cancelPurge()V", 0, 10),
                         ComposableLambdaFactory.composableLambda(-1891713980, new PurgeActions(resultViewModel, 0), composer), null,
                         ComposableLambdaFactory.composableLambda(995527366, new PurgeActions(resultViewModel, 1), composer),
-                        null, ValviNixDialogs.title, ValviNixDialogs.text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                        null, ValviNixDialogs.deletePhotosDialog, ValviNixDialogs.deleteScanDialog, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             } else {
                 resultViewModel = viewModel;
             }
