@@ -85,7 +85,7 @@ import app.weight.ui.OnboardingViewModel;
 
 import app.nutrition2.Pace;
 
-import screens.RecipeState;
+import app.recipe.ui.UiState;
 
 import state.MutableState;
 import state.State;
@@ -195,7 +195,7 @@ public final class LambdaAction implements Z8.a_2 {
                 do {
                     mutableStateFlow2 = friendGroupViewModel.mutableState;
                     value3 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value3, ShareToGroupUiState.copy((ShareToGroupUiState) value3, null, null, Intrinsics.areEqual(((ShareToGroupUiState) value3).selectedGroupId, str3) ? null : str3, null, false, false, false, null, 251)));
+                } while (!mutableStateFlow2.compareAndSet(value3, ShareToGroupUiState.copy$default((ShareToGroupUiState) value3, null, null, Intrinsics.areEqual(((ShareToGroupUiState) value3).selectedGroupId, str3) ? null : str3, null, false, false, false, null, 251)));
                 return Unit.INSTANCE;
             case 7:
                 String str4 = (String) this.argument;
@@ -208,7 +208,7 @@ public final class LambdaAction implements Z8.a_2 {
                 if (str5 != null) {
                     do {
                         value2 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value2, ShareToGroupUiState.copy((ShareToGroupUiState) value2, null, null, null, null, false, true, false, null, 223)));
+                    } while (!mutableStateFlow3.compareAndSet(value2, ShareToGroupUiState.copy$default((ShareToGroupUiState) value2, null, null, null, null, false, true, false, null, 223)));
                     BuildersKt.launch(X_2.l(friendGroupViewModel2), null, null, new RecognizeCoroutine(str5, str4, friendGroupViewModel2, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class LambdaAction implements Z8.a_2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                RecipeState recipeState = (RecipeState) this.target;
+                UiState recipeState = (UiState) this.target;
                 Intrinsics.checkNotNullParameter("$state", recipeState);
                 MutableState mutableState3 = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter("$shareRecognitionId$delegate", mutableState3);
@@ -333,7 +333,7 @@ public final class LambdaAction implements Z8.a_2 {
             case 21:
                 LessonCategory lessonCategory = (LessonCategory) this.argument;
                 Intrinsics.checkNotNullParameter("$c", lessonCategory);
-                ((EventTracker) this.target).track(lessonCategory.category);
+                ((EventTracker) this.target).selectCategory(lessonCategory.category);
                 return Unit.INSTANCE;
             case 22:
                 MutableState mutableState4 = (MutableState) this.argument;
