@@ -123,10 +123,10 @@ public final class LambdaAction implements Z8.a_2 {
             case 0:
                 String str = (String) this.argument;
                 Intrinsics.checkNotNullParameter("$phone", str);
-                PhoneSubmitter phoneSubmitter = (PhoneSubmitter) this.target;
+                OtpViewModel phoneSubmitter = (OtpViewModel) this.target;
                 phoneSubmitter.getClass();
-                // Submission is launched only while the state already reports submitting.
-                if (((PhoneState) phoneSubmitter.state.getValue()).submitting) {
+                // A new code is asked for only once the countdown allows a resend.
+                if (((VerificationUiState) phoneSubmitter.uiState.getValue()).canResend) {
                     BuildersKt.launch(X_2.l(phoneSubmitter), null, null, new SubmitPhoneCoroutine(phoneSubmitter, str, null), 3);
                 }
                 return Unit.INSTANCE;
