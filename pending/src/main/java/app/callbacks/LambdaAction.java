@@ -102,7 +102,7 @@ import app.update.TodoViewModel;
  * Click handler whose kind picks the captured callback; target and argument types must match the
  * case that reads them.
  */
-public final class LambdaAction implements Z8.a_2 {
+public class LambdaAction implements Z8.a_2 {
     // Selects which captured callback run() executes.
     public final int kind;
     public final Object target;
