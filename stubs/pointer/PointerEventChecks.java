@@ -2,4 +2,11 @@
 package pointer;
 
 public class PointerEventChecks {
+    public static boolean changedToDown(PointerEventData change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean changedToUp(PointerEventData change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

@@ -2,4 +2,6 @@
 package pointer;
 
 public class PointerSample {
+    public long uptimeMillis;
+    public long position;
 }

@@ -2,4 +2,11 @@
 package tracking;
 
 public class AxisSample {
+    public long time;
+    public float dataPoint;
+
+    public AxisSample(long time, float dataPoint) {
+        this.time = time;
+        this.dataPoint = dataPoint;
+    }
 }

@@ -2,4 +2,7 @@
 package velocity;
 
 public class TrackerState {
+    public tracking.AxisTracker xTracker = new tracking.AxisTracker();
+    public tracking.AxisTracker yTracker = new tracking.AxisTracker();
+    public long lastEventTime;
 }

@@ -1167,9 +1167,9 @@ public abstract class NutritionScreens {
                             new EditDetailsSheetContent(colors, ageValue, age, height, heightCm, weight, weightKg,
                                     targetBelowHealthy, targetInvalid, minTarget, heightInvalid, weightInvalid,
                                     ageInvalid, saving, onSave, name, gender, activityLevel, goalType, target,
-                                    targetWeightKg, pregnancyStatus, pace, canSave, nameState, goalState, paceState,
-                                    targetState, genderState, pregnancyState, heightState, weightState, ageState,
-                                    activityState),
+                                    targetWeightKg, pregnancyStatus, pace, canSave, (t0.W_2) nameState, (t0.W_2) goalState, (t0.W_2) paceState,
+                                    (t0.W_2) targetState, (t0.W_2) genderState, (t0.W_2) pregnancyState, (t0.W_2) heightState, (t0.W_2) weightState, (t0.W_2) ageState,
+                                    (t0.W_2) activityState),
                             composer),
                     composer, dirty1 >> 3 & 0xe | 0xc00);
         }

@@ -53,8 +53,8 @@ import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import panels.PanelSingletons;
-import placeholders.FieldSingletons;
+import app.faq.FaqComposables;
+import app.profile2.ProfileComposables;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                     Context context = (Context) obj4;
                     ReleaseDto releaseDto = (ReleaseDto) obj3;
                     GiftActionRunner giftActionRunner = new GiftActionRunner(context, 3, releaseDto);
-                    Buttons.textButton(giftActionRunner, null, false, null, null, null, null, null, null, UpdateComposableSingletons.buttonContent, composer2, 805306368, 510);
+                    Buttons.textButton(giftActionRunner, null, false, null, null, null, null, null, null, UpdateComposableSingletons.updateButtonLambda, composer2, 805306368, 510);
                 }
                 break;
             }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                         SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     RuntimeSupport.setNode(ComposeUiNodeKt.modifier, materialized, composer);
-                    boolean unsupported = ((UpdateState) ((StateValue) obj3).getValue()).unsupported;
+                    boolean unsupported = ((UpdateState) ((StateValue) obj3).getValue()).mandatory;
                     ReleaseDto dto = (ReleaseDto) obj4;
                     String message;
                     // The message is built in Persian, English and French, and the one for the
@@ -205,10 +205,10 @@ public final class ScreenContentLambda implements Function2 {
                     // does not shift the slots that follow.
                     composer.startReplaceGroup(1025885815);
                     // A blank or empty changelog renders nothing below the title.
-                    if (!StringChecks.isBlank(dto.changelog)) {
+                    if (!StringChecks.isBlank(dto.changelogFa)) {
                         TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                        Text.render(dto.changelog, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        Text.render(dto.changelogFa, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 48, 0, 65532);
                     }
                     // The first end closes the changelog group and the second closes the column
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposableLambdaHolder title = PanelSingletons.title;
+                    B0.d_2 title = FaqComposables.titleContent;
                     ComposableLambdaHolder navigationIcon = ComposableLambdaFactory.remember(1120387867, new HomeScreenContent((NavigateAction) obj4, 6), composer5);
                     ComposableLambdaHolder actions = ComposableLambdaFactory.remember(-758323324, new TopBarContent((Function0) obj3, 1), composer5);
                     float expandedHeight = TopBarDefaults.expandedHeight;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) objR;
                     composer.end(false);
-                    TextFields.field(value, onValueChange, null, false, false, null, FieldSingletons.fieldLabel, null, null, null, null, null, null, false,
+                    TextFields.field(value, onValueChange, null, false, false, null, ProfileComposables.allergenNameLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     RowPolicy rowPolicy = RowLayout.rowPolicy(Spacing.spacedBy(8), AlignmentCompanion.rowAlignment, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // The report calories are truncated to an int before they are formatted.
-                    String formatInteger5 = PersianNumberFormatter.formatInteger((int) ((DailyReport) obj4).calories.value, true);
+                    String formatInteger5 = PersianNumberFormatter.formatInteger((int) ((DailyReport) obj4).calories.consumed, true);
                     AppColors appColors5 = (AppColors) obj3;
                     long j5 = appColors5.textPrimary;
                     FontStyles fontStyles4 = FontStyles.displayWeight;

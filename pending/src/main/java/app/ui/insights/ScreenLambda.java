@@ -12,7 +12,7 @@ import app.achievements.ui.LanguagePickerKt;
 import app.achievements.ui.MessageBannerKt;
 import app.achievements.ui.NotificationSettingsKt;
 import app.achievements.ui.StylePickerKt;
-import app.achievements.ui.VoiceLogScreenKt;
+import app.achievements.ui.VoiceLogComposables;
 
 import app.recipe.ui.ChallengeScreensKt;
 import app.recipe.ui.ExploreComposablesKt;
@@ -23,7 +23,7 @@ import app.recipe.ui.MealPlanScreens;
 import app.recipe.ui.NutritionLabelScreens;
 import app.recipe.ui.PremiumViews;
 
-import app.addfood.AddFoodViewModel;
+import app.foodlog.ui.ServiceHolderDFlow;
 import app.barcode.BarcodeScanScreenKt;
 import app.barcode.BarcodeViewModel;
 import app.barcode.SelectionCallback;
@@ -65,7 +65,7 @@ import app.profile2.PreferenceSaveCallback;
 import app.recipe.RecipeCardsKt;
 import app.recipe.actions.RecipeAction;
 import app.scan.ImagePickLambda;
-import app.ui.sections.NotificationSettingsViewModel;
+import app.ui.sections.NotificationPreferencesViewModel;
 import app.ui.sections.ViewModelRefresher;
 import app.update.ItemActionLambda;
 
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 onPrimary = (Z8.a_2) this.thirdCapture;
             a9.j.g("$onPrimary", onPrimary);
             int changed = t0.d_2.d0(this.flags | 1);
-            NotificationPrimerScreen.PrimerDialog(primaryLabel, onDismiss, (NotifPermissionRequester) onPrimary, composer, changed);
+            NotificationPrimerScreen.PrimerButton(primaryLabel, (functions.ClickAction) onDismiss, (NotifPermissionRequester) onPrimary, composer, changed);
             return D_2.a;
          }
          case 3: {
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Z8.f_2 {
             VoiceLogViewModel viewModel = (VoiceLogViewModel) this.firstCapture;
             // None of the three captures is null-checked in this kind. Null values reach
             // VoiceLogScreen directly.
-            VoiceLogScreenKt.VoiceLogScreen((Z8.a_2) this.secondCapture, secondaryAction, viewModel, composer, changed);
+            VoiceLogComposables.VoiceLogScreen((app.ui.common.ClickAction) this.secondCapture, (app.ui.common.ClickAction) secondaryAction, viewModel, composer, changed);
             return D_2.a;
          }
          case 6: {
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Z8.f_2 {
             a9.j.g("$onBack", onBack);
             int changed = t0.d_2.d0(this.flags | 1);
             ActivityGuideDetailViewModel viewModel = (ActivityGuideDetailViewModel) this.firstCapture;
-            GuideSessionScreen.SessionScreen(activityId, (NavigateAction) onBack, viewModel, composer, changed);
+            GuideSessionScreen.SessionScreen(activityId, (NavGraphCallbackLambda) onBack, viewModel, composer, changed);
             return D_2.a;
          }
          case 7: {
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Z8.f_2 {
             FoodLogComposables.showAddFoodScreen(
                (RouteNavigator2) onSaved,
                (RouteNavigator2) onBack,
-               (AddFoodViewModel) this.firstCapture,
+               (ServiceHolderDFlow) this.firstCapture,
                composer,
                changed
             );
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Z8.f_2 {
             ChallengesViewModel viewModel = (ChallengesViewModel) this.firstCapture;
             // The third capture is not checked and is passed unchanged. Only onBack must be
             // non-null.
-            ChallengeScreensKt.ChallengesScreen((NavGraphCallbackLambda) onBack, (Z8.a_2) this.thirdCapture, viewModel, composer, changed);
+            ChallengeScreensKt.ChallengesScreen((NavigateAction) onBack, (Z8.a_2) this.thirdCapture, viewModel, composer, changed);
             return D_2.a;
          }
          case 12: {
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 onLeaderboard = (Z8.a_2) this.thirdCapture;
             a9.j.g("$onLeaderboard", onLeaderboard);
             int changed = t0.d_2.d0(this.flags | 1);
-            ChallengeScreensKt.ChallengeCard(challenge, (ChallengeActionLambda) onJoin, (ChallengeActionLambda) onLeaderboard, composer, changed);
+            ChallengeScreensKt.ChallengeItem(challenge, (ChallengeActionLambda) onJoin, (ChallengeActionLambda) onLeaderboard, composer, changed);
             return D_2.a;
          }
          case 13: {
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 onToggleFavorite = (Z8.a_2) this.thirdCapture;
             a9.j.g("$onToggleFavorite", onToggleFavorite);
             int changed = t0.d_2.d0(this.flags | 1);
-            FoodScreensKt.FoodItemCard(food, (ForwardSelectionAction) onClick, (ForwardSelectionAction) onToggleFavorite, composer, changed);
+            FoodScreensKt.FoodRow(food, (ForwardSelectionAction) onClick, (ForwardSelectionAction) onToggleFavorite, composer, changed);
             return D_2.a;
          }
          case 18: {
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Z8.f_2 {
             a9.j.g("$policy", policy);
             NotificationPreference prefs = (NotificationPreference) this.thirdCapture;
             a9.j.g("$prefs", prefs);
-            NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.firstCapture;
+            NotificationPreferencesViewModel viewModel = (NotificationPreferencesViewModel) this.firstCapture;
             a9.j.g("$viewModel", viewModel);
             NotificationSettingsKt.NotificationSettingsContent(policy, prefs, viewModel, composer, t0.d_2.d0(this.flags | 1));
             return D_2.a;
@@ -464,7 +464,7 @@ public final class ScreenLambda implements Z8.f_2 {
             Z8.a_2 secondaryAction = (Z8.a_2) this.thirdCapture;
             NutritionInsightsViewModel viewModel = (NutritionInsightsViewModel) this.firstCapture;
             // As in kind 5, no capture is null-checked before the call.
-            ComponentsKt.showNutritionInsights((Z8.a_2) this.secondCapture, secondaryAction, viewModel, composer, changed);
+            ComponentsKt.showNutritionInsightsScreen((Z8.a_2) this.secondCapture, secondaryAction, viewModel, composer, changed);
             return D_2.a;
          }
          case 27: {
@@ -504,7 +504,7 @@ public final class ScreenLambda implements Z8.f_2 {
             a9.j.g("$label", label);
             String value = (String) this.firstCapture;
             a9.j.g("$value", value);
-            PremiumViews.IconTitleRow(art, label, value, composer, t0.d_2.d0(this.flags | 1));
+            PremiumViews.InfoRow(art, label, value, composer, t0.d_2.d0(this.flags | 1));
             return D_2.a;
          }
       }
