@@ -2,7 +2,7 @@ package app.ui.insights;
 
 import app.callbacks.LambdaAction;
 import checks.NullChecks;
-import app.profile2.ProfileComposables;
+import app.achievements.ui.SizeConstraints;
 import app.achievements.ui.WorkoutGuideUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class LabeledActionLambda implements Function2 {
                 Function0 onClick = this.$onClick;
                 NullChecks.checkNotNull("$onClick", onClick);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                WorkoutGuideUi.SelectableOption(label, this.enabled, (Z8.a_2) onClick, (t0.q_2) composer, changedFlags);
+                SizeConstraints.DayChip(label, this.enabled, (functions.ClickAction) onClick, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -66,7 +66,7 @@ public final class LabeledActionLambda implements Function2 {
                 Function0 onClick3 = this.$onClick;
                 NullChecks.checkNotNull("$onClick", onClick3);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                ProfileComposables.actionRow(label3, this.enabled, onClick3, composer3, changedFlags);
+                WorkoutGuideUi.SelectableOption(label3, this.enabled, (Z8.a_2) onClick3, (t0.q_2) composer3, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;

@@ -2,7 +2,7 @@ package app.ui.insights;
 
 import checks.NullChecks;
 import app.achievements.ui.ProgressShareKt;
-import app.achievements.ui.WorkoutGuideUi;
+import app.achievements.ui.SizeConstraints;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeSupport;
@@ -39,7 +39,7 @@ public final class LabeledValueLambda implements Function2 {
                 String value = this.value;
                 NullChecks.checkNotNull("$value", value);
                 changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
-                WorkoutGuideUi.labeledValue(label, value, composer, changedFlags);
+                SizeConstraints.TitleWithSubtitle(label, value, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

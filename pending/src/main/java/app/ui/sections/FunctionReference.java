@@ -65,70 +65,70 @@ public final class FunctionReference extends a9.h_2 implements Z8.d_2 {
                 NotificationPreferencesViewModel notificationPreferencesViewModel = (NotificationPreferencesViewModel) this.Y;
                 // updatePreferences stores the new DTO and starts a save, so every toggle triggers
                 // a save.
-                notificationPreferencesViewModel.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel.preferences, Boolean.valueOf(booleanValue), null, null, null, null, null, null, null, null, null, null, null, null, 8388606));
+                notificationPreferencesViewModel.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel.preferences, Boolean.valueOf(booleanValue), null, null, null, null, null, null, null, null, null, null, null, null, 8388606));
                 return D_2.a;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel2 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel2.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel2.preferences, null, Boolean.valueOf(booleanValue2), null, null, null, null, null, null, null, null, null, null, null, 8388603));
+                notificationPreferencesViewModel2.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel2.preferences, null, Boolean.valueOf(booleanValue2), null, null, null, null, null, null, null, null, null, null, null, 8388603));
                 return D_2.a;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel3 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel3.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel3.preferences, null, null, Boolean.valueOf(booleanValue3), null, null, null, null, null, null, null, null, null, null, 8388591));
+                notificationPreferencesViewModel3.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel3.preferences, null, null, Boolean.valueOf(booleanValue3), null, null, null, null, null, null, null, null, null, null, 8388591));
                 return D_2.a;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel4 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel4.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel4.preferences, null, null, null, Boolean.valueOf(booleanValue4), null, null, null, null, null, null, null, null, null, 8388543));
+                notificationPreferencesViewModel4.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel4.preferences, null, null, null, Boolean.valueOf(booleanValue4), null, null, null, null, null, null, null, null, null, 8388543));
                 return D_2.a;
             case 4:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel5 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel5.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel5.preferences, null, null, null, null, Boolean.valueOf(booleanValue5), null, null, null, null, null, null, null, null, 8387583));
+                notificationPreferencesViewModel5.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel5.preferences, null, null, null, null, Boolean.valueOf(booleanValue5), null, null, null, null, null, null, null, null, 8387583));
                 return D_2.a;
             case 5:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel6 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel6.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel6.preferences, null, null, null, null, null, Boolean.valueOf(booleanValue6), null, null, null, null, null, null, null, 8380415));
+                notificationPreferencesViewModel6.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel6.preferences, null, null, null, null, null, Boolean.valueOf(booleanValue6), null, null, null, null, null, null, null, 8380415));
                 return D_2.a;
             case 6:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel7 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel7.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel7.preferences, null, null, null, null, null, null, Boolean.valueOf(booleanValue7), null, null, null, null, null, null, 8355839));
+                notificationPreferencesViewModel7.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel7.preferences, null, null, null, null, null, null, Boolean.valueOf(booleanValue7), null, null, null, null, null, null, 8355839));
                 return D_2.a;
             case 7:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel8 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel8.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel8.preferences, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue8), null, null, null, null, null, 8257535));
+                notificationPreferencesViewModel8.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel8.preferences, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue8), null, null, null, null, null, 8257535));
                 return D_2.a;
             case 8:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel9 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel9.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel9.preferences, null, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue9), null, null, null, null, 8126463));
+                notificationPreferencesViewModel9.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel9.preferences, null, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue9), null, null, null, null, 8126463));
                 return D_2.a;
             case 9:
                 // Any Number is accepted, and its intValue is what gets stored.
                 int intValue = ((Number) obj).intValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel10 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel10.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel10.preferences, null, null, null, null, null, null, null, null, null, Integer.valueOf(intValue), null, null, null, 7864319));
+                notificationPreferencesViewModel10.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel10.preferences, null, null, null, null, null, null, null, null, null, Integer.valueOf(intValue), null, null, null, 7864319));
                 return D_2.a;
             case 10:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 NotificationPreferencesViewModel notificationPreferencesViewModel11 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel11.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel11.preferences, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue10), null, null, 7340031));
+                notificationPreferencesViewModel11.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel11.preferences, null, null, null, null, null, null, null, null, null, null, Boolean.valueOf(booleanValue10), null, null, 7340031));
                 return D_2.a;
             case 11:
                 String str = (String) obj;
                 a9.j.g("p0", str);
                 NotificationPreferencesViewModel notificationPreferencesViewModel12 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel12.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel12.preferences, null, null, null, null, null, null, null, null, null, null, null, str, null, 6291455));
+                notificationPreferencesViewModel12.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel12.preferences, null, null, null, null, null, null, null, null, null, null, null, str, null, 6291455));
                 return D_2.a;
             case 12:
                 String str2 = (String) obj;
                 a9.j.g("p0", str2);
                 NotificationPreferencesViewModel notificationPreferencesViewModel13 = (NotificationPreferencesViewModel) this.Y;
-                notificationPreferencesViewModel13.updatePreferences(UpdatePreferenceDto.copy(notificationPreferencesViewModel13.preferences, null, null, null, null, null, null, null, null, null, null, null, null, str2, 4194303));
+                notificationPreferencesViewModel13.updatePreferences(UpdatePreferenceDto.copy$default(notificationPreferencesViewModel13.preferences, null, null, null, null, null, null, null, null, null, null, null, null, str2, 4194303));
                 return D_2.a;
             case 13:
                 ((c0_2) this.Y).b((Throwable) obj);
@@ -141,7 +141,7 @@ public final class FunctionReference extends a9.h_2 implements Z8.d_2 {
                 // A null user, profile or tag list falls back to N8.u_2.X.
                 User user = ((ProfileUiState) profileViewModel.stateFlow.getValue()).user;
                 UserDietaryPrefs dietaryPrefs = user != null ? user.dietaryProfile : null;
-                List list = dietaryPrefs != null ? dietaryPrefs.foodTags : null;
+                List list = dietaryPrefs != null ? dietaryPrefs.restrictions : null;
                 if (list == null) {
                     list = N8.u_2.X;
                 }
