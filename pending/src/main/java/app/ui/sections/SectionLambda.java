@@ -208,7 +208,7 @@ public final class SectionLambda implements ContentSlot {
                     FunctionReference setMotivational = new FunctionReference(1, (NotificationPreferencesViewModel) this.second,
                             NotificationPreferencesViewModel.class, "setMotivationalEnabled", "setMotivationalEnabled(Z)V", 0, 5);
                     // The motivational subtitle comes from prefs, not from a fixed string.
-                    SwitchRowKt.switchRow(motivationIcon, motivationTitle, prefs.motivationalSubtitle, prefs.motivationalEnabled, setMotivational,
+                    SwitchRowKt.switchRow(motivationIcon, motivationTitle, prefs.motivationalTime, prefs.motivationalEnabled, setMotivational,
                             composer, 0);
                     ImageVector winBackIcon = EmojiIcons.winBack;
                     String winBackTitle = LocalizedStrings.pick("\u062f\u0639\u0648\u062a \u0628\u0647 \u0628\u0627\u0632\u06af\u0634\u062a",
@@ -287,7 +287,7 @@ public final class SectionLambda implements ContentSlot {
                             : StringFormat.contains(type, "coach", false) ? EmojiIcons.motivation : EmojiIcons.notification
                             : EmojiIcons.meal;
                     AppColors colors = (AppColors) this.second;
-                    CalendarMonthIcon.circleIcon(icon, null, colors.primary, 0L, 40, null, null, composer, 24576, 106);
+                    CalendarMonthIcon.drawIconInBox(icon, null, colors.primary, 0L, 40, null, null, (androidx.compose.runtime.Composer) composer, 24576, 106);
                     ComposeModifier weighted = RowScopeAlias.fillWeight();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
@@ -457,7 +457,7 @@ public final class SectionLambda implements ContentSlot {
                     long titleColor = colors.textPrimary;
                     TextKt.Text(header, RowScopeAlias.fillWeight(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 1572864, 65528);
-                    CalendarMonthIcon.icon(EmojiIcons.dietScore, null, colors.primary, 19, null, composer, 3072, 18);
+                    CalendarMonthIcon.drawIcon(EmojiIcons.dietScore, null, colors.primary, 19, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                     // This closes the header row before the spacer, so the content below spans the
                     // card rather than sitting beside the title.
                     composer.end(true);
@@ -563,7 +563,7 @@ public final class SectionLambda implements ContentSlot {
                                     new ScreenContentLambda(dietScore, 7, colors), composer);
                             // The score is drawn against a maximum of 100 in the grade colour, so
                             // a score of 72 fills 72 percent of the ring.
-                            RingChartKt.ringChart(scoreValue, 100.0F, null, 96, 11, gradeColor, colors.track, false, false, ringContent,
+                            RingChartKt.RingProgress(scoreValue, 100.0F, null, 96, 11, gradeColor, colors.track, false, false, (functions.SuspendFunction2) ringContent,
                                     composer, 805334064, 388);
                             // The value 6 spaces the detail column and also the icon and text in
                             // each tip row.
@@ -651,9 +651,9 @@ public final class SectionLambda implements ContentSlot {
                                 // The bar colour comes from the status: exactly "good" uses the
                                 // good colour, "ok" the warning colour, and any other value the
                                 // bad colour.
-                                ComponentsKt.scoreBar(componentName, ratio, fraction,
+                                ComponentsKt.showMetricRow(componentName, ratio, fraction,
                                         Intrinsics.areEqual(status, "good") ? good : Intrinsics.areEqual(status, "ok") ? warning : bad,
-                                        colors, composer, 0);
+                                        colors, (t0.q_2) composer, 0);
                             }
                             composer.end(false);
                             List tips = dietScore.tips;
@@ -686,7 +686,7 @@ public final class SectionLambda implements ContentSlot {
                                         HashCodes.updateCompositeKeyHash(tipHash, composer, tipHash, tipSetHash);
                                     }
                                     ComposerKt.set(ComposeUiNodeKt.setModifier, tipModifier, composer);
-                                    CalendarMonthIcon.icon(EmojiIcons.tip, null, colors.info, tipIconSize, null, composer, 3072, 18);
+                                    CalendarMonthIcon.drawIcon(EmojiIcons.tip, null, colors.info, tipIconSize, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                                     TextStyleSpec tipStyle = TextStyles.bodyMedium;
                                     TextKt.Text(tip, RowScopeAlias.fillWeight(), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, tipStyle, composer, 0, 1572864, 65528);
@@ -708,7 +708,7 @@ public final class SectionLambda implements ContentSlot {
                 Intrinsics.requireParameter("$this$FlowRow", FlowRow);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Every tag gets its own pill node in a flow row, in list order.
-                    for (String tag : (List<String>) ((NutritionistProfile) this.first).tags) {
+                    for (String tag : (List<String>) ((NutritionistProfile) this.first).specialization) {
                         ComposeModifier pillShape = ClipModifiers.clip(ModifierCompanion.INSTANCE, DpValue.rounded(99));
                         AppColors colors = (AppColors) this.second;
                         ComposeModifier pill = PaddingKt.padding(BackgroundKt.background(pillShape, colors.chipSurface,
@@ -883,7 +883,7 @@ public final class SectionLambda implements ContentSlot {
                     ComposerKt.set(ComposeUiNodeKt.setModifier, rowModifier, composer);
                     ImageVector mealIcon = EmojiIcons.meal;
                     AppColors colors = (AppColors) this.second;
-                    CalendarMonthIcon.icon(mealIcon, null, colors.accent, 19, null, composer, 3072, 18);
+                    CalendarMonthIcon.drawIcon(mealIcon, null, colors.accent, 19, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                     float gap = 8;
                     SpacerKt.Spacer(SizeKt.size(modifier, gap), composer);
                     ReceiptMealDto receiptMealDto = (ReceiptMealDto) this.first;
@@ -928,7 +928,7 @@ public final class SectionLambda implements ContentSlot {
                 Intrinsics.requireParameter("$this$LqChip", LqChip);
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // This slot draws only the category icon, in the accent colour at size 14.
-                    CalendarMonthIcon.icon(((CategoryItem) this.first).icon, null, ((AppColors) this.second).accent, 14, null, composer, 3072, 18);
+                    CalendarMonthIcon.drawIcon(((CategoryItem) this.first).icon, null, ((AppColors) this.second).accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -960,9 +960,9 @@ public final class SectionLambda implements ContentSlot {
                     ImageVector unused = EmojiIcons.breakfast;
                     SeasonalDto seasonal = (SeasonalDto) this.first;
                     // seasonalFallback is passed as the fallback icon for the given iconKey.
-                    ImageVector icon = EmojiIcons.forKey(seasonal.season, EmojiIcons.seasonalFallback);
+                    ImageVector icon = EmojiIcons.iconFor(seasonal.season, EmojiIcons.seasonalFallback);
                     AppColors colors = (AppColors) this.second;
-                    CalendarMonthIcon.circleIcon(icon, null, colors.primary, 0L, 56, null, null, composer, 24576, 106);
+                    CalendarMonthIcon.drawIconInBox(icon, null, colors.primary, 0L, 56, null, null, (androidx.compose.runtime.Composer) composer, 24576, 106);
                     String title = seasonal.seasonFa + " \u2014 " + seasonal.monthFa;
                     FontStyles bold = FontStyles.bold;
                     long titleSize = TextUnits.sp(18);
@@ -999,7 +999,7 @@ public final class SectionLambda implements ContentSlot {
                     TextKt.Text(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 1572864, 65530);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
-                    ValviNixUi.infoRow(LocalizedStrings.pick("\u0639\u06a9\u0633 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631", "Photos on file",
+                    ValviNixUi.LabeledText(LocalizedStrings.pick("\u0639\u06a9\u0633 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631", "Photos on file",
                             "Photos conserv\u00e9es"), PersianNumberFormatter.formatInteger(status.photosOnFile, true), composer, 0);
                     composer.startReplaceGroup(-1673801946);
                     // A null daysUntilNextRemoval leaves out the next-removal row. The replace
@@ -1007,7 +1007,7 @@ public final class SectionLambda implements ContentSlot {
                     Number daysLeft = status.nextRemovalInDays;
                     if (daysLeft != null) {
                         int days = daysLeft.intValue();
-                        ValviNixUi.infoRow(LocalizedStrings.pick("\u062d\u0630\u0641 \u0628\u0639\u062f\u06cc", "Next removal", "Prochaine suppression"),
+                        ValviNixUi.LabeledText(LocalizedStrings.pick("\u062d\u0630\u0641 \u0628\u0639\u062f\u06cc", "Next removal", "Prochaine suppression"),
                                 LocalizedStrings.pick(PersianNumberFormatter.formatInteger(days, true).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631"),
                                 CountPhrase.of(days, "in ", " days"), "dans " + days + " jours"), composer, 0);
                     }
@@ -1160,7 +1160,7 @@ public final class SectionLambda implements ContentSlot {
             NutritionistProfile profile;
             String headline;
             if (nutritionist != null && (profile = nutritionist.profile) != null) {
-                headline = profile.specialization;
+                headline = profile.clinicNameFa;
             } else {
                 headline = null;
             }
@@ -1176,7 +1176,7 @@ public final class SectionLambda implements ContentSlot {
             List tags;
             // A null nutritionist, a missing profile, a null tag list and an empty tag list all
             // become null. In each case the spacer and the tag row are left out together.
-            if (nutritionist == null || (tagsProfile = nutritionist.profile) == null || (tags = tagsProfile.tags) == null
+            if (nutritionist == null || (tagsProfile = nutritionist.profile) == null || (tags = tagsProfile.specialization) == null
                     || ((Collection) tags).isEmpty()) {
                 tags = null;
             }
@@ -1276,7 +1276,7 @@ public final class SectionLambda implements ContentSlot {
             OnboardingViewModel viewModel = (OnboardingViewModel) this.second;
             // The name is read each time this body runs, so the field shows the latest value held
             // in nameState.
-            String name = (String) viewModel.nameState.getValue();
+            String name = (String) viewModel.name.getValue();
             String label = LocalizedStrings.pick("\u0646\u0627\u0645", "Name", "Nom");
             String placeholder = LocalizedStrings.pick("\u0645\u062b\u0644\u0627\u064b \u0633\u0627\u0631\u0627", "e.g. Sara", "par ex. Sara");
             ComposeModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
