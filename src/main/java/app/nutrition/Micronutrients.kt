@@ -37,6 +37,8 @@ class MicronutrientRow(
     @JvmField val note: String?,
 ) : NutrientValue(amount, unit) {
     @JvmField val name: String = labelFa
+    // "limit" marks a nutrient to keep under its daily value; the server's row has no such field.
+    @JvmField val level: String? = null
     // Share of the daily value, 0 when the nutrient has none.
     @JvmField val percent: Int =
         if (dailyValue != null && dailyValue > 0.0) Math.round(amount / dailyValue * 100.0).toInt() else 0

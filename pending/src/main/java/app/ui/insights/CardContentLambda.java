@@ -43,8 +43,8 @@ import java.util.List;
 
 import app.nutrition.AdaptiveTdee;
 import app.nutrition.MacroTotals;
-import model.MicronutrientSummary;
-import model.NutrientLevel;
+import app.nutrition.Micronutrients;
+import app.nutrition.MicronutrientRow;
 import app.nutrition.ScanCorrection;
 import app.nutrition.TdeeRecommendation;
 
@@ -194,7 +194,7 @@ public final class CardContentLambda implements Z8.g_2 {
             long titleColor = colors.textPrimary;
             d3_2.b(title, w0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 1572864, 65528);
-            CalendarMonthIcon.Icon(EmojiIcons.metabolismIcon, null, colors.primary, 19, null, composer, 3072, 18);
+            CalendarMonthIcon.drawIcon(EmojiIcons.metabolismIcon, null, colors.primary, 19, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             // Closes the header row opened above. The title and icon have to be emitted between
             // the row start and this call.
             composer.s(true);
@@ -935,7 +935,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         long titleColor = colors.textPrimary;
                         d3_2.b(title, w0_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65528);
-                        CalendarMonthIcon.Icon(EmojiIcons.micronutrientIcon, null, colors.primary, 19, null, composer, 3072, 18);
+                        CalendarMonthIcon.drawIcon(EmojiIcons.micronutrientIcon, null, colors.primary, 19, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
                         composer.s(true);
                         float gapSmall = 4;
                         Z.f_2.b(SizeKt.e(modifier, gapSmall), composer);
@@ -965,7 +965,7 @@ public final class CardContentLambda implements Z8.g_2 {
                         } else {
                             composer.s(false);
                             composer.c0(267049857);
-                            MicronutrientSummary summary = (MicronutrientSummary) callback;
+                            Micronutrients summary = (Micronutrients) callback;
                             if (summary == null) {
                                 d3_2.b(LocalizedStrings.pick("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                                         "Not available", "Indisponible"), null, colors.textSecondary, 0L, null, null, null, 0L,
@@ -990,7 +990,7 @@ public final class CardContentLambda implements Z8.g_2 {
                                     // The unchecked cast assumes summary.nutrients holds only
                                     // NutrientLevel items. Any other element type would throw
                                     // here.
-                                    for (NutrientLevel nutrient : (List<NutrientLevel>) summary.nutrients) {
+                                    for (MicronutrientRow nutrient : (List<MicronutrientRow>) summary.nutrients) {
                                         String nutrientName = nutrient.name;
                                         String valueText = ComponentsKt.formatValue(nutrient);
                                         int percent = nutrient.percent;
@@ -1159,14 +1159,14 @@ public final class CardContentLambda implements Z8.g_2 {
                         boolean toggleChanged = savingChanged | composer.h(onToggle);
                         Object toggleCallback = composer.R();
                         if (toggleChanged || toggleCallback == t0.m_2.a) {
-                            toggleCallback = new ChangeWhenEnabledCallback(1, (k8.a_2) onToggle, saving);
+                            toggleCallback = new ChangeWhenEnabledCallback(1, onToggle, saving);
                             composer.m0(toggleCallback);
                         }
                         Z8.d_2 onCheckedChange = (Z8.d_2) toggleCallback;
                         composer.s(false);
                         // The switch is disabled while saving, so a second change can't be sent
                         // before the first one finishes.
-                        androidx.compose.material3.a_2.a(retention.trainingExplanation, onCheckedChange, null, null, !saving, null, null,
+                        androidx.compose.material3.a_2.a(retention.trainingConsent, onCheckedChange, null, null, !saving, null, null,
                                 composer, 0);
                         composer.s(true);
                     }
