@@ -193,7 +193,7 @@ public final class MealContentLambda implements Function3 {
                // Replace group around the feature rows; it is closed by composer.end(false) after
                // the loop, before the column node is closed.
                composer.startReplaceGroup(971183405);
-               ImageVector cameraIcon = FastingIcons.cameraIcon();
+               ImageVector cameraIcon = FastingIcons.getPhotoCameraIcon();
                Pair pair = new Pair(cameraIcon, LocalizedStrings.select("\u062a\u0634\u062e\u06cc\u0635 \u0647\u0648\u0634\u0645\u0646\u062f \u063a\u0630\u0627 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646", "Smart food recognition with the camera", "Reconnaissance intelligente des aliments par la caméra"));
                ImageVector barcodeIcon = BarcodeIcons.barcodeIcon();
                Pair pair2 = new Pair(barcodeIcon, LocalizedStrings.select("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0645\u062d\u0635\u0648\u0644\u0627\u062a", "Product barcode scanning", "Scan des codes-barres produits"));
@@ -738,7 +738,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.plus, null, this.colors.accent, 13, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.plus, null, this.colors.accent, 13, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -772,7 +772,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.dot, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.dot, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -784,7 +784,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.check, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.check, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -808,7 +808,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.check, null, this.colors.textSecondary, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.check, null, this.colors.textSecondary, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
@@ -820,7 +820,7 @@ public final class MealContentLambda implements Function3 {
             if ((changed & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CalendarMonthIcon.drawIcon(EmojiIcons.dot, null, this.colors.accent, 14, null, composer, 3072, 18);
+               CalendarMonthIcon.drawIcon(EmojiIcons.dot, null, this.colors.accent, 14, null, (androidx.compose.runtime.Composer) composer, 3072, 18);
             }
             return unit;
          }
