@@ -80,7 +80,7 @@ import app.nutrition.DailyLog;
 import model.DailyTotals;
 import app.nutrition.FoodLogItem;
 import app.nutrition.MealLog;
-import model.MealType;
+import app.nutrition.MealType2;
 import model.StatusInfo;
 import app.navigation.SearchRouteBuilder;
 import node.ComposeUiNode;
@@ -706,7 +706,7 @@ public abstract class DiaryScreens {
             composer.endReplaceGroup();
 
             // Meal sections: expanded meals take a full row, collapsed ones are paired side by side
-            Object[] mealTypes = MealType.values();
+            Object[] mealTypes = MealType2.values();
             MealNameComparator comparator = new MealNameComparator();
             Checks.checkParam("<this>", mealTypes);
             // An empty array is used as it stands. Sorting is skipped for a single element.
@@ -724,7 +724,7 @@ public abstract class DiaryScreens {
             // next meal only when that meal is also collapsed. Otherwise the second half of the
             // row is a weighted spacer, so a lone card keeps half width.
             while (index < sortedMeals.size()) {
-                MealType mealType = (MealType) sortedMeals.get(index);
+                MealType2 mealType = (MealType2) sortedMeals.get(index);
                 Object expanded = expandedSections.get(mealType);
                 Boolean expandedValue = Boolean.TRUE;
                 if (Checks.areEqual(expanded, expandedValue)) {
@@ -757,7 +757,7 @@ public abstract class DiaryScreens {
                     continue;
                 }
                 composer.startReplaceGroup(-552706581);
-                MealType nextMeal = (MealType) ListOps.getOrNull(index + 1, sortedMeals);
+                MealType2 nextMeal = (MealType2) ListOps.getOrNull(index + 1, sortedMeals);
                 // The next meal is dropped from the pair when it is expanded, so it gets a full
                 // row on the next pass.
                 if (nextMeal == null || Checks.areEqual(expandedSections.get(nextMeal), expandedValue)) {
@@ -859,7 +859,7 @@ public abstract class DiaryScreens {
             composer.endReplaceGroup();
             Toasts.toast(message, onDismissMessage, null, null, 0L, composer, 48, 28);
             composer.endNode();
-            MealType menuMeal = (MealType) menuMealState.getValue();
+            MealType2 menuMeal = (MealType2) menuMealState.getValue();
             composer.startReplaceGroup(1732230808);
             if (menuMeal != null) {
                 composer.startReplaceGroup(-206932686);
@@ -875,7 +875,7 @@ public abstract class DiaryScreens {
                         composer, 3078);
             }
             composer.endReplaceGroup();
-            MealType noteMeal = (MealType) noteMealState.getValue();
+            MealType2 noteMeal = (MealType2) noteMealState.getValue();
             // The note text state is remembered only while a note sheet is open. Leaving that
             // branch drops it, so each opening starts from an empty string.
             if (noteMeal != null) {
@@ -1093,7 +1093,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void MealHeader(final MealType mealType, final MealLog mealLog, final Integer targetCalories,
+    public static final void MealHeader(final MealType2 mealType, final MealLog mealLog, final Integer targetCalories,
             final boolean isExpanded, final boolean isCompact, final ComposeModifier modifier,
             final ToggleExpanded onToggleExpanded, final QuickAddAction onQuickAdd, final ClickAction onOpenMenu,
             final ClickAction onOpenNote, final ValueAction onItemAction, Composer composer, final int changed,
@@ -1163,7 +1163,7 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void MealSection(final MealType mealType, final boolean isCompact,
+    public static final void MealSection(final MealType2 mealType, final boolean isCompact,
             final ComposeModifier modifier, final Map mealsByType, final FoodDiaryUiState state,
             final StateMap expandedSections, final SearchRouteBuilder navigator, final ValueAction onOpenMenu,
             final ValueAction onOpenNote, final ValueAction onItemAction, Composer composer, final int changed) {
@@ -1271,7 +1271,7 @@ public abstract class DiaryScreens {
      * Maps each meal type to its icon by ordinal. Any ordinal above 3 throws
      * NoWhenBranchMatchedException.
      */
-    public static final AppIcon mealIcon(MealType mealType) {
+    public static final AppIcon mealIcon(MealType2 mealType) {
         int ordinal = mealType.ordinal();
         AppIcon icon;
         if (ordinal != 0) {

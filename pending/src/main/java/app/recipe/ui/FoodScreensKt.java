@@ -27,7 +27,7 @@ import app.achievements.ui.TextUnits;
 import app.feature.EmojiIcons;
 import app.feature.SegmentItem;
 
-import app.foodlog.viewmodel.FoodClickAction;
+import app.foodlog.viewmodel.ForwardSelectionAction;
 import app.foodlog.viewmodel.FoodLogViewModel;
 import app.foodlog.viewmodel.FoodSearchRestart;
 import app.foodlog.viewmodel.FoodSearchState;
@@ -207,7 +207,7 @@ public abstract class FoodScreensKt {
         }
     }
 
-    public static final void FoodRow(Food food, FoodClickAction onClick, FoodClickAction onFavoriteClick,
+    public static final void FoodRow(Food food, ForwardSelectionAction onClick, ForwardSelectionAction onFavoriteClick,
             SlotComposer composer, int changed) {
         composer.startRestartGroup(198734536);
         AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
