@@ -259,7 +259,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
 
                 value = sf.getValue();
 
-                if (sf.compareAndSet(value, GiftUiState.copy((GiftUiState) value, null, null, number, null, null, false, false, null, 251)))
+                if (sf.compareAndSet(value, GiftUiState.copy$default((GiftUiState) value, null, null, number, null, null, false, false, null, 251)))
                     break;
             } while (true);
         }
@@ -284,7 +284,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
                 value = sf.getValue();
 
                 // The stored text is limited to 300 characters.
-                if (sf.compareAndSet(value, GiftUiState.copy((GiftUiState) value, null, null, null, null, ChartPointsResult.take(300, s),
+                if (sf.compareAndSet(value, GiftUiState.copy$default((GiftUiState) value, null, null, null, null, ChartPointsResult.take(300, s),
                         false, false, null, 239)))
                     break;
             } while (true);
@@ -353,7 +353,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
 
                 // Each of these three cases overwrites one integer field and keeps the rest
                 // through its mask (509, 507 and 503 differ by one bit).
-                if (sf.compareAndSet(value, WellnessUiState.copy((WellnessUiState) value, i, null, null, null, false,
+                if (sf.compareAndSet(value, WellnessUiState.copy$default((WellnessUiState) value, i, null, null, null, false,
                         false, null, null, 509)))
                     break;
             } while (true);
@@ -371,7 +371,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
             do {
                 value = sf.getValue();
 
-                if (sf.compareAndSet(value, WellnessUiState.copy((WellnessUiState) value, null, i, null, null, false,
+                if (sf.compareAndSet(value, WellnessUiState.copy$default((WellnessUiState) value, null, i, null, null, false,
                         false, null, null, 507)))
                     break;
             } while (true);
@@ -389,7 +389,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
             do {
                 value = sf.getValue();
 
-                if (sf.compareAndSet(value, WellnessUiState.copy((WellnessUiState) value, null, null, i, null,
+                if (sf.compareAndSet(value, WellnessUiState.copy$default((WellnessUiState) value, null, null, i, null,
                         false, false, null, null, 503)))
                     break;
             } while (true);
@@ -428,7 +428,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
                 }
 
                 // The result is limited to 4 characters.
-                if (sf.compareAndSet(value, WellnessUiState.copy(wellnessUiState, null, null, null,
+                if (sf.compareAndSet(value, WellnessUiState.copy$default(wellnessUiState, null, null, null,
                         ChartPointsResult.take(4, cleaned.toString()),
                         false, false, null, null, 495)))
                     break;
