@@ -534,7 +534,7 @@ public final class FunctionReferenceCallback extends a9.h_2 implements Z8.a_2 {
             }
             case 6: {
                 WorkoutPlanViewModel workoutPlanViewModel = (WorkoutPlanViewModel) this.Y;
-                T_2 stateFlow = workoutPlanViewModel.stateFlow;
+                T_2 stateFlow = workoutPlanViewModel._uiState;
                 WorkoutPlanResponseDto workoutPlanResponseDto = ((WorkoutPlanUiState) stateFlow.getValue()).response;
                 WorkoutPlanDto plan = workoutPlanResponseDto != null ? workoutPlanResponseDto.plan : null;
                 // A null response, plan or sessions list, or a list with no completed session,
@@ -550,24 +550,24 @@ public final class FunctionReferenceCallback extends a9.h_2 implements Z8.a_2 {
                                 Object value;
                                 do {
                                     value = stateFlow.getValue();
-                                } while (!stateFlow.f(value, WorkoutPlanUiState.copy$default((WorkoutPlanUiState) value, null, null, null, null, false, false, null, true, null, 383)));
+                                } while (!stateFlow.f(value, WorkoutPlanUiState.copy((WorkoutPlanUiState) value, null, null, null, null, false, false, null, true, null, 383)));
                                 return M8.D_2.a;
                             }
                         }
                     }
                 }
-                workoutPlanViewModel.createPlan();
+                workoutPlanViewModel.create();
                 return M8.D_2.a;
             }
             // Ids 7 and 9 run the same call, as do 23 and 24.
             case 7:
-                ((WorkoutPlanViewModel) this.Y).stopLoading();
+                ((WorkoutPlanViewModel) this.Y).cancelReplace();
                 return M8.D_2.a;
             case 8:
-                ((WorkoutPlanViewModel) this.Y).createPlan();
+                ((WorkoutPlanViewModel) this.Y).create();
                 return M8.D_2.a;
             case 9:
-                ((WorkoutPlanViewModel) this.Y).stopLoading();
+                ((WorkoutPlanViewModel) this.Y).cancelReplace();
                 return M8.D_2.a;
             case 10: {
                 VoiceChatViewModel voiceChatViewModel = (VoiceChatViewModel) this.Y;
@@ -575,7 +575,7 @@ public final class FunctionReferenceCallback extends a9.h_2 implements Z8.a_2 {
                 // The new value is the inverse of the current state. It is computed once and used
                 // for both the preference and the state.
                 boolean autoplay = !((AiChatUiState) stateFlow.getValue()).autoplayReplies;
-                SharedPreferences sharedPreferences = voiceChatViewModel.voicePrefs.prefs;
+                SharedPreferences sharedPreferences = voiceChatViewModel.voicePrefs.preferences;
                 a9.j.f("prefs", sharedPreferences);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("autoplay_replies", autoplay);
@@ -585,7 +585,7 @@ public final class FunctionReferenceCallback extends a9.h_2 implements Z8.a_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.f(value, AiChatUiState.copy$default((AiChatUiState) value, null, null, null, false, null, false, false, null, null, null, null, null, autoplay, false, 24575)));
+                } while (!stateFlow.f(value, AiChatUiState.copy((AiChatUiState) value, null, null, null, false, null, false, false, null, null, null, null, null, autoplay, false, 24575)));
                 // Playback is stopped only when autoplay has just been turned off.
                 if (!autoplay) {
                     voiceChatViewModel.stopPlayback();
@@ -593,7 +593,7 @@ public final class FunctionReferenceCallback extends a9.h_2 implements Z8.a_2 {
                 return M8.D_2.a;
             }
             case 11:
-                ((LoginViewModel) this.Y).onSendOtpClicked();
+                ((LoginViewModel) this.Y).submitPhone();
                 return M8.D_2.a;
             case 12: {
                 IxsaVioViewModel ixsaVioViewModel = (IxsaVioViewModel) this.Y;
