@@ -253,7 +253,7 @@ public abstract class ConversationHistoryKt {
             composer.W();
         } else {
             AppColors colors = (AppColors) composer.m(AppColors2.LocalAppColors);
-            AppCardKt.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false,
+            CardKt.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false,
                     null, onClick, 7), false, 0.0F, null, B0.e_2.d(424455567, new A8.d_2(conversation, 18, colors), composer),
                     composer, 24576, 14);
         }

@@ -7,7 +7,7 @@ import app.format.PersianNumberFormatter;
 import app.markdown.model.Block;
 import app.markdown.model.BulletList;
 import app.markdown.model.CodeBlock;
-import app.markdown.model.ColumnAlignment;
+import app.markdown.model.Alignment;
 import app.markdown.model.Heading;
 import app.markdown.model.ListItem;
 import app.markdown.model.MarkdownParser;
@@ -322,7 +322,7 @@ public abstract class MarkdownRenderer {
                         $composer.c0(-470776115);
                         Quote quote = (Quote) block;
                         int childIndex = 0;
-                        for (Object item$iv : quote.children) {
+                        for (Object item$iv : quote.blocks) {
                             int nextIndex = childIndex + 1;
                             if (childIndex < 0) {
                                 N8.m_2.m();
@@ -331,7 +331,7 @@ public abstract class MarkdownRenderer {
                             Block child = (Block) item$iv;
                             // A quote child inherits the caret only when the quote itself is the
                             // last block and the child is its last child.
-                            boolean isLastChild = isLastBlock && childIndex == N8.m_2.f(quote.children);
+                            boolean isLastChild = isLastBlock && childIndex == N8.m_2.f(quote.blocks);
                             // Children are drawn recursively in the quote text colour, so quotes
                             // can nest other block types, including further quotes.
                             renderBlock(child, c.quoteText, baseFontSize, isLastChild, $composer,
@@ -450,7 +450,7 @@ public abstract class MarkdownRenderer {
         int shifted = $changed << 6;
         int $changed2 = shifted & 57344;
         // The header row uses the header text colour and is always drawn as non-odd.
-        renderTableRow(block.header, block.alignments, cols, c.headerText, baseFontSize, true, false,
+        renderTableRow(block.header, block.aligns, cols, c.headerText, baseFontSize, true, false,
                 $composer, $changed2 | 196680, 64);
         $composer.c0(-935408298);
         int rowIndex = 0;
@@ -469,7 +469,7 @@ public abstract class MarkdownRenderer {
             // the alternate background.
             boolean isOdd = rowIndex % 2 == 1;
             int rowChanged = (shifted & 7168) | 196680 | $changed2;
-            renderTableRow(cells, block.alignments, cols, textColor, baseFontSize,
+            renderTableRow(cells, block.aligns, cols, textColor, baseFontSize,
                     false, isOdd, $composer, rowChanged, 0);
             rowIndex = nextIndex;
         }
@@ -569,9 +569,9 @@ public abstract class MarkdownRenderer {
             long fontSize = l0_2.e(baseFontSize - 1.0f, 4294967296L);
             long lineHeight = l0_2.e(baseFontSize + 6.0f, 4294967296L);
             s1.y_2 fontWeight = isHeader ? s1.y_2.f0 : s1.y_2.c0;
-            ColumnAlignment alignment = (ColumnAlignment) N8.l_2.A(i, aligns);
+            Alignment alignment = (Alignment) N8.l_2.A(i, aligns);
             if (alignment == null) {
-                alignment = ColumnAlignment.Start;
+                alignment = Alignment.Start;
             }
             int textAlign;
             // Maps ColumnAlignment order to text alignment codes. Adding an enum constant without
@@ -619,7 +619,7 @@ public abstract class MarkdownRenderer {
         n1.f_2 annotated = toAnnotatedString(c.link, spans, showCaret);
         ArrayList urls = new ArrayList<>();
         for (Span span : (Iterable<Span>) spans) {
-            String url = span.url;
+            String url = span.link;
             if (url != null) {
                 urls.add(url);
             }
@@ -691,7 +691,7 @@ public abstract class MarkdownRenderer {
         } else {
             AppColors c = (AppColors) $composer.m(AppColorLocals.LocalAppColors);
             f1.h0_2 clipboard = (f1.h0_2) $composer.m(f1.l0_2.d);
-            String code = block.code;
+            String code = block.text;
             $composer.c0(1442142019);
             boolean codeChanged = $composer.h(code);
             Object value$iv = $composer.R();
@@ -916,8 +916,8 @@ public abstract class MarkdownRenderer {
             s1.A_2 fontFamily = code ? s1.n_2.Z : null;
             y1.j underline = y1.j.c;
             y1.j lineThrough = y1.j.d;
-            String url = span.url;
-            boolean strikethrough = span.strikethrough;
+            String url = span.link;
+            boolean strikethrough = span.strike;
             // A span that is both struck through and a link combines both decorations by OR-ing
             // their masks, so neither one hides the other.
             if (strikethrough && url != null) {

@@ -23,7 +23,7 @@ import app.recipe.ui.FloatMath;
 import app.recipe.ui.HiltViewModelHelper;
 import app.recipe.ui.LocalizedStrings;
 import app.repository.coroutines.ScreenRecomposer;
-
+import z1.k_2;
 import a9.Intrinsics;
 import e.HashCombiner;
 import extras.EmptyExtras;
@@ -327,7 +327,7 @@ public abstract class VerificationScreenKt {
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 36), composer);
             // The code input is forced into left-to-right layout so the digit order stays the same
             // under right-to-left locales.
-            t0.d_2.a(f1.l0_2.l.a(z1.k_2.Ltr), B0.e_2.d(-1101411895, new ChatComposeLambda(
+            t0.d_2.a(f1.l0_2.l.a(k_2.Ltr), B0.e_2.d(-1101411895, new ChatComposeLambda(
                     currentViewModel, focusRequester, colors, uiState, 2), composer), composer, 56);
             composer.c0(1277227308);
             // The error block appears only while the state carries a message.
