@@ -46,7 +46,7 @@ public abstract class CalendarMonthIcon {
      * Draws the given icon at a square size f with tint j; bits in i carry per-parameter change
      * state and bits in i2 mark omitted defaults.
      */
-    public static final void drawIcon(ImageVector imageVector, Modifier modifier, long j, float f, String str, Composer composer, int i, int i2) {
+    public static final void drawIcon(ImageVector imageVector, Modifier modifier, long j, float f, String str, compose.standin.ComposerCore composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         String str2;

@@ -243,7 +243,7 @@ public abstract class GiftSubscriptionKt {
                         SpacerKt.Spacer(c_2.e(companion2, 8), composer);
                         // Gifts are emitted in list order without keys, so items are matched by
                         // position when the list changes.
-                        for (SentGiftDto request : state.getValue().sent) {
+                        for (SentGiftDto request : (java.util.List<SentGiftDto>) state.getValue().sent) {
                             SentGiftItem(request, a_2.l(companion2, 16, 4), composer, 48);
                         }
                     }
@@ -263,7 +263,7 @@ public abstract class GiftSubscriptionKt {
                     }
                     ClickAction clearAction = (ClickAction) rememberedValue_2;
                     composer.endGroup(false);
-                    ClearButtonKt.ClearButton(message, clearAction, boxScope.a(companion2, AlignmentCompanion.CenterEnd), null, 0L, composer, 48, 24);
+                    ToastBanners.ToastBanner(message, clearAction, boxScope.a(companion2, AlignmentCompanion.CenterEnd), null, 0L, composer, 48, 24);
                     composer.endGroup(true);
                 } else {
                     ComposerKt.throwApplierNotFound();

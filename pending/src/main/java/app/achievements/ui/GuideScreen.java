@@ -182,12 +182,12 @@ public abstract class GuideScreen {
                     // A warning is shown only for the situation that is selected and has
                     // hasWarning set. A situation without a warning flag shows nothing, even when
                     // its warning text is set.
-                    if (a9.j.b(candidate.id, ((GuideListUiState) state$delegate.getValue()).selectedSituation) && candidate.hasWarning) {
+                    if (a9.j.b(candidate.id, ((GuideListUiState) state$delegate.getValue()).selectedSituation) && candidate.requiresWarning) {
                         match = candidate;
                         break;
                     }
                 }
-                String warn = match != null ? match.warning : null;
+                String warn = match != null ? match.warningFa : null;
                 if (warn != null) {
                     q0.d3_2.b(warn, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), 18, 2), c.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, $composer, 48, 1572864, 65528);
                 }
@@ -201,7 +201,7 @@ public abstract class GuideScreen {
             // While loading, the empty panel never shows, even when filtered is empty.
             if (((GuideListUiState) state$delegate.getValue()).isLoading) {
                 $composer.c0(2001830063);
-                StatusViews.showLoading(6, 0, androidx.compose.foundation.layout.c_2.c, $composer);
+                StateMessages.drawLoading(6, 0, androidx.compose.foundation.layout.c_2.c, $composer);
                 $composer.s(false);
             } else if (((GuideListUiState) state$delegate.getValue()).filtered.isEmpty()) {
                 $composer.c0(2001832817);
@@ -216,7 +216,7 @@ public abstract class GuideScreen {
                 }
                 // With no situation selected, or a selected id that is missing from the list,
                 // emptyState is null and the panel falls back to its default line.
-                GuideEmptyState emptyState = selectedSit != null ? selectedSit.emptyState : null;
+                GuideEmptyState emptyState = selectedSit != null ? selectedSit.empty : null;
                 renderEmptyState(emptyState, c, new MethodRefAdapter(1, vm2, GuideListViewModel.class, "onSituation", "onSituation(Ljava/lang/String;)V", 0, 25), $composer, 0);
                 $composer.s(false);
             } else {
@@ -262,7 +262,7 @@ public abstract class GuideScreen {
         $composer.e0(2105188003);
         // The whole card responds to clicks and calls onOpen; onAction is passed to the content
         // for its own control.
-        CardContainer.render(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, null,
+        CardKt.Card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, null,
                 onOpen, 7), false, 0.0F, null,
                 B0.e_2.d(-579322739, new TrackerScreen((Object) c, (Object) activity, (Object) onAction, 10), $composer), $composer, 24576, 14);
         t0.l0_2 scope = $composer.x();
@@ -301,12 +301,12 @@ public abstract class GuideScreen {
             $composer.c0(1471827498);
             // A missing state, or a message that is blank or null, leads to the single-line
             // variant.
-            if (emptyState == null || i9.f_2.C(emptyState.message)) {
-                String title = emptyState != null ? emptyState.title : null;
+            if (emptyState == null || i9.f_2.C(emptyState.bodyFa)) {
+                String title = emptyState != null ? emptyState.titleFa : null;
                 if (title == null) {
                     title = LocalizedStrings.pick("\u0641\u0639\u0627\u0644\u06cc\u062a\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", "No activities found", "Aucune activit\u00e9 trouv\u00e9e");
                 }
-                StatusViews.showMessage(title, androidx.compose.foundation.layout.c_2.c, null, $composer, 48, 4);
+                StateMessages.drawEmpty(title, androidx.compose.foundation.layout.c_2.c, null, $composer, 48, 4);
                 $composer.s(false);
                 t0.l0_2 scope = $composer.x();
                 if (scope != null) {
@@ -343,14 +343,14 @@ public abstract class GuideScreen {
             }
             t0.d_2.Z(e1.j.d, mods, $composer);
             // emptyState is known to be non-null here: the null case returned above.
-            q0.d3_2.b(emptyState.title, null, c.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 1572864, 65530);
-            q0.d3_2.b(emptyState.message, androidx.compose.foundation.layout.a_2.o(F0.l_2.X, 0, 10, 0, 0, 13), c.textSecondary, T4.l0_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
+            q0.d3_2.b(emptyState.titleFa, null, c.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, $composer, 0, 1572864, 65530);
+            q0.d3_2.b(emptyState.bodyFa, androidx.compose.foundation.layout.a_2.o(F0.l_2.X, 0, 10, 0, 0, 13), c.textSecondary, T4.l0_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             $composer.c0(-635522100);
-            String cLabel = emptyState.actionLabel;
+            String cLabel = emptyState.ctaFa;
             // The button needs both a label and an event name; if either one is missing, no button
             // is drawn.
             if (cLabel != null) {
-                String eventName = emptyState.actionEvent;
+                String eventName = emptyState.ctaSituationId;
                 if (eventName != null) {
                     ButtonStyle ghost = ButtonStyle.Soft;
                     F0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), 0, 18, 0, 0, 13);
@@ -370,7 +370,7 @@ public abstract class GuideScreen {
             }
             $composer.s(false);
             $composer.c0(-635512596);
-            String footnote = emptyState.footnote;
+            String footnote = emptyState.ctaNoteFa;
             if (footnote != null) {
                 q0.d3_2.b(footnote, androidx.compose.foundation.layout.a_2.o(F0.l_2.X, 0, 8, 0, 0, 13), c.textTertiary, T4.l0_2.c(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
             }

@@ -21,7 +21,7 @@ import settings.SettingsCardRecompose;
 import app.meal.style.AppColors;
 import app.meal.style.TextStyles;
 import theme.ThemeLocals;
-import app.guide.ContentLambda;
+import app.guide.ViewModelActionsContent;
 import workoutplan.MessageEffect;
 import workoutplan.RestDayRecompose;
 import workoutplan.SessionCheckedChange;
@@ -547,7 +547,7 @@ public abstract class WorkoutGuideUi {
             t0.d_2.Z(setModifier, materializedContent, composer);
             // The plan is optional. With no latest response, or a response without a plan, only
             // the settings card is shown.
-            WorkoutPlanResponseDto response = ((WorkoutPlanUiState) uiState.getValue()).latestPlan;
+            WorkoutPlanResponseDto response = ((WorkoutPlanUiState) uiState.getValue()).response;
             WorkoutPlanDto plan;
             if (response != null) {
                 plan = response.plan;
@@ -556,7 +556,7 @@ public abstract class WorkoutGuideUi {
             }
             composer.c0(1215593329);
             if (plan != null) {
-                WorkoutPlanResponseDto latest = ((WorkoutPlanUiState) uiState.getValue()).latestPlan;
+                WorkoutPlanResponseDto latest = ((WorkoutPlanUiState) uiState.getValue()).response;
                 WeeklyProgressDto progress;
                 // Missing progress becomes an empty WeeklyProgressDto, so the plan card never
                 // receives null.
@@ -565,7 +565,7 @@ public abstract class WorkoutGuideUi {
                 }
                 // busySessionId marks the one session whose toggle is in flight. Its row is
                 // disabled until the state changes.
-                WorkoutPlanContent(plan, progress, ((WorkoutPlanUiState) uiState.getValue()).busySessionId,
+                WorkoutPlanContent(plan, progress, ((WorkoutPlanUiState) uiState.getValue()).togglingSessionId,
                         new TwoArgReference(2, resolvedViewModel, WorkoutPlanViewModel.class, "toggleSession", "toggleSession(Ljava/lang/String;Z)V", 0, 1),
                         composer, 8);
             }
@@ -603,12 +603,12 @@ public abstract class WorkoutGuideUi {
             Snackbars.MessageSnackbar(value, onDismiss, null, null, 0L, composer, 48, 28);
             composer.s(true);
             // The replace dialog appears only while the state flag is set. Cancel goes to
-            // cancelReplace, and the two button slots are built from ContentLambda variants 0 and
+            // cancelReplace, and the two button slots are built from ViewModelActionsContent kinds 0 and
             // 1.
-            if (((WorkoutPlanUiState) uiState.getValue()).replaceConfirmationVisible) {
+            if (((WorkoutPlanUiState) uiState.getValue()).confirmingReplace) {
                 q0.y0_2.a(new NoArgReference(0, resolvedViewModel, WorkoutPlanViewModel.class, "cancelReplace", "cancelReplace()V", 0, 7),
-                        B0.e_2.d(1893619986, new ContentLambda(scopeViewModel = resolvedViewModel, 0), composer), null,
-                        B0.e_2.d(-1902790508, new ContentLambda(scopeViewModel, 1), composer), null, WorkoutPlanSingletons.dialogTitle, WorkoutPlanSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        B0.e_2.d(1893619986, new ViewModelActionsContent(scopeViewModel = resolvedViewModel, 0), composer), null,
+                        B0.e_2.d(-1902790508, new ViewModelActionsContent(scopeViewModel, 1), composer), null, WorkoutPlanSingletons.dialogTitle, WorkoutPlanSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 0, 16276);
             } else {
                 scopeViewModel = resolvedViewModel;
