@@ -16,7 +16,7 @@ import app.nutrition.NutritionistProfile;
 import app.nutrition.NutritionistPublic;
 import navigation.RecipeContentBuilder;
 import app.navigation.RouteContentBuilder;
-import nutritionist.ModifierWrapper;
+import app.nutritionist.PromotedAppLauncher;
 import app.nutritionist.MyNutritionistUiState;
 import app.nutritionist.NutritionistViewModel;
 import app.range.AchievementTab;
@@ -163,7 +163,7 @@ public abstract class DietitianScreens
             composer.c0(-1020809137);
             // Top bar actions exist only once the ui state has a nutritionist assigned; otherwise
             // none are passed.
-            B0.d_2 topBarActions = ((MyNutritionistUiState) uiState.getValue()).nutritionist != null ? B0.e_2.d(-1944772171, new HomeScreenContent(recipeContentBuilder2, 17), composer) : null;
+            B0.d_2 topBarActions = ((MyNutritionistUiState) uiState.getValue()).link != null ? B0.e_2.d(-1944772171, new HomeScreenContent(recipeContentBuilder2, 17), composer) : null;
             composer.s(false);
             // Shifting by 9 moves recipeContentBuilder's change bits into the slot TopBar.render
             // expects for its fourth argument.
@@ -208,7 +208,7 @@ public abstract class DietitianScreens
         }
     }
 
-    public static final void DietitianDetails(NutritionistPublic nutritionistPublic, ModifierWrapper modifierWrapper, t0.q_2 composer, int i) {
+    public static final void DietitianDetails(NutritionistPublic nutritionistPublic, PromotedAppLauncher modifierWrapper, t0.q_2 composer, int i) {
         composer.e0(-1446523002);
         AppColors colors = (AppColors) composer.m(ThemeLocals.localColors);
         NutritionistProfile profile = nutritionistPublic.profile;

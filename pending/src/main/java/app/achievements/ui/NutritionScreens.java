@@ -493,7 +493,7 @@ public abstract class NutritionScreens {
                         ComposeHelpers.applyKeyHash(macroKeyHash, composer, macroKeyHash, setKeyHash);
                     }
                     ComposeRuntime.set(setModifier, macroModifier, composer);
-                    CalorieGoal calorieGoal = ((MyNutritionistUiState) uiState.getValue()).goal;
+                    CalorieGoal calorieGoal = ((MyNutritionistUiState) uiState.getValue()).macroTarget;
                     // With no goal set, the macro tab shows only a localized message instead of
                     // the goal, bar and note cards.
                     if (calorieGoal != null) {
@@ -505,18 +505,18 @@ public abstract class NutritionScreens {
                         // Each macro is converted to calories so the bars compare energy shares,
                         // not grams; e.g. 100 g protein, 200 g carbs, 50 g fat give 400, 800 and
                         // 450 calories, 1650 in total.
-                        float proteinCalories = calorieGoal.protein * caloriesPerGram;
-                        float carbCalories = calorieGoal.carbs * caloriesPerGram;
+                        float proteinCalories = calorieGoal.targetProteinG * caloriesPerGram;
+                        float carbCalories = calorieGoal.targetCarbsG * caloriesPerGram;
                         // Fat uses 9 calories per gram, unlike the shared factor of 4 used for
                         // protein and carbs.
-                        float fatCalories = calorieGoal.fat * 9;
+                        float fatCalories = calorieGoal.targetFatG * 9;
                         // The total is floored at 1 so a goal with all macros at zero still gives
                         // a nonzero divisor for the bar fractions; those bars then show zero
                         // rather than dividing by zero.
                         float totalCalories = FloatMath.atLeast(proteinCalories + carbCalories + fatCalories, 1.0F);
                         SectionCard.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null,
                                 ComposableLambdaFactory.create(1593809544, new MacroBarsContent(proteinCalories, totalCalories, appColors, carbCalories, fatCalories), composer), composer, 24582, 14);
-                        String goalNote = calorieGoal.note;
+                        String goalNote = calorieGoal.notesFa;
                         // The note card is added only when the goal carries a note.
                         if (goalNote != null) {
                             SectionCard.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, 0.0F, null,
@@ -584,7 +584,7 @@ public abstract class NutritionScreens {
                 // A bio card is shown only when the nutritionist, the profile and the bio are all
                 // present.
                 if (nutritionistPublic != null && (bioProfile = nutritionistPublic.profile) != null) {
-                    bio = bioProfile.bio;
+                    bio = bioProfile.bioFa;
                 } else {
                     bio = null;
                 }
@@ -599,7 +599,7 @@ public abstract class NutritionScreens {
                 // A notes card follows the same rule: nutritionist, profile and notes must all be
                 // non-null.
                 if (nutritionistPublic != null && (notesProfile = nutritionistPublic.profile) != null) {
-                    notes = notesProfile.notes;
+                    notes = notesProfile.clinicAddress;
                 } else {
                     notes = null;
                 }

@@ -75,7 +75,7 @@ public abstract class WeightScreens {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
-            modifiers.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipHelper.clip(modifier, shapes.CornerShapes.rounded(12)), colors.background, graphics.BorderStrokeSpec.rectangle), 8);
+            modifiers.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.CornerShapes.rounded(12)), colors.background, graphics.BorderStrokeSpec.rectangle), 8);
             modifiers.HorizontalAlignment alignment = modifiers.Alignments.itemAlignment;
             layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.standard, alignment, composer, 48);
             int i3 = composer.compoundKeyHash;
@@ -123,7 +123,7 @@ public abstract class WeightScreens {
         }
     }
 
-    public static final void WeightScreen(functions.Callback callback, WeightViewModel viewModel, runtime.UiComposer composer, int i) {
+    public static final void WeightScreen(Z8.a_2 callback, WeightViewModel viewModel, runtime.UiComposer composer, int i) {
         WeightViewModel model;
         int i2;
         composer.beginRestartGroup(312756968);
@@ -190,7 +190,7 @@ public abstract class WeightScreens {
             WeightHistory weightHistory = ((PaymentState) uiState.getValue()).history;
             // With no history, the last log and the change are both null, and the cards receive
             // nulls.
-            WeightLog logEntry = weightHistory != null ? weightHistory.lastLog : null;
+            WeightLog logEntry = weightHistory != null ? weightHistory.latest : null;
             Double d2 = weightHistory != null ? weightHistory.change : null;
             modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
             FillElement c = androidx.compose.foundation.layout.c_2.c;
@@ -273,7 +273,7 @@ public abstract class WeightScreens {
             runtime.ComposeOps.applyUpdate(modifierSetter, materialized3, composer);
             Double d3 = ((PaymentState) uiState.getValue()).weightValue;
             // The displayed weight comes from the last log entry. It is null when there is none.
-            Double dValueOf = logEntry != null ? Double.valueOf(logEntry.weight) : null;
+            Double dValueOf = logEntry != null ? Double.valueOf(logEntry.weightKg) : null;
             Double d4 = ((PaymentState) uiState.getValue()).targetValue;
             // The first two cards use a value of 18 for the third argument, and the third card
             // uses 0.
@@ -321,7 +321,7 @@ public abstract class WeightScreens {
                 composer.updateRememberedValue(remembered3);
             }
             composer.end(false);
-            MessageBanner.render(value, (functions.Callback) remembered3, null, null, 0L, composer, 48, 28);
+            MessageBanner.render(value, (Z8.a_2) remembered3, null, null, 0L, composer, 48, 28);
             composer.end(true);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

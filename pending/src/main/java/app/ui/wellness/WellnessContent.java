@@ -2973,7 +2973,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         StepEffectHandler onGoalChange = new StepEffectHandler((StepViewModel) dataRef, 1);
-                        StepsScreens.goalCard((AppColors) colorsRef, onGoalChange, composer, 0);
+                        StepsScreens.GoalCard((AppColors) colorsRef, onGoalChange, composer, 0);
                     }
                     return unit;
                 }
@@ -2986,7 +2986,7 @@ public final class WellnessContent implements ContentSlot {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Number preset : (List<Number>) StepsScreens.presetGoals) {
+                        for (Number preset : (List<Number>) StepsScreens.goalPresets) {
                             int goal = preset.intValue();
                             String goalText = PersianNumberFormatter.formatInteger(goal, true);
                             StepDaily daily = ((StepUiState) ((State) dataRef).getValue()).daily;
@@ -3009,7 +3009,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         AppColors appColors = (AppColors) colorsRef;
-                        StepsScreens.weeklyCard((StepWeekly) dataRef, appColors, composer, 8);
+                        StepsScreens.WeeklyChart((StepWeekly) dataRef, appColors, composer, 8);
                     }
                     return unit;
                 }
