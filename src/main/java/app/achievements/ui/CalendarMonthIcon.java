@@ -173,7 +173,7 @@ public abstract class CalendarMonthIcon {
      * Draws the icon centered at half of size f inside a clipped, gradient-filled, bordered box of
      * size f.
      */
-    public static final void drawIconInBox(ImageVector imageVector, Modifier modifier, long j, long j2, float f, Shape shape, String str, Composer composer, int i, int i2) {
+    public static final void drawIconInBox(ImageVector imageVector, Modifier modifier, long j, long j2, float f, Shape shape, String str, compose.standin.ComposerCore composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         composer.startRestartGroup(1458057875);
@@ -394,5 +394,36 @@ public abstract class CalendarMonthIcon {
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         cachedImageVector = imageVectorBuild;
         return imageVectorBuild;
+    }
+
+    // The screens call drawIcon under these names too.
+    public static void icon(ImageVector imageVector, Modifier modifier, long tint, float size, String description,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIcon(imageVector, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void Icon(ImageVector imageVector, Modifier modifier, long tint, float size, String description,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIcon(imageVector, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void draw(ImageVector imageVector, Modifier modifier, long tint, float size, String description,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIcon(imageVector, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void show(ImageVector imageVector, Modifier modifier, long tint, float size, String description,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIcon(imageVector, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void render(ImageVector imageVector, Modifier modifier, long tint, float size, String description,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIcon(imageVector, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void circleIcon(ImageVector imageVector, Modifier modifier, long tint, long background, float size,
+            Shape shape, String description, compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIconInBox(imageVector, modifier, tint, background, size, shape, description, composer, changed, defaults);
     }
 }
