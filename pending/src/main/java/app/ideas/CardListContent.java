@@ -154,10 +154,10 @@ public final class CardListContent implements ContentSlot {
                             boolean changedIndex = composerState.f(index);
                             Object rememberedValue = composerState.R();
                             if (changedIndex || rememberedValue == empty) {
-                                rememberedValue = new StateUpdater(index, selected);
+                                rememberedValue = new StateUpdater(index, (t0.W_2) selected);
                                 composerState.m0(rememberedValue);
                             }
-                            ClickAction onClick = (ClickAction) rememberedValue;
+                            functions.ClickAction onClick = (functions.ClickAction) rememberedValue;
                             composerState.s(false);
                             IdeasScreenKt.FilterChip(tag, isSelected, colors, null, onClick, composerState, 0, 8);
                             index = nextIndex;
