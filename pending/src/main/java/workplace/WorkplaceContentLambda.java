@@ -74,7 +74,7 @@ import app.callbacks.LambdaAction;
 
 import app.camera.internal.HashCodes;
 
-import app.valvinix.ValviNixUi;
+import kotlin.math.MathKt;
 
 import hashing.HashCombiner;
 
@@ -213,7 +213,7 @@ public final class WorkplaceContentLambda implements ContentSlot {
                 ImageVector fallbackIcon = EmojiIcons.fallbackIcon;
                 // An unknown or missing icon key falls back to fallbackIcon, so the tile is never
                 // empty.
-                CalendarMonthIcon.draw(EmojiIcons.resolve(iconKey, fallbackIcon), null, appColors.accent, 22, null, composer, 3072, 18);
+                CalendarMonthIcon.draw(EmojiIcons.resolve(iconKey, (icons.ImageVector) fallbackIcon), null, appColors.accent, 22, null, composer, 3072, 18);
                 // Closes the icon box. Every startReusableNode needs exactly one end(true), and
                 // the order of these ends must mirror the order of the opens.
                 composer.end(true);
@@ -356,7 +356,7 @@ public final class WorkplaceContentLambda implements ContentSlot {
                 ComposerKt.applySetter(setModifier, rowModifier, composer);
                 ImageVector baseIcon = EmojiIcons.baseIcon;
                 WorkplaceRoutineDto workplaceRoutineDto = (WorkplaceRoutineDto) payloadObj;
-                ImageVector routineIcon = EmojiIcons.resolve(workplaceRoutineDto.icon, EmojiIcons.fallbackIcon);
+                ImageVector routineIcon = EmojiIcons.resolve(workplaceRoutineDto.emoji, EmojiIcons.fallbackIcon);
                 AppColors appColors = (AppColors) subjectObj;
                 CalendarMonthIcon.drawIconInBox(routineIcon, null, appColors.accent, 0L, 40, null, null, composer, 24576, 106);
                 float gap = 12;
@@ -384,12 +384,12 @@ public final class WorkplaceContentLambda implements ContentSlot {
                 ComposerKt.applySetter(setModifier, columnModifier, composer);
                 FontStyles fontStyles = FontStyles.semiBold;
                 long titleSize = TextUnits.sp(14);
-                Text.render(workplaceRoutineDto.title, null, appColors.textPrimary, titleSize, null, fontStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.render(workplaceRoutineDto.nameFa, null, appColors.textPrimary, titleSize, null, fontStyles, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 long descriptionSize = TextUnits.spDecimal(12.5);
                 long descriptionLineHeight = TextUnits.sp(20);
                 ComposeModifier descriptionModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 3, 0.0F, 0.0F, 13);
-                Text.render(workplaceRoutineDto.description, descriptionModifier, appColors.textSecondary, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null,
+                Text.render(workplaceRoutineDto.descriptionFa, descriptionModifier, appColors.textSecondary, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null,
                         composer, 3120, 6, 130032);
                 // 5 is used both as the spacing between meta entries and as the top padding of the
                 // meta row.
@@ -422,18 +422,18 @@ public final class WorkplaceContentLambda implements ContentSlot {
                 StringBuilder builder = new StringBuilder();
                 // Unlike variant 0, this value is already in minutes and is not clamped, so 0 is
                 // shown as 0.
-                int minutes = workplaceRoutineDto.durationMin;
+                int minutes = workplaceRoutineDto.totalMin;
                 String durationText = LocalizedStrings.pick(StringFormat.appendNumber(builder, minutes, " \u062f\u0642\u06cc\u0642\u0647"), HashCombiner.withUnit(minutes, " min"),
                         minutes + " min");
                 long durationSize = TextUnits.spDecimal(11.5);
                 Text.render(durationText, null, appColors.iconTint, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 CalendarMonthIcon.draw(EmojiIcons.flameIcon, null, appColors.iconTint, metaIconSize, null, composer, 3072, 18);
-                double calories = workplaceRoutineDto.calories;
-                // Calories are a double and pass through ValviNixUi.doubleToInt before
+                double calories = workplaceRoutineDto.estimatedKcal;
+                // Calories are a double and pass through roundToInt before
                 // display. Each language text calls it separately.
-                String caloriesText = LocalizedStrings.pick(HashCombiner.withUnit(ValviNixUi.doubleToInt(calories), " \u06a9\u0627\u0644\u0631\u06cc"),
-                        HashCombiner.withUnit(ValviNixUi.doubleToInt(calories), " kcal"), ValviNixUi.doubleToInt(calories) + " kcal");
+                String caloriesText = LocalizedStrings.pick(HashCombiner.withUnit(MathKt.roundToInt(calories), " \u06a9\u0627\u0644\u0631\u06cc"),
+                        HashCombiner.withUnit(MathKt.roundToInt(calories), " kcal"), MathKt.roundToInt(calories) + " kcal");
                 long caloriesSize = TextUnits.spDecimal(11.5);
                 Text.render(caloriesText, null, appColors.iconTint, caloriesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
