@@ -583,7 +583,7 @@ public abstract class ComponentsKt {
             composer.t();
             t0.W_2 state = U4.y4.a(resolvedViewModel.uiState, composer);
             AppColors colors = (AppColors) composer.m(AppTheme.LocalAppColors);
-            Boolean locked = ((NutritionInsightsUiState) state.getValue()).locked;
+            Boolean locked = ((NutritionInsightsUiState) state.getValue()).applyLocked;
             // The effect is keyed on the locked flag, so it restarts only when that flag changes,
             // not on every state emission.
             t0.d_2.f(new ApplyLockedEffect(resolvedViewModel, onUnlock, state, null), locked, composer);
@@ -637,7 +637,7 @@ public abstract class ComponentsKt {
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             AchievementTab screen = AchievementTab.NutritionInsights;
-            ScreenHeaderKt.header(LocalizedStrings.select("\u0628\u06cc\u0646\u0634 \u062a\u063a\u0630\u06cc\u0647\u200c\u0627\u06cc",
+            ScreenHeader.header(LocalizedStrings.select("\u0628\u06cc\u0646\u0634 \u062a\u063a\u0630\u06cc\u0647\u200c\u0627\u06cc",
                     "Nutrition insights", "Analyses nutritionnelles"), null,
                     LocalizedStrings.select("\u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645\u060c \u06a9\u06cc\u0641\u06cc\u062a \u0631\u0698\u06cc\u0645 \u0648 \u0631\u06cc\u0632\u0645\u063a\u0630\u06cc\u200c\u0647\u0627",
                     "Metabolism, diet quality and micronutrients",
@@ -647,15 +647,15 @@ public abstract class ComponentsKt {
             // of the three sections has data, reloads keep the content visible.
             if (((NutritionInsightsUiState) state.getValue()).isLoading && ((NutritionInsightsUiState) state.getValue()).adaptiveTdee == null
                     && ((NutritionInsightsUiState) state.getValue()).dietScore == null
-                    && ((NutritionInsightsUiState) state.getValue()).micronutrients == null) {
+                    && ((NutritionInsightsUiState) state.getValue()).micros == null) {
                 composer.c0(2126638493);
-                StatusViewsKt.loadingView(6, 0, fillMaxSize, composer);
+                StateMessages.drawLoading(6, 0, fillMaxSize, composer);
                 composer.s(false);
                 usedViewModel = resolvedViewModel;
             } else if (((NutritionInsightsUiState) state.getValue()).error == null
                     || ((NutritionInsightsUiState) state.getValue()).adaptiveTdee != null
                     || ((NutritionInsightsUiState) state.getValue()).dietScore != null
-                    || ((NutritionInsightsUiState) state.getValue()).micronutrients != null) {
+                    || ((NutritionInsightsUiState) state.getValue()).micros != null) {
                 composer.c0(2126649081);
                 float horizontalPadding = 18;
                 U4.r3_2.a(fillMaxSize, null, new Z.p0_2(horizontalPadding, 6, horizontalPadding, 28), false, Z.o_2.g(14), null, null, false,
@@ -669,7 +669,7 @@ public abstract class ComponentsKt {
                 Intrinsics.checkNotNull(error);
                 // The retry action is bound to the resolved view model, so it acts on the same
                 // instance the screen observes.
-                StatusViewsKt.errorView(error, new DispatchTask(10, resolvedViewModel), fillMaxSize, composer, 384);
+                StateMessages.drawError(error, new DispatchTask(10, resolvedViewModel), fillMaxSize, composer, 384);
                 composer.s(false);
                 usedViewModel = resolvedViewModel;
             }
