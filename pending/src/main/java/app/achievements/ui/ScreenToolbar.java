@@ -386,4 +386,46 @@ public abstract class ScreenToolbar {
         closeIcon = imageVector2;
         return imageVector2;
     }
+
+    // The screens call drawTopBar and drawIconButton under these names too, each with its own
+    // composer and callback names (all the one composer / Function0 underneath).
+    public static void Toolbar(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawTopBar(title, (ComposeModifier) modifier, subtitle, (ClickAction) onBack, tab, (SuspendFunction2) actions, (Composer) composer, changed, defaults);
+    }
+
+    public static void toolbar(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        Toolbar(title, modifier, subtitle, onBack, tab, actions, composer, changed, defaults);
+    }
+
+    public static void TopBar(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        Toolbar(title, modifier, subtitle, onBack, tab, actions, composer, changed, defaults);
+    }
+
+    public static void titleBar(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        Toolbar(title, modifier, subtitle, onBack, tab, actions, composer, changed, defaults);
+    }
+
+    public static void show(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        Toolbar(title, modifier, subtitle, onBack, tab, actions, composer, changed, defaults);
+    }
+
+    public static void draw(String title, Object modifier, String subtitle, Object onBack, AchievementTab tab, Object actions,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        Toolbar(title, modifier, subtitle, onBack, tab, actions, composer, changed, defaults);
+    }
+
+    public static void ActionButton(Object icon, Object onClick, Object modifier, String description, boolean enabled, long tint,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        drawIconButton((ImageVector) icon, (ClickAction) onClick, (ComposeModifier) modifier, description, enabled, tint, (Composer) composer, changed, defaults);
+    }
+
+    public static void actionButton(Object icon, Object onClick, Object modifier, String description, boolean enabled, long tint,
+            compose.standin.ComposerCore composer, int changed, int defaults) {
+        ActionButton(icon, onClick, modifier, description, enabled, tint, composer, changed, defaults);
+    }
 }
