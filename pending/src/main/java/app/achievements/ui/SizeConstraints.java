@@ -273,7 +273,7 @@ public abstract class SizeConstraints {
                 HashCodes.applyKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, nodeSetter);
             }
             ComposerKt.set(ComposeUiNodeKt.setModifier, modifier, composer);
-            CoroutineUtils.IconBadge(AppIcon.Warning, null, 68, false, composer, 390, 10);
+            InfoIcon.drawIcon(AppIcon.Warning, null, 68, false, composer, 390, 10);
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer);
             String title = LocalizedStrings.pick("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f", "Couldn't connect", "Connexion impossible");
             TextStyleSpec titleStyle = TextStyles.title;
@@ -383,7 +383,7 @@ public abstract class SizeConstraints {
                 HashCodes.applyKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, nodeSetter);
             }
             ComposerKt.set(ComposeUiNodeKt.setModifier, modifier, composer);
-            CoroutineUtils.IconBadge(AppIcon.Checklist, null, 68, false, composer, 390, 10);
+            InfoIcon.drawIcon(AppIcon.Checklist, null, 68, false, composer, 390, 10);
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer);
             String title = LocalizedStrings.pick("\u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a", "Not ready yet", "Pas encore pr\u00eat");
             TextStyleSpec titleStyle = TextStyles.title;
@@ -561,7 +561,7 @@ public abstract class SizeConstraints {
                     HashCodes.applyKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, nodeSetter);
                 }
                 ComposerKt.set(ComposeUiNodeKt.setModifier, modifier3, composer);
-                CoroutineUtils.IconBadge(AppIcon.Notifications, null, 84, false, composer, 390, 10);
+                InfoIcon.drawIcon(AppIcon.Notifications, null, 84, false, composer, 390, 10);
                 SpacerKt.Spacer(SizeKt.size(modifierCompanion, 12), composer);
                 String emptyText = LocalizedStrings.pick("\u0627\u0639\u0644\u0627\u0646 \u062c\u062f\u06cc\u062f\u06cc \u0646\u062f\u0627\u0631\u06cc", "No new notifications", "Aucune nouvelle notification");
                 TextStyleSpec bodyStyle = TextStyles.body;
