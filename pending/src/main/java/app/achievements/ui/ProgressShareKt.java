@@ -25,7 +25,7 @@ import app.recipe.ui.ViewModelFactories;
 import app.screens.ScreenRestartLambda;
 import app.share2.ShareUiState;
 import app.share2.SourceHolderEDefault;
-import app.sharing.ShareClickLambda;
+import app.steps.ui.ActionRunner;
 import checks.Intrinsics;
 import collections.ListHelpers;
 import coroutines.TaskScope;
@@ -385,7 +385,7 @@ public abstract class ProgressShareKt {
             }
             ComposerKt.updateNode(setModifier, columnModifier, composer);
             AchievementTab tab = AchievementTab.ShareCard;
-            ShareDialog.render(LocalizedStrings.pick("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a",
+            ScreenToolbar.Toolbar(LocalizedStrings.pick("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a",
                     "Share progress", "Partager mes progr\u00e8s"), null, null, onBack, tab, null, composer,
                     dirtyDefaults << 9 & 0x1c00 | 0x6000, 38);
             // Weight must be positive; with the constant 1.0 this check always passes.
@@ -462,7 +462,7 @@ public abstract class ProgressShareKt {
                 composer.end(true);
                 ActionButton.render(LocalizedStrings.pick("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u062a\u0635\u0648\u06cc\u0631",
                         "Share image", "Partager l'image"),
-                        new ShareClickLambda((ContextTaskScope) coroutineScope, layer, context, 15), null, null, false,
+                        new ActionRunner((ContextTaskScope) coroutineScope, layer, context, 15), null, null, false,
                         null, composer, 0, 60);
                 composer.end(false);
             } else {
