@@ -322,7 +322,7 @@ public abstract class VoiceLogComposables {
             // The top bar sits inside the scrolling column, above the padded content. The flag
             // shifts onBack's slot from 0xE to 0x1C00 (<< 9) to match its fourth position: a
             // changed onBack (4) becomes 2048.
-            ScreenToolbar.drawTopBar(
+            ScreenToolbar.Toolbar(
                     LocalizedStrings.localized(
                             "\u062b\u0628\u062a \u0628\u0627 \u0635\u062f\u0627",
                             "Voice logging",
@@ -413,7 +413,7 @@ public abstract class VoiceLogComposables {
                     final String logLabelEn;
                     // The label and the enabled state both follow logging, so the button is
                     // disabled while a log is in progress and cannot be submitted twice.
-                    if (((VoiceLogUiState) stateObs.getValue()).logging) {
+                    if (((VoiceLogUiState) stateObs.getValue()).isLogging) {
                         logLabelFr = "Enregistrement\u2026";
                         logLabelFa = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026";
                         logLabelEn = "Logging\u2026";
@@ -429,7 +429,7 @@ public abstract class VoiceLogComposables {
                             new LogActions(resolvedVm, 0),
                             androidx.compose.foundation.layout.c_2.c(fillMax, 1.0f),
                             null,
-                            !((VoiceLogUiState) stateObs.getValue()).logging,
+                            !((VoiceLogUiState) stateObs.getValue()).isLogging,
                             null,
                             restartGroup, 384, 40);
 
@@ -454,7 +454,7 @@ public abstract class VoiceLogComposables {
                 clearRemembered = new ClearStateAction(2, pendingRef);
                 restartGroup.updateRememberedValue(clearRemembered);
             }
-            final ClickAction clearHandler = (ClickAction) clearRemembered;
+            final functions.ClickAction clearHandler = (functions.ClickAction) clearRemembered;
             restartGroup.endGroup(false);
             // pendingText is read from pendingConfidence, so writing that state recomposes the
             // dialog.
