@@ -81,7 +81,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
     /**
      * Shortcut for kind 9: the executor goes in primary and the provider ref in secondary.
      */
-    constructor(providerRef: MutableState, executorService: ExecutorService) {
+    constructor(providerRef: MutableState<*>, executorService: ExecutorService) {
         this.kind = 9
         this.secondary = providerRef
         this.primary = executorService
@@ -96,7 +96,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
                 // Permission result. The granted flag is always written, but sensing starts only
                 // on a grant.
                 val isGranted = obj as Boolean
-                val granted = secondary as MutableState
+                val granted = secondary as MutableState<Boolean>
                 granted.value = isGranted
                 if (isGranted) {
                     (primary as StepViewModel).startSensing()
@@ -105,7 +105,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
             }
             1 -> {
                 val error = obj as String
-                (secondary as MutableState).value = false
+                (secondary as MutableState<Boolean>).value = false
                 val paywallViewModel = primary as PaywallViewModel
                 val uiState = paywallViewModel.uiState
                 while (true) {
@@ -140,7 +140,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
             3 -> {
                 val fieldValue = obj as TextFieldValue
                 val onGrams = primary as (Int) -> Unit
-                val grams = secondary as MutableState
+                val grams = secondary as MutableState<TextFieldValue>
                 val text = fieldValue.text
                 val sb = StringBuilder()
                 // Keeps digits only and at most 4 of them, so grams run from 0 to 9999; for
@@ -161,7 +161,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
             }
             4 -> {
                 val action = obj as FoodAddAction
-                (secondary as MutableState).value = false
+                (secondary as MutableState<Boolean>).value = false
                 val date = LocalDate.now().toString()
                 // Routes follow the order of FoodAddAction; reordering that enum changes where
                 // each action goes.
@@ -241,7 +241,7 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
                 DeferredAction(disposableEffectScope, context, smsReceiver)
             }
             9 -> {
-                val providerRef = secondary as MutableState
+                val providerRef = secondary as MutableState<*>
                 val executorService = primary as ExecutorService
                 DeferredAction(providerRef, 1, executorService)
             }
