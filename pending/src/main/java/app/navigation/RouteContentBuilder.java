@@ -91,7 +91,7 @@ import app.recipe.edit.ComposableLambdaCache;
 import app.recipe.edit.RecipeEditUiState;
 
 // Navigation and lazy list content lambdas selected by switchId; the captures depend on the case.
-public final class RouteContentBuilder implements ItemAction, FoodNavigator {
+public class RouteContentBuilder implements ItemAction, FoodNavigator, Z8.d_2 {
     /**
      * Chooses the body of invoke(); the meaning and type of the three captures depend on this
      * value, so a constructor call and its id must agree.
@@ -122,6 +122,12 @@ public final class RouteContentBuilder implements ItemAction, FoodNavigator {
         this.firstCapture = mealsByType;
         this.thirdCapture = onNavigateToFood;
         this.secondCapture = todayIso;
+    }
+
+    // The lists cast this lambda to Z8.d_2's other names (CoroutineFunction, ...).
+    @Override
+    public final Object k(Object object) {
+        return invoke(object);
     }
 
     @Override
