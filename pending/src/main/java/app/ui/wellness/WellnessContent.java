@@ -1718,7 +1718,7 @@ public final class WellnessContent implements ContentSlot {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((RankingMetric) candidate).key, metricKey));
             RankingMetric metric = (RankingMetric) candidate;
-            String heading = metric != null ? StatsLabels.label(metric)
+            String heading = metric != null ? StatsLabels.getStatLabel(metric)
                     : LocalizedStrings.pick("\u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc \u0647\u0641\u062a\u06af\u06cc",
                     "Weekly ranking", "Classement hebdomadaire");
             TextStyleSpec captionStyle = TextStyles.caption;
@@ -1739,7 +1739,7 @@ public final class WellnessContent implements ContentSlot {
             }
             composer.end(false);
             for (GroupLeaderboardEntryDto entry : (List<GroupLeaderboardEntryDto>) entries) {
-                LeaderboardComposables.entryRow(entry, leaderboard.group.metric, composer, 0);
+                LeaderboardComposables.LeaderboardEntryRow(entry, leaderboard.group.metric, (runtime.ComposeContext) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -2973,7 +2973,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         StepEffectHandler onGoalChange = new StepEffectHandler((StepViewModel) dataRef, 1);
-                        StepsScreens.goalCard((AppColors) colorsRef, onGoalChange, composer, 0);
+                        StepsScreens.GoalCard((AppColors) colorsRef, onGoalChange, composer, 0);
                     }
                     return unit;
                 }
@@ -2986,7 +2986,7 @@ public final class WellnessContent implements ContentSlot {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Number preset : (List<Number>) StepsScreens.presetGoals) {
+                        for (Number preset : (List<Number>) StepsScreens.goalPresets) {
                             int goal = preset.intValue();
                             String goalText = PersianNumberFormatter.formatInteger(goal, true);
                             StepDaily daily = ((StepUiState) ((State) dataRef).getValue()).daily;
@@ -3009,7 +3009,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         AppColors appColors = (AppColors) colorsRef;
-                        StepsScreens.weeklyCard((StepWeekly) dataRef, appColors, composer, 8);
+                        StepsScreens.WeeklyChart((StepWeekly) dataRef, appColors, composer, 8);
                     }
                     return unit;
                 }
