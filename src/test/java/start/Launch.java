@@ -40,7 +40,7 @@ public class Launch {
         Activity activity = launch();
         if (activity == null) {
             System.out.println("---- start\n" + RuntimeEnvironment.getApplication().getClass().getName()
-                    + " started; MainActivity is not in the build yet (START-BLOCKERS.md)");
+                    + " started; MainActivity is not in the build yet (it waits in pending/)");
             return;
         }
         System.out.print(screen("start", activity));

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The start up to where it builds (MainActivity waits in pending/, see START-BLOCKERS.md): the
+ * The start up to where it builds (MainActivity waits in pending/): the
  * application the manifest names, its singleton component and startup work, and the splash's
  * session check built from that component, which sends a first-time user to the landing actions.
  */
