@@ -3,22 +3,14 @@ package ir.quarorio.app.data.remote.dto.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 public class AuthReplyDecodeTest {
-    // The settings the app gives its Retrofit Json (lazy.LazyHolder, which still waits in pending/ on
-    // other classes): unknown keys ignored, coerced and lenient input.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setLenient(true);
-        return Unit.INSTANCE;
-    });
+    // The Json the app hands to Retrofit (ProviderFactory).
+    private static final Json JSON = app.util.lazy.LazyHolder.lazyInstance;
     private static final KSerializer<?> REPLY = ApiResponse.Companion.serializer(AuthTokenData.Companion.serializer());
 
     @Test
