@@ -3,7 +3,7 @@ package q9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements k9.y_2 {
+public class e_2 implements k9.y_2, scopes.ContextTaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -2,7 +2,11 @@
 package runtime;
 
 public class ScopeHolder extends t0.x {
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+    /** t0.x's scope, under the type that this name's callers read it as. */
+    public final scopes.ContextTaskScope scope;
+
+    public ScopeHolder(scopes.ContextTaskScope scope) {
         super(scope);
+        this.scope = scope;
     }
 }

@@ -2,4 +2,13 @@
 package selection;
 
 public class SelectionAnchor {
+    public final textdir.ResolvedDirection direction;
+    public final int offset;
+    public final long selectableId;
+
+    public SelectionAnchor(textdir.ResolvedDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
 }

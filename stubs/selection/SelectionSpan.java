@@ -2,4 +2,13 @@
 package selection;
 
 public class SelectionSpan {
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
+    public final boolean handlesCrossed;
+
+    public SelectionSpan(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
 }

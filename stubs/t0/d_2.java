@@ -192,6 +192,10 @@ public abstract class d_2 {
         launch(composer, block, key);
     }
 
+    public static void launchEffect(Object block, Object key, ComposerCore composer) {
+        launch(composer, block, key);
+    }
+
     public static void h(Object key1, Object key2, Object block, ComposerCore composer) {
         launch(composer, block, key1, key2);
     }
@@ -205,6 +209,10 @@ public abstract class d_2 {
     }
 
     public static void g(Object key1, Object key2, Object key3, Object block, ComposerCore composer) {
+        launch(composer, block, key1, key2, key3);
+    }
+
+    public static void LaunchedEffectWithThreeKeys(Object key1, Object key2, Object key3, Object block, ComposerCore composer) {
         launch(composer, block, key1, key2, key3);
     }
 
@@ -253,8 +261,9 @@ public abstract class d_2 {
         return new q9.e_2(composer.childScope().getCoroutineContext());
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(ComposerCore composer) {
-        return composer.childScope();
+    /** rememberCoroutineScope's scope; a q9.e_2, so it also fits the scope names the files give it. */
+    public static q9.e_2 createCompositionScope(ComposerCore composer) {
+        return new q9.e_2(composer.childScope().getCoroutineContext());
     }
 
     // ---- composition locals

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.ResolvedTextDirection.
 package textdir;
 
-public class ResolvedDirection {
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
 }

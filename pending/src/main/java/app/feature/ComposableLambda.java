@@ -9,7 +9,7 @@ import app.nutrition.FastingProtocol;
 import app.range.AchievementTab;
 import app.scan.FoodScanScreensKt;
 import app.valvinix.ValviNixUi;
-import app.ui.sections.FunctionReference;
+import app.ui.sections.BoundFunctionRef;
 
 import ir.quarorio.app.data.remote.dto.ai.ValviNixStatusDto;
 
@@ -117,14 +117,14 @@ public final class ComposableLambda implements Z8.f_2 {
 
                 return M8.D_2.a;
             }
-            // Kind 5: callback must be a FunctionReference.
+            // Kind 5: callback must be a BoundFunctionRef.
             case 5: {
                 ValviNixStatusDto status = (ValviNixStatusDto) this.target;
                 a9.j.g("$status", (Object) status);
                 Z8.d_2 onChange = (Z8.d_2) this.callback;
                 a9.j.g("$onChange", (Object) onChange);
                 int i1 = t0.d_2.d0(this.changed | 1);
-                ValviNixUi.ValviNixToggle(status, this.enabled, (FunctionReference) onChange, composer, i1);
+                ValviNixUi.ValviNixToggle(status, this.enabled, (BoundFunctionRef) onChange, composer, i1);
 
                 return M8.D_2.a;
             }

@@ -29,4 +29,9 @@ public class k_2 {
         ViewCompat.offsetTopAndBottom(view, d - (view.getTop() - b));
         ViewCompat.offsetLeftAndRight(view, f - (view.getLeft() - c));
     }
+
+    /** anchorForOffset: the app's one selectable has id 1 (resolveItem compares with it). */
+    public selection.SelectionAnchor b(int offset) {
+        return new selection.SelectionAnchor(((textlayout.TextLayout) e).directionAt(offset), offset, 1L);
+    }
 }
