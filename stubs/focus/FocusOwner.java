@@ -1,5 +1,7 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.focus.FocusOwner.
 package focus;
 
-public class FocusOwner {
+public interface FocusOwner {
+    /** The focused node's bounds in the host view, or null when nothing is focused. */
+    android.graphics.Rect getFocusRect();
 }

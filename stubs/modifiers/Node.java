@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier$Node (aggregateMask).
 package modifiers;
 
-public class Node {
+/** A name of the one modifier node class, F0.n_2. */
+public class Node extends F0.n_2 {
 }

@@ -2,4 +2,11 @@
 package node;
 
 public class NodeTraversal {
+    /** The last node pushed, or null when the stack is absent or empty. */
+    public static ui.ModifierNode pop(collection.MutableVector stack) {
+        if (stack == null || !stack.o()) {
+            return null;
+        }
+        return (ui.ModifierNode) stack.q(stack.Z - 1);
+    }
 }

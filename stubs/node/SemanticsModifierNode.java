@@ -1,5 +1,9 @@
 // Stands in for androidx.compose.ui.node.SemanticsModifierNode.
 package node;
 
-public class SemanticsModifierNode {
+public interface SemanticsModifierNode {
+    /** shouldMergeDescendantSemantics, false unless a node says otherwise. */
+    default boolean mergesDescendants() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.node.Owner.
 package platform;
 
-public class OwnerView {
+/** The view that hosts a composition's nodes, as focus interop asks it for its focus owner. */
+public interface OwnerView {
+    focus.FocusOwner getFocusOwner();
 }

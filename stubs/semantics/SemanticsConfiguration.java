@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration.
 package semantics;
 
-public class SemanticsConfiguration {
+/** A name of the one semantics configuration class. */
+public class SemanticsConfiguration extends androidx.compose.ui.semantics.SemanticsConfiguration {
 }

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.ui.text.style.TextDecoration under another name.
 package text.style;
 
-/** The text decorations under another name; y1.j holds them. */
-public final class TextDecoration {
-    public static final y1.j none = y1.j.b;
-    public static final y1.j underline = y1.j.c;
-    public static final y1.j lineThrough = y1.j.d;
+/** The text decorations under another name: a y1.j, equal to y1.j's by mask. */
+public final class TextDecoration extends y1.j {
+    public static final TextDecoration none = new TextDecoration(0);
+    public static final TextDecoration underline = new TextDecoration(1);
+    public static final TextDecoration lineThrough = new TextDecoration(2);
 
-    private TextDecoration() {
+    private TextDecoration(int mask) {
+        super(mask);
     }
 }

@@ -553,7 +553,7 @@ public abstract class ShoppingListUi {
                 float padding = 18;
                 // Horizontal padding of 18, 4 on top and 28 at the bottom, with 12 between
                 // entries.
-                SectionKt.lazyList(fillMaxSize, null, new PaddingValues(padding, 4, padding, 28), false,
+                SectionKt.lazyList(fillMaxSize, null, new app.layout.PaddingValues(padding, 4, padding, 28), false,
                         Arrangement.spacedBy(12), null, null, false, new RouteContentBuilder(list, colors, vm, 12),
                         composer, 24966, 234);
                 composer.endGroup(false);
