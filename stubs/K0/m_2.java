@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.focus.FocusPropertiesModifierNode.
 package K0;
 
-public class m_2 {
+/** A modifier node that sets focus properties; implemented by F0.n_2 subclasses. */
+public interface m_2 {
 }

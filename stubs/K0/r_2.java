@@ -1,5 +1,9 @@
 // Stands in for androidx.compose.ui.focus.FocusStateImpl (Inactive state enum).
 package K0;
 
-public class r_2 {
+public enum r_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }
