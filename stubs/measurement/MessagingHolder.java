@@ -7,4 +7,8 @@ public class MessagingHolder {
     public MessagingHolder(Object messaging) {
         this.messaging = messaging;
     }
+
+    public boolean isAutoInitEnabled() {
+        return ((com.google.firebase.messaging.FirebaseMessaging) messaging).isAutoInitEnabled();
+    }
 }
