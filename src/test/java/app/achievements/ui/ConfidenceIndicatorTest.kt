@@ -32,5 +32,6 @@ class ConfidenceIndicatorTest {
         confidence.value = 0.2f
         // "unclear · 20%"
         awaitMain { "نامشخص · ۲۰٪" in texts(host) }
+        host.composition.dispose()
     }
 }
