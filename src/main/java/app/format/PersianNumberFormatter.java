@@ -99,6 +99,11 @@ public abstract class PersianNumberFormatter {
         return result;
     }
 
+    /** formatDecimal(value) with its default of one decimal place, as the Kotlin callers call it. */
+    public static String formatDecimal(double value) {
+        return formatNumber(value, 1, false);
+    }
+
     public static String formatInteger(int value, boolean useGrouping) {
         // Math.abs of Integer.MIN_VALUE stays negative, so the text gets a second minus sign.
         String absStr = String.valueOf(Math.abs(value));

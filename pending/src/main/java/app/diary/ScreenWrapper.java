@@ -325,7 +325,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 a9.j.g("$day", day);
                 AppColors colors = (AppColors) this.onBack;
                 a9.j.g("$colors", colors);
-                NetworkCall.PlannedDayCard(day, colors, composer, t0.d_2.d0(this.changed | 1));
+                app.recipe.ui.NetworkCallKt.FoodItemCard(day, colors);
                 return M8.D_2.a;
             }
             case 24: {

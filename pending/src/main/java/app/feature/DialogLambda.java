@@ -45,7 +45,7 @@ public final class DialogLambda implements Z8.f_2 {
                 a9.j.g("$onConfirm", $onConfirm);
                 int $changed = t0.d_2.d0(this.changedBits | 1);
                 // In this branch onAction must be a GuideSectionLambda.
-                ProgressPhotosKt.PhotoPreview($onDismiss2, (GuideSectionLambda) $onConfirm, composer, $changed);
+                ProgressPhotosKt.PhotoPreview($onDismiss2, (GuideSectionLambda) $onConfirm);
                 return M8.D_2.a;
             }
         }

@@ -190,7 +190,7 @@ public final class ComposableDestination implements h_2 {
                 
                 j.g("$this$composable", composable);
                 j.g("it", it);
-                ProgressPhotosKt.ProgressPhotosScreen(new NavGraphCallbackLambda(navigator, 29), null, composer, 0);
+                ProgressPhotosKt.ProgressPhotosScreen(new NavGraphCallbackLambda(navigator, 29));
                 return D_2.a;
             }
 

@@ -249,7 +249,7 @@ public final class NavGraphComposableLambda implements Z8.h_2 {
                 ((Number) changed).intValue();
                 a9.j.g("$this$composable", c17);
                 a9.j.g("it", it14);
-                NetworkCall.execute(new NavGraphCallbackLambda(this.navController, 4), new NavGraphBuilderAction(this.navController, 10), null, composer18, 0);
+                app.recipe.ui.NetworkCallKt.MealScreen(new NavGraphCallbackLambda(this.navController, 4), new NavGraphBuilderAction(this.navController, 10));
                 return D_2.a;
             }
             case 17: {

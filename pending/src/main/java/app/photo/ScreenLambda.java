@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // captured2 must be a PhotoAction. Any other Function1 fails here with
                 // ClassCastException.
-                ProgressPhotosKt.PhotoComparison(oldest, newest, (PhotoAction) fullUrl, composer, flags);
+                ProgressPhotosKt.PhotoComparison(oldest, newest, (PhotoAction) fullUrl);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function2 {
                 // In this case captured1 holds the delete action and captured2 the URL function.
                 Function1 onDelete = (Function1) this.captured1;
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ProgressPhotosKt.PhotoList(photos, (PhotoAction) fullUrl, (PhotoAction) onDelete, composer, flags);
+                ProgressPhotosKt.PhotoList(photos, (PhotoAction) fullUrl, (PhotoAction) onDelete);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback = (Function1) this.captured2;
                 SchoolSnackViewModel viewModel = (SchoolSnackViewModel) this.captured1;
                 // Here captured0 is the Function0 and captured1 the view model.
-                NetworkCall.MealScreen((Function0) this.captured0, callback, viewModel, composer, flags);
+                app.recipe.ui.NetworkCallKt.MealScreen((Function0) this.captured0, callback, viewModel);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class ScreenLambda implements Function2 {
                 AppColors colors = (AppColors) this.captured1;
                 Function0 onClick = (Function0) this.captured2;
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                NetworkCall.ClickableCard(snack, colors, (ClickHandler) onClick, composer, flags);
+                app.recipe.ui.NetworkCallKt.ClickableCard(snack, colors, (ClickHandler) onClick);
                 return Unit.INSTANCE;
             }
             // Every index above 7, and any negative index, lands here.

@@ -584,7 +584,7 @@ public final class SectionContent implements ContentSlot {
                             // One item per planned day, in list order. The loop has its own group,
                             // so changes in the day count stay contained.
                             for (PlannedDay plannedDay : (Iterable<PlannedDay>) schoolWeekPlan2.days) {
-                                NetworkCall.plannedDayItem(plannedDay, appColors, composer5, 0);
+                                app.recipe.ui.NetworkCallKt.FoodItemCard(plannedDay, appColors);
                             }
                             composer5.endGroup(false);
                             composer5.startReplaceGroup(798645122);

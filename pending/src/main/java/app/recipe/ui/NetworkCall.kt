@@ -52,7 +52,7 @@ internal fun MealSection(
     state: SchoolSnackUiState, viewModel: SchoolSnackViewModel,
     colors: AppColors,
 ) {
-    val selected = state.facets.selected
+    val selected = state.facets.school
     // Both filter groups empty means there is nothing to show, so no layout is emitted.
     if (selected.ageBands.isEmpty() && selected.categories.isEmpty()) return
 
@@ -62,16 +62,16 @@ internal fun MealSection(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        app.share.SectionContent(selected, state, viewModel)
+        app.share.SectionContent(selected, state, viewModel, 3).invoke(Z.Y_2.INSTANCE, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
-@Composable
+@Composable @JvmOverloads
 public fun MealScreen(
     onBack: () -> Unit,
-    callback: suspend () -> Unit, viewModel: SchoolSnackViewModel = viewModel(),
+    callback: (String) -> Unit, viewModel: SchoolSnackViewModel = viewModel(),
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<SchoolSnackUiState>).collectAsState()
 
     val colors = LocalAppColors.current
 
@@ -97,7 +97,7 @@ public fun MealScreen(
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            ScreenToolbar.drawTopBar(
+            ScreenToolbar(
                 pick(
                     "لقمه\u0654 نوجوان",
                     "Teen snacks",
@@ -118,7 +118,7 @@ public fun MealScreen(
                 contentPadding = PaddingValues(start = 18.dp, top = 8.dp, end = 18.dp, bottom = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                GuideSectionLambda(viewModel, colors, state, callback)
+                GuideSectionLambda(viewModel, colors, t0.d_2.S(state), callback).invoke(this)
             }
         }
 
@@ -137,7 +137,7 @@ fun ClickableCard(
     AppCard(
         modifier = Modifier.fillMaxWidth().clickable { onClick() },
     ) {
-        RecipeCardContent2(colors,recipe)
+        RecipeCardContent2(colors,recipe, 3).invoke(Z.D_2.a, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -147,7 +147,7 @@ fun MealColumn(
     colors: AppColors,
 ) {
     AppCard(modifier = Modifier.fillMaxWidth()) {
-        app.share.SectionContent(state, colors, viewModel)
+        app.share.SectionContent(state, colors, viewModel, 4).invoke(Z.D_2.a, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -177,19 +177,19 @@ fun FoodItemCard(plannedDay: PlannedDay, colors: AppColors) {
                     "${
                         app.format.PersianNumberFormatter.formatInteger(
                             kcal,
-                            persian = true
+                            true
                         )
                     } کالری",
                     "${
                         app.format.PersianNumberFormatter.formatInteger(
                             kcal,
-                            persian = true
+                            true
                         )
                     } kcal",
                     "${
                         app.format.PersianNumberFormatter.formatInteger(
                             kcal,
-                            persian = true
+                            true
                         )
                     } kcal",
                 ), fontSize = 11.sp, color = colors.primary

@@ -1,3 +1,5 @@
+@file:JvmName("ProgressPhotosKt")
+
 package app.recipe.ui
 
 import android.content.Context
@@ -122,7 +124,7 @@ fun ProgressPhotoItem(
             style = TextStyles.bodyLarge
         )
         PhotoImage(
-            url = fullUrl(photo.url),
+            url = fullUrl(photo.imageUrl),
             contentDescription = label,
             modifier = Modifier
                 .fillMaxWidth()
@@ -131,11 +133,11 @@ fun ProgressPhotoItem(
                 .background(colors.background, RectangleShape),
         )
         Text(
-            text = PersianDateFormatter.toPersianDate(photo.date.replace('-', '/')),
+            text = PersianDateFormatter.toLocalDigits(photo.takenAt.replace('-', '/')),
             color = colors.onSurface,
             style = TextStyles.bodyLarge
         )
-        val weight = photo.weight
+        val weight = photo.weightKg
         // Weight is optional on a photo; when it is null the weight line is left out entirely
         // rather than shown empty.
         if (weight != null) {
@@ -145,7 +147,7 @@ fun ProgressPhotoItem(
                     "${PersianNumberFormatter.formatDecimal(weight.toDouble())} kg",
                     "${PersianNumberFormatter.formatDecimal(weight.toDouble())} kg"
                 ),
-                color = colors.secondary,
+                color = colors.textSecondary,
                 style = TextStyles.bodyLarge
             )
         }
@@ -214,7 +216,7 @@ fun PhotoList(photos: List<ProgressPhotoDto>, fullUrl: (String) -> String, delet
         items(photos) { photo ->
             Box {
                 ProgressPhotoItem(
-                    label = "${photo.date}",
+                    label = "${photo.takenAt}",
                     photo = photo,
                     fullUrl = fullUrl,
                     Modifier
@@ -230,12 +232,12 @@ fun PhotoList(photos: List<ProgressPhotoDto>, fullUrl: (String) -> String, delet
     }
 }
 
-@Composable
+@Composable @JvmOverloads
 fun ProgressPhotosScreen(
     navController: NavGraphCallbackLambda,
     viewModel: ServiceHolderBWrapper = hiltViewModel(),
 ) {
-    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val uiState by (viewModel.state as kotlinx.coroutines.flow.StateFlow<app.photo.ProgressPhotosUiState>).collectAsStateWithLifecycle()
     val colors = LocalAppColors.current
     val context = LocalContext.current
     // The selected image waiting to be previewed before upload.
@@ -244,7 +246,7 @@ fun ProgressPhotosScreen(
     // collect a note first; a null result, such as a cancelled pick, leaves nothing pending and no
     // preview shows.
     val picker = rememberLauncherForActivityResult(
-        contract = ResultContinuation(),
+        contract = f.a_2(0),
         onResult = { uri -> pending.value = uri },
     )
     // The preview is shown for as long as a URI is pending; dismissing clears it, and the upload
@@ -252,7 +254,7 @@ fun ProgressPhotosScreen(
     pending.value?.let { uri ->
         PhotoPreview(
             onDismiss = { pending.value = null },
-            onUpload = GuideSectionLambda(context, uri, viewModel, pending, 3)
+            onUpload = GuideSectionLambda(context, uri, viewModel, pending, 3) as (String) -> Unit
         )
     }
     Box(
@@ -322,8 +324,8 @@ fun ProgressPhotosScreen(
                 // a photo with itself or throw on an empty list.
                 if (uiState.comparing && uiState.photos.size >= 2) {
                     PhotoComparison(
-                        before = uiState.photos.first(),
-                        after = uiState.photos.last(),
+                        before = uiState.photos.first() as ProgressPhotoDto,
+                        after = uiState.photos.last() as ProgressPhotoDto,
                         fullUrl = viewModel::fullUrl
                     )
                 }
@@ -339,7 +341,7 @@ fun ProgressPhotosScreen(
                     EmptyPhotosState()
                 } else {
                     PhotoList(
-                        photos = uiState.photos,
+                        photos = uiState.photos as List<ProgressPhotoDto>,
                         delete = viewModel::delete,
                         fullUrl = viewModel::fullUrl
                     )
