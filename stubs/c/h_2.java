@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public class h_2 implements compose.standin.RememberObserver {
+public class h_2 implements compose.standin.RememberObserver, launcher.ResultLauncher {
     private static final AtomicInteger keys = new AtomicInteger();
 
     private ActivityResultRegistry registry;

@@ -1,5 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: a name of c.h_2.
 package launcher;
 
-public class ResultLauncher {
+/** A name the launcher goes by; c.h_2 (every launcher) is one. */
+public interface ResultLauncher extends activity.ResultLauncher {
 }

@@ -13,6 +13,11 @@ public class TextValue {
         this.composition = composition;
     }
 
+    /** TextFieldValue(text) with defaults: bit 2 leaves the selection at TextRange.Zero, bit 4 the composition null. */
+    public TextValue(int defaults, long selection, String text) {
+        this(text, (defaults & 2) != 0 ? 0L : selection, null);
+    }
+
     public TextValue copy(String text, long selection, Object composition) {
         return new TextValue(text, selection, composition);
     }

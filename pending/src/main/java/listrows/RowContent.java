@@ -54,7 +54,7 @@ public final class RowContent implements Z8.h_2 {
                 IdeasScreenKt.IdeaCard((FeatureSuggestionDto) row, (IdeasViewModel) first, (AppColors) second, (runtime.ComposerImpl) composer, 0);
                 break;
             case 2: {
-                model.Recipe recipe = (model.Recipe) row;
+                app.nutrition.UserRecipe recipe = (app.nutrition.UserRecipe) row;
                 actions.RecipeAction onEdit = (actions.RecipeAction) first;
                 runtime.MutableValue confirmDelete = (runtime.MutableValue) second;
                 SheetEdgeHelper.recipeCard(recipe, () -> onEdit.invoke(recipe.id),

@@ -8,12 +8,12 @@ import app.achievements.ui.SizeConstraints;
 import app.achievements.ui.NutritionScreens;
 import app.achievements.ui.ProgressShareKt;
 import app.achievements.ui.SectionsScreens;
-import app.achievements.ui.ShareScreens;
+import app.recipe.ui.InviteScreen;
 import app.callbacks.TextChangeCallback;
 import app.food.LabelScanViewModel;
 import app.ideas.IdeasScreenKt;
 import app.ideas.IdeasViewModel;
-import app.list.ShoppingListState;
+import app.share.SourceHolderCSuspend;
 import app.listeners.ClickListener;
 import app.meal.style.AppColors;
 import app.navigation.NavGraphCallbackLambda;
@@ -25,7 +25,7 @@ import app.nutrition.AppNotification;
 import app.nutrition.CurrentSubscription;
 import app.nutrition.DietScore;
 import app.nutrition.Food;
-import app.nutrition.HomeCardItem;
+import app.nutrition.DailyActivitySummary;
 import app.nutrition.NutritionistPublic;
 import app.nutrition.PlannedDay;
 import app.nutrition.RecipeIngredient;
@@ -33,7 +33,7 @@ import app.nutrition.WeeklyReport;
 import app.nutrition.ui.ReportsViewModel;
 import app.nutritionist.NutritionistViewModel;
 import app.nutritionist.PromotedAppLauncher;
-import app.photo.ProgressPhotosViewModel;
+import app.photo.ServiceHolderBWrapper;
 import app.profile2.ProfileViewModel;
 import app.promoted.PromotedAppsState;
 import app.receipt.ReceiptScreenKt;
@@ -47,11 +47,11 @@ import app.recipe.ui.ProgressPhotosKt;
 import app.recipe.ui.PromotedAppsScreen;
 import app.recipe.ui.RecipeComposablesKt;
 import app.recipe.ui.ReportsComposablesKt;
-import app.recipe.ui.SeasonalScreens;
+import app.recipe.ui.SeasonalScreen;
 import app.achievements.ui.ShoppingListUi;
 import app.scan.retention.PhotoRetentionViewModel;
 import app.valvinix.ValviNixUi;
-import app.share.ShareViewModel;
+import app.list.ShoppingListViewModel;
 import app.shareprogress.ShareProgressViewModel;
 import app.speech.SpeechViewModel;
 import app.ui.sections.SectionState;
@@ -97,7 +97,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 int flags = t0.d_2.d0(this.changed | 1);
                 // The click action must be a RouteNavigator or this cast throws ClassCastException
                 // at recomposition.
-                HomeScreenKt.HomeCard((HomeCardItem) this.viewModel, (RouteNavigator) onClick, composer, flags);
+                HomeScreenKt.HistorySection((DailyActivitySummary) this.viewModel, (RouteNavigator) onClick, composer, flags);
                 return M8.D_2.a;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
                 IdeasViewModel ideasViewModel = (IdeasViewModel) this.viewModel;
-                // Screen variants 2, 3, 6, 10, 17 and 24 all expect the back action to be a
+                // Screen variants 2, 3, 6, 10 and 17 all expect the back action to be a
                 // SecondaryRouteNavigator2.
                 IdeasScreenKt.IdeasScreen((SecondaryRouteNavigator2) onBack, ideasViewModel, composer, flags);
                 return M8.D_2.a;
@@ -249,7 +249,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 Z8.a_2 onBack = (Z8.a_2) this.onBack;
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
-                ProgressPhotosViewModel progressPhotosViewModel = (ProgressPhotosViewModel) this.viewModel;
+                ServiceHolderBWrapper progressPhotosViewModel = (ServiceHolderBWrapper) this.viewModel;
                 // Progress photos, the shopping list and the share screen expect a
                 // NavGraphCallbackLambda.
                 ProgressPhotosKt.ProgressPhotosScreen((NavGraphCallbackLambda) onBack, progressPhotosViewModel, composer, flags);
@@ -297,8 +297,8 @@ public final class ScreenWrapper implements Z8.f_2 {
                 Z8.a_2 onBack = (Z8.a_2) this.onBack;
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
-                ShoppingListState shoppingListState = (ShoppingListState) this.viewModel;
-                ShoppingListUi.ShoppingListScreen((NavGraphCallbackLambda) onBack, shoppingListState, composer, flags);
+                SourceHolderCSuspend shoppingListState = (SourceHolderCSuspend) this.viewModel;
+                InviteScreen.ReferralContent((NavGraphCallbackLambda) onBack, shoppingListState, composer, flags);
                 return M8.D_2.a;
             }
             case 21: {
@@ -334,7 +334,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
                 SpeechViewModel speechViewModel = (SpeechViewModel) this.viewModel;
-                SeasonalScreens.SpeechScreen((SecondaryRouteNavigator2) onBack, speechViewModel, composer, flags);
+                SeasonalScreen.seasonalScreen((app.navigation.Navigator) onBack, speechViewModel, composer, flags);
                 return M8.D_2.a;
             }
             case 25: {
@@ -343,7 +343,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 a9.j.g("$s", seasonal);
                 AppColors colors = (AppColors) this.onBack;
                 a9.j.g("$colors", colors);
-                SeasonalScreens.SeasonalCard(seasonal, colors, composer, t0.d_2.d0(this.changed | 1));
+                SeasonalScreen.seasonalContent(seasonal, colors, composer, t0.d_2.d0(this.changed | 1));
                 return M8.D_2.a;
             }
             case 26: {
@@ -365,15 +365,15 @@ public final class ScreenWrapper implements Z8.f_2 {
                 ProgressShareKt.ShareProgressScreen((NavigateAction) onBack, shareProgressViewModel, composer, flags);
                 return M8.D_2.a;
             }
-            // Every unlisted variant, 28 and above included, falls through to the share screen, so
+            // Every unlisted variant, 28 and above included, falls through to the shopping list, so
             // a wrong variant fails as a cast error.
             default: {
                 num.getClass();
                 Z8.a_2 onBack = (Z8.a_2) this.onBack;
                 a9.j.g("$onBack", onBack);
                 int flags = t0.d_2.d0(this.changed | 1);
-                ShareViewModel shareViewModel = (ShareViewModel) this.viewModel;
-                ShareScreens.ShareScreen((NavGraphCallbackLambda) onBack, shareViewModel, composer, flags);
+                ShoppingListViewModel shareViewModel = (ShoppingListViewModel) this.viewModel;
+                ShoppingListUi.ShoppingListScreen((NavGraphCallbackLambda) onBack, shareViewModel, composer, flags);
                 return M8.D_2.a;
             }
         }

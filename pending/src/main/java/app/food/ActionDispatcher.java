@@ -17,8 +17,8 @@ import app.list.ListViewModel;
 
 import app.nutrition.ShoppingList;
 
-import app.photo.PhotoUiState;
-import app.photo.PhotoViewModel;
+import app.photo.ProgressPhotosUiState;
+import app.photo.ServiceHolderBWrapper;
 
 import app.profile2.ExportDataJob;
 import app.profile2.ProfileUiState;
@@ -150,14 +150,14 @@ public final class ActionDispatcher extends a9.h_2 implements Z8.a_2 {
                 }
             case 4:
                 {
-                    T_2 state = ((PhotoViewModel) Y).state;
+                    T_2 state = ((ServiceHolderBWrapper) Y).state;
                     Object previous;
-                    PhotoUiState current;
+                    ProgressPhotosUiState current;
                     do {
                         Object value;
                         previous = value = state.getValue();
-                        current = (PhotoUiState) value;
-                    } while (!state.f(previous, PhotoUiState.copy(current, false, null, !current.enabled, 7)));
+                        current = (ProgressPhotosUiState) value;
+                    } while (!state.f(previous, ProgressPhotosUiState.copy(current, false, null, !current.compareMode, 7)));
                     return D_2.a;
                 }
             case 5:

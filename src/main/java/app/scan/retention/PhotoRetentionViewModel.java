@@ -61,4 +61,15 @@ public final class PhotoRetentionViewModel extends ViewModel {
     // Status is fetched in the ViewModel scope, which ends with the ViewModel.
     k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshRetentionStatus(this, null), 3);
   }
+
+  // The consent switch: marks the save in progress, then sends the new value.
+  public final void setTrainingConsent(boolean consent) {
+    T_2 flow;
+    Object current;
+    do {
+      flow = mutableState;
+      current = flow.getValue();
+    } while (!flow.f(current, PhotoRetentionUiState.copy((PhotoRetentionUiState) current, null, false, true, false, false, null, 59)));
+    k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new ApplyRetentionConsent(this, consent, null), 3);
+  }
 }

@@ -11,3 +11,7 @@ fun PhotoRetentionUiState.copy(
     confirmingPurge: Boolean = this.confirmingPurge,
     error: String? = this.error,
 ) = PhotoRetentionUiState(status, isLoading, isSavingConsent, isPurging, confirmingPurge, error)
+
+/** Named-argument copy of the status, as the consent block patches it. */
+fun ValviNixStatusDto.copy(trainingConsent: Boolean = this.trainingConsent) =
+    ValviNixStatusDto(policy, photosOnFile, photosDue, nextRemovalInDays, trainingConsent, explanation, trainingExplanation)

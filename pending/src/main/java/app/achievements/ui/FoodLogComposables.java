@@ -1,6 +1,6 @@
 package app.achievements.ui;
 
-import actions.ClickActionType;
+import app.range.AchievementTab;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -260,7 +260,7 @@ public abstract class FoodLogComposables {
                 HashCodes.setIfChanged(columnScope2, $composer, columnScope2, setCompositeKeyHash);
             }
             ComposerKt.set(setModifier, columnModifier, $composer);
-            ClickActionType clickActionType = ClickActionType.AddFoodLog;
+            AchievementTab clickActionType = AchievementTab.AddFoodLog;
             String title;
             // The food's name is the title when present, and the localized "Add food" text is the
             // fallback.

@@ -4,7 +4,7 @@ import app.auth2.ErrorResult
 import app.auth2.Loading
 import app.auth2.SuccessResult
 import app.recipe.ui.NetworkCall
-import app.recipe.ui.localized
+import app.recipe.ui.LocalizedStrings.localized
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,14 +26,22 @@ internal suspend fun PhotoRetentionViewModel.purgePhotos() {
                 )
             // Emitting suspends until collectors accept the event, so the reload below starts only
             // after delivery.
-            purgeEvents.emit(PurgeEvent.ShowMessage(message))
+            purgeEvents.send(ShowMessage(message))
             // Starts a fresh status load once the message has been delivered.
             loadStatus()
         }
         is ErrorResult -> {
             mutableState.update { current -> current.copy(isPurging = false) }
-            purgeEvents.emit(PurgeEvent.ShowError(result.message))
+            purgeEvents.send(ShowError(result.message))
         }
-        Loading -> Unit
+        is Loading -> Unit
     }
+}
+
+/** The view model's launch block for the purge. */
+internal class PurgeScanPhotos(
+    private val viewModel: PhotoRetentionViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.purgePhotos()
 }

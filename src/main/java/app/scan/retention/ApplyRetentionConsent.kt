@@ -20,7 +20,7 @@ internal suspend fun PhotoRetentionViewModel.updateConsent(consent: Boolean) {
                 current.copy(
                     isSavingConsent = false,
                     status = current.status?.copy(
-                        trainingConsentEnabled = result.data.data?.trainingConsentEnabled ?: consent,
+                        trainingConsent = result.data.data?.trainingConsent ?: consent,
                     ),
                 )
             }
@@ -28,7 +28,7 @@ internal suspend fun PhotoRetentionViewModel.updateConsent(consent: Boolean) {
             // silently.
             result.data.data?.message?.let { message ->
                 if (message.isNotBlank()) {
-                    purgeEvents.emit(PurgeEvent.ShowMessage(message))
+                    purgeEvents.send(ShowMessage(message))
                 }
             }
         }
@@ -36,8 +36,17 @@ internal suspend fun PhotoRetentionViewModel.updateConsent(consent: Boolean) {
             // On failure the consent value shown is left unchanged; only the saving flag is
             // cleared.
             mutableState.update { current -> current.copy(isSavingConsent = false) }
-            purgeEvents.emit(PurgeEvent.ShowError(result.message))
+            purgeEvents.send(ShowError(result.message))
         }
-        Loading -> Unit
+        is Loading -> Unit
     }
+}
+
+/** The view model's launch block for a consent change. */
+internal class ApplyRetentionConsent(
+    private val viewModel: PhotoRetentionViewModel,
+    private val consent: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateConsent(consent)
 }
