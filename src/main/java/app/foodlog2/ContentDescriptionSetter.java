@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Sets an accessibility description; viewEvent picks how the two strings are joined.
  */
-public final class ContentDescriptionSetter implements Function1 {
+public final class ContentDescriptionSetter implements functions.ValueAction {
     public final int viewEvent;
     public final String label;
     public final String state;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the diary state for one date and a channel of one-shot UI events shown as snackbars.
  */
-public final class DiaryViewModel extends ViewModel {
+public final class DiaryViewModel extends androidx.lifecycle.c0_2 {
     public final MealRepository mealRepository;
     public final PreferencesRepository preferencesRepository;
     public final SettingsRepository settingsRepository;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls the action with its fixed meal type; both branches do the same, so viewEvent only marks
  * which button it belongs to.
  */
-public final class MealActionRunner implements Function0 {
+public final class MealActionRunner implements functions.ClickAction {
     public final int viewEvent;
     public final Function1 action;
     public final MealType2 mealType;

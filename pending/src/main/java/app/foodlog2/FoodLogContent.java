@@ -8,7 +8,7 @@ import app.achievements.ui.CopyIcon;
 import app.achievements.ui.VitalsIconSpec;
 import app.callbacks.LambdaAction;
 import app.animation.AnimatedVisibilityScope;
-import app.callbacks.ClickAction;
+import functions.ClickAction;
 import app.callbacks.ContentSlot;
 import app.callbacks.CoroutineFunction;
 import app.camera.internal.HashCodes;

@@ -194,7 +194,7 @@ public final class MealSectionContent2 implements ContentSlot {
                 HashCodes.setIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, boxContent, composer);
-            InfoIcon.render(DiaryScreens.toMealCategory(this.foodItem), null, 38, false, composer, 3456, 2);
+            InfoIcon.render(DiaryScreens.mealIcon(this.foodItem), null, 38, false, composer, 3456, 2);
             // Closes the icon box; each end(true) must match one startReusableNode, or later nodes
             // attach to the wrong parent.
             composer.end(true);
@@ -225,7 +225,7 @@ public final class MealSectionContent2 implements ContentSlot {
             // disappearing does not disturb sibling slots.
             composer.startReplaceGroup(-505281013);
             if (mealScore != null) {
-                DiaryScreens.MacroBar(mealScore.grade, composer, 0);
+                DiaryScreens.GradeBadge(mealScore.grade, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -289,7 +289,7 @@ public final class MealSectionContent2 implements ContentSlot {
                 HashCodes.setIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, boxContent, composer);
-            InfoIcon.render(DiaryScreens.toMealCategory(this.foodItem), null, 34, false, composer, 3456, 2);
+            InfoIcon.render(DiaryScreens.mealIcon(this.foodItem), null, 34, false, composer, 3456, 2);
             composer.end(true);
             // Text column beside the icon: the meal label with optional MacroBar on top, the title
             // below.
@@ -338,7 +338,7 @@ public final class MealSectionContent2 implements ContentSlot {
             MealScore mealScore2 = this.photo != null ? this.photo.score : null;
             composer.startReplaceGroup(-2081446070);
             if (mealScore2 != null) {
-                DiaryScreens.MacroBar(mealScore2.grade, composer, 0);
+                DiaryScreens.GradeBadge(mealScore2.grade, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -398,7 +398,7 @@ public final class MealSectionContent2 implements ContentSlot {
         }
         // Built outside both branches so the expandable content stays in the same slot whichever
         // layout is shown.
-        FoodLogContent foodLogContent = new FoodLogContent(this.photo, this.foodItem, this.colors, this.onAction, this.onLongClick, this.onCollapse, (ActionRunner) this.extraContent);
+        FoodLogContent foodLogContent = new FoodLogContent(this.photo, this.foodItem, this.colors, (app.callbacks.CoroutineFunction) this.onAction, this.onLongClick, this.onCollapse, (ActionRunner) this.extraContent);
         // The lambda is remembered under a fixed key, so the same composable instance is updated
         // with new captures instead of being recreated.
         ComposableContent content = ComposableLambdaFactory.remember(688532595, foodLogContent, composer);

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
-import actions.ToggleExpanded;
-import actions.ViewModelMealAction;
+import app.callbacks.LambdaAction;
+import app.callbacks.CallbackReference;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,21 +30,21 @@ import dates.DateFormats;
 import dates.DateSwitchMaps;
 import dates.JalaliDate;
 import dates.NumberFormatter;
-import diary.CardSemantics;
+import app.foodlog2.ContentDescriptionSetter;
 import diary.DiaryLaunchedEffect;
-import diary.DiaryScreenRestart;
+import app.foodlog2.MealListContent;
 import app.foodlog2.DiaryViewModel;
-import diary.DiaryViewModelAction;
+import app.foodlog2.DateShiftAction;
 import app.foodlog2.FoodDiaryUiState;
-import diary.MacroLabelRestart;
-import diary.MealCallback;
-import diary.MealHeaderContent;
-import diary.MealHeaderRestart;
+import app.foodlog2.MealItemContent;
+import app.foodlog2.MealActionRunner;
+import app.foodlog2.MealSectionContent2;
+import app.foodlog2.MealCardContent;
 import app.foodlog2.MealNameComparator;
-import diary.MealSectionRestart;
-import diary.StatusCardContent;
+import app.foodlog2.MealSectionContent;
+import app.foodlog2.SuggestionDetailContent;
 import dialogs.StateClearer;
-import dialogs.StatusCardRestart;
+import app.billing.ComposableInvoker;
 import extras.EmptyExtras;
 import font.TextWeight;
 import functions.ClickAction;
@@ -70,18 +70,17 @@ import layout.SpacedAlignmentFunction;
 import layout.Spacers;
 import layout.SpacingArrangement;
 import layout.WeightModifiers;
-import meals.MealMenuSheetContent;
-import meals.MealNoteSheetContent;
-import meals.QuickAddAction;
-import meals.StateSetter;
+import app.steps.ui.ScreenLambda;
+import app.steps.ui.ScreenSectionLambda;
+import app.steps.ui.ActionRunner;
+import app.common.StateSetter;
 import measure.MeasurePolicy;
-import menu.MenuCardRestart;
 import app.nutrition.DailyLog;
-import model.DailyTotals;
+import app.nutrition.MacroTotals;
 import app.nutrition.FoodLogItem;
 import app.nutrition.MealLog;
 import app.nutrition.MealType2;
-import model.StatusInfo;
+import app.nutrition.MealMemory;
 import app.navigation.SearchRouteBuilder;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -100,8 +99,8 @@ import runtime.SlotValue;
 import semantics.Semantics;
 import shape.RoundedShapes;
 import snapshot.StateMap;
-import summary.SummaryCardContent;
-import summary.ViewModelCallback;
+import app.ui.insights.CardContentLambda;
+import app.ui.insights.FunctionReferenceCallback;
 import textalign.TextAlignment;
 import textstyle.TextStyle;
 import app.meal.style.AppColors;
@@ -166,7 +165,7 @@ public abstract class DiaryScreens {
             int invalid = (titleBits == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object rememberedSemantics = composer.rememberedValue();
             if (invalid != 0 || rememberedSemantics == ComposerCompanion.empty) {
-                rememberedSemantics = new CardSemantics(title, subtitle, 0);
+                rememberedSemantics = new ContentDescriptionSetter(title, subtitle, 0);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ValueAction semanticsBlock = (ValueAction) rememberedSemantics;
@@ -238,7 +237,7 @@ public abstract class DiaryScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuCardRestart(title, subtitle, icon, onClick, modifier, changed);
+            scope.block = new app.repository.coroutines.ScreenLambda(onClick, title, subtitle, icon, modifier, changed, 7);
         }
     }
 
@@ -308,7 +307,7 @@ public abstract class DiaryScreens {
             MutableState uiState = StateCollector.collectAsState(model.uiState, composer);
             // The view-model action with tag 2 runs on every ON_RESUME.
             LifecycleEffect.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null,
-                    new DiaryViewModelAction(model, 2), composer, 6);
+                    new DateShiftAction(model, 2), composer, 6);
             AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             composer.startReplaceGroup(1731799816);
             Object rememberedMessage = composer.rememberedValue();
@@ -336,7 +335,7 @@ public abstract class DiaryScreens {
             MutableState noteMealState = (MutableState) rememberedNoteMeal;
             Object rememberedSections = ComposeHelpers.nextRememberedValue(1731806225, composer, false);
             if (rememberedSections == empty) {
-                rememberedSections = new StateMap();
+                rememberedSections = new snapshots.ExpandedState();
                 composer.updateRememberedValue(rememberedSections);
             }
             StateMap expandedSections = (StateMap) rememberedSections;
@@ -345,7 +344,7 @@ public abstract class DiaryScreens {
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             ComposeRuntime.launchedEffect(new DiaryLaunchedEffect(model, messageState, null), unit, composer);
             DailyLog dailyLog = ((FoodDiaryUiState) uiState.getValue()).dailyLog;
-            DailyTotals totals;
+            MacroTotals totals;
             if (dailyLog != null) {
                 totals = dailyLog.totals;
             } else {
@@ -647,14 +646,14 @@ public abstract class DiaryScreens {
             long previousSize = TextUnits.sp(17);
             long previousColor = colors.arrowColor();
             ComposeModifier previousClick = androidx.compose.foundation.a_2.f(ClipModifiers.clip(modifier,
-                    RoundedShapes.rounded(gap)), false, null, new DiaryViewModelAction(model, 0), 7);
+                    RoundedShapes.rounded(gap)), false, null, new DateShiftAction(model, 0), 7);
             float arrowPadding = 4;
             material.Texts.text("\u2039", androidx.compose.foundation.layout.a_2.l(previousClick, medium, arrowPadding),
                     previousColor, previousSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131056);
             ComposeModifier centerWeight = WeightModifiers.weightOne();
-            RowMeasurePolicy centerPolicy = RowLayout.rowMeasurePolicy(new SpacingArrangement(tiny, true,
-                    new SpacedAlignmentFunction()), centerVertically, composer, 54);
+            RowMeasurePolicy centerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(tiny),
+                    centerVertically, composer, 54);
             int centerKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
             ComposerSlot centerLocals = composer.getCurrentCompositionLocalMap();
             ComposeModifier centerModifier = ModifierMaterializer.materialize(centerWeight, composer);
@@ -690,18 +689,18 @@ public abstract class DiaryScreens {
             material.Texts.text("\u203a",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(ClipModifiers.clip(
                     modifier, RoundedShapes.rounded(gap)), !isToday, null,
-                    new DiaryViewModelAction(resolvedViewModel = model, 1), 6), medium, arrowPadding), nextColor,
+                    new DateShiftAction(resolvedViewModel = model, 1), 6), medium, arrowPadding), nextColor,
                     nextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131056);
             composer.endNode();
             Cards.card(null, false, screenPadding, null, ComposableLambdas.composableLambda(1491729058,
-                    new SummaryCardContent(totals, colors, uiState, isToday), composer), composer, 24960, 11);
-            StatusInfo status = unwrapState(uiState).status;
+                    new CardContentLambda(totals, colors, (t0.W_2) uiState, isToday), composer), composer, 24960, 11);
+            MealMemory status = unwrapState(uiState).mealMemory;
             composer.startReplaceGroup(-433518526);
             // The status card appears only when the state holds a status.
             if (status != null) {
-                StatusCard(status, unwrapState(uiState).statusFlag, new ViewModelCallback(resolvedViewModel, 21),
-                        new ViewModelCallback(resolvedViewModel, 22), composer, 8);
+                StatusCard(status, unwrapState(uiState).isAcceptingMemory, new FunctionReferenceCallback(resolvedViewModel, 21),
+                        new FunctionReferenceCallback(resolvedViewModel, 22), composer, 8);
             }
             composer.endReplaceGroup();
 
@@ -750,7 +749,7 @@ public abstract class DiaryScreens {
                     ValueAction onOpenNote = (ValueAction) rememberedNote;
                     composer.endReplaceGroup();
                     MealSection(mealType, false, fullWidth, mealsByType, state, expandedSections, navigator, onOpenMenu,
-                            onOpenNote, new ViewModelMealAction(resolvedViewModel, 10), composer,
+                            onOpenNote, new CallbackReference(resolvedViewModel, 10), composer,
                             dirtyDefaults << 18 & 0x380000 | 0x6c391b0);
                     index++;
                     composer.endReplaceGroup();
@@ -805,7 +804,7 @@ public abstract class DiaryScreens {
                 }
                 ValueAction onOpenNote = (ValueAction) rememberedNote;
                 composer.endReplaceGroup();
-                ViewModelMealAction firstItemAction = new ViewModelMealAction(resolvedViewModel, 11);
+                CallbackReference firstItemAction = new CallbackReference(resolvedViewModel, 11);
                 int sectionFlags = dirtyDefaults << 18 & 0x380000 | 0x6c39030;
                 MealSection(mealType, true, firstWeight, mealsByType, state, expandedSections, navigator, onOpenMenu,
                         onOpenNote, firstItemAction, composer, sectionFlags);
@@ -830,7 +829,7 @@ public abstract class DiaryScreens {
                     ValueAction onOpenSecondNote = (ValueAction) rememberedSecondNote;
                     composer.endReplaceGroup();
                     MealSection(nextMeal, true, secondWeight, mealsByType, secondState, expandedSections, navigator,
-                            onOpenSecondMenu, onOpenSecondNote, new ViewModelMealAction(resolvedViewModel, 12),
+                            onOpenSecondMenu, onOpenSecondNote, new CallbackReference(resolvedViewModel, 12),
                             composer, sectionFlags);
                     composer.endReplaceGroup();
                 } else {
@@ -871,7 +870,7 @@ public abstract class DiaryScreens {
                 ClickAction onDismissMenu = (ClickAction) rememberedDismissMenu;
                 composer.endReplaceGroup();
                 Sheets.sheet(onDismissMenu, null, null, ComposableLambdas.composableLambda(754383287,
-                        new MealMenuSheetContent(colors, resolvedViewModel, menuMeal, menuMealState, 10), composer),
+                        new ScreenLambda(colors, resolvedViewModel, menuMeal, menuMealState, 10), composer),
                         composer, 3078);
             }
             composer.endReplaceGroup();
@@ -896,7 +895,7 @@ public abstract class DiaryScreens {
                 ClickAction onDismissNote = (ClickAction) rememberedDismissNote;
                 composer.endReplaceGroup();
                 Sheets.sheet(onDismissNote, null, null, ComposableLambdas.composableLambda(-989965856,
-                        new MealNoteSheetContent(colors, noteText, resolvedViewModel, noteMeal, noteMealState),
+                        new ScreenSectionLambda(colors, resolvedViewModel, noteText, noteMeal, noteMealState, 6),
                         composer), composer, 3078);
             }
         } else {
@@ -905,7 +904,7 @@ public abstract class DiaryScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DiaryScreenRestart(navigator, onReports, onInsights, onAchievements,
+            scope.updateScope(new MealListContent(navigator, onReports, onInsights, onAchievements,
                     onBodyMeasurements, onProgressPhotos, onShare, resolvedViewModel, changed));
         }
     }
@@ -980,7 +979,7 @@ public abstract class DiaryScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MacroLabelRestart(amount, changed, 0, dotColor, label);
+            scope.block = new MealItemContent(amount, changed, 0, dotColor, label);
         }
     }
 
@@ -1074,28 +1073,28 @@ public abstract class DiaryScreens {
         }
     }
 
-    public static final void StatusCard(final StatusInfo status, final boolean flag,
-            final ViewModelCallback onFirstAction, final ViewModelCallback onSecondAction, Composer composer,
+    public static final void StatusCard(final MealMemory status, final boolean flag,
+            final FunctionReferenceCallback onFirstAction, final FunctionReferenceCallback onSecondAction, Composer composer,
             final int changed) {
         composer.startRestartGroup(1311648420);
         // No skip check is done here, so the card is rebuilt each time this call recomposes.
         AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         ComposeModifier cardModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
         float padding = 16;
-        Cards.card(cardModifier, false, 0.0F, new PaddingValues(padding, padding, padding, padding),
+        Cards.card(cardModifier, false, 0.0F, new Z.p0_2(padding, padding, padding, padding),
                 ComposableLambdas.composableLambda(-364866694,
-                new StatusCardContent(status, colors, flag, onFirstAction, onSecondAction, 0), composer),
+                new SuggestionDetailContent(status, colors, flag, onFirstAction, onSecondAction, 0), composer),
                 composer, 27654, 6);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart((Object) status, flag, (ClickAction) onFirstAction,
+            scope.block = new ComposableInvoker((Object) status, flag, (Z8.a_2) onFirstAction,
                     (Object) onSecondAction, changed, 4);
         }
     }
 
     public static final void MealHeader(final MealType2 mealType, final MealLog mealLog, final Integer targetCalories,
             final boolean isExpanded, final boolean isCompact, final ComposeModifier modifier,
-            final ToggleExpanded onToggleExpanded, final QuickAddAction onQuickAdd, final ClickAction onOpenMenu,
+            final LambdaAction onToggleExpanded, final ActionRunner onQuickAdd, final ClickAction onOpenMenu,
             final ClickAction onOpenNote, final ValueAction onItemAction, Composer composer, final int changed,
             final int changed1) {
         composer.startRestartGroup(443787589);
@@ -1153,12 +1152,12 @@ public abstract class DiaryScreens {
                     NumberFormatter.format(calories, true).concat(" kcal"), true);
         }
         Cards.card(modifier, false, 0.0F, null,
-                ComposableLambdas.composableLambda(-2077796965, new MealHeaderContent(isCompact, onToggleExpanded,
-                isExpanded, mealColor, colors, headerLabel, mealType, mealLog, onItemAction, onOpenNote, onOpenMenu,
+                ComposableLambdas.composableLambda(-2077796965, new MealSectionContent2(isCompact, onToggleExpanded,
+                isExpanded, mealColor, colors, headerLabel, mealType, mealLog, (functions.CoroutineFunction) onItemAction, onOpenNote, onOpenMenu,
                 onQuickAdd), composer), composer, changed >> 15 & 0xe | 0x6000, 14);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MealHeaderRestart(mealType, mealLog, targetCalories, isExpanded, isCompact, modifier,
+            scope.block = new MealCardContent(mealType, mealLog, targetCalories, isExpanded, isCompact, modifier,
                     onToggleExpanded, onQuickAdd, onOpenMenu, onOpenNote, onItemAction, changed, changed1);
         }
     }
@@ -1207,8 +1206,8 @@ public abstract class DiaryScreens {
         // Sections with no entry in the map count as collapsed. So a fresh StateMap starts every
         // meal collapsed.
         boolean isExpanded = expansionStatus != null ? expansionStatus.booleanValue() : false;
-        ToggleExpanded onToggleExpanded = new ToggleExpanded(expandedSections, 10, mealType);
-        QuickAddAction onQuickAdd = new QuickAddAction(navigator, state, mealType, 6);
+        LambdaAction onToggleExpanded = new LambdaAction(expandedSections, 10, mealType);
+        ActionRunner onQuickAdd = new ActionRunner(navigator, state, mealType, 6);
         composer.startReplaceGroup(1207191606);
         // The callback is rebuilt when the caller marks onOpenMenu as changed, or when its bits
         // are uncertain and the composer reports a change. The same applies to mealType. Otherwise
@@ -1221,7 +1220,7 @@ public abstract class DiaryScreens {
         Object rememberedMenu = composer.rememberedValue();
         SlotValue empty = ComposerCompanion.empty;
         if (invalidMenu != 0 || rememberedMenu == empty) {
-            rememberedMenu = new MealCallback(onOpenMenu, mealType, 0);
+            rememberedMenu = new MealActionRunner(onOpenMenu, mealType, 0);
             composer.updateRememberedValue(rememberedMenu);
         }
         ClickAction openMenu = (ClickAction) rememberedMenu;
@@ -1244,7 +1243,7 @@ public abstract class DiaryScreens {
                     | (typeCheck > 4 && composer.changed(mealType) || (changed & 6) == 4 ? 1 : 0);
             Object rememberedNote = composer.rememberedValue();
             if (invalidNote != 0 || rememberedNote == empty) {
-                rememberedNote = new MealCallback(onOpenNote, mealType, 1);
+                rememberedNote = new MealActionRunner(onOpenNote, mealType, 1);
                 composer.updateRememberedValue(rememberedNote);
             }
             openNote = (ClickAction) rememberedNote;
@@ -1262,7 +1261,7 @@ public abstract class DiaryScreens {
                 changed >> 27 & 0xe);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MealSectionRestart(mealType, isCompact, modifier, mealsByType, state, expandedSections,
+            scope.block = new MealSectionContent(mealType, isCompact, modifier, mealsByType, state, (snapshots.ExpandedState) expandedSections,
                     navigator, onOpenMenu, onOpenNote, onItemAction, changed);
         }
     }
