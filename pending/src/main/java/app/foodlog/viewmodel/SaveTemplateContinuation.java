@@ -22,12 +22,12 @@ public final class SaveTemplateContinuation extends SuspendLambda implements Fun
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        ((SaveTemplateContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        ((SaveTemplateContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String str = this.$name;
         // Each start gets a new instance carrying the same name and view model.
         return new SaveTemplateContinuation(continuation, this.this$0, str);

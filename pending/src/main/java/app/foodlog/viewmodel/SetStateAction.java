@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class for many click handlers. Each id writes one fixed value to one captured
  * MutableState.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements Z8.a_2 {
     /**
      * Changing the case numbers rebinds handlers already created with a given id.
      */
@@ -176,5 +176,11 @@ public final class SetStateAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    // The click form of the action, for callers that take it as a Z8.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

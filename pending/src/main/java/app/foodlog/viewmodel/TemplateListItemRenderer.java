@@ -62,7 +62,7 @@ public final class TemplateListItemRenderer extends Lambda implements Function4 
         // two can disagree after the list changes.
         boolean z2 = index == CollectionsKt.getLastIndex(((ScreenState) this.$uiState$delegate.getValue()).templates);
         // ApplyTemplateAction gets the title as its name and the subtitle as its description.
-        FoodScreensKt.TemplateCard(template, z, z2, new ApplyTemplateAction(this.viewModel, template, this.$templateTitle, this.$templateSubtitle), new TemplateSelectLambda(this.viewModel, 4, template), $composer, 8);
+        FoodScreensKt.TemplateRow(template, z, z2, new ApplyTemplateAction(this.viewModel, template, this.$templateTitle, this.$templateSubtitle), new TemplateSelectLambda(this.viewModel, 4, template), $composer, 8);
         $composer.endReplaceableGroup();
     }
 }

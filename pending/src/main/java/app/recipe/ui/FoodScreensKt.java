@@ -29,15 +29,15 @@ import app.feature.SegmentItem;
 
 import app.foodlog.viewmodel.ForwardSelectionAction;
 import app.foodlog.viewmodel.FoodLogViewModel;
-import app.foodlog.viewmodel.FoodSearchRestart;
-import app.foodlog.viewmodel.FoodSearchState;
-import app.foodlog.viewmodel.ItemKeyLambda;
-import app.foodlog.viewmodel.QueryEffect;
+import app.foodlog.viewmodel.MyRecipesScreenLambda;
+import app.foodlog.viewmodel.ScreenState;
+import app.foodlog.viewmodel.IndexedItemRenderer;
+import app.foodlog.viewmodel.SaveTemplateContinuation;
 import app.foodlog.viewmodel.ResultEffect;
 import app.foodlog.viewmodel.SearchTab;
 import app.foodlog.viewmodel.SetStateAction;
-import app.foodlog.viewmodel.SuggestionsContent;
-import app.foodlog.viewmodel.TemplateClickAction;
+import app.foodlog.viewmodel.MyRecipesListContent;
+import app.foodlog.viewmodel.ApplyTemplateAction;
 
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
@@ -55,7 +55,7 @@ import app.nutrition.BasketItem;
 import app.nutrition.Food;
 import app.nutrition.HealthScore;
 import app.nutrition.MealTemplateModel;
-import app.nutrition.MealTypes;
+import app.nutrition.MealType2;
 import app.nutrition.ServingUnit;
 
 import callbacks.DeleteCallback;
@@ -69,7 +69,7 @@ import extras.EmptyExtras;
 import androidx.lifecycle.ViewModelProvider;
 import font.FontFamily;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.ItemCallback;
 import graphics.Color;
@@ -85,7 +85,7 @@ import items.TemplateRowRestart;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
 import keys.PrefixedKey;
-import lambdas.IndexedAction;
+import app.steps.ui.ActionRunner;
 import lambdas.IndexedRestart;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -106,7 +106,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import outlined.OutlinedCalls;
-import recipes.RecipesCardRestart;
+import app.barcode.ScreenComposable;
 import rows.FoodRowRestart;
 import runtime.Applier;
 import runtime.ComposeRuntime;
@@ -211,7 +211,7 @@ public abstract class FoodScreensKt {
             SlotComposer composer, int changed) {
         composer.startRestartGroup(198734536);
         AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
-        ServingUnit servingUnit = food.servingUnit();
+        ServingUnit servingUnit = food.getDefaultServing();
         double caloriesPer100g = food.caloriesPer100g;
         double grams;
         String caloriesText;
@@ -335,7 +335,7 @@ public abstract class FoodScreensKt {
         ComposeRuntime.set(setModifier, nameRowMaterialized, composer);
         TextStyle body = TextStyles.bodySmall;
         FontWeights semiBold = FontWeights.SEMI_BOLD;
-        Texts.text(food.name, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(food.nameFa, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, body, composer, 196608, 1572864, 65498);
         // The grade badge is placed in its own replace group, so adding or removing a health score
         // does not shift the slots of later content.
@@ -408,7 +408,7 @@ public abstract class FoodScreensKt {
         }
     }
 
-    public static final void FoodSearchScreen(FoodNavigator navigator, NavController navController, Function0 onBarcode,
+    public static final void FoodSearchScreen(FoodNavigator navigator, Z8.a_2 navController, Function0 onBarcode,
             Function0 onFoodScan, Function0 onLabelScan, Function0 onOpenRecipes, String initialQuery, String mealKey,
             String dateText, FoodLogViewModel viewModel, SlotComposer composer, int changed) {
         String selectedDate = dateText;
@@ -489,7 +489,7 @@ public abstract class FoodScreensKt {
             AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
             // Keyed on initialQuery, so the effect restarts only when the incoming query changes,
             // not on every recomposition.
-            ComposeRuntime.LaunchedEffect(new QueryEffect(null, resolvedViewModel, initialQuery), initialQuery, composer);
+            ComposeRuntime.LaunchedEffect(new SaveTemplateContinuation(null, resolvedViewModel, initialQuery), initialQuery, composer);
             MutableState basket = FlowStates.collectAsState(resolvedViewModel.basketItems, composer);
             composer.startReplaceGroup(75519981);
             Object rememberedSheet = composer.rememberedValue();
@@ -544,14 +544,14 @@ public abstract class FoodScreensKt {
             composer.end(false);
             // Back is intercepted only while the basket holds items; with an empty basket the
             // system back behaves normally.
-            BackHandlerKt.BackHandler(hasBasketItems, onBack, composer, 48, 0);
+            BackHandlerKt.BackHandler(hasBasketItems, (Z8.a_2) onBack, (t0.q_2) composer, 48, 0);
             kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             ComposeRuntime.LaunchedEffect(new ResultEffect(resolvedViewModel, navController, null), unit, composer);
             String mealLabel;
             if (mealKey != null) {
-                mealLabel = MealTypes.fromKey(mealKey).label;
+                mealLabel = MealType2.fromApi(mealKey).label;
             } else {
                 mealLabel = null;
             }
@@ -586,11 +586,11 @@ public abstract class FoodScreensKt {
             if (StringChecks.isBlank(subtitle)) {
                 subtitle = null;
             }
-            SearchTab currentTab = ((FoodSearchState) uiState.getValue()).tab;
+            SearchTab currentTab = ((ScreenState) uiState.getValue()).tab;
             SearchTab favoritesTab = SearchTab.Favorites;
             // The favorites tab lists favorite foods; every other tab lists search results.
-            List foods = currentTab == favoritesTab ? ((FoodSearchState) uiState.getValue()).favorites
-                    : ((FoodSearchState) uiState.getValue()).results;
+            List foods = currentTab == favoritesTab ? ((ScreenState) uiState.getValue()).favorites
+                    : ((ScreenState) uiState.getValue()).results;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = appColors.background;
@@ -656,7 +656,7 @@ public abstract class FoodScreensKt {
             boolean invalid = (dirty3 & 0x70) == 32 | composer.changed(basket);
             Object rememberedNavigateBack = composer.rememberedValue();
             if (invalid || rememberedNavigateBack == empty) {
-                rememberedNavigateBack = new IndexedAction(navController, basket, showLeaveDialog, 10);
+                rememberedNavigateBack = new ActionRunner(navController, basket, showLeaveDialog, 10);
                 composer.updateRememberedValue(rememberedNavigateBack);
             }
             Function0 onNavigateBack = (Function0) rememberedNavigateBack;
@@ -759,7 +759,7 @@ public abstract class FoodScreensKt {
             composer.startReplaceGroup(1597403955);
             // The placeholder is drawn in the same box as the text field and is shown only while
             // the query is empty, so it never overlaps typed text.
-            if (((FoodSearchState) uiState.getValue()).query.length() == 0) {
+            if (((ScreenState) uiState.getValue()).query.length() == 0) {
                 String placeholder = Localization.pick("\u062c\u0633\u062a\u062c\u0648\u06cc \u063a\u0630\u0627\u2026",
                         "Search food\u2026", "Rechercher un aliment\u2026");
                 TextStyle bodyLarge = TextStyles.bodyLarge;
@@ -768,7 +768,7 @@ public abstract class FoodScreensKt {
                         false, 0, 0, null, body, composer, 0, 1572864, 65530);
             }
             composer.end(false);
-            String query = ((FoodSearchState) uiState.getValue()).query;
+            String query = ((ScreenState) uiState.getValue()).query;
             ViewModelAction onQueryChange = new ViewModelAction(resolvedViewModel, 13);
             FontFamily fontFamily = AppFonts.family;
             long fontSize = TextUnits.sp(14);
@@ -878,19 +878,19 @@ public abstract class FoodScreensKt {
                     "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                     "Favourites", "Favoris");
             segments[1] = new SegmentItem(favoritesLabel, favoritesTab);
-            SegmentPicker.SegmentRow(ListFactories.listOf(segments), ((FoodSearchState) uiState.getValue()).tab,
-                    new ViewModelAction(resolvedViewModel, 14), null, composer, 0);
+            SegmentPicker.renderSegments(ListFactories.listOf(segments), ((ScreenState) uiState.getValue()).tab,
+                    new ViewModelAction(resolvedViewModel, 14), null, (t0.q_2) composer, 0);
             composer.end(true);
             Spacers.spacer(SizeKt.e(modifierCompanion, spacing), composer);
             // Suggestions replace the result list while the search query is shorter than two characters
-            int showSuggestions = ((FoodSearchState) uiState.getValue()).tab == searchTab
-                    && ((FoodSearchState) uiState.getValue()).query.length() < 2 ? 1 : 0;
+            int showSuggestions = ((ScreenState) uiState.getValue()).tab == searchTab
+                    && ((ScreenState) uiState.getValue()).query.length() < 2 ? 1 : 0;
             // Templates are offered only when both a meal and a date are known, since both are
             // needed to log a template.
-            int hasTemplates = !((Collection) ((FoodSearchState) uiState.getValue()).templates).isEmpty()
+            int hasTemplates = !((Collection) ((ScreenState) uiState.getValue()).templates).isEmpty()
                     && mealKey != null && dateText != null ? 1 : 0;
-            boolean hasSuggestions = !((Collection) ((FoodSearchState) uiState.getValue()).recentFoods).isEmpty()
-                    || !((Collection) ((FoodSearchState) uiState.getValue()).customFoods).isEmpty()
+            boolean hasSuggestions = !((Collection) ((ScreenState) uiState.getValue()).recentFoods).isEmpty()
+                    || !((Collection) ((ScreenState) uiState.getValue()).customFoods).isEmpty()
                     || hasTemplates != 0;
             // The branch order matters. Suggestions take priority even when results exist, and the
             // empty message appears only outside suggestion mode. A favorites tab with no
@@ -898,7 +898,7 @@ public abstract class FoodScreensKt {
             if (showSuggestions != 0) {
                 composer.startReplaceGroup(1813080164);
                 LazyColumnKt.LazyColumn(PaddingKt.m(modifierCompanion, horizontalPadding, 0.0F, 2), null, null, false,
-                        null, null, null, false, new SuggestionsContent(mealKey, dateText, navigator, resolvedViewModel,
+                        null, null, null, false, new MyRecipesListContent(mealKey, dateText, (app.navigation.RouteContentBuilder) navigator, resolvedViewModel,
                                 hasSuggestions, onOpenRecipes, uiState, appColors), composer, 6, 254);
                 composer.end(false);
             } else if (foods.isEmpty()) {
@@ -917,7 +917,7 @@ public abstract class FoodScreensKt {
             }
             composer.end(true);
             int basketSize = ((List) basket.getValue()).size();
-            boolean isSaving = ((FoodSearchState) uiState.getValue()).isSaving;
+            boolean isSaving = ((ScreenState) uiState.getValue()).isSaving;
             composer.startReplaceGroup(-614089914);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -931,17 +931,17 @@ public abstract class FoodScreensKt {
             Modifier barModifier = PaddingKt.l(boxScope.align(modifierCompanion, AlignmentCompanion.BottomCenter),
                     horizontalPadding, cornerRadius);
             State basketState = basket;
-            MealBasketScreen.BasketBar(basketSize, basketCalories, isSaving, onOpenBasket, onLogBasket, barModifier,
-                    composer, 3072);
+            MealBasketScreen.MealCard(basketSize, basketCalories, isSaving, (functions.ClickAction) onOpenBasket, onLogBasket, (ui.ComposeModifier) barModifier,
+                    (runtime.Composer) composer, 3072);
             composer.end(true);
             composer.startReplaceGroup(75830546);
             // The basket sheet is drawn only while showBasketSheet is true. Opening it from the
             // bar and dismissing it both go through this remembered flag.
             if ((Boolean) showBasketSheet.getValue()) {
                 List basketItems = (List) basketState.getValue();
-                boolean saving = ((FoodSearchState) uiState.getValue()).isSaving;
+                boolean saving = ((ScreenState) uiState.getValue()).isSaving;
                 ViewModelAction onRemove = new ViewModelAction(resolvedViewModel, 18);
-                IndexedAction onLog = new IndexedAction(resolvedViewModel, logDate, showBasketSheet, 8);
+                ActionRunner onLog = new ActionRunner(resolvedViewModel, logDate, showBasketSheet, 8);
                 composer.startReplaceGroup(75842216);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -950,8 +950,8 @@ public abstract class FoodScreensKt {
                 }
                 Function0 onDismissSheet = (Function0) rememberedDismiss;
                 composer.end(false);
-                MealBasketScreen.BasketSheet(basketItems, basketCalories, saving, onRemove, onLog, onDismissSheet,
-                        composer, 196616);
+                MealBasketScreen.MealItemsSheet(basketItems, basketCalories, saving, onRemove, onLog, (functions.ClickAction) onDismissSheet,
+                        (runtime.Composer) composer, 196616);
             }
             composer.end(false);
             // The leave dialog is opened by the back handler or the top-bar back action whenever
@@ -967,15 +967,15 @@ public abstract class FoodScreensKt {
                 }
                 Function0 onDismissDialog = (Function0) rememberedDismiss;
                 composer.end(false);
-                MealBasketScreen.ClearBasketDialog(itemCount, onDismissDialog,
-                        new IndexedAction(resolvedViewModel, navController, showLeaveDialog, 9), composer, 48);
+                MealBasketScreen.MealKeepAction(itemCount, (functions.ClickAction) onDismissDialog,
+                        new ActionRunner(resolvedViewModel, navController, showLeaveDialog, 9), (runtime.Composer) composer, 48);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures resolvedViewModel, so a recomposition reuses the
             // instance already resolved instead of looking it up again.
-            scope.block = new FoodSearchRestart(navigator, navController, onBarcode, onFoodScan, onLabelScan,
+            scope.block = new MyRecipesScreenLambda((app.navigation.RouteContentBuilder) navigator, (app.navigation.RouteNavigator2) navController, onBarcode, onFoodScan, onLabelScan,
                     onOpenRecipes, initialQuery, mealKey, dateText, resolvedViewModel, changed);
         }
     }
@@ -1154,7 +1154,7 @@ public abstract class FoodScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecipesCardRestart(changed, 4, onClick);
+            scope.block = new ScreenComposable(changed, 4, (Z8.a_2) onClick);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class FoodScreensKt {
     }
 
     public static final void TemplateRow(MealTemplateModel template, boolean isFirst, boolean isLast,
-            TemplateClickAction onClick, DeleteCallback onDelete, SlotComposer composer, int changed) {
+            ApplyTemplateAction onClick, DeleteCallback onDelete, SlotComposer composer, int changed) {
         composer.startRestartGroup(-885324581);
         AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         RoundedCornerShape shape;
@@ -1340,7 +1340,7 @@ public abstract class FoodScreensKt {
         Icons.icon(DeleteIcons.delete(),
                 Localization.pick("\u062d\u0630\u0641 \u0627\u0644\u06af\u0648", "Delete template",
                         "Supprimer le mod\u00e8le"),
-                androidx.compose.foundation.a_2.f(SizeKt.k(modifierCompanion, 20), false, null, onDelete, 7),
+                androidx.compose.foundation.a_2.f(SizeKt.k(modifierCompanion, 20), false, null, (Function0) onDelete, 7),
                 appColors.textSecondary, composer, 0, 0);
         composer.end(true);
         composer.end(true);
@@ -1370,7 +1370,7 @@ public abstract class FoodScreensKt {
         // in several sections without duplicate keys.
         PrefixedKey keyPrefix = new PrefixedKey(1, key);
         int size = list.size();
-        ItemKeyLambda itemKey = new ItemKeyLambda(keyPrefix, list, 1);
+        IndexedItemRenderer itemKey = new IndexedItemRenderer(keyPrefix, list, 1);
         ContentTypeLambda contentType = new ContentTypeLambda(11, list);
         FoodItemContent itemContent = new FoodItemContent(list, list, navigator, onItemAction);
         scope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
