@@ -36,7 +36,7 @@ public final class ListItemContent implements Function3 {
             } else {
                 // Arguments are in the order Persian, English, French; the English title is "My
                 // templates".
-                FoodScreensKt.SectionTitle(LocalizedStrings.localized("\u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0645\u0646", "My templates", "Mes mod\u00e8les"), $composer, 0);
+                FoodScreensKt.SectionHeader(LocalizedStrings.localized("\u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0645\u0646", "My templates", "Mes mod\u00e8les"), $composer, 0);
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
