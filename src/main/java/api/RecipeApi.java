@@ -86,4 +86,12 @@ public interface RecipeApi {
     Object getRecipe(@Path(value = "id")
     String id, @Query(value = "servings")
     Integer servings, Continuation<? super ApiResponse<RecipeDto>> $completion);
+
+    /**
+     * The recipe screen's "add to shopping list": its view model holds only this client, so the
+     * shopping list's add-recipe route is reached through it.
+     */
+    @POST(value = "shopping-lists/add-recipe")
+    Object addRecipeToShoppingList(@retrofit2.http.Body ir.quarorio.app.data.remote.dto.shopping.AddRecipeToListRequest request,
+            Continuation<? super ApiResponse<AddRecipeResultDto>> $completion);
 }
