@@ -8,10 +8,10 @@ class PermissionRequester(
     val dataSource: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
-        // collectLatest cancels the effect for the previous value whenever contextHolder emits
+        // collectLatest cancels the effect for the previous value whenever eventFlow emits
         // again.
-        viewModel.contextHolder.collectLatest {
-            SnackbarMessageEffect(dataSource)
+        viewModel.eventFlow.collectLatest {
+            SnackbarMessageEffect(dataSource as runtime.ValueState, null).invoke(it, null)
         }
     }
 }
