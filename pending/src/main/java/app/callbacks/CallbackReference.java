@@ -67,7 +67,7 @@ import java.util.Locale;
  * One function reference whose behaviour is chosen by switching_field; the receiver type must
  * match the case, or the cast in invoke fails.
  */
-public final class CallbackReference extends FunctionReference implements CoroutineFunction, functions.ValueAction, functions.CoroutineFunction {
+public final class CallbackReference extends FunctionReference implements CoroutineFunction {
     public final int switching_field;
 
     public CallbackReference(DiaryViewModel diaryViewModel, int i) {

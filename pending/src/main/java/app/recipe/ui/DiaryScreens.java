@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import app.callbacks.LambdaAction;
-import app.callbacks.CallbackReference;
+import actions.ViewModelMealAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -749,7 +749,7 @@ public abstract class DiaryScreens {
                     ValueAction onOpenNote = (ValueAction) rememberedNote;
                     composer.endReplaceGroup();
                     MealSection(mealType, false, fullWidth, mealsByType, state, expandedSections, navigator, onOpenMenu,
-                            onOpenNote, new CallbackReference(resolvedViewModel, 10), composer,
+                            onOpenNote, new ViewModelMealAction(resolvedViewModel, 10), composer,
                             dirtyDefaults << 18 & 0x380000 | 0x6c391b0);
                     index++;
                     composer.endReplaceGroup();
@@ -804,7 +804,7 @@ public abstract class DiaryScreens {
                 }
                 ValueAction onOpenNote = (ValueAction) rememberedNote;
                 composer.endReplaceGroup();
-                CallbackReference firstItemAction = new CallbackReference(resolvedViewModel, 11);
+                ViewModelMealAction firstItemAction = new ViewModelMealAction(resolvedViewModel, 11);
                 int sectionFlags = dirtyDefaults << 18 & 0x380000 | 0x6c39030;
                 MealSection(mealType, true, firstWeight, mealsByType, state, expandedSections, navigator, onOpenMenu,
                         onOpenNote, firstItemAction, composer, sectionFlags);
@@ -829,7 +829,7 @@ public abstract class DiaryScreens {
                     ValueAction onOpenSecondNote = (ValueAction) rememberedSecondNote;
                     composer.endReplaceGroup();
                     MealSection(nextMeal, true, secondWeight, mealsByType, secondState, expandedSections, navigator,
-                            onOpenSecondMenu, onOpenSecondNote, new CallbackReference(resolvedViewModel, 12),
+                            onOpenSecondMenu, onOpenSecondNote, new ViewModelMealAction(resolvedViewModel, 12),
                             composer, sectionFlags);
                     composer.endReplaceGroup();
                 } else {
