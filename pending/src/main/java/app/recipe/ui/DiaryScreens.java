@@ -75,6 +75,7 @@ import app.steps.ui.ScreenSectionLambda;
 import app.steps.ui.ActionRunner;
 import app.common.StateSetter;
 import measure.MeasurePolicy;
+import menu.MenuCardRestart;
 import app.nutrition.DailyLog;
 import app.nutrition.MacroTotals;
 import app.nutrition.FoodLogItem;
@@ -237,7 +238,7 @@ public abstract class DiaryScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.repository.coroutines.ScreenLambda(onClick, title, subtitle, icon, modifier, changed, 7);
+            scope.block = new MenuCardRestart(title, subtitle, icon, onClick, modifier, changed);
         }
     }
 
