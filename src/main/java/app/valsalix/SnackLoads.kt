@@ -6,6 +6,7 @@ import ir.quarorio.app.data.remote.dto.recipe.PlannedDayDto
 import ir.quarorio.app.data.remote.dto.recipe.RecipeDto
 import ir.quarorio.app.data.remote.dto.recipe.SchoolWeekPlanDto
 import ir.quarorio.app.data.remote.model.PaginatedResponse
+import ir.quarorio.app.data.remote.dto.shopping.AddRecipeResultDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -48,5 +49,26 @@ class SnacksLoad(private val viewModel: SchoolSnackViewModel, completion: Contin
         } catch (e: Exception) {
             viewModel.flow.update { SchoolSnackUiState.`copy$default`(it, null, null, null, false, e.message ?: e.toString(), null, null, null, false, null, 999) }
         }
+    }
+}
+
+/** Adds the week's school snacks to the shopping list for the chosen filters; the toast shows the server's message. */
+class AddSnackCoroutine(private val viewModel: SchoolSnackViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.flow.update { SchoolSnackUiState.`copy$default`(it, null, null, null, false, null, null, null, null, true, null, 767) }
+        val f = viewModel.flow.value.selectedFacetState()
+        val message = try {
+            val dto = viewModel.repo.api.addSchoolWeekToShoppingList(
+                f.schoolCategory, f.ageBand, f.joinedDiets(), f.maxTimeMin,
+                f.noFridge.takeIf { it }, f.kidFriendly.takeIf { it }, f.economical.takeIf { it },
+            ).data as AddRecipeResultDto
+            // As ShoppingPlanRemoteSource: the server's message, else the localized one.
+            dto.messageFa ?: app.recipe.ui.LocalizedString.fa("به لیست خرید اضافه شد", "Added to your shopping list", "Ajouté à votre liste de courses")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: e.toString()
+        }
+        viewModel.flow.update { SchoolSnackUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, message, 255) }
     }
 }

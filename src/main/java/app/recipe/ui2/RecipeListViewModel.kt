@@ -27,7 +27,7 @@ data class RecipeListUiState(
     @JvmField val selectedCategory: String? = null,
     @JvmField val message: String? = null,
     @JvmField val limitsExpanded: Boolean = false,
-) : FilterUiState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory) {
+) : RecipeFiltersState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory) {
     companion object {
         /** copy for Java callers: each set bit of mask keeps that field of state. */
         @JvmStatic
@@ -55,9 +55,7 @@ data class RecipeListUiState(
 open class RecipeListViewModel(
     @JvmField val repository: SearchApiHolder,
     @JvmField val shoppingList: WalletApiHolder,
-) : androidx.lifecycle.c0_2(), recipes.RecipeFilterViewModel {
-    @JvmField
-    val state = n9.MutableStateFlow(RecipeListUiState())
+) : recipes.FilterHolder<RecipeListUiState>(RecipeListUiState()), recipes.RecipeFilterViewModel {
     @JvmField
     val uiState = state
     @JvmField
@@ -73,6 +71,11 @@ open class RecipeListViewModel(
     }
 
     override fun retry() = reload()
+
+    // The chips change the state flow themselves, then ask for the reload under these names.
+    override fun applyFilters() = reload()
+
+    fun load() = reload()
 
     // The sliders set the limits as they move; the list reloads when a slider is let go.
     override fun setCalorieRange(min: Int, max: Int) = state.update { it.copy(filters = it.filters.with(minCalories = min, maxCalories = max)) }
