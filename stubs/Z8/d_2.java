@@ -48,6 +48,7 @@ public interface d_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>,
         callbacks.ValueCallback<P1, R>,
         callbacks.DeleteCallback<P1, R>,
         callbacks.ResultCallback<P1, R>,
+        callbacks.SubmitAction<P1, R>,
         callbacks.StateCallback<P1, R> {
     R k(P1 p1);
 

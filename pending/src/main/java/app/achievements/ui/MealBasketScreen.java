@@ -52,13 +52,13 @@ public abstract class MealBasketScreen {
         } else {
             // The final mask shifts onKeep's field down to the lowest three bits. That is where
             // alertDialog expects its first parameter, which receives onKeep.
-            Dialogs.alertDialog(onKeep, ComposableLambdaFactory.create(-1506910441, new HomeScreenContent(action, 1), composer), null, ComposableLambdaFactory.create(1170616405, new HomeScreenContent(onKeep, 2), composer), null, ThemeRowLambdas.appearanceTitleLambda, ComposableLambdaFactory.create(891939378, new PaywallTextContent(itemCount, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 1772592, 0, 16276);
+            Dialogs.alertDialog((Z8.a_2) onKeep, ComposableLambdaFactory.create(-1506910441, new HomeScreenContent(action, 1), composer), null, ComposableLambdaFactory.create(1170616405, new HomeScreenContent((Z8.a_2) onKeep, 2), composer), null, ThemeRowLambdas.appearanceTitleLambda, ComposableLambdaFactory.create(891939378, new PaywallTextContent(itemCount, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 1772592, 0, 16276);
         }
         // A null scope means nothing read here can trigger a rerun; otherwise the lambda
         // re-invokes this method with the same arguments and the original changedFlags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeepDiscardLambda(itemCount, onKeep, action, changedFlags);
+            scope.updateBlock = new KeepDiscardLambda(itemCount, (Z8.Function0) onKeep, action, changedFlags);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class MealBasketScreen {
      * Six parameters use six three-bit fields: itemCount, totalKcal, saving, onOpen, action and
      * modifier, at masks 14, 112, 896, 7168, 57344 and 458752.
      */
-    public static final void MealCard(final int itemCount, final int totalKcal, final boolean saving, final functions.ClickAction onOpen, final app.callbacks.LambdaAction action, final ui.ComposeModifier modifier, Composer composer, final int changedFlags) {
+    public static final void MealCard(final int itemCount, final int totalKcal, final boolean saving, final functions.ClickAction onOpen, final app.callbacks.LambdaAction action, final F0.o_2 modifier, Composer composer, final int changedFlags) {
         checks.Intrinsics.checkNotNullParameter("onOpen", onOpen);
         composer.startRestartGroup(-1253010485);
         int dirtyBase = (changedFlags & 14) == 0 ? changedFlags | (composer.changedInt(itemCount) ? 4 : 2) : changedFlags;
@@ -98,7 +98,7 @@ public abstract class MealBasketScreen {
             // block, otherwise the group stack would be left unbalanced. Variant 0 of
             // OpenSubmitLambda is used here and 1 for the normal path.
             if (scope != null) {
-                scope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, onOpen, action, modifier, changedFlags, 0);
+                scope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, modifier, changedFlags, 0);
             }
             return;
         } else {
@@ -147,7 +147,7 @@ public abstract class MealBasketScreen {
                 ui.ComposeModifier pillMod = ClipModifiers.clip(modifierCompanion, shapes.DpValue.rounded(99));
                 ui.ComposeModifier pillBg = androidx.compose.foundation.a_2.b(pillMod, colors.accent, shape);
                 ui.ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(pillBg, 9, 3);
-                ui.AlignmentHorizontal horizontalAlignment = ui.AlignmentCompanion.topStart;
+                F0.g_2 horizontalAlignment = ui.AlignmentCompanion.topStart;
                 measure.BoxMeasurePolicy boxPolicy = layout.BoxLayout2.boxMeasurePolicy(horizontalAlignment, false);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 runtime.ComposerSlot slots2 = composer.currentLocals();
@@ -256,7 +256,7 @@ public abstract class MealBasketScreen {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, onOpen, action, modifier, changedFlags, 1);
+            restartScope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, modifier, changedFlags, 1);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class MealBasketScreen {
         AppSheet.show(onDismiss, null, null, ComposableLambdaFactory.create(-1194488141, new MealBasketSheet(((AppColors) composer.consume(AppColors2.LocalAppColors)), items, saving, action, onSubmit, itemCount), composer), composer, (changedFlags >> 15 & 14) | 3072);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemListSheetLambda(items, itemCount, saving, onSubmit, action, onDismiss, changedFlags);
+            scope.updateBlock = new ItemListSheetLambda(items, itemCount, saving, onSubmit, action, (Z8.Function0) onDismiss, changedFlags);
         }
     }
 

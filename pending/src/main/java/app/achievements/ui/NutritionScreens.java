@@ -452,7 +452,7 @@ public abstract class NutritionScreens {
                 rememberedSelect = new InputFilter2(21, selectedTab);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            Callback onTabSelected = (Callback) rememberedSelect;
+            Z8.d_2 onTabSelected = (Z8.d_2) rememberedSelect;
             composer.end(false);
             SegmentPicker.renderSegments(segments, currentTab, onTabSelected, null, composer, 384);
             composer.end(true);

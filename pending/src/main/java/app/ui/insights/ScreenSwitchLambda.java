@@ -1,14 +1,14 @@
 package app.ui.insights;
 
-import app.achievements.ui.WorkoutGuideUi;
+import app.achievements.ui.SizeConstraints;
 import features.FeatureSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import panels.PanelSections;
+import app.faq.FaqScreen;
 import runtime.RuntimeSupport;
 import runtime.UiComposer;
 import screens.ScreenSections;
-import widgets.WidgetBlocks;
+import app.recipe.ui.CoachScreenKt;
 import widgets.WidgetSections;
 import widgets.WidgetTiles;
 
@@ -37,7 +37,7 @@ public final class ScreenSwitchLambda implements Function2 {
         int changedFlags = RuntimeSupport.updateChangedFlags(this.changed | 1);
         switch (i) {
             case 0:
-                WorkoutGuideUi.content(changedFlags, composer);
+                SizeConstraints.LoadingPlaceholder(changedFlags, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             case 1:
                 ScreenSections.mainContent(changedFlags, composer);
@@ -49,13 +49,13 @@ public final class ScreenSwitchLambda implements Function2 {
                 WidgetSections.content(changedFlags, composer);
                 return Unit.INSTANCE;
             case 4:
-                WidgetBlocks.content(changedFlags, composer);
+                CoachScreenKt.CoachEmptyState(changedFlags, (t0.q_2) composer);
                 return Unit.INSTANCE;
             case 5:
                 FeatureSections.content(changedFlags, composer);
                 return Unit.INSTANCE;
             case 6:
-                PanelSections.content(changedFlags, composer);
+                FaqScreen.HeaderBanner(changedFlags, (runtime.Composer) composer);
                 return Unit.INSTANCE;
             default:
                 WidgetTiles.content(changedFlags, composer);
