@@ -15,7 +15,7 @@ import internal.Checks;
 /**
  * Holds plan state in a state flow exposed read-only, and sends one-off events through a channel.
  */
-public final class WorkoutPlanViewModel extends ViewModel {
+public final class WorkoutPlanViewModel extends androidx.lifecycle.c0_2 {
     public final Channel _events;
     public final MutableStateFlow<WorkoutPlanUiState> _uiState;
     public final ActivityApi api;

@@ -59,7 +59,7 @@ public abstract class WorkoutGuideUi {
             composer.W();
         } else {
             AppColors colors = (AppColors) composer.m(ThemeLocals.localColors);
-            F0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.c_2.c(F0.l_2.X,
+            F0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(F0.l_2.X,
                     1.0F), g0.e_2.b(12)), selected ? colors.accentSurface : colors.surface, M0.O_2.a), false, null, onClick, 7), 14, 10);
             F0.f_2 verticalAlignment = F0.b_2.h0;
             Z.v0_2 rowPolicy = Z.u0_2.b(Z.o_2.a, verticalAlignment, composer, 48);
@@ -519,7 +519,7 @@ public abstract class WorkoutGuideUi {
                 A.f_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.d_2.Z(setModifier, columnModifier, composer);
-            TopBars.TopBar(LocalizedStrings.pick("\u0628\u0631\u0646\u0627\u0645\u0647 \u062a\u0645\u0631\u06cc\u0646\u06cc \u0645\u0646",
+            ScreenToolbar.TopBar(LocalizedStrings.pick("\u0628\u0631\u0646\u0627\u0645\u0647 \u062a\u0645\u0631\u06cc\u0646\u06cc \u0645\u0646",
                     "My workout plan", "Mon programme"), null,
                     LocalizedStrings.pick("\u0647\u0641\u062a\u0647\u0654 \u062c\u0627\u0631\u06cc", "This week", "Cette semaine"),
                     onBack, null, null, composer, dirtyResolved << 9 & 0x1c00, 50);
@@ -600,7 +600,7 @@ public abstract class WorkoutGuideUi {
             }
             Z8.a_2 onDismiss = (Z8.a_2) rememberedDismiss;
             composer.s(false);
-            Snackbars.MessageSnackbar(value, onDismiss, null, null, 0L, composer, 48, 28);
+            MessageSnackbar.Snackbar(value, onDismiss, null, null, 0L, composer, 48, 28);
             composer.s(true);
             // The replace dialog appears only while the state flag is set. Cancel goes to
             // cancelReplace, and the two button slots are built from ViewModelActionsContent kinds 0 and
