@@ -16,7 +16,7 @@ import common.FoodListSections;
 import common.StreamUtils;
 import composables.ComposableLambdaHolder;
 import foodsearch.FoodSearchComposables;
-import foodsearch.FoodSearchViewModel;
+import app.foodlog.viewmodel.FoodLogViewModel;
 import app.goals.NutritionInsightsUiState;
 import app.goals.NutritionInsightsViewModel;
 import handlers.FoodSelectHandler;
@@ -39,8 +39,8 @@ import messages.MessageCardLambda;
 import app.photo.ProgressPhotosUiState;
 import app.photo.ServiceHolderBWrapper;
 import app.photo.UploadProgressPhoto;
-import valsalix.SchoolSnackComposables;
-import valsalix.SchoolSnackSectionLambda;
+import app.valsalix.ComposableLambdas;
+import app.valsalix.SnackContentItem;
 import app.valsalix.SchoolSnackUiState;
 import app.valsalix.SchoolSnackViewModel;
 import sections.SectionContentLambda;
@@ -78,7 +78,7 @@ public final class GuideSectionLambda implements Z8.d_2 {
      * Builds kind 1, the food search results. The basket state goes in first and the list in
      * second, matching the casts in case 1.
      */
-    public GuideSectionLambda(List list, FoodSelectHandler onFoodSelected, FoodSearchViewModel viewModel, MutableState basketItems) {
+    public GuideSectionLambda(List list, FoodSelectHandler onFoodSelected, FoodLogViewModel viewModel, MutableState basketItems) {
         this.kind = 1;
         this.second = list;
         this.third = onFoodSelected;
@@ -125,8 +125,8 @@ public final class GuideSectionLambda implements Z8.d_2 {
                 List list = (List) this.second;
                 Function1 onFoodSelected = (Function1) this.third;
                 State basketItems = (State) this.first;
-                FoodSearchViewModel viewModel = (FoodSearchViewModel) this.fourth;
-                FunctionReferenceLambda toggleFavorite = new FunctionReferenceLambda(1, viewModel, FoodSearchViewModel.class, "toggleFavorite",
+                FoodLogViewModel viewModel = (FoodLogViewModel) this.fourth;
+                FunctionReferenceLambda toggleFavorite = new FunctionReferenceLambda(1, viewModel, FoodLogViewModel.class, "toggleFavorite",
                         "toggleFavorite(Lir/quarorio/app/domain/model/Food;)V", 0, 17);
                 FoodListSections.foodResults(scope, "results", null, list, (FoodSelectHandler) onFoodSelected, toggleFavorite);
                 LazyListContent.item(scope, null, FoodSearchComposables.footer, 3);
@@ -239,15 +239,15 @@ public final class GuideSectionLambda implements Z8.d_2 {
                 State state = (State) this.first;
                 MutableState mutableState = (MutableState) state;
                 SchoolSnackViewModel viewModel = (SchoolSnackViewModel) this.fourth;
-                SchoolSnackSectionLambda header = new SchoolSnackSectionLambda(viewModel, colors, mutableState, 0);
+                SnackContentItem header = new SnackContentItem(viewModel, colors, (t0.W_2) mutableState, 0);
                 LazyListContent.item(scope, null, new ComposableLambdaHolder(-1772402215, header, true), 3);
-                SchoolSnackSectionLambda filters = new SchoolSnackSectionLambda(viewModel, colors, mutableState, 1);
+                SnackContentItem filters = new SnackContentItem(viewModel, colors, (t0.W_2) mutableState, 1);
                 LazyListContent.item(scope, null, new ComposableLambdaHolder(-520924606, filters, true), 3);
                 // The checks run in order: loading, error, filtered-empty, empty, list. Loading
                 // and error take over only while snacks is empty, so already-loaded snacks stay
                 // visible during a reload or after a failure.
                 if (((SchoolSnackUiState) state.getValue()).isLoading && ((SchoolSnackUiState) state.getValue()).snacks.isEmpty()) {
-                    LazyListContent.item(scope, null, SchoolSnackComposables.loading, 3);
+                    LazyListContent.item(scope, null, ComposableLambdas.headerLambda, 3);
                 } else if (((SchoolSnackUiState) state.getValue()).error != null && ((SchoolSnackUiState) state.getValue()).snacks.isEmpty()) {
                     RetryContentLambda retry = new RetryContentLambda(mutableState, 11, viewModel);
                     LazyListContent.item(scope, null, new ComposableLambdaHolder(-1052088360, retry, true), 3);
@@ -256,11 +256,11 @@ public final class GuideSectionLambda implements Z8.d_2 {
                     // This state is empty, not loading and without error, but with at least one
                     // filter active. It offers clearing the filters instead of the plain empty
                     // item.
-                    if (value.snacks.isEmpty() && !value.isLoading && value.error == null && value.filterCount() > 0) {
+                    if (value.snacks.isEmpty() && !value.isLoading && value.error == null && value.activeFilterCount() > 0) {
                         ViewModelContentLambda clearFilters = new ViewModelContentLambda(12, viewModel);
                         LazyListContent.item(scope, null, new ComposableLambdaHolder(1108468185, clearFilters, true), 3);
                     } else if (((SchoolSnackUiState) state.getValue()).snacks.isEmpty()) {
-                        LazyListContent.item(scope, null, SchoolSnackComposables.empty, 3);
+                        LazyListContent.item(scope, null, ComposableLambdas.emptyLambda, 3);
                     } else {
                         List snacks = ((SchoolSnackUiState) state.getValue()).snacks;
                         KeyLambda keyLambda = new KeyLambda(17);

@@ -20,7 +20,7 @@ import app.achievements.ui.ActionButton;
 import app.achievements.ui.CalendarMonthIcon;
 import app.achievements.ui.CardKt;
 import app.achievements.ui.InfoIcon;
-import app.achievements.ui.LeaderboardSheet;
+import app.achievements.ui.BottomSheet;
 import app.achievements.ui.ScreenToolbar;
 import app.challenge.ChallengeActionLambda;
 import app.challenge.ChallengesUiState;
@@ -151,7 +151,7 @@ public abstract class ChallengeScreensKt {
             // A non-null leaderboard in the state is what opens the sheet. Dismissing it calls
             // closeLeaderboard on the view model, which is expected to clear it again.
             if (leaderboardDto != null) {
-                LeaderboardSheet.BottomSheet(new FunctionReferenceCallback(0, challengesViewModel2, ChallengesViewModel.class, "closeLeaderboard", "closeLeaderboard()V", 0, 13), null, null, B0.e_2.d(656684816, new NutritionContentLambda(5, leaderboardDto), composer), composer, 3072);
+                BottomSheet.show(new FunctionReferenceCallback(0, challengesViewModel2, ChallengesViewModel.class, "closeLeaderboard", "closeLeaderboard()V", 0, 13), null, null, B0.e_2.d(656684816, new NutritionContentLambda(5, leaderboardDto), composer), composer, 3072);
             }
             composer.s(false);
             F0.l_2 modifier = F0.l_2.X;
