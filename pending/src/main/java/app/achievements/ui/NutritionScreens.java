@@ -454,7 +454,7 @@ public abstract class NutritionScreens {
             }
             Z8.d_2 onTabSelected = (Z8.d_2) rememberedSelect;
             composer.end(false);
-            SegmentPicker.renderSegments(segments, currentTab, onTabSelected, null, composer, 384);
+            SegmentPicker.renderSegments(segments, currentTab, onTabSelected, null, (t0.q_2) composer, 384);
             composer.end(true);
             float gap = 12;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
