@@ -95,6 +95,22 @@ final class PlanRoutes {
                     "noticeFa", "برنامه‌ی لقمه‌ی این هفته", "reminderFa", null);
         });
 
+        // The school week's snacks into the shopping list: the ingredients of each distinct school snack, one line each.
+        b.on("POST", "recipes/school-week/shopping-list", r -> {
+            int added = 0;
+            for (Map<String, Object> x : Foods.RECIPES) {
+                if (!x.containsKey("schoolCategories")) continue;
+                for (Map<String, Object> in : (List<Map<String, Object>>) x.get("structuredIngredients")) {
+                    Map<String, Object> item = new LinkedHashMap<>(in);
+                    item.put("id", Backend.newId());
+                    item.put("isChecked", false);
+                    r.list("shopping").add(item);
+                    added++;
+                }
+            }
+            return map("success", true, "added", added, "totalLines", r.list("shopping").size(), "messageFa", added + " قلم به فهرست خرید اضافه شد");
+        });
+
         // The smart plan: ready once the profile holds what the targets need; the day's calories split over the meals, and the way to the goal weight.
         b.on("GET", "me/smart-plan", r -> {
             Map<String, Object> profile = (Map<String, Object>) r.user.getOrDefault("profile", Map.of());

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** School snacks list only the school recipes, and the week plan gives one to each school day. */
+/** School snacks list only the school recipes, the week plan gives one to each school day, and the week goes onto the shopping list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class SchoolSnackTest {
@@ -25,5 +25,10 @@ class SchoolSnackTest {
         awaitMain { !state().isLoading && state().week.days.isNotEmpty() }
         assertEquals(listOf("r-school-wrap"), state().snacks.map { (it as Recipe).id })
         assertEquals(5, state().week.days.size)
+
+        // The "add to shopping list" button (DispatchAction 11): the snacks' ingredients go on the list and the toast says so.
+        app.profile2.DispatchAction(state(), 11, snacks).invoke()
+        awaitMain { state().toastMessage != null && !state().isAddingToList }
+        assertEquals("2 قلم به فهرست خرید اضافه شد", state().toastMessage)
     }
 }
