@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Quick recipes (recipes?quick=true) are those ready in 20 minutes; clearing the filters brings the others back. */
+/** Quick recipes (recipes?quick=true) are those ready in 20 minutes; clearing the filters brings the others back; a diet chip sets its filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class QuickRecipesTest {
@@ -29,5 +29,10 @@ class QuickRecipesTest {
         assertEquals(1, state().activeFilterCount())
         list.clearFilters()
         awaitMain { !state().isLoading && state().recipes.size == 4 }
+
+        // A diet chip (DispatchAction 9) sets the diet filter on the same state and reloads.
+        app.profile2.DispatchAction(list, 9, app.nutrition.DietFilter("vegetarian", "گیاهی", "Vegetarian")).invoke()
+        assertEquals(setOf("vegetarian"), state().filters.diets)
+        awaitMain { !state().isLoading }
     }
 }
