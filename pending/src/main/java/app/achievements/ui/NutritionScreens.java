@@ -452,9 +452,9 @@ public abstract class NutritionScreens {
                 rememberedSelect = new InputFilter2(21, selectedTab);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            Callback onTabSelected = (Callback) rememberedSelect;
+            Z8.d_2 onTabSelected = (Z8.d_2) rememberedSelect;
             composer.end(false);
-            SegmentPicker.renderSegments(segments, currentTab, onTabSelected, null, composer, 384);
+            SegmentPicker.renderSegments(segments, currentTab, onTabSelected, null, (t0.q_2) composer, 384);
             composer.end(true);
             float gap = 12;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
