@@ -2,7 +2,7 @@ package app.billing;
 
 import app.achievements.ui.ComponentsKt;
 import app.achievements.ui.NotificationPolicyComponents;
-import app.achievements.ui.ViewModelHelpers;
+import app.achievements.ui.QuickLogSheet;
 import app.achievements.ui.WorkplaceComponents;
 import app.diary.ActionHandler;
 import app.food.ActionDispatcher;
@@ -40,7 +40,7 @@ public final class ComposableInvoker implements Z8.f_2 {
      * The two general constructors differ only in the order of firstArg and thirdArg. Callers must
      * pass each value to the slot its case reads it from.
      */
-    public ComposableInvoker(Object secondArg, boolean flag, Z8.a_2 firstArg, Object thirdArg, int changedFlags, int caseIndex) {
+    public ComposableInvoker(Object secondArg, boolean flag, kotlin.jvm.functions.Function0 firstArg, Object thirdArg, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
         this.flag = flag;
@@ -111,13 +111,13 @@ public final class ComposableInvoker implements Z8.f_2 {
             case 1:
                 t0.q_2 composer2 = (t0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MealType2 mealType2 = (MealType2) this.secondArg;
+                app.nutrition.MealType mealType2 = (app.nutrition.MealType) this.secondArg;
                 a9.j.g("$initialMealType", mealType2);
                 Z8.a_2 onMealDismiss = (Z8.a_2) first;
                 a9.j.g("$onDismiss", onMealDismiss);
                 Z8.g_2 onSave = (Z8.g_2) this.thirdArg;
                 a9.j.g("$onSave", onSave);
-                ViewModelHelpers.showMealTypeDialog(mealType2, this.flag, onMealDismiss, (ActionHandler) onSave, composer2, t0.d_2.d0(changed | 1));
+                QuickLogSheet.Sheet(mealType2, this.flag, onMealDismiss, (ActionHandler) onSave, composer2, t0.d_2.d0(changed | 1));
                 return M8.D_2.a;
             case 2:
                 t0.q_2 composer3 = (t0.q_2) composerArg;
@@ -188,12 +188,12 @@ public final class ComposableInvoker implements Z8.f_2 {
             case 8:
                 t0.q_2 composer9 = (t0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Z8.a_2 clickAction7 = (Z8.a_2) first;
+                kotlin.jvm.functions.Function0 clickAction7 = (kotlin.jvm.functions.Function0) first;
                 a9.j.g("$onUpgrade", clickAction7);
                 AppColors appColors = (AppColors) this.thirdArg;
                 a9.j.g("$colors", appColors);
                 // The summary in secondArg is not checked, unlike the click action and the colors.
-                ComponentsKt.showSummary((DailySummary) this.secondArg, this.flag, clickAction7, appColors, composer9, t0.d_2.d0(changed | 1));
+                ComponentsKt.showMicronutrientsCard((app.nutrition.Micronutrients) this.secondArg, this.flag, clickAction7, appColors, composer9, t0.d_2.d0(changed | 1));
                 return M8.D_2.a;
             default:
                 t0.q_2 composer10 = (t0.q_2) composerArg;

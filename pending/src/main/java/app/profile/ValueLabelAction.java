@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.achievements.ui.AchievementsComposablesKt;
+import app.achievements.ui.WeightScreens;
 import app.barcode.BarcodeScanScreenKt;
 import app.compose.ComposeModifier;
 import app.compose.runtime.ComposeFlags;
@@ -21,13 +21,13 @@ public final class ValueLabelAction implements SuspendFunction2 {
     public final String value;
     public final String label;
     public final long timeMillis;
-    public final ComposeModifier option;
+    public final androidx.compose.ui.Modifier option;
     public final int changedBits;
 
     /**
      * Note that variant comes last here, although it is declared first.
      */
-    public ValueLabelAction(String value, String label, long timeMillis, ComposeModifier option, int changedBits, int variant) {
+    public ValueLabelAction(String value, String label, long timeMillis, androidx.compose.ui.Modifier option, int changedBits, int variant) {
         this.variant = variant;
         this.value = value;
         this.label = label;
@@ -53,7 +53,7 @@ public final class ValueLabelAction implements SuspendFunction2 {
                 // Setting bit 1 forces the composable to recompose, so the call skips none of its
                 // work, whatever changedBits held.
                 int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
-                AchievementsComposablesKt.showValueLabel(str, str2, this.timeMillis, this.option, composer, updateChangedFlags);
+                WeightScreens.WeightItem(str, str2, this.timeMillis, (modifiers.UiModifier) this.option, (runtime.UiComposer) composer, updateChangedFlags);
                 return UnitValue.UnitInstance;
             }
             case 1: {

@@ -1,6 +1,5 @@
 package app.profile2;
 
-import actions.AchievementsContent;
 import app.achievements.ui.ChipKt;
 import app.achievements.ui.InfoIcon;
 import app.camera.internal.HashCodes;
@@ -86,7 +85,7 @@ public final class AllergiesContent implements ContentSlot {
                     for (Allergy allergy : list) {
                         // Each chip's click calls the save reference with the list and that
                         // allergy, matching the hint that tapping an item removes it.
-                        ChipKt.chip(allergy.allergen, null, ChipStyle.Soft, new SetStateAction((FunctionReference) this.onSave, list, allergy, 14), ComposableLambdaFactory.remember(-838133623, new MealContentLambda(17, this.state), composer), composer, 24960, 2);
+                        ChipKt.chip(allergy.allergen, null, ChipStyle.Soft, new app.steps.ui.ActionRunner((FunctionReference) this.onSave, list, allergy, 14), ComposableLambdaFactory.remember(-838133623, new MealContentLambda(17, this.state), composer), composer, 24960, 2);
                     }
                     composer.end(false);
                     String addLabel = LocalizedStrings.pick("+ افزودن", "+ Add", "+ Ajouter");
@@ -96,10 +95,10 @@ public final class AllergiesContent implements ContentSlot {
                     // rowState across recompositions.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new AchievementsContent(27, this.rowState);
+                        remembered = new SetStateAction(27, this.rowState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onAdd = (ClickAction) remembered;
+                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     ChipKt.chip(addLabel, null, addStyle, onAdd, null, composer, 3456, 18);
                     break;

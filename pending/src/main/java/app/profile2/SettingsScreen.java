@@ -46,7 +46,7 @@ import t0.q_2;
 
 public final class SettingsScreen implements g_2 {
     public final AppColors config;
-    public final GoalRepository dataExporter;
+    public final ProfileViewModel dataExporter;
     public final P0_2 exportState;
     public final W_2 languageSelector;
     public final a_2 onApps;
@@ -64,7 +64,7 @@ public final class SettingsScreen implements g_2 {
      * Every a_2 callback except the upgrade one may be null, and a null callback hides its card.
      * exportState must hold a ProfileUiState, because it is cast on each read.
      */
-    public SettingsScreen(AppColors appColors, SecondaryRouteNavigator onUpgradeClick, a_2 onDevicesClick, a_2 onShoppingClick, a_2 onInviteClick, GoalRepository dataExporter, a_2 onSuggestionsClick, a_2 onSettingsClick, a_2 onAppsClick, a_2 onHelpClick, a_2 onDeveloperToolsClick, W_2 exportState, W_2 languageSelector, W_2 appearanceSelector) {
+    public SettingsScreen(AppColors appColors, SecondaryRouteNavigator onUpgradeClick, a_2 onDevicesClick, a_2 onShoppingClick, a_2 onInviteClick, ProfileViewModel dataExporter, a_2 onSuggestionsClick, a_2 onSettingsClick, a_2 onAppsClick, a_2 onHelpClick, a_2 onDeveloperToolsClick, W_2 exportState, W_2 languageSelector, W_2 appearanceSelector) {
         this.config = appColors;
         this.onUpgrade = onUpgradeClick;
         this.onDevices = onDevicesClick;
@@ -187,7 +187,7 @@ public final class SettingsScreen implements g_2 {
                 // A fresh ActionDispatcher is created on every pass that shows the export card; it
                 // forwards a click to exportData on dataExporter, the only click here bound to a
                 // repository method instead of a supplied callback.
-                ActionDispatcher exportAction = new ActionDispatcher(0, this.dataExporter, GoalRepository.class, "exportData", "exportData()V", 0, 3);
+                ActionDispatcher exportAction = new ActionDispatcher(0, this.dataExporter, ProfileViewModel.class, "exportData", "exportData()V", 0, 3);
                 PremiumViews.SettingsRow(imageVectorCachedIcon, strA, jExport, colors.primary, null, false, export, exportAction, composer, 1573248, 48);
             }
             composer.s(false);

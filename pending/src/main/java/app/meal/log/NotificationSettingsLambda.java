@@ -13,7 +13,7 @@ import app.meal.style.ThemeMode;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.RecipeIcons;
 import app.settings.ui.ChipContentLambda;
-import app.settings.ui.SettingsClickAction;
+import app.navigation.SecondaryRouteNavigator2;
 import app.ui.sections.ViewModelRefresher;
 import app.weight.ui.OnboardingViewModel;
 
@@ -52,7 +52,7 @@ public final class NotificationSettingsLambda implements Z8.Function2 {
      * Builds case 3, the toolbar row. Here selected holds the icon button's click action and
      * callbacks the refresher run by "Mark all read".
      */
-    public NotificationSettingsLambda(AppColors appColors, SettingsClickAction settingsClickAction, ViewModelRefresher viewModelRefresher) {
+    public NotificationSettingsLambda(AppColors appColors, SecondaryRouteNavigator2 settingsClickAction, ViewModelRefresher viewModelRefresher) {
         this.switchId = 3;
         this.colors = appColors;
         this.selected = settingsClickAction;
@@ -258,7 +258,7 @@ public final class NotificationSettingsLambda implements Z8.Function2 {
                 // Here callbacks is a mutable state, selected a recipes view model and colors the
                 // recipe, all passed to the action runner.
                 W_2 mutableState = (W_2) this.callbacks;
-                y0_2.k(new app.steps.ui.ActionRunner((app.recipe.edit.RecipesViewModel) this.selected, (UserRecipe) this.colors, mutableState, 13), null, false, null, null, null, null, null, null, app.recipe.edit.ComposableLambdaCache.lambdaThree, composer, 805306368, 510);
+                y0_2.k(new app.steps.ui.ActionRunner((app.recipe.edit.RecipesViewModel) this.selected, (UserRecipe) this.colors, mutableState, 13), null, false, null, null, null, null, null, null, app.recipe.edit.ComposableLambdaCache.deleteButtonLabel, composer, 805306368, 510);
                 return M8.Unit.INSTANCE;
             case 3:
                 if ((intValue & 0xb) == 2 && composer.H()) {

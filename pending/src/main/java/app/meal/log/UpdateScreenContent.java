@@ -149,7 +149,7 @@ public final class UpdateScreenContent implements Z8.f_2 {
                 if ((i & 11) == 2 && snapshot.H()) {
                     snapshot.W();
                 } else {
-                    q0.y0_2.k(new EmitEventAction((MealCaptureViewModel) obj, 7), null, false, null, null, null, null, null, null, RecognitionMotion.buttonLambda, snapshot, 805306368, 510);
+                    q0.y0_2.k(new EmitEventAction((MealCaptureViewModel) obj, 7), null, false, null, null, null, null, null, null, RecognitionMotion.exitSpec, snapshot, 805306368, 510);
                 }
                 return M8.D_2.a;
             case 4:
