@@ -12,30 +12,23 @@ import chat.ConversationListViewModel;
 
 import common.IconButtonsKt;
 
-import design.CardArt;
 import app.feature.TabDestination;
 
 import entries.EntryListScreenKt;
 
-import entrydata.EntryEditViewModel;
 import entrydata.EntryListViewModel;
 
-import entryedit.EntryEditScreenKt;
 
 import food.QuickAddCallback;
 
 import forms.SubmitCallback;
 import forms.TextChangeCallback;
 
-import generate.RegenerateCallback;
 
-import guide.ActivityGuideScreenKt;
-import guide.ActivityGuideViewModel;
 import guide.GuideActionCallback;
 
-import health.DeleteVitalCallback;
 
-import insights.InsightActionCallback;
+import app.coach.FeedbackActionHandler;
 
 import ir.quarorio.app.data.remote.dto.activity.WeeklyProgressDto;
 import ir.quarorio.app.data.remote.dto.activity.WorkoutPlanDto;
@@ -47,8 +40,7 @@ import java.util.List;
 
 import learn.LearnViewModel;
 
-import model.FoodItem;
-import model.Insight;
+import app.nutrition.CoachInsight;
 import app.nutrition.Lesson;
 import app.nutrition.Recipe;
 import app.nutrition.RecipeFacets;
@@ -59,21 +51,15 @@ import q0.T1_2;
 
 import recipes.OpenRecipeCallback;
 
-import rescan.RescanCallback;
 
-import scan.ScanResultKt;
-import scan.ScanState;
 
 import screens.FeedListScreenKt;
-import screens.FoodItemRowKt;
-import screens.InsightCardKt;
 import screens.LearnScreensKt;
 import screens.MetricRowKt;
 import screens.ProgressPhotoKt;
 import screens.RecipeCardKt;
 import screens.RecognitionScreenKt;
 
-import stats.StatCardKt;
 
 import app.meal.style.AppColors;
 
@@ -81,16 +67,12 @@ import ui.AppBottomSheetKt;
 import ui.BottomNavigationKt;
 import ui.ChatThreadKt;
 import ui.ConversationListKt;
-import ui.GuideActivityCardKt;
 import ui.OptionPickerKt;
-import ui.SelectionChipsKt;
 import ui.WorkoutPlanKt;
 
 import viewmodel.FeedListViewModel;
 import viewmodel.RecognitionViewModel;
 
-import vitals.VitalEntryCallback;
-import vitals.VitalsSectionKt;
 
 import workout.DayToggleCallback;
 
@@ -199,7 +181,7 @@ public final class ScreenLambda implements Z8.f_2 {
      * branch 14 passes them as positive, negative and dismiss actions. Swapping the arguments
      * swaps which action each button runs.
      */
-    public ScreenLambda(Insight captured3, InsightActionCallback captured0, InsightActionCallback captured1, InsightActionCallback captured2, int changed) {
+    public ScreenLambda(CoachInsight captured3, FeedbackActionHandler captured0, FeedbackActionHandler captured1, FeedbackActionHandler captured2, int changed) {
         variant = 14;
         this.captured3 = captured3;
         this.captured0 = captured0;
@@ -220,8 +202,8 @@ public final class ScreenLambda implements Z8.f_2 {
                     // OR with 1 guarantees bit 0 is set whatever was captured. For example, a
                     // captured value of 6 becomes 7 before d0.
                     int flags = t0.d_2.d0(changed | 1);
-                    BillingViewModel viewModel = (BillingViewModel) captured3;
-                    BillingScreenKt.BillingScreen((ActionCallback) onBack, (Z8.a_2) captured1, (Z8.a_2) captured2, viewModel, composer, flags);
+                    PaywallViewModel viewModel = (PaywallViewModel) captured3;
+                    PremiumComponents.showPremiumScreen((app.navigation.RouteNavigator2) onBack, (Z8.a_2) captured1, (Z8.a_2) captured2, viewModel, composer, flags);
                     return M8.D_2.a;
                 }
             case 1:
@@ -267,7 +249,7 @@ public final class ScreenLambda implements Z8.f_2 {
                     List items = (List) captured0;
                     Z8.d_2 onSelect = (Z8.d_2) captured2;
                     int flags = t0.d_2.d0(changed | 1);
-                    SelectionChipsKt.SelectionChips(items, captured1, onSelect, (F0.o_2) captured3, composer, flags);
+                    app.achievements.ui.SegmentPicker.renderSegments(items, captured1, onSelect, (F0.o_2) captured3, composer, flags);
                     return M8.D_2.a;
                 }
             // Both add callbacks are taken as Z8.f_2 and then narrowed to VitalEntryCallback. The
@@ -276,11 +258,11 @@ public final class ScreenLambda implements Z8.f_2 {
                 {
                     t0.q_2 composer = (t0.q_2) composerObj;
                     List vitals = (List) captured0;
-                    Z8.f_2 onAddBloodPressure = (Z8.f_2) captured1;
-                    Z8.f_2 onAddBloodSugar = (Z8.f_2) captured2;
+                    app.ui.vitals.VitalsSaveHandler onAddBloodPressure = (app.ui.vitals.VitalsSaveHandler) captured1;
+                    app.ui.vitals.VitalsSaveHandler onAddBloodSugar = (app.ui.vitals.VitalsSaveHandler) captured2;
                     Z8.d_2 onDelete = (Z8.d_2) captured3;
                     int flags = t0.d_2.d0(changed | 1);
-                    VitalsSectionKt.VitalsList(vitals, (VitalEntryCallback) onAddBloodPressure, (VitalEntryCallback) onAddBloodSugar, (DeleteVitalCallback) onDelete, composer, flags);
+                    app.ui.vitals.VitalsComposables.VitalsTabs(vitals, onAddBloodPressure, onAddBloodSugar, (app.ui.insights.DelegatingFunction) onDelete, composer, flags);
                     return M8.D_2.a;
                 }
             // captured1 is declared as a List but cast to ArrayList at the call, so any other List
@@ -294,17 +276,17 @@ public final class ScreenLambda implements Z8.f_2 {
                     Z8.d_2 onSelect = (Z8.d_2) captured3;
                     int flags = t0.d_2.d0(changed | 1);
                     Integer selected = (Integer) captured2;
-                    VitalsSectionKt.IconPicker(label, (ArrayList) icons, selected, onSelect, composer, flags);
+                    app.ui.vitals.VitalsComposables.RatingRow(label, (ArrayList) icons, selected, onSelect, composer, flags);
                     return M8.D_2.a;
                 }
             case 7:
                 {
                     t0.q_2 composer = (t0.q_2) composerObj;
-                    CardArt art = (CardArt) captured0;
+                    app.feature.AppIcon art = (app.feature.AppIcon) captured0;
                     String value = (String) captured1;
                     String label = (String) captured2;
                     int flags = t0.d_2.d0(changed | 1);
-                    StatCardKt.StatCard(art, value, label, (F0.o_2) captured3, composer, flags);
+                    app.activitylog.ActivityTrackerKt.activityTypeRow(art, value, label, (ui.ComposeModifier) captured3, composer, flags);
                     return M8.D_2.a;
                 }
             // captured0 is the first action and captured1 the second. The constructor used must
@@ -315,8 +297,8 @@ public final class ScreenLambda implements Z8.f_2 {
                     String activityId = (String) captured2;
                     int flags = t0.d_2.d0(changed | 1);
                     Z8.a_2 secondAction = (Z8.a_2) captured1;
-                    ActivityGuideViewModel viewModel = (ActivityGuideViewModel) captured3;
-                    ActivityGuideScreenKt.ActivityGuideScreen(activityId, (Z8.a_2) captured0, secondAction, viewModel, composer, flags);
+                    app.guide.ActivityGuideDetailViewModel viewModel = (app.guide.ActivityGuideDetailViewModel) captured3;
+                    app.guide.GuideDetailKt.ActivityGuideDetailScreen(activityId, (app.ui.common.ClickAction) captured0, (app.ui.common.ClickAction) secondAction, viewModel, composer, flags);
                     return M8.D_2.a;
                 }
             case 9:
@@ -324,10 +306,10 @@ public final class ScreenLambda implements Z8.f_2 {
                     t0.q_2 composer = (t0.q_2) composerObj;
                     GuideActivity activity = (GuideActivity) captured2;
                     AppColors colors = (AppColors) captured3;
-                    Z8.a_2 onClick = (Z8.a_2) captured0;
-                    Z8.a_2 onRun = (Z8.a_2) captured1;
+                    app.guide.GuideActivityLambda onClick = (app.guide.GuideActivityLambda) captured0;
+                    app.guide.GuideActivityLambda onRun = (app.guide.GuideActivityLambda) captured1;
                     int flags = t0.d_2.d0(changed | 1);
-                    GuideActivityCardKt.GuideActivityCard(activity, colors, (GuideActionCallback) onClick, (GuideActionCallback) onRun, composer, flags);
+                    app.achievements.ui.GuideScreen.renderActivityCard(activity, colors, onClick, onRun, composer, flags);
                     return M8.D_2.a;
                 }
             case 10:
@@ -373,12 +355,12 @@ public final class ScreenLambda implements Z8.f_2 {
             case 14:
                 {
                     t0.q_2 composer = (t0.q_2) composerObj;
-                    Insight insight = (Insight) captured3;
-                    Z8.a_2 onPositive = (Z8.a_2) captured0;
-                    Z8.a_2 onNegative = (Z8.a_2) captured1;
-                    Z8.a_2 onDismiss = (Z8.a_2) captured2;
+                    CoachInsight insight = (CoachInsight) captured3;
+                    FeedbackActionHandler onPositive = (FeedbackActionHandler) captured0;
+                    FeedbackActionHandler onNegative = (FeedbackActionHandler) captured1;
+                    FeedbackActionHandler onDismiss = (FeedbackActionHandler) captured2;
                     int flags = t0.d_2.d0(changed | 1);
-                    InsightCardKt.InsightCard(insight, (InsightActionCallback) onPositive, (InsightActionCallback) onNegative, (InsightActionCallback) onDismiss, composer, flags);
+                    app.recipe.ui.CoachScreenKt.InsightRow(insight, onPositive, onNegative, onDismiss, composer, flags);
                     return M8.D_2.a;
                 }
             case 15:
@@ -387,9 +369,9 @@ public final class ScreenLambda implements Z8.f_2 {
                     Z8.a_2 onClick = (Z8.a_2) captured0;
                     Z8.a_2 onQuickAdd = (Z8.a_2) captured1;
                     int flags = t0.d_2.d0(changed | 1);
-                    ClickCallback clickCallback = (ClickCallback) onClick;
-                    QuickAddCallback quickAddCallback = (QuickAddCallback) onQuickAdd;
-                    FoodItemRowKt.FoodItemRow((FoodItem) captured2, (F0.o_2) captured3, clickCallback, quickAddCallback, composer, flags);
+                    app.navigation.RouteNavigator clickCallback = (app.navigation.RouteNavigator) onClick;
+                    app.diary.DashboardAction quickAddCallback = (app.diary.DashboardAction) onQuickAdd;
+                    app.recipe.ui.HomeScreenKt.RangeCard((app.nutrition.DailyWaterSummary) captured2, (F0.o_2) captured3, clickCallback, quickAddCallback, composer, flags);
                     return M8.D_2.a;
                 }
             case 16:
@@ -427,7 +409,7 @@ public final class ScreenLambda implements Z8.f_2 {
                     Z8.a_2 onBack = (Z8.a_2) captured0;
                     Z8.a_2 onSaved = (Z8.a_2) captured1;
                     int flags = t0.d_2.d0(changed | 1);
-                    EntryEditScreenKt.EntryEditScreen((String) captured2, onBack, onSaved, (EntryEditViewModel) captured3, composer, flags);
+                    app.ui.nutrition.NutritionScreens.RecipeEditScreen((String) captured2, (actions.ClickAction) onBack, (actions.ClickAction) onSaved, (app.recipe.edit.RecipeEditViewModel) captured3, composer, flags);
                     return M8.D_2.a;
                 }
             case 20:
@@ -438,7 +420,7 @@ public final class ScreenLambda implements Z8.f_2 {
                     String placeholder = (String) captured2;
                     Z8.d_2 onChange = (Z8.d_2) captured3;
                     int flags = t0.d_2.d0(changed | 1);
-                    EntryEditScreenKt.LabeledTextField(label, value, placeholder, (TextChangeCallback) onChange, composer, flags);
+                    app.ui.nutrition.NutritionScreens.LabeledField(label, value, placeholder, (app.callbacks.TextChangeCallback) onChange, composer, flags);
                     return M8.D_2.a;
                 }
             // Flags are computed inline here, but the value is the same as in the other branches.
@@ -492,12 +474,12 @@ public final class ScreenLambda implements Z8.f_2 {
             case 25:
                 {
                     t0.q_2 composer = (t0.q_2) composerObj;
-                    ScanState state = (ScanState) captured2;
+                    app.receipt.ReceiptUiState state = (app.receipt.ReceiptUiState) captured2;
                     AppColors colors = (AppColors) captured3;
                     Z8.a_2 onRegenerate = (Z8.a_2) captured0;
                     Z8.a_2 onRescan = (Z8.a_2) captured1;
                     int flags = t0.d_2.d0(changed | 1);
-                    ScanResultKt.ScanResultContent(state, colors, (RegenerateCallback) onRegenerate, (RescanCallback) onRescan, composer, flags);
+                    app.receipt.ReceiptScreenKt.MealIdeasContent(state, colors, (app.food.ActionDispatcher) onRegenerate, (app.onboarding.DispatchTask) onRescan, composer, flags);
                     return M8.D_2.a;
                 }
             case 26:
