@@ -53,4 +53,9 @@ public class O_2 {
     public static i i() {
         return new i();
     }
+
+    /** asAndroidBitmap(imageBitmap): the layers' images (P0.c_2.j) are Android bitmaps already. */
+    public static android.graphics.Bitmap m(android.graphics.Bitmap image) {
+        return image;
+    }
 }

@@ -4,6 +4,8 @@ import app.auth2.ErrorResult
 import app.auth2.Result
 import app.auth2.SuccessResult
 import app.data.fetch.TokenedApiHolder
+import ir.quarorio.app.data.remote.dto.auth.AuthTokenData
+import ir.quarorio.app.data.remote.dto.auth.GoogleAuthRequest
 import ir.quarorio.app.data.remote.dto.auth.SendOtpRequest
 import ir.quarorio.app.data.remote.dto.auth.VerifyOtpRequest
 import kotlinx.coroutines.CancellationException
@@ -30,6 +32,15 @@ class AuthDataSource(private val holder: TokenedApiHolder) {
         holder.tokens.save(data.accessToken, data.refreshToken, data.sessionId)
         SuccessResult(data)
     }
+
+    /** Google sign-in: the Google ID token is traded for session tokens, stored as after a code. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loginWithGoogle(idToken: String): Result<AuthTokenData> = call {
+        val data = holder.api.signInWithGoogle(GoogleAuthRequest(idToken)).data
+            ?: return@call ErrorResult("")
+        holder.tokens.save(data.accessToken, data.refreshToken, data.sessionId)
+        SuccessResult(data)
+    } as Result<AuthTokenData>
 
     /** A refusal comes as an HTTP error whose body is {"success":false,"message":...}: its message is shown. */
     private suspend fun call(block: suspend () -> Result<*>): Result<*> = try {

@@ -14,21 +14,21 @@ import kotlinx.coroutines.flow.update
  * On [ErrorResult]: emits [LoginEvent.ShowError].
  */
 fun GoogleLoginLambda(viewModel: LoginViewModel, idToken: String): suspend CoroutineScope.() -> Unit = {
-    viewModel._uiState.update { it.copy(isGoogleLoading = true) }
-    when (val result = viewModel.authRepository.loginWithGoogle(idToken)) {
+    viewModel._uiState.update { LoginUiState.copy(it as LoginUiState, null, null, false, true, 7) }
+    when (val result = viewModel.dataSource.loginWithGoogle(idToken)) {
         is SuccessResult -> {
             // The newUser flag is sent as a string, for example "true", because every analytics
             // parameter value here is a string.
-            viewModel.analyticsLogger.logEvent(
+            viewModel.analytics.logEvent(
                 "login_success",
                 mapOf("method" to "google", "newUser" to result.data.isNewUser.toString()),
             )
             // A new user gets ResetEvent and a returning user gets DismissEvent; each is routed to
             // its own callback by the collector.
-            viewModel._events.emit(if (result.data.isNewUser) LoginEvent.ResetEvent else LoginEvent.DismissEvent)
+            viewModel._events.emit(if (result.data.isNewUser) ResetEvent.INSTANCE else DismissEvent.INSTANCE)
         }
-        is ErrorResult -> viewModel._events.emit(LoginEvent.ShowError(result.message))
+        is ErrorResult -> viewModel._events.emit(ShowError(result.message))
         is Loading -> {}
     }
-    viewModel._uiState.update { it.copy(isGoogleLoading = false) }
+    viewModel._uiState.update { LoginUiState.copy(it as LoginUiState, null, null, false, false, 7) }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.GoogleSignInLambda;
+import app.auth.GoogleSignInLambdaKt;
 import app.auth.LoginViewModel;
 import app.foodlog.viewmodel.FoodLogViewModel;
 import app.foodlog2.CopyMeal;
@@ -136,7 +136,7 @@ public final class ActionRunner implements Z8.a_2 {
                 a9.j.g("$scope", scope);
                 Context context2 = (Context) third;
                 a9.j.g("$context", context2);
-                k9.A_2.v(scope, null, null, new GoogleSignInLambda((LoginViewModel) second, context2, null), 3);
+                k9.A_2.v(scope, null, null, GoogleSignInLambdaKt.GoogleSignInLambda((LoginViewModel) second, context2), 3);
                 return unit;
             case 5:
                 Z8.f_2 onSubmit = (Z8.f_2) first;
@@ -295,7 +295,7 @@ public final class ActionRunner implements Z8.a_2 {
                 a9.j.g("$graphicsLayer", graphicsLayer);
                 Context context3 = (Context) third;
                 a9.j.g("$context", context3);
-                k9.A_2.v(scope2, null, null, new ShareProgressImage(graphicsLayer, context3, null), 3);
+                k9.A_2.v(scope2, null, null, (s, c) -> new ShareProgressImage(graphicsLayer, context3).invoke(c), 3);
                 return unit;
         }
     }
