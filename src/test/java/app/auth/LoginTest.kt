@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The phone step: a valid number asks the server for a code and moves on to the code screen. */
+/** The phone step: a valid number asks the server for a code and moves on to the code screen; a new Google user goes to onboarding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginTest {
@@ -31,13 +31,17 @@ class LoginTest {
     @After
     fun stop() = backend.stop()
 
-    @Test
-    fun validPhoneSendsTheCodeAndMovesOn() {
+    private fun viewModel(): LoginViewModel {
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
             .build()
         val holder = TokenedApiHolder(retrofit.create(AuthApi::class.java), TokenStorage(RuntimeEnvironment.getApplication()))
-        val vm = LoginViewModel(AuthDataSource(holder), holder, AnalyticsLogger(retrofit.create(AnalyticsApi::class.java)))
+        return LoginViewModel(AuthDataSource(holder), holder, AnalyticsLogger(retrofit.create(AnalyticsApi::class.java)))
+    }
+
+    @Test
+    fun validPhoneSendsTheCodeAndMovesOn() {
+        val vm = viewModel()
         val events = mutableListOf<Any?>()
         vm.viewModelScope.launch { vm.events.collect { events.add(it) } }
         PhoneInputCallback(vm, 1).invoke("09120000000")
@@ -45,5 +49,15 @@ class LoginTest {
         awaitMain { events.isNotEmpty() }
         assertEquals(NavigateToOtp("09120000000"), events[0])
         assertNotNull(backend.sentCode("09120000000"))
+    }
+
+    @Test
+    fun googleSignInOfANewUserGoesToOnboarding() {
+        val vm = viewModel()
+        val events = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.events.collect { events.add(it) } }
+        vm.viewModelScope.launch(block = GoogleLoginLambda(vm, "google-id-token"))
+        awaitMain { events.isNotEmpty() && !(vm._uiState.value as LoginUiState).isGoogleLoading }
+        assertEquals(ResetEvent.INSTANCE, events[0])
     }
 }
