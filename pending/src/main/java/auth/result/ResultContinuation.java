@@ -2,7 +2,7 @@ package auth.result;
 
 import kotlin.coroutines.Continuation;
 import S8.ContinuationImpl;
-import U4.ProgressPhotosKt;
+import app.recipe.ui.ProgressPhotosKt;
 
 /**
  * Continuation state for a suspended signInWithGoogle call; label and result carry the resume
