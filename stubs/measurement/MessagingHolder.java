@@ -7,4 +7,9 @@ public class MessagingHolder {
     public MessagingHolder(Object messaging) {
         this.messaging = messaging;
     }
+
+    /** Firebase's auto-init is on unless the app turns it off, which nothing here does. */
+    public boolean isAutoInitEnabled() {
+        return true;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class EventCollector(
     private val viewModel: MainViewModel,
-    private val source: MutableState,
+    private val source: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

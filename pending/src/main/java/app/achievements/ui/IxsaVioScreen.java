@@ -19,7 +19,7 @@ import app.recipe.ui.HiltViewModelHelper;
 import app.recipe.ui.LocalizedStrings;
 import app.steps.ui.MeasurementCardContent;
 import app.steps.ui.ScreenContentWrapper;
-import app.steps.ui.ScreenLambda;
+import app.ui.insights.ScreenLambda;
 import app.steps.ui.TrackerScreen;
 import app.ui.wellness.ChartArgs;
 import app.ui.wellness.WellnessContent;

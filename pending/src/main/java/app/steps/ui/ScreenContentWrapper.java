@@ -9,11 +9,11 @@ import app.achievements.ui.AchievementActionsKt;
 import app.achievements.ui.IxsaVioScreen;
 import app.achievements.ui.ConversationHistoryKt;
 import app.achievements.ui.GiftSubscriptionKt;
-import app.achievements.ui.MessagesScreenKt;
+import app.achievements.ui.WeightScreens;
 import app.achievements.ui.TopicHelp;
 import app.achievements.ui.WorkoutGuideUi;
 import app.achievements.ui.AchievementsScreenKt;
-import app.achievements.ui.WorkplaceComponents;
+import ui.WorkplaceScreen;
 
 import app.recipe.ui.CoachScreenKt;
 import app.recipe.ui.FoodScreensKt;
@@ -25,7 +25,7 @@ import app.challenge.GroupFeedViewModel;
 import app.challenge.GroupLeaderboardViewModel;
 import app.challenge.ReasonAndSectionLambda;
 
-import app.coach.CoachChatViewModel;
+import app.coach.CoachViewModel;
 
 import app.guide.WorkoutPlanViewModel;
 
@@ -174,7 +174,7 @@ public final class ScreenContentWrapper implements Function2 {
             }
             case 8: {
                 int flags = t0.d_2.d0(this.changedFlags | 1);
-                MessagesScreenKt.MessagesScreen((Function0) this.first, (MessageRepository) this.second, composer, flags);
+                WeightScreens.WeightScreen((Z8.a_2) this.first, (MessageRepository) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -205,7 +205,7 @@ public final class ScreenContentWrapper implements Function2 {
                 Function0 onBack = (Function0) this.first;
                 int flags = t0.d_2.d0(this.changedFlags | 1);
                 WorkplaceViewModel workplaceViewModel = (WorkplaceViewModel) this.second;
-                WorkplaceComponents.WorkplaceScreen((SecondaryRouteNavigator2) onBack, workplaceViewModel, composer, flags);
+                WorkplaceScreen.WorkplaceScreen((SecondaryRouteNavigator2) onBack, workplaceViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -289,8 +289,8 @@ public final class ScreenContentWrapper implements Function2 {
             case 24: {
                 Function0 onBack = (Function0) this.first;
                 int flags = t0.d_2.d0(this.changedFlags | 1);
-                CoachChatViewModel coachChatViewModel = (CoachChatViewModel) this.second;
-                CoachScreenKt.CoachScreen((SecondaryRouteNavigator2) onBack, coachChatViewModel, composer, flags);
+                CoachViewModel coachChatViewModel = (CoachViewModel) this.second;
+                CoachScreenKt.CoachInsightsSection((SecondaryRouteNavigator2) onBack, coachChatViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
