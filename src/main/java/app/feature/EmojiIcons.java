@@ -1083,6 +1083,19 @@ public abstract class EmojiIcons {
     public static final ImageVector fallbackIcon = defaultIcon;
     public static final ImageVector trajectory = trendingUp;
     public static final ImageVector PHONE = phone;
+    // Names the tracker cards (app.steps.ui.TrackerScreen) read, each the nearest icon.
+    public static final ImageVector PLAN = memo;
+    public static final ImageVector BASE = baseIcon;
+    public static final ImageVector GENERIC = fallbackIcon;
+    public static final ImageVector ALL = sparkles;
+    public static final ImageVector IDEA = lightBulb;
+    public static final ImageVector OPEN = recipeBookIcon;
+    public static final ImageVector REMINDER = bell;
+    public static final ImageVector EDIT = memo;
+    public static final ImageVector VERIFIED = checkIcon;
+    public static final ImageVector BATTERY = boltIcon;
+    public static final ImageVector WATER = water;
+    public static final ImageVector FOOD = foodIcon;
 
     // Looks up the icon for a trimmed emoji, retrying without the variation selector before using the fallback.
     public static ImageVector iconForEmoji(String emoji, ImageVector fallback) {
@@ -1121,6 +1134,11 @@ public abstract class EmojiIcons {
     // iconForEmoji and ratingIcon under the names other screens call them by.
     public static ImageVector resolve(String emoji, ImageVector fallback) {
         return iconForEmoji(emoji, fallback);
+    }
+
+    // The cards pass their fallback as a plain vector; every icon here is an icons.ImageVector.
+    public static S0.e_2 byName(String emoji, S0.e_2 fallback) {
+        return iconForEmoji(emoji, (ImageVector) fallback);
     }
 
     public static ImageVector iconFor(String emoji, ImageVector fallback) {

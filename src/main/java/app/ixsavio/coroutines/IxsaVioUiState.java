@@ -10,7 +10,7 @@ import java.util.Objects;
  * copy$default's mask bits follow the fields in order: 1 = measurements, 2 to 64 = the entries,
  * 128 = isLoading, 256 = isSaving, 512 = bodyFat, 1024 = errorMessage; a set bit keeps the field.
  */
-public final class IxsaVioUiState {
+public final class IxsaVioUiState extends measure.MeasurementUiState {
     public final List measurements;
     // The neck entry; the save action reads it under this name.
     public final String weightText;
@@ -26,6 +26,7 @@ public final class IxsaVioUiState {
 
     public IxsaVioUiState(List measurements, String weightText, String waistText, String hipText, String chestText, String armText,
             String thighText, boolean isLoading, boolean isSaving, BodyFatResponse bodyFat, String errorMessage) {
+        super(weightText, waistText, hipText, chestText, armText, thighText, isSaving);
         a9.j.g("measurements", measurements);
         this.measurements = measurements;
         this.weightText = weightText;

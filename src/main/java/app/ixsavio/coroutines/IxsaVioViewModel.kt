@@ -1,6 +1,5 @@
 package app.ixsavio.coroutines
 
-import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import api.IxsaVioService
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * creation; one-off messages go out through events.
  */
 // The screens cast what the view-model store gives them (a c0_2) to this class, so it is one.
-class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : c0_2() {
+class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : measure.MeasurementViewModel() {
     @JvmField
     val uiState = flow.FlowWithContext.create(IxsaVioUiState(emptyList<Any>(), "", "", "", "", "", "", true, false, null, null))
 
@@ -39,5 +38,30 @@ class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : c0_2() {
     fun reload() {
         uiState.update { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch { loadHistoryCoroutine() }
+    }
+
+    // The form's entries; each keeps the text as typed.
+    override fun onWaistChange(text: String) = uiState.update { it.copy(waist = text) }
+
+    override fun onHipChange(text: String) = uiState.update { it.copy(hip = text) }
+
+    override fun onNeckChange(text: String) = uiState.update { it.copy(neck = text) }
+
+    override fun onChestChange(text: String) = uiState.update { it.copy(chest = text) }
+
+    override fun onArmChange(text: String) = uiState.update { it.copy(arm = text) }
+
+    override fun onThighChange(text: String) = uiState.update { it.copy(thigh = text) }
+
+    /** Saves when at least one entry reads as a number; otherwise reports that one is needed. */
+    override fun save() {
+        val s = uiState.value
+        val values = listOf(s.weightText, s.waistText, s.hipText, s.chestText, s.armText, s.thighText).map { it?.toDoubleOrNull() }
+        if (values.all { it == null }) {
+            viewModelScope.launch { validationErrorCoroutine() }
+            return
+        }
+        uiState.update { it.copy(isSaved = true) }
+        viewModelScope.launch { saveAndSyncCoroutine(values[0], values[1], values[2], values[3], values[4], values[5]) }
     }
 }

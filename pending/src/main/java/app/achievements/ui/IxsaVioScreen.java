@@ -385,6 +385,11 @@ public abstract class IxsaVioScreen {
         }
     }
 
+    /** The form's entry field under the name the form's card (TrackerScreen kind 14) calls. */
+    public static final void field(String label, String value, Z8.d_2 onValueChange, t0.q_2 composer, int changed) {
+        OutlinedInputField(label, value, onValueChange, composer, changed);
+    }
+
     /**
      * The icon is built on the first call; later calls return the cached instance.
      */

@@ -41,7 +41,6 @@ import format.Dates;
 import format.Numbers;
 
 import gift.AmountLabel;
-import gift.ArgAction;
 import app.billing.GiftUiState;
 import app.billing.GiftViewModel;
 
@@ -53,7 +52,7 @@ import h0.Z_2;
 
 import hydration.TimeFormats;
 import hydration.ViewModelAction;
-import hydration.WaterViewModel;
+import app.onboarding.WaterTrackerViewModel;
 
 import app.ideas.FilterClickAction;
 import ideas.IdeaChips;
@@ -92,11 +91,11 @@ import measure.MeasurementUiState;
 import measure.MeasurementViewModel;
 
 import app.nutrition.ActivityLog;
-import model.ActivitySummary;
-import model.FastingDay;
+import app.nutrition.DailyActivitySummary;
+import app.nutrition.DailySummary;
 import model.FoodSource;
-import model.ListItem;
-import model.MealType;
+import app.nutrition.MealPlanItem;
+import app.nutrition.MealType2;
 import app.nutrition.NotificationPreference;
 import app.nutrition.Product;
 import app.nutrition.ProductNutrition;
@@ -104,14 +103,14 @@ import app.nutrition.RecipeNutrition;
 import model.ScannedFood;
 import model.TrendSummary;
 import app.nutrition.UserRecipe;
-import model.WaterDay;
+import app.nutrition.DailyWaterSummary;
 import app.nutrition.WaterLog;
 import app.nutrition.WeeklyFastingReport;
 
 import n1.H_2;
 
 import app.update.ItemActionLambda;
-import plan.PlanViewModel;
+import app.update.TodoViewModel;
 
 import q0.U_2;
 import q0.d3_2;
@@ -132,7 +131,7 @@ import sections.SectionSpec;
 
 import app.ui.sections.SectionLambda;
 import settings.SettingsReference;
-import settings.SettingsViewModel;
+import app.ui.sections.NotificationPreferencesViewModel;
 
 import sheets.DismissAction;
 
@@ -163,7 +162,7 @@ import widgets.Insets;
 import app.recipe.ui.LocalizedStrings;
 import app.recipe.ui.ProgressPhotosKt;
 import widgets.ReasonSection;
-import widgets.SwipeItemKt;
+import app.recipe.ui.MealPlanScreens;
 
 // Composable lambda bodies for several screens; kind selects which one runs.
 // Each layout block checks the applier, creates or reuses the node, then sets its
@@ -384,7 +383,7 @@ public final class TrackerScreen implements Z8.g_2 {
         } else {
             String allLabel = LocalizedStrings.pick("\u0647\u0645\u0647", "All", "Tous");
             P0_2 uiState = (P0_2) payload;
-            String selectedId = ((GuideListUiState) uiState.getValue()).selectedId;
+            String selectedId = ((GuideListUiState) uiState.getValue()).selectedCat;
             ChipStyle normal = ChipStyle.Default;
             ChipStyle active = ChipStyle.Active;
             // "All" is active exactly when no category id is selected.
@@ -398,8 +397,8 @@ public final class TrackerScreen implements Z8.g_2 {
             for (GuideCategory category : (List<GuideCategory>) ((GuideListUiState) uiState.getValue()).categories) {
                 // A category chip is active when its id equals the selected id; selecting a
                 // category goes through the view model with that category as argument.
-                ChipKt.chip(category.name, null, a9.j.b(((GuideListUiState) uiState.getValue()).selectedId, category.id) ? active : normal,
-                        new ArgAction(viewModel, 22, category),
+                ChipKt.chip(category.name, null, a9.j.b(((GuideListUiState) uiState.getValue()).selectedCat, category.id) ? active : normal,
+                        new app.billing.GiftActionRunner(viewModel, 22, category),
                         B0.e_2.d(2146685858, new TrackerScreen(category, palette, mutableState, 8), composer), composer, 24576, 2);
             }
         }
@@ -846,14 +845,14 @@ public final class TrackerScreen implements Z8.g_2 {
             t0.d_2.Z(setModifier, textMaterialized, composer);
             String[] subtitleParts = new String[2];
             Product product = (Product) state;
-            String productName = product.name;
+            String productName = product.nameFa;
             H_2 numberStyle = TextStyles.number;
             H_2 nameStyle = H_2.a(TextStyles.title, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, null, 16777213);
             AppColors palette = (AppColors) colors;
             d3_2.b(productName, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             subtitleParts[0] = product.brand;
-            subtitleParts[1] = product.origin;
+            subtitleParts[1] = product.barcode;
             // Brand and origin fill a two-slot array that is then reduced to one optional
             // subtitle; when the result is null no subtitle line is drawn.
             String subtitle = (String) N8.l_2.z(N8.k_2.p(subtitleParts));
@@ -867,7 +866,7 @@ public final class TrackerScreen implements Z8.g_2 {
             composer.s(true);
             composer.c0(2081011653);
             // The verified badge is shown only for products flagged as verified.
-            if (product.verified) {
+            if (product.isVerified) {
                 F0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(base, g0.e_2.b(99)), palette.accentTint,
                         rectangle);
                 float badgeGap = 4;
@@ -935,7 +934,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 t0.d_2.Z(setModifier, caloriesMaterialized, composer);
                 // Calories are cast to int before formatting, so the fraction is cut off: 98.7
                 // shows as 98.
-                String calories = Numbers.format((int) nutrition.calories, true);
+                String calories = Numbers.format((int) nutrition.caloriesPer100g, true);
                 H_2 caloriesStyle = TextStyles.number;
                 d3_2.b(calories, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caloriesStyle, composer, 0, 1572864, 65530);
@@ -949,7 +948,7 @@ public final class TrackerScreen implements Z8.g_2 {
             composer.s(false);
             composer.c0(-1253816619);
             // The chip flow appears when at least one of tags and allergens is non-empty.
-            if (!((Collection) product.tags).isEmpty() || !((Collection) product.allergens).isEmpty()) {
+            if (!((Collection) product.warnings).isEmpty() || !((Collection) product.allergens).isEmpty()) {
                 float chipGap = 8;
                 Z.j horizontal = Z.o_2.g(chipGap);
                 Z.j vertical = Z.o_2.g(chipGap);
@@ -981,7 +980,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     A.f_2.v(macrosHash, composer, macrosHash, setHash);
                 }
                 t0.d_2.Z(setModifier, macrosMaterialized, composer);
-                float protein = nutrition.protein;
+                float protein = nutrition.proteinGPer100g;
                 // Each macro is formatted the same way, with only the unit suffix differing per
                 // language: a Persian gram letter, "g" with no space, or " g" with a space.
                 String proteinText = LocalizedStrings.pick(MacroStats.grams(protein).concat("\u06af"), MacroStats.grams(protein).concat("g"),
@@ -989,14 +988,14 @@ public final class TrackerScreen implements Z8.g_2 {
                 String proteinLabel = LocalizedStrings.pick("\u067e\u0631\u0648\u062a\u0626\u06cc\u0646", "Protein", "Prot\u00e9ines");
                 F0.o_2 proteinWeight = w0_2.a();
                 MacroStats.stat(proteinText, proteinLabel, palette.protein, proteinWeight, composer, 0);
-                float carbs = nutrition.carbs;
+                float carbs = nutrition.carbsGPer100g;
                 String carbsText = LocalizedStrings.pick(MacroStats.grams(carbs).concat("\u06af"), MacroStats.grams(carbs).concat("g"),
                         MacroStats.grams(carbs).concat(" g"));
                 String carbsLabel = LocalizedStrings.pick("\u06a9\u0631\u0628\u0648\u0647\u06cc\u062f\u0631\u0627\u062a", "Carbs",
                         "Glucides");
                 F0.o_2 carbsWeight = w0_2.a();
                 MacroStats.stat(carbsText, carbsLabel, palette.carbs, carbsWeight, composer, 0);
-                float fat = nutrition.fat;
+                float fat = nutrition.fatGPer100g;
                 String fatText = LocalizedStrings.pick(MacroStats.grams(fat).concat("\u06af"), MacroStats.grams(fat).concat("g"),
                         MacroStats.grams(fat).concat(" g"));
                 String fatLabel = LocalizedStrings.pick("\u0686\u0631\u0628\u06cc", "Fat", "Lipides");
@@ -1005,7 +1004,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 composer.c0(96902856);
                 // Sugar is optional; the other three macros are always shown whenever nutrition is
                 // present.
-                Number sugar = nutrition.sugar;
+                Number sugar = nutrition.sugarGPer100g;
                 if (sugar != null) {
                     float sugarValue = sugar.floatValue();
                     String sugarText = LocalizedStrings.pick(MacroStats.grams(sugarValue).concat("\u06af"),
@@ -1362,7 +1361,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 }
                 t0.d_2.Z(setModifier, daysMaterialized, composer);
                 composer.c0(541031407);
-                for (FastingDay day : (List<FastingDay>) report.dailySummary) {
+                for (DailySummary day : (List<DailySummary>) report.dailySummary) {
                     F0.o_2 dayWeight = w0_2.a();
                     F0.e_2 centerHorizontally = F0.b_2.k0;
                     Z.C_2 dayPolicy = Z.A_2.a(Z.o_2.g(5), centerHorizontally, composer, 54);
@@ -1393,7 +1392,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     // partial is 1 only for a day that is not completed and has progress above
                     // zero; a null progress counts as 0.
                     if (!day.completed) {
-                        Float progress = day.progress;
+                        Float progress = day.actualHours;
                         if ((progress != null ? progress.floatValue() : 0.0F) > 0.0F) {
                             partial = 1;
                         } else {
@@ -1509,7 +1508,7 @@ public final class TrackerScreen implements Z8.g_2 {
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             AppColors palette = (AppColors) colors;
-            ActivitySummary summary = (ActivitySummary) state;
+            DailyActivitySummary summary = (DailyActivitySummary) state;
             // Without a summary an empty state with a hint is shown; the plus button is drawn in
             // either case.
             if (summary == null) {
@@ -1551,7 +1550,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 }
                 t0.d_2.Z(setModifier, caloriesMaterialized, composer);
                 // Burned calories are truncated to int before formatting, so 120.9 shows as 120.
-                String burned = Numbers.format((int) summary.burnedCalories, true);
+                String burned = Numbers.format((int) summary.totalCaloriesBurned, true);
                 long activityColor = palette.activity;
                 s1.y_2 bold = s1.y_2.g0;
                 d3_2.b(burned, null, activityColor, TextUnits.sp(19), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1563,7 +1562,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 d3_2.b(burnedLabel, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 2, 7), palette.textMuted, labelSize,
                         null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 composer.s(true);
-                Iterable entries = (Iterable) summary.entries;
+                Iterable entries = (Iterable) summary.logs;
                 // Collects one activity name per log entry; the chain below reduces the list
                 // before joining it with the Arabic comma.
                 ArrayList names = new ArrayList<>(N8.n_2.n(entries, 10));
@@ -1571,7 +1570,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     names.add(entry.activityType.nameFa);
                 }
                 String joined = N8.l_2.E((Iterable) N8.l_2.R((Iterable) N8.l_2.U(N8.l_2.X(names)), 2), "\u060c ", null, null, null, 62);
-                int minutes = summary.minutes;
+                int minutes = summary.totalDurationMin;
                 // The minutes go first, then a middle dot, then the joined names. Example: 45 and
                 // "run" give "45 min · run".
                 String detail = LocalizedStrings.pick(A.f_2.o(Numbers.format(minutes, true), " \u062f\u0642\u06cc\u0642\u0647 \u00b7 ", joined),
@@ -1633,17 +1632,17 @@ public final class TrackerScreen implements Z8.g_2 {
         } else {
             String allLabel = LocalizedStrings.pick("\u0647\u0645\u0647", "All", "Toutes");
             P0_2 uiState = (P0_2) payload;
-            boolean noneSelected = ((IdeasUiState) uiState.getValue()).selectedId == null;
+            boolean noneSelected = ((IdeasUiState) uiState.getValue()).activeCategory == null;
             S0.e_2 allIcon = EmojiIcons.ALL;
             IdeasViewModel viewModel;
             FilterClickAction onAll = new FilterClickAction(viewModel = (IdeasViewModel) state, 4);
             IdeaChips.chip(allLabel, noneSelected, (AppColors) colors, allIcon, onAll, composer, 0, 0);
             for (SuggestionCategoryDto category : (List<SuggestionCategoryDto>) ((IdeasUiState) uiState.getValue()).categories) {
                 String name = category.name;
-                boolean selected = a9.j.b(((IdeasUiState) uiState.getValue()).selectedId, category.id);
+                boolean selected = a9.j.b(((IdeasUiState) uiState.getValue()).activeCategory, category.key);
                 S0.e_2 fallback = EmojiIcons.IDEA;
                 // An unknown category icon falls back to the idea icon.
-                S0.e_2 icon = EmojiIcons.byName(category.icon, fallback);
+                S0.e_2 icon = EmojiIcons.byName(category.emoji, fallback);
                 PairAction onClick = new PairAction(viewModel, 17, category);
                 IdeaChips.chip(name, selected, (AppColors) colors, icon, onClick, composer, 0, 0);
             }
@@ -1826,7 +1825,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     N8.m_2.m();
                     throw null;
                 }
-                ListItem item = (ListItem) element;
+                MealPlanItem item = (MealPlanItem) element;
                 composer.c0(-399435755);
                 // A divider goes before every item except the first, so n items get n-1 dividers.
                 if (index > 0) {
@@ -1834,8 +1833,8 @@ public final class TrackerScreen implements Z8.g_2 {
                             1.0F), 1), ((AppColors) colors).divider, O_2.a), composer, 0);
                 }
                 composer.s(false);
-                PlanViewModel viewModel;
-                SwipeItemKt.row(item, new ItemActionLambda(viewModel = (PlanViewModel) state, item, 0),
+                TodoViewModel viewModel;
+                MealPlanScreens.MealItemCard(item, new ItemActionLambda(viewModel = (TodoViewModel) state, item, 0),
                         new ItemActionLambda(viewModel, item, 1), composer, 0);
                 index = next;
             }
@@ -1902,7 +1901,7 @@ public final class TrackerScreen implements Z8.g_2 {
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(base, gap), composer);
             W_2 sheetVisible;
             ActionButton.button(LocalizedStrings.pick("\u0628\u0633\u0627\u0632", "Build", "Cr\u00e9er"),
-                    new PairAction((PlanViewModel) payload, 22, sheetVisible = (W_2) state), null, null, false, null, composer, 0, 60);
+                    new PairAction((TodoViewModel) payload, 22, sheetVisible = (W_2) state), null, null, false, null, composer, 0, 60);
             String cancelLabel = LocalizedStrings.pick("\u0628\u06cc\u200c\u062e\u06cc\u0627\u0644", "Never mind", "Annuler");
             composer.c0(1039260747);
             Object remembered = composer.R();
@@ -1983,7 +1982,7 @@ public final class TrackerScreen implements Z8.g_2 {
             }
             t0.d_2.Z(setModifier, columnMaterialized, composer);
             UserRecipe recipe = (UserRecipe) state;
-            String title = recipe.title;
+            String title = recipe.nameFa;
             AppColors palette = (AppColors) colors;
             long titleColor = palette.textPrimary;
             s1.y_2 weight = s1.y_2.f0;
@@ -1992,13 +1991,13 @@ public final class TrackerScreen implements Z8.g_2 {
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(base, 3), composer);
             int servings = recipe.servings;
             String servingsText = Numbers.format(servings, true);
-            RecipeNutrition perServing = recipe.perServing;
+            RecipeNutrition perServing = recipe.nutrition;
             String persianDetail = A.f_2.p(servingsText, " \u067e\u0631\u0633 \u00b7 \u0647\u0631 \u067e\u0631\u0633 ",
-                    Numbers.format((int) perServing.calories, true), " \u06a9\u0627\u0644\u0631\u06cc");
+                    Numbers.format((int) perServing.perServingCalories, true), " \u06a9\u0627\u0644\u0631\u06cc");
             String englishServings = Numbers.format(servings, true);
             // Per-serving calories are truncated to int. Example: 4 servings at 312.6 kcal reads
             // "4 servings · 312 kcal each".
-            int calories = (int) perServing.calories;
+            int calories = (int) perServing.perServingCalories;
             String detail = LocalizedStrings.pick(persianDetail, A.f_2.p(englishServings, " servings \u00b7 ", Numbers.format(calories, true),
                     " kcal each"), A.f_2.p(Numbers.format(servings, true), " portions \u00b7 ", Numbers.format(calories, true), " kcal chacune"));
             H_2 caption = TextStyles.caption;
@@ -2140,7 +2139,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     0, 1572864, 65530);
             composer.s(true);
             SwitchKt.toggle(((NotificationPreference) payload).smartReminders,
-                    new SettingsReference(1, (SettingsViewModel) state, SettingsViewModel.class, "setSmartReminders",
+                    new SettingsReference(1, (NotificationPreferencesViewModel) state, NotificationPreferencesViewModel.class, "setSmartReminders",
                             "setSmartReminders(Z)V", 0, 8), null,
                     false, composer, 0);
             composer.s(true);
@@ -2477,7 +2476,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.W();
                     } else {
-                        for (Number amount : (List<Number>) ((GiftOptionsDto) colorsValue).amounts) {
+                        for (Number amount : (List<Number>) ((GiftOptionsDto) colorsValue).durations) {
                             int amountValue = amount.intValue();
                             // A null selected amount leaves every chip unselected.
                             Integer selected = ((GiftUiState) ((P0_2) payloadValue).getValue()).selectedDays;
@@ -2567,11 +2566,11 @@ public final class TrackerScreen implements Z8.g_2 {
                         }
                         t0.d_2.Z(e1.j.d, rowMaterialized, composer);
                         composer.c0(-2004189976);
-                        for (MealType mealType : (List<MealType>) N8.l_2.Q(MealType.ENTRIES, new MealOrderComparator())) {
+                        for (MealType2 mealType : (List<MealType2>) N8.l_2.Q(java.util.Arrays.asList(MealType2.values()), new MealOrderComparator())) {
                             ChipKt.chip(mealType.label, null,
                                     ((VoiceLogUiState) ((P0_2) payloadValue).getValue()).mealType == mealType ? ChipStyle.Active
                                             : ChipStyle.Default,
-                                    new ArgAction((VoiceLogViewModel) stateValue, 7, mealType), null, composer, 0, 18);
+                                    new app.billing.GiftActionRunner((VoiceLogViewModel) stateValue, 7, mealType), null, composer, 0, 18);
                         }
                         composer.s(false);
                         composer.s(true);
@@ -2651,7 +2650,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         d3_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(base, 4), composer);
-                        WaterDay day = (WaterDay) payloadValue;
+                        DailyWaterSummary day = (DailyWaterSummary) payloadValue;
                         // A null day stops here instead of reaching the loop below.
                         a9.j.d(day);
                         for (WaterLog log : (List<WaterLog>) day.logs) {
@@ -2738,7 +2737,7 @@ public final class TrackerScreen implements Z8.g_2 {
                             H_2 caption = TextStyles.caption;
                             d3_2.b(time,
                                     androidx.compose.foundation.a_2.f(base, false, null,
-                                    new ArgAction((WaterViewModel) stateValue, 12, log), 7), palette.textMuted, 0L, null, null, null,
+                                    new app.billing.GiftActionRunner((WaterTrackerViewModel) stateValue, 12, log), 7), palette.textMuted, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65528);
                             composer.s(true);
                         }
@@ -3061,10 +3060,10 @@ public final class TrackerScreen implements Z8.g_2 {
                         String beforeLabel = LocalizedStrings.pick("\u0642\u0628\u0644", "Before", "Avant");
                         F0.o_2 beforeWeight = w0_2.a();
                         SettingsReference onPhoto = (SettingsReference) (Z8.d_2) payloadValue;
-                        ProgressPhotosKt.photo(beforeLabel, (ProgressPhotoDto) colorsValue, onPhoto, beforeWeight, composer, 0);
+                        ProgressPhotosKt.ProgressPhotoItem(beforeLabel, (ProgressPhotoDto) colorsValue, onPhoto, beforeWeight, composer, 0);
                         String afterLabel = LocalizedStrings.pick("\u0628\u0639\u062f", "After", "Apr\u00e8s");
                         F0.o_2 afterWeight = w0_2.a();
-                        ProgressPhotosKt.photo(afterLabel, (ProgressPhotoDto) stateValue, onPhoto, afterWeight, composer, 0);
+                        ProgressPhotosKt.ProgressPhotoItem(afterLabel, (ProgressPhotoDto) stateValue, onPhoto, afterWeight, composer, 0);
                         composer.s(true);
                         composer.s(true);
                     }
