@@ -69,7 +69,7 @@ public final class GuideListLambda extends a9.k_2 implements Z8.h_2 {
                     // own entry.
                     GuideActivityLambda guideActivityLambda = new GuideActivityLambda(this.name, activity, 0);
                     GuideActivityLambda guideActivityLambda2 = new GuideActivityLambda(this.onDelete, activity, 1);
-                    GuideScreen.renderActivity(activity, this.em, guideActivityLambda, guideActivityLambda2, composer, 8);
+                    GuideScreen.renderActivityCard(activity, this.em, guideActivityLambda, guideActivityLambda2, composer, 8);
                     composer.s(false);
                 } else {
                     composer.W();
@@ -134,7 +134,7 @@ public final class GuideListLambda extends a9.k_2 implements Z8.h_2 {
                     e1.h_2 modifierSetter = e1.j.d;
                     t0.d_2.Z(modifierSetter, materialized, composer);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                    String imagePath = progressPhotoDto.imagePath;
+                    String imagePath = progressPhotoDto.imageUrl;
                     // imagePath is passed through the translator before loading, so the loader
                     // receives the translated value rather than the raw path.
                     RemoteImage.show((String) this.name.k(imagePath),
@@ -169,14 +169,14 @@ public final class GuideListLambda extends a9.k_2 implements Z8.h_2 {
                     t0.d_2.Z(modifierSetter, materialized2, composer);
                     // Dashes in the date become slashes before digit formatting, e.g. "1402-05-10"
                     // is shown as 1402/05/10 in Persian digits.
-                    String dateText = PersianNumberFormatter.format(i9.m_2.m(progressPhotoDto.date, '-', '/'));
+                    String dateText = PersianNumberFormatter.format(i9.m_2.m(progressPhotoDto.takenAt, '-', '/'));
                     long labelColor = M0.v_2.c;
                     d3_2.b(dateText, null, labelColor, TextUnits.sp(11), null, s1.y_2.e0, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This group wraps the optional weight line, so the group structure stays the
                     // same whether weight is null or not.
                     composer.c0(-1698065733);
-                    Number weight = progressPhotoDto.weight;
+                    Number weight = progressPhotoDto.weightKg;
                     // A null weight produces no weight line; the date is still shown.
                     if (weight != null) {
                         double weightValue = weight.doubleValue();
