@@ -3060,10 +3060,10 @@ public final class TrackerScreen implements Z8.g_2 {
                         String beforeLabel = LocalizedStrings.pick("\u0642\u0628\u0644", "Before", "Avant");
                         F0.o_2 beforeWeight = w0_2.a();
                         SettingsReference onPhoto = (SettingsReference) (Z8.d_2) payloadValue;
-                        ProgressPhotosKt.ProgressPhotoItem(beforeLabel, (ProgressPhotoDto) colorsValue, onPhoto, beforeWeight, composer, 0);
+                        ProgressPhotosKt.ProgressPhotoItem(beforeLabel, (ProgressPhotoDto) colorsValue, onPhoto, beforeWeight);
                         String afterLabel = LocalizedStrings.pick("\u0628\u0639\u062f", "After", "Apr\u00e8s");
                         F0.o_2 afterWeight = w0_2.a();
-                        ProgressPhotosKt.ProgressPhotoItem(afterLabel, (ProgressPhotoDto) stateValue, onPhoto, afterWeight, composer, 0);
+                        ProgressPhotosKt.ProgressPhotoItem(afterLabel, (ProgressPhotoDto) stateValue, onPhoto, afterWeight);
                         composer.s(true);
                         composer.s(true);
                     }
