@@ -1,8 +1,9 @@
 package measure;
 
 /**
- * The measurement form's entries as the form reads them (neck first in the Java state's order,
- * where it is held as weightText); app.ixsavio.coroutines.IxsaVioUiState is this state.
+ * The measurement form's entries as the form reads them, in the form's order (waist, hips, neck,
+ * chest, arm, thigh: the order its setters and the save read them in); app.ixsavio.coroutines.IxsaVioUiState
+ * is this state.
  */
 public abstract class MeasurementUiState {
     public final String waist;
@@ -13,7 +14,7 @@ public abstract class MeasurementUiState {
     public final String thigh;
     public final boolean saving;
 
-    protected MeasurementUiState(String neck, String waist, String hips, String chest, String arm, String thigh, boolean saving) {
+    protected MeasurementUiState(String waist, String hips, String neck, String chest, String arm, String thigh, boolean saving) {
         this.waist = waist;
         this.hips = hips;
         this.neck = neck;

@@ -54,6 +54,8 @@ class ClearErrorCoroutine(private val viewModel: IxsaVioViewModel, private val m
     }
 }
 
+// The six entries travel by position from the form (waist, hips, neck, chest, arm, thigh: the
+// request's order) through the save coroutines, whose parameter names are shifted; so by position.
 internal fun LogIxsaVioRequest(
     neckCm: Double?, waistCm: Double?, hipCm: Double?, chestCm: Double?, armCm: Double?, thighCm: Double?,
-) = ir.quarorio.app.data.remote.dto.ixsavio.LogIxsaVioRequest(waistCm, hipCm, neckCm, chestCm, armCm, thighCm)
+) = ir.quarorio.app.data.remote.dto.ixsavio.LogIxsaVioRequest(neckCm, waistCm, hipCm, chestCm, armCm, thighCm)

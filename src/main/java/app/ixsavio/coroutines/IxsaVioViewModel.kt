@@ -40,12 +40,13 @@ class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : measure.M
         viewModelScope.launch { loadHistoryCoroutine() }
     }
 
-    // The form's entries; each keeps the text as typed.
-    override fun onWaistChange(text: String) = uiState.update { it.copy(waist = text) }
+    // The form's entries, by position in the state (its first entry is the form's waist; the copy's
+    // parameter names are the save coroutines' shifted ones).
+    override fun onWaistChange(text: String) = uiState.update { it.copy(neck = text) }
 
-    override fun onHipChange(text: String) = uiState.update { it.copy(hip = text) }
+    override fun onHipChange(text: String) = uiState.update { it.copy(waist = text) }
 
-    override fun onNeckChange(text: String) = uiState.update { it.copy(neck = text) }
+    override fun onNeckChange(text: String) = uiState.update { it.copy(hip = text) }
 
     override fun onChestChange(text: String) = uiState.update { it.copy(chest = text) }
 

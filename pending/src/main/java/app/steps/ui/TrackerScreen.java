@@ -117,8 +117,8 @@ import q0.d3_2;
 import q0.k1_2;
 import q0.y0_2;
 
-import refs.IntReference;
-import refs.NoArgReference;
+import app.ui.insights.DelegatingFunction;
+import app.ui.insights.FunctionReferenceCallback;
 import refs.RingLabel;
 import refs.TagLambda;
 
@@ -1099,7 +1099,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 frenchLabel = "Enregistrer la mesure";
             }
             String saveLabel = LocalizedStrings.pick(persianLabel, englishLabel, frenchLabel);
-            NoArgReference onSave = new NoArgReference(0, (MeasurementViewModel) payload, MeasurementViewModel.class, "save", "save()V", 0,
+            FunctionReferenceCallback onSave = new FunctionReferenceCallback(0, (MeasurementViewModel) payload, MeasurementViewModel.class, "save", "save()V", 0,
                     12);
             boolean enabled = !((MeasurementUiState) uiState.getValue()).saving;
             ActionButton.button(saveLabel, onSave, androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, enabled, null, composer, 384,
@@ -2796,15 +2796,15 @@ public final class TrackerScreen implements Z8.g_2 {
                         P0_2 uiState = (P0_2) stateValue;
                         WellnessViewModel viewModel;
                         MoodScale.scale(moodLabel, moods, ((WellnessUiState) uiState.getValue()).mood,
-                                new IntReference(1, viewModel = (WellnessViewModel) payloadValue, WellnessViewModel.class, "setMood",
+                                new DelegatingFunction(1, viewModel = (WellnessViewModel) payloadValue, WellnessViewModel.class, "setMood",
                                         "setMood(I)V", 0, 10), composer, 64);
                         MoodScale.scale(LocalizedStrings.pick("\u0627\u0646\u0631\u0698\u06cc", "Energy", "\u00c9nergie"),
                                 MoodScale.ENERGY, ((WellnessUiState) uiState.getValue()).energy,
-                                new IntReference(1, viewModel, WellnessViewModel.class, "setEnergy", "setEnergy(I)V", 0, 11), composer,
+                                new DelegatingFunction(1, viewModel, WellnessViewModel.class, "setEnergy", "setEnergy(I)V", 0, 11), composer,
                                 64);
                         MoodScale.scale(LocalizedStrings.pick("\u0627\u0633\u062a\u0631\u0633", "Stress", "Stress"), MoodScale.STRESS,
                                 ((WellnessUiState) uiState.getValue()).stress,
-                                new IntReference(1, viewModel, WellnessViewModel.class, "setStress", "setStress(I)V", 0, 12), composer,
+                                new DelegatingFunction(1, viewModel, WellnessViewModel.class, "setStress", "setStress(I)V", 0, 12), composer,
                                 64);
                         F0.f_2 centerVertically = F0.b_2.h0;
                         float rowGap = 12;
@@ -2868,7 +2868,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         }
                         composer.s(false);
                         String sleepHours = ((WellnessUiState) uiState.getValue()).sleepHours;
-                        IntReference onSleepChange = new IntReference(1, viewModel, WellnessViewModel.class, "setSleepHours",
+                        DelegatingFunction onSleepChange = new DelegatingFunction(1, viewModel, WellnessViewModel.class, "setSleepHours",
                                 "setSleepHours(Ljava/lang/String;)V", 0, 13);
                         Z_2 keyboard = new Z_2(9, 0, 123);
                         s1.q_2 family = AppFonts.family;
@@ -2899,7 +2899,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         }
                         String saveLabel = LocalizedStrings.pick(persianLabel, englishLabel, frenchLabel);
                         boolean enabled = !((WellnessUiState) uiState.getValue()).isSaving;
-                        ActionButton.button(saveLabel, new NoArgReference(0, viewModel, WellnessViewModel.class, "saveDaily",
+                        ActionButton.button(saveLabel, new FunctionReferenceCallback(0, viewModel, WellnessViewModel.class, "saveDaily",
                                 "saveDaily()V", 0, 2), null, null, enabled, null, composer, 0, 44);
                         composer.s(true);
                     }
