@@ -130,7 +130,7 @@ import scan.ScanProgressState;
 import sections.SectionSpec;
 
 import app.ui.sections.SectionLambda;
-import settings.SettingsReference;
+import app.ui.sections.FunctionReference;
 import app.ui.sections.NotificationPreferencesViewModel;
 
 import sheets.DismissAction;
@@ -2139,7 +2139,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     0, 1572864, 65530);
             composer.s(true);
             SwitchKt.toggle(((NotificationPreference) payload).smartReminders,
-                    new SettingsReference(1, (NotificationPreferencesViewModel) state, NotificationPreferencesViewModel.class, "setSmartReminders",
+                    new FunctionReference(1, (NotificationPreferencesViewModel) state, NotificationPreferencesViewModel.class, "setSmartReminders",
                             "setSmartReminders(Z)V", 0, 8), null,
                     false, composer, 0);
             composer.s(true);
@@ -2227,7 +2227,7 @@ public final class TrackerScreen implements Z8.g_2 {
             float chipGap = 8;
             Z.j horizontal = Z.o_2.g(chipGap);
             Z.j vertical = Z.o_2.g(chipGap);
-            SettingsReference onToggle = (SettingsReference) (Z8.d_2) payload;
+            FunctionReference onToggle = (FunctionReference) (Z8.d_2) payload;
             List restrictions = (List) state;
             Q_2.a(null, horizontal, vertical, 0, 0, null, B0.e_2.d(458599871, new SectionLambda(restrictions, 8, onToggle), composer),
                     composer, 1573296, 57);
@@ -3059,7 +3059,7 @@ public final class TrackerScreen implements Z8.g_2 {
                         t0.d_2.Z(setModifier, rowMaterialized, composer);
                         String beforeLabel = LocalizedStrings.pick("\u0642\u0628\u0644", "Before", "Avant");
                         F0.o_2 beforeWeight = w0_2.a();
-                        SettingsReference onPhoto = (SettingsReference) (Z8.d_2) payloadValue;
+                        FunctionReference onPhoto = (FunctionReference) (Z8.d_2) payloadValue;
                         ProgressPhotosKt.ProgressPhotoItem(beforeLabel, (ProgressPhotoDto) colorsValue, onPhoto, beforeWeight);
                         String afterLabel = LocalizedStrings.pick("\u0628\u0639\u062f", "After", "Apr\u00e8s");
                         F0.o_2 afterWeight = w0_2.a();
