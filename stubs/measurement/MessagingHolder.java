@@ -8,8 +8,7 @@ public class MessagingHolder {
         this.messaging = messaging;
     }
 
-    /** Firebase's auto-init is on unless the app turns it off, which nothing here does. */
     public boolean isAutoInitEnabled() {
-        return true;
+        return ((com.google.firebase.messaging.FirebaseMessaging) messaging).isAutoInitEnabled();
     }
 }

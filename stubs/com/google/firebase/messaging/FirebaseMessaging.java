@@ -3,6 +3,8 @@ package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import firebase.FirebaseAppProvider;
 import measurement.MessagingHolder;
@@ -45,5 +47,18 @@ public class FirebaseMessaging {
     public static void b(MessagingHolder holder, long delaySeconds) {
         FirebaseMessaging messaging = (FirebaseMessaging) holder.messaging;
         messaging.initExecutor.execute(messaging::blockingGetToken);
+    }
+
+    /** On unless the app's manifest turns it off with firebase_messaging_auto_init_enabled. */
+    public boolean isAutoInitEnabled() {
+        try {
+            ApplicationInfo info = b.getPackageManager().getApplicationInfo(b.getPackageName(), PackageManager.GET_META_DATA);
+            if (info.metaData != null && info.metaData.containsKey("firebase_messaging_auto_init_enabled")) {
+                return info.metaData.getBoolean("firebase_messaging_auto_init_enabled");
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always there.
+        }
+        return true;
     }
 }
