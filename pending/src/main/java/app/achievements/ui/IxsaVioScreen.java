@@ -19,7 +19,7 @@ import app.recipe.ui.HiltViewModelHelper;
 import app.recipe.ui.LocalizedStrings;
 import app.steps.ui.MeasurementCardContent;
 import app.steps.ui.ScreenContentWrapper;
-import app.steps.ui.ScreenLambda;
+import app.ui.insights.ScreenLambda;
 import app.steps.ui.TrackerScreen;
 import app.ui.wellness.ChartArgs;
 import app.ui.wellness.WellnessContent;
@@ -383,6 +383,11 @@ public abstract class IxsaVioScreen {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(label, value, onValueChange, unchanged, 10);
         }
+    }
+
+    /** The form's entry field under the name the form's card (TrackerScreen kind 14) calls. */
+    public static final void field(String label, String value, Z8.d_2 onValueChange, t0.q_2 composer, int changed) {
+        OutlinedInputField(label, value, onValueChange, composer, changed);
     }
 
     /**
