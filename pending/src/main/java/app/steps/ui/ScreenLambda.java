@@ -33,8 +33,8 @@ import t0.h0_2;
 
 import app.activitylog.ActivityCategory;
 import app.activitylog.ActivityTracker;
-import activity.ActivityUiState;
-import activity.ActivityViewModel;
+import app.activitylog.ActivityTrackerUiState;
+import app.activitylog.MainViewModel;
 
 import app.achievements.ui.ActionButton;
 import app.achievements.ui.CardKt;
@@ -82,7 +82,7 @@ import lambdas.DelegatingAction;
 import app.ui.insights.DelegatingFunction;
 
 import mealplan.MealPlanUiState;
-import mealplan.MealPlanViewModel;
+import app.update.TodoViewModel;
 
 import app.nutrition.ActivityType;
 import app.nutrition.IxsaVio;
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Z8.g_2 {
             s1.y_2 semiBold = s1.y_2.e0;
             d3_2.b(summary, null, textColor, T4.l0_2.c(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     interactor, 199680, 0, 131026);
-            String recordedAt = ((IxsaVio) this.state).recordedAt;
+            String recordedAt = ((IxsaVio) this.state).logDate;
             // Only the first 10 characters of recordedAt are kept as the date. When it is null,
             // the date line is left out entirely.
             if (recordedAt != null) {
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Z8.g_2 {
             }
             interactor.c0(-810333870);
             if (date != null) {
-                String localizedDate = PersianNumberFormatter.localize(date);
+                String localizedDate = PersianNumberFormatter.localizeDigits(date);
                 H_2 captionStyle = TextStyles.caption;
                 long mutedColor = appColors.textMuted;
                 d3_2.b(localizedDate, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Z8.g_2 {
             }
             t0.d_2.Z(setModifier, textMaterialized, interactor);
             ChallengeDto challenge = (ChallengeDto) this.data;
-            String challengeTitle = challenge.title;
+            String challengeTitle = challenge.titleFa;
             s1.y_2 bold = s1.y_2.f0;
             long titleSize = T4.l0_2.c(15);
             d3_2.b(challengeTitle, null, appColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -691,7 +691,7 @@ public final class ScreenLambda implements Z8.g_2 {
             interactor.s(true);
             interactor.s(true);
             interactor.c0(-1203565720);
-            String description = challenge.description;
+            String description = challenge.descriptionFa;
             // The description line is skipped when the challenge has none; its group is still
             // closed below, to keep the group structure the same.
             if (description != null) {
@@ -702,10 +702,10 @@ public final class ScreenLambda implements Z8.g_2 {
             interactor.s(false);
             F0.f_2 centerRow = F0.b_2.g0;
             boolean joined = challenge.joined;
-            int targetDays = challenge.targetDays;
+            int targetDays = challenge.goal;
             if (joined) {
                 interactor.c0(1344415168);
-                int loggedDays = challenge.loggedDays;
+                int loggedDays = challenge.progress;
                 float progress;
                 // Progress is logged/target clamped to 0..1; for example 3 of 10 days gives 0.3,
                 // and 12 of 10 gives 1. A target of 0 or less shows an empty bar instead of
@@ -912,7 +912,7 @@ public final class ScreenLambda implements Z8.g_2 {
             String visibleCaption;
             // Own posts get a delete action, wired to extra; others get a report action, wired to
             // state.
-            if (post.mine) {
+            if (post.isMine) {
                 interactor.c0(-386409656);
                 String deleteLabel = LocalizedStrings.pick("\u062d\u0630\u0641", "Delete", "Supprimer");
                 H_2 captionStyle = TextStyles.caption;
@@ -941,10 +941,10 @@ public final class ScreenLambda implements Z8.g_2 {
             // "/uploads/recognition/", then the post's photo path. A null photoPath is appended as
             // the text "null".
             String imageUrl = A.f_2.u(i9.f_2.Z("https://api.service.example/api/v1/", '/'), "/uploads/recognition/")
-                    .append(post.photoPath).toString();
+                    .append(post.imageKey).toString();
             F0.o_2 imageModifier = r5_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 1.0F), g0.e_2.b(14));
-            String caption = post.caption;
+            String caption = post.captionFa;
             RemoteImage.image(imageUrl, caption, imageModifier, interactor, 1572864);
             // A blank or whitespace-only caption is treated as absent, so no extra spacer or empty
             // text line appears.
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements Z8.g_2 {
                 d3_2.b(policyText, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         interactor, 0, 1572864, 65530);
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), interactor);
-                d3_2.b(policy.note, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                d3_2.b(policy.explanation, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         interactor, 0, 1572864, 65530);
                 Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), interactor);
             }
@@ -1027,7 +1027,7 @@ public final class ScreenLambda implements Z8.g_2 {
             FriendGroupViewModel viewModel = (FriendGroupViewModel) this.data;
             // The empty message shows only after loading has finished. While groups are still
             // loading, an empty list simply draws no rows.
-            if (empty && !((ShareToGroupUiState) stateFlow.getValue()).loading) {
+            if (empty && !((ShareToGroupUiState) stateFlow.getValue()).isLoading) {
                 interactor.c0(297467204);
                 String emptyText = LocalizedStrings.pick("\u0647\u0646\u0648\u0632 \u0639\u0636\u0648 \u0647\u06cc\u0686 \u06af\u0631\u0648\u0647\u06cc \u0646\u06cc\u0633\u062a\u06cc.",
                         "You are not in any group yet.", "Vous n'\u00eates membre d'aucun groupe.");
@@ -1050,12 +1050,12 @@ public final class ScreenLambda implements Z8.g_2 {
                     B0.e_2.d(964187050, new MealScreens(10, appColors), interactor), null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, interactor, 12583296, 12582912, 0, 8257400);
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14), interactor);
-            String sendLabel = ((ShareToGroupUiState) stateFlow.getValue()).sending
+            String sendLabel = ((ShareToGroupUiState) stateFlow.getValue()).isSharing
                     ? LocalizedStrings.pick("\u062f\u0631 \u062d\u0627\u0644 \u0641\u0631\u0633\u062a\u0627\u062f\u0646\u2026",
                     "Sending\u2026", "Envoi\u2026") : LocalizedStrings.pick("\u0628\u0641\u0631\u0633\u062a", "Send", "Envoyer");
             // Sending needs a selected group, and must not already be in flight or done. This
             // blocks a duplicate post after a successful send.
-            boolean canSend = !((ShareToGroupUiState) stateFlow.getValue()).sending && !((ShareToGroupUiState) stateFlow.getValue()).sent
+            boolean canSend = !((ShareToGroupUiState) stateFlow.getValue()).isSharing && !((ShareToGroupUiState) stateFlow.getValue()).shared
                     && ((ShareToGroupUiState) stateFlow.getValue()).selectedGroupId != null;
             F0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ActionButton.button(sendLabel, new LambdaAction(viewModel, 7, (String) this.extra), fillWidth, null, canSend, null, interactor,
@@ -1128,7 +1128,7 @@ public final class ScreenLambda implements Z8.g_2 {
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), interactor);
             W_2 sheetState;
             ActionButton.button(LocalizedStrings.pick("\u06a9\u067e\u06cc \u06a9\u0646", "Copy", "Copier"),
-                    new TripleAction((DiaryViewModel) this.data, (MealType2) this.extra, sheetState = (W_2) this.state, 7), null, null,
+                    new ActionRunner((DiaryViewModel) this.data, (MealType2) this.extra, sheetState = (W_2) this.state, 7), null, null,
                     false, null, interactor, 0, 60);
             String dismissLabel = LocalizedStrings.pick("\u0628\u06cc\u200c\u062e\u06cc\u0627\u0644", "Never mind", "Annuler");
             interactor.c0(-433376367);
@@ -1384,7 +1384,7 @@ public final class ScreenLambda implements Z8.g_2 {
             // The icon turns to the highlight color only when this chip's key equals the selected
             // category.
             IconViews.icon(((CategoryItem) this.data).icon, null,
-                    a9.j.b(((RecipeUiState) ((P0_2) this.state).getValue()).selectedCategory, ((RecipeCategoryCount) this.extra).key)
+                    a9.j.b(((RecipeUiState) ((P0_2) this.state).getValue()).selectedCategory, ((RecipeCategoryCount) this.extra).category)
                     ? M0.v_2.c : ((AppColors) this.colors).textSecondary, 14, null, interactor, 3072, 18);
         }
         return M8.D_2.a;
@@ -1434,7 +1434,7 @@ public final class ScreenLambda implements Z8.g_2 {
                             A.f_2.v(keyHash, interactor, keyHash, setKeyHash);
                         }
                         t0.d_2.Z(e1.j.d, materialized, interactor);
-                        InfoIcon.draw((Illustration) data, null, 34, false, interactor, 3456, 2);
+                        InfoIcon.draw((app.feature.AppIcon) data, null, 34, false, interactor, 3456, 2);
                         AppColors appColors = (AppColors) colors;
                         long textColor = appColors.textPrimary;
                         s1.y_2 extraBold = s1.y_2.g0;
@@ -1483,7 +1483,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         // The duration chips get the UI state from state and the options from
                         // extra.
                         Z.Q_2.a(null, optionsSpacing, null, 0, 0, null,
-                                B0.e_2.d(-1186920514, new TripleContent(options, durationState, durationViewModel, 1), interactor),
+                                B0.e_2.d(-1186920514, new TrackerScreen(options, durationState, durationViewModel, 1), interactor),
                                 interactor, 1572912, 61);
                         Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing), interactor);
                         String note = ((GiftUiState) uiState.getValue()).note;
@@ -1590,7 +1590,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         int index = 0;
                         // The Persian list drives the loop. English and French entries are matched
                         // by index and fall back to the Persian text when those lists are shorter.
-                        for (Object benefit : NotificationPrimerScreen.benefitsFa) {
+                        for (Object benefit : NotificationPrimerScreen.persianBullets) {
                             int nextIndex = index + 1;
                             // The index cannot go negative here, since it only counts up from
                             // zero.
@@ -1624,9 +1624,9 @@ public final class ScreenLambda implements Z8.g_2 {
                             }
                             t0.d_2.Z(e1.j.d, rowMaterialized, interactor);
                             IconViews.icon(AppIcons.check, null, appColors.primary, 17, null, interactor, 3072, 18);
-                            List benefitsEn = NotificationPrimerScreen.benefitsEn;
+                            List benefitsEn = NotificationPrimerScreen.englishBullets;
                             String benefitEn = (String) (index >= 0 && index < benefitsEn.size() ? benefitsEn.get(index) : benefitFa);
-                            List benefitsFr = NotificationPrimerScreen.benefitsFr;
+                            List benefitsFr = NotificationPrimerScreen.frenchBullets;
                             String benefitText = LocalizedStrings.pick(benefitFa, benefitEn,
                                     (String) (index >= 0 && index < benefitsFr.size() ? benefitsFr.get(index) : benefitFa));
                             H_2 captionStyle = TextStyles.caption;
@@ -1660,14 +1660,14 @@ public final class ScreenLambda implements Z8.g_2 {
                     } else {
                         String allLabel = LocalizedStrings.pick("\u0647\u0645\u0647", "All", "Tous");
                         P0_2 uiState = (P0_2) extra;
-                        boolean allSelected = a9.j.b(((WorkplaceUiState) uiState.getValue()).selectedCategory, "all");
+                        boolean allSelected = a9.j.b(((WorkplaceUiState) uiState.getValue()).activeCategory, "all");
                         S0.e_2 allIcon = AppIcons.grid;
                         WorkplaceViewModel viewModel = (WorkplaceViewModel) state;
                         DispatchTask selectAll = new DispatchTask(2, viewModel);
                         WorkplaceComponents.categoryChip(allLabel, allSelected, (AppColors) colors, allIcon, selectAll, interactor, 0);
                         for (WorkplaceCategoryDto category : (List<WorkplaceCategoryDto>) ((WorkplaceCatalogDto) data).categories) {
                             String name = category.name;
-                            boolean selected = a9.j.b(((WorkplaceUiState) uiState.getValue()).selectedCategory, category.id);
+                            boolean selected = a9.j.b(((WorkplaceUiState) uiState.getValue()).activeCategory, category.id);
                             S0.e_2 fallbackIcon = AppIcons.category;
                             S0.e_2 icon = AppIcons.byName(category.icon, fallbackIcon);
                             PayloadAction selectCategory = new PayloadAction(viewModel, 18, category);
@@ -1704,12 +1704,12 @@ public final class ScreenLambda implements Z8.g_2 {
                         for (ActivityType type : (List<ActivityType>) (list == null ? N8.u_2.X : list)) {
                             String name = type.nameFa;
                             int marker = ActivityTracker.marker;
-                            ActivityType selectedType = ((ActivityUiState) ((P0_2) extra).getValue()).selectedType;
+                            ActivityType selectedType = ((ActivityTrackerUiState) ((P0_2) extra).getValue()).selectedType;
                             // The chip is active when its id equals the selected type's id; with
                             // nothing selected, every chip is soft.
                             ChipStyle chipStyle = a9.j.b(selectedType != null ? selectedType.id : null, type.id) ? ChipStyle.Active
                                     : ChipStyle.Soft;
-                            ActivityViewModel viewModel = (ActivityViewModel) state;
+                            MainViewModel viewModel = (MainViewModel) state;
                             ChipKt.chip(name, null, chipStyle, new PayloadAction(viewModel, 20, type), null, interactor, 0, 18);
                         }
                         return unit;
@@ -1738,10 +1738,10 @@ public final class ScreenLambda implements Z8.g_2 {
                     } else {
                         MealPlanItem item = (MealPlanItem) data;
                         String titleFa = s.p_2.d("\u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0628\u0631\u0627\u06cc ",
-                                item.food.name);
+                                item.food.nameFa);
                         MealPlanFood food = item.food;
-                        String title = LocalizedStrings.pick(titleFa, s.p_2.d("Alternatives for ", food.name),
-                                "Alternatives pour " + food.name);
+                        String title = LocalizedStrings.pick(titleFa, s.p_2.d("Alternatives for ", food.nameEn),
+                                "Alternatives pour " + food.nameEn);
                         H_2 headlineStyle = TextStyles.headline;
                         AppColors appColors = (AppColors) colors;
                         d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1763,7 +1763,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         interactor.s(false);
                         for (MealFoodAlternative alternative : (List<MealFoodAlternative>) ((MealPlanUiState) uiState.getValue()).alternatives) {
                             F0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                            MealPlanViewModel viewModel = (MealPlanViewModel) state;
+                            TodoViewModel viewModel = (TodoViewModel) state;
                             CardKt.card(androidx.compose.foundation.a_2.f(fillWidth, false, null, new LambdaAction(viewModel, 23, alternative), 7),
                                     true, 0.0F, null, B0.e_2.d(977098020, new WellnessContent(appColors, alternative, 28), interactor),
                                     interactor, 24624, 12);
@@ -1840,7 +1840,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         t0.d_2.Z(setModifier, boxMaterialized, interactor);
                         LinkedHashMap categories = RecipeCategories.categories;
                         Recipe recipe = (Recipe) data;
-                        IconViews.icon(RecipeCategories.iconFor(recipe.category, recipe.type), null, appColors.accent, 25, null, interactor,
+                        IconViews.icon(RecipeCategories.iconFor(recipe.category, recipe.emoji), null, appColors.accent, 25, null, interactor,
                                 3072, 18);
                         interactor.s(true);
                         F0.o_2 columnModifier = w0_2.a();
@@ -1866,7 +1866,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         t0.d_2.Z(setModifier, columnMaterialized, interactor);
                         long titleSize = T4.l0_2.c(14);
                         s1.y_2 bold = s1.y_2.f0;
-                        d3_2.b(recipe.title, null, appColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        d3_2.b(recipe.titleFa, null, appColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, interactor, 199680, 0, 131026);
                         float smallSpacing = 4;
                         v0_2 categoryRowPolicy = u0_2.b(Z.o_2.g(smallSpacing), centerVertically, interactor, 54);
@@ -1918,7 +1918,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         interactor.c0(-916771264);
                         // The time and calorie stats are each drawn only when present: minutes
                         // above zero, calories not null.
-                        if (recipe.totalMinutes() > 0) {
+                        if (recipe.totalTimeMin() > 0) {
                             v0_2 timePolicy = u0_2.b(Z.o_2.g(smallSpacing), centerVertically, interactor, 54);
                             int timeKeyHash = interactor.P;
                             h0_2 timeLocalMap = interactor.o();
@@ -1940,9 +1940,9 @@ public final class ScreenLambda implements Z8.g_2 {
                             }
                             t0.d_2.Z(setModifier, timeMaterialized, interactor);
                             IconViews.icon(AppIcons.clock, null, appColors.textMuted, iconSize, null, interactor, 3072, 18);
-                            String minutes = LocalizedStrings.pick(PersianNumberFormatter.format(recipe.totalMinutes(), true).concat(" \u062f\u0642\u06cc\u0642\u0647"),
-                                    PersianNumberFormatter.format(recipe.totalMinutes(), true).concat(" min"),
-                                    PersianNumberFormatter.format(recipe.totalMinutes(), true).concat(" min"));
+                            String minutes = LocalizedStrings.pick(PersianNumberFormatter.format(recipe.totalTimeMin(), true).concat(" \u062f\u0642\u06cc\u0642\u0647"),
+                                    PersianNumberFormatter.format(recipe.totalTimeMin(), true).concat(" min"),
+                                    PersianNumberFormatter.format(recipe.totalTimeMin(), true).concat(" min"));
                             long statSize = T4.l0_2.c(11);
                             d3_2.b(minutes, null, appColors.textSecondary, statSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, interactor, 3072, 0, 131058);
@@ -1950,7 +1950,7 @@ public final class ScreenLambda implements Z8.g_2 {
                         }
                         interactor.s(false);
                         interactor.c0(-916753901);
-                        Number calories = recipe.calories;
+                        Number calories = recipe.caloriesPerServing;
                         if (calories != null) {
                             double doubleValue = calories.doubleValue();
                             v0_2 caloriesPolicy = u0_2.b(Z.o_2.g(smallSpacing), centerVertically, interactor, 54);
@@ -1994,12 +1994,12 @@ public final class ScreenLambda implements Z8.g_2 {
                         ChipKt.chip(difficultyLabel == null ? difficulty : difficultyLabel, null, ChipStyle.Soft, null,
                                 B0.e_2.d(-197031275, new ContentLambda(23, appColors), interactor), interactor, 24960, 10);
                         interactor.s(true);
-                        Iterable tagIds = (Iterable) recipe.tagIds;
+                        Iterable tagIds = (Iterable) recipe.dietTags;
                         ArrayList list = new ArrayList<>();
                         // Tag ids are resolved against the known facet tags in recipe order;
                         // unknown ids are dropped, and duplicates repeat.
                         for (String tagId : (Iterable<String>) tagIds) {
-                            Iterator iterator = ((Iterable) ((RecipeFacets) state).tags).iterator();
+                            Iterator iterator = ((Iterable) ((RecipeFacets) state).dietFilters).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {
