@@ -1206,13 +1206,13 @@ public final class ScreenLambda implements Z8.g_2 {
             }
             t0.d_2.Z(setModifier, columnMaterialized, interactor);
             NotificationCapPolicy notificationCapPolicy = (NotificationCapPolicy) this.extra;
-            String title = notificationCapPolicy.title;
+            String title = notificationCapPolicy.quietLabelFa;
             H_2 titleStyle = TextStyles.title;
             AppColors appColors = (AppColors) this.colors;
             d3_2.b(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     interactor, 0, 1572864, 65530);
             H_2 captionStyle = TextStyles.caption;
-            d3_2.b(notificationCapPolicy.description, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d3_2.b(notificationCapPolicy.quietDescriptionFa, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, interactor, 0, 1572864, 65530);
             interactor.s(true);
             NotificationPreference notificationPreference = (NotificationPreference) this.data;
@@ -1225,12 +1225,12 @@ public final class ScreenLambda implements Z8.g_2 {
                 String fromLabel = LocalizedStrings.pick("\u0627\u0632", "From", "De");
                 SettingsCallback onStartChange = new SettingsCallback(1, (SettingsViewModel) this.state, SettingsViewModel.class,
                         "setQuietStart", "setQuietStart(Ljava/lang/String;)V", 0, 11);
-                TimeFields.timeRow(fromLabel, notificationCapPolicy.startHint, notificationPreference.quietStart, onStartChange,
+                TimeFields.timeRow(fromLabel, N8.l_2.E(notificationCapPolicy.quietStartOptions, " / ", null, null, null, 62), notificationPreference.quietStart, onStartChange,
                         interactor, 64);
                 String toLabel = LocalizedStrings.pick("\u062a\u0627", "To", "\u00c0");
                 SettingsCallback onEndChange = new SettingsCallback(1, (SettingsViewModel) this.state, SettingsViewModel.class,
                         "setQuietEnd", "setQuietEnd(Ljava/lang/String;)V", 0, 12);
-                TimeFields.timeRow(toLabel, notificationCapPolicy.endHint, notificationPreference.quietEnd, onEndChange, interactor, 64);
+                TimeFields.timeRow(toLabel, N8.l_2.E(notificationCapPolicy.quietEndOptions, " / ", null, null, null, 62), notificationPreference.quietEnd, onEndChange, interactor, 64);
             }
         }
         return M8.D_2.a;

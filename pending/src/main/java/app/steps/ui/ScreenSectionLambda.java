@@ -114,7 +114,7 @@ import app.update.TodoViewModel;
 import measure.BoxMeasurePolicy;
 
 import app.nutrition.ForecastRow;
-import model.LightGoal;
+import app.nutrition.ComebackCard;
 import app.nutrition.LightGoalProgress;
 import app.nutrition.MealPlan;
 import app.nutrition.MealPlanDay;
@@ -135,7 +135,6 @@ import app.format.PersianNumberFormatter;
 
 import app.update.ActionLambda;
 import app.update.ListButtonSingletons;
-import planning.PlanViewModel;
 import planning.ScreenState;
 
 import ranges.ValueRange;
@@ -302,7 +301,7 @@ public final class ScreenSectionLambda implements ContentSlot {
      * Fixes tag 9 (today's plan); state is the meal plan and may be null, in which case the day's
      * calorie goal is used.
      */
-    public ScreenSectionLambda(MealPlan state, MealPlanDay callback, AppColors colors, PlanViewModel onAction, MutableState payload) {
+    public ScreenSectionLambda(MealPlanDay state, MealPlan callback, AppColors colors, TodoViewModel onAction, MutableState payload) {
         this.tag = 9;
         this.state = state;
         this.callback = callback;
@@ -622,14 +621,14 @@ public final class ScreenSectionLambda implements ContentSlot {
                     "Help & support", "Aide et support");
             FontStyles bold = FontStyles.bold;
             long titleSize = TextUnits.sp(24);
-            long titleColor = FaqScreen.titleColor;
+            long titleColor = FaqScreen.deepNavy;
             Text.show(title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
             String subtitle = LocalizedStrings.pick("\u0686\u06af\u0648\u0646\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u0645 \u0628\u0647 \u0634\u0645\u0627 \u06a9\u0645\u06a9 \u06a9\u0646\u06cc\u0645\u061f",
                     "How can we help?", "Comment pouvons-nous vous aider ?");
             long subtitleSize = TextUnits.sp(15);
-            Text.show(subtitle, null, FaqScreen.subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            Text.show(subtitle, null, FaqScreen.slate, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composer);
             MutableState query = (MutableState) this.state;
@@ -638,8 +637,8 @@ public final class ScreenSectionLambda implements ContentSlot {
             float gap12 = 12;
             CornerShape fieldShape = DpValue.rounded(gap12);
             FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
-            long fieldColor = FaqScreen.fieldColor;
-            TextFieldColors fieldColors = FieldColorDefaults.colors(fieldColor, fieldColor, 0L, FaqScreen.cursorColor, FaqScreen.borderColor, 0L, composer, 2147477455);
+            long fieldColor = FaqScreen.pureWhite;
+            TextFieldColors fieldColors = FieldColorDefaults.colors(fieldColor, fieldColor, 0L, FaqScreen.primaryBlue, FaqScreen.paleBlue, 0L, composer, 2147477455);
             composer.startGroup(344505063);
             Object remembered = composer.rememberedValue();
             ComposeFactories empty = ComposerEmpty.EMPTY;
@@ -649,7 +648,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             CoroutineFunction onQueryChange = (CoroutineFunction) remembered;
             composer.endGroup(false);
-            TextFieldKt.field(value, onQueryChange, fieldWidth, false, false, null, null, FaqComposables.searchPlaceholder, FaqComposables.searchIcon, null, null, null, null, false, null,
+            TextFieldKt.field(value, onQueryChange, fieldWidth, false, false, null, null, FaqComposables.searchContent, FaqComposables.defaultContent, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12582912, 0, 1965688);
             float gap24 = 24;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap24), composer);
@@ -766,8 +765,8 @@ public final class ScreenSectionLambda implements ContentSlot {
                 ImageVectorBuilder.addPath(builder, path2.nodes, 0, fill3);
                 accountIcon = ManageAccountsIcon.cached = builder.build();
             }
-            long accountIconColor = FaqScreen.accountIconColor;
-            long accountBackground = Colors.withAlpha(0.2F, FaqScreen.accountColor);
+            long accountIconColor = FaqScreen.darkTeal;
+            long accountBackground = Colors.withAlpha(0.2F, FaqScreen.successGreen);
             String accountLabel = LocalizedStrings.pick("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", "Account", "Compte");
             MutableState category = (MutableState) this.colors;
             // A tile counts as selected when the current category equals its own; clicking sets
@@ -781,9 +780,9 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             ClickAction onAccount = (ClickAction) remembered2;
             composer.endGroup(false);
-            FaqScreen.categoryTile(accountIcon, accountIconColor, accountBackground, accountLabel, accountSelected, onAccount, DefaultModifier.weighted(), composer, 197040);
+            FaqScreen.QuestionCard(accountIcon, accountIconColor, accountBackground, accountLabel, accountSelected, onAccount, DefaultModifier.weighted(), composer, 197040);
             ImageVector paymentIcon = PaymentIcon.get();
-            long billingColor = FaqScreen.billingColor;
+            long billingColor = FaqScreen.lightPink;
             long billingBackground = Colors.withAlpha(0.2F, billingColor);
             String billingLabel = LocalizedStrings.pick("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a",
                     "Subscription & payment", "Abonnement et paiement");
@@ -796,7 +795,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             ClickAction onBilling = (ClickAction) remembered3;
             composer.endGroup(false);
-            FaqScreen.categoryTile(paymentIcon, billingColor, billingBackground, billingLabel, billingSelected, onBilling, DefaultModifier.weighted(), composer, 197040);
+            FaqScreen.QuestionCard(paymentIcon, billingColor, billingBackground, billingLabel, billingSelected, onBilling, DefaultModifier.weighted(), composer, 197040);
             // Closes the two-tile row; the AI tile below takes the full width of the categories
             // column.
             composer.endGroup(true);
@@ -809,7 +808,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             ClickAction onAi = (ClickAction) remembered4;
             composer.endGroup(false);
-            FaqScreen.aiTile(aiSelected, onAi, composer, 48);
+            FaqScreen.SelectableButton(aiSelected, onAi, composer, 48);
             composer.endGroup(true);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap24), composer);
             Text.show(LocalizedStrings.pick("\u0633\u0648\u0627\u0644\u0627\u062a \u0645\u062a\u062f\u0627\u0648\u0644", "FAQ", "FAQ"),
@@ -836,7 +835,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                 HashCodes.updateCompositeKey(key4, composer, key4, keySetter);
             }
             ComposerKt.update(modifierSetter, materialized4, composer);
-            Iterable allQuestions = (Iterable) FaqScreen.questions;
+            Iterable allQuestions = (Iterable) FaqScreen.faqItems;
             ArrayList inCategory = new ArrayList<>();
             for (Object element : allQuestions) {
                 FaqItem faqItem = (FaqItem) element;
@@ -862,7 +861,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             composer.startGroup(1714451166);
             for (FaqItem faqItem : (ArrayList<FaqItem>) matching) {
-                FaqScreen.questionRow(faqItem, composer, 0);
+                FaqScreen.FaqItemRow(faqItem, composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(1714454485);
@@ -895,7 +894,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                 }
                 ComposerKt.update(ComposeUiNodeKt.setModifier, materialized5, composer);
                 Text.show(LocalizedStrings.pick("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
-                        "No results found", "Aucun r\u00e9sultat"), null, FaqScreen.emptyColor, TextUnits.sp(15), null, null, null, 0L,
+                        "No results found", "Aucun r\u00e9sultat"), null, FaqScreen.mediumGray, TextUnits.sp(15), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endGroup(true);
             }
@@ -906,7 +905,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                     "Terms and conditions", "Conditions g\u00e9n\u00e9rales");
             FontStyles semiBold2 = FontStyles.semiBold;
             long termsSize = TextUnits.sp(16);
-            Text.show(termsTitle, null, FaqScreen.titleColor, termsSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            Text.show(termsTitle, null, FaqScreen.deepNavy, termsSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap12), composer);
             ColumnLayout termsPolicy = ColumnLayouts.columnPolicy(Arrangement.spacedBy(gap8), start, composer, 6);
@@ -932,7 +931,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                 HashCodes.updateCompositeKey(key6, composer, key6, keySetter6);
             }
             ComposerKt.update(ComposeUiNodeKt.setModifier, materialized6, composer);
-            FaqScreen.linkRow(TermsIcon.get(),
+            FaqScreen.SectionHeader(TermsIcon.get(),
                     LocalizedStrings.pick("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", "Terms of use",
                     "Conditions d'utilisation"), (ClickAction) this.payload, composer, 0);
             // The privacy and health icons use the same lazy static cache as the account icon.
@@ -963,7 +962,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                 privacyIcon = builder.build();
                 PrivacyTipIcon.cached = privacyIcon;
             }
-            FaqScreen.linkRow(privacyIcon,
+            FaqScreen.SectionHeader(privacyIcon,
                     LocalizedStrings.pick("\u0633\u06cc\u0627\u0633\u062a \u062d\u0641\u0638 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                     "Privacy policy", "Politique de confidentialit\u00e9"), (ClickAction) this.callback, composer, 0);
             ImageVector healthIcon = HealthAndSafetyIcon.cached;
@@ -998,12 +997,12 @@ public final class ScreenSectionLambda implements ContentSlot {
                 healthIcon = builder.build();
                 HealthAndSafetyIcon.cached = healthIcon;
             }
-            FaqScreen.linkRow(healthIcon,
+            FaqScreen.SectionHeader(healthIcon,
                     LocalizedStrings.pick("\u0633\u0644\u0628 \u0645\u0633\u0626\u0648\u0644\u06cc\u062a \u067e\u0632\u0634\u06a9\u06cc",
                     "Medical disclaimer", "Avertissement m\u00e9dical"), (ClickAction) this.onAction, composer, 0);
             composer.endGroup(true);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap24), composer);
-            FaqScreen.contactFooter(0, composer);
+            FaqScreen.HeaderBanner(0, composer);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap24), composer);
             composer.endGroup(true);
         }
@@ -1022,7 +1021,7 @@ public final class ScreenSectionLambda implements ContentSlot {
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LightGoal goal = (LightGoal) this.payload;
+            ComebackCard goal = (ComebackCard) this.payload;
             String title = goal.title;
             AppColors appColors = (AppColors) this.colors;
             long textPrimary = appColors.textPrimary;
@@ -1032,7 +1031,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 5), composer);
             TextStyleSpec body = TextStyles.body;
-            Text.show(goal.description, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864,
+            Text.show(goal.body, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864,
                     65530);
             // This group is closed on both branches but at different points, so the order of
             // endGroup calls in each branch must be kept in step.
@@ -1042,7 +1041,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             ComposeApplier applier = composer.applier;
             if (progress == null) {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), composer);
-                String intro = goal.intro.text;
+                String intro = goal.lightGoal.label;
                 TextStyleSpec caption = TextStyles.caption;
                 Text.show(intro, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                         1572864, 65530);
@@ -1107,20 +1106,20 @@ public final class ScreenSectionLambda implements ContentSlot {
                 composer.startGroup(-1019715355);
                 // One bar segment per step in total; the first done segments use the accent color.
                 // For example total 5 and done 2 give two filled and three track segments.
-                for (int index = 0; index < progress.total; index++) {
+                for (int index = 0; index < progress.daysTotal; index++) {
                     BoxLayout.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(DefaultModifier.weighted(),
-                            7), DpValue.rounded(99)), index < progress.done ? appColors.accent : appColors.track, BorderStrokeSpec.rectangle), composer, 0);
+                            7), DpValue.rounded(99)), index < progress.daysDone ? appColors.accent : appColors.track, BorderStrokeSpec.rectangle), composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                 TextStyleSpec caption = TextStyles.caption;
-                boolean achieved = progress.achieved;
+                boolean achieved = progress.isComplete;
                 long messageColor = achieved ? appColors.accentText : appColors.textMuted;
                 Text.show(progress.message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                         1572864, 65530);
                 // The dismiss button shows once the goal is achieved or closed.
-                if (achieved || progress.closed) {
+                if (achieved || progress.isOver) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer);
                     ActionButton.cardButton(LocalizedStrings.pick("\u0628\u0627\u0634\u0647", "Got it", "Compris"), (ClickAction) this.callback, null, ghost,
                             false, null, composer, 3072, 52);
@@ -1172,7 +1171,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             NodeSetter modifierSetter = ComposeUiNodeKt.setModifier;
             ComposerKt.update(modifierSetter, materialized, composer);
-            MealPlan mealPlan = (MealPlan) this.state;
+            MealPlanDay mealPlan = (MealPlanDay) this.state;
             float eaten;
             if (mealPlan != null) {
                 double total = 0.0;
@@ -1185,14 +1184,14 @@ public final class ScreenSectionLambda implements ContentSlot {
             } else {
                 eaten = 0.0F;
             }
-            MealPlanDay mealPlanDay = (MealPlanDay) this.callback;
+            MealPlan mealPlanDay = (MealPlan) this.callback;
             // The plan's own calorie target wins over the day's goal whenever a plan is present;
             // the same rule picks the number shown in the description.
-            float target = mealPlan != null ? mealPlan.calorieTarget : mealPlanDay.calorieGoal;
+            float target = mealPlan != null ? mealPlan.targetCalories : mealPlanDay.targetCalories;
             float ringSize = 92;
             float strokeWidth = 11;
             AppColors appColors = (AppColors) this.colors;
-            RingChartKt.ring(eaten, target, null, ringSize, strokeWidth, 0L, 0L, false, false,
+            RingChartKt.RingProgress(eaten, target, null, ringSize, strokeWidth, 0L, 0L, false, false,
                     ComposableLambdaFactory.create(-73740237, new ScreenContentLambda(mealPlan, 6, appColors), composer), composer, 805334016, 484);
             ComposeModifier weighted = DefaultModifier.weighted();
             ColumnLayout columnPolicy = ColumnLayouts.columnPolicy(Arrangement.columnTop, AlignmentCompanion.start, composer, 0);
@@ -1222,7 +1221,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             Text.show(title, null, appColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.startGroup(-399687499);
-            if (mealPlanDay.builtByDietitian) {
+            if (mealPlanDay.byNutritionist) {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
                 ComposeModifier clipped = ClipModifiers.clip(modifierCompanion, DpValue.rounded(6));
                 Shape rectangle = BorderStrokeSpec.rectangle;
@@ -1258,13 +1257,13 @@ public final class ScreenSectionLambda implements ContentSlot {
             }
             composer.endGroup(false);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3), composer);
-            int calorieGoal = mealPlanDay.calorieGoal;
+            int calorieGoal = mealPlanDay.targetCalories;
             String faText = HashCodes.concat3("\u0645\u062a\u0646\u0627\u0633\u0628 \u0628\u0627 \u0647\u062f\u0641 ",
-                    PersianNumberFormatter.format(mealPlan != null ? mealPlan.calorieTarget : calorieGoal, true),
+                    PersianNumberFormatter.format(mealPlan != null ? mealPlan.targetCalories : calorieGoal, true),
                     " \u06a9\u0627\u0644\u0631\u06cc \u0648 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a\u200c\u0647\u0627\u06cc \u063a\u0630\u0627\u06cc\u06cc \u062a\u0648 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647.");
-            String enText = HashCodes.concat3("Built for your ", PersianNumberFormatter.format(mealPlan != null ? mealPlan.calorieTarget : calorieGoal, true),
+            String enText = HashCodes.concat3("Built for your ", PersianNumberFormatter.format(mealPlan != null ? mealPlan.targetCalories : calorieGoal, true),
                     " kcal goal and your dietary restrictions.");
-            String description = HashCodes.localizedConcat("Con\u00e7u pour votre objectif de ", PersianNumberFormatter.format(mealPlan != null ? mealPlan.calorieTarget : calorieGoal, true),
+            String description = HashCodes.localizedConcat("Con\u00e7u pour votre objectif de ", PersianNumberFormatter.format(mealPlan != null ? mealPlan.targetCalories : calorieGoal, true),
                     " kcal et vos restrictions alimentaires.", faText, enText);
             long descriptionSize = TextUnits.spDecimal(12.5);
             long lineHeight = TextUnits.sp(20);
@@ -1291,9 +1290,9 @@ public final class ScreenSectionLambda implements ContentSlot {
                 HashCodes.updateCompositeKey(key4, composer, key4, keySetter);
             }
             ComposerKt.update(modifierSetter, materialized4, composer);
-            PlanViewModel viewModel = (PlanViewModel) this.onAction;
+            TodoViewModel viewModel = (TodoViewModel) this.onAction;
             ActionButton.cardButton(LocalizedStrings.pick("\u0644\u06cc\u0633\u062a \u062e\u0631\u06cc\u062f", "Shopping list", "Liste de courses"),
-                    new ActionLambda(viewModel, 3), null, ButtonStyle.Soft, false, ListButtonSingletons.listIcon, composer, 199680, 20);
+                    new ActionLambda(viewModel, 3), null, ButtonStyle.Soft, false, ListButtonSingletons.listButtonLambda, composer, 199680, 20);
             State screenState = (State) this.payload;
             RegenerationStatus regeneration = ((ScreenState) screenState.getValue()).regeneration;
             // The change button reads "building" while a build runs, "again tomorrow" once
@@ -1302,27 +1301,27 @@ public final class ScreenSectionLambda implements ContentSlot {
             ActionButton.cardButton(((ScreenState) screenState.getValue()).building
                     ? LocalizedStrings.pick("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a\u2026", "Building\u2026",
                     "G\u00e9n\u00e9ration\u2026")
-                    : regeneration != null && regeneration.remaining <= 0
+                    : regeneration != null && regeneration.remainingToday <= 0
                     ? LocalizedStrings.pick("\u0641\u0631\u062f\u0627 \u062f\u0648\u0628\u0627\u0631\u0647", "Again tomorrow",
                     "Demain") : LocalizedStrings.pick("\u0639\u0648\u0636\u0634 \u06a9\u0646", "Change it", "Changer"),
-                    new ActionLambda(viewModel, 4), null, ButtonStyle.Ghost, !((ScreenState) screenState.getValue()).building && (regeneration == null || regeneration.remaining > 0),
+                    new ActionLambda(viewModel, 4), null, ButtonStyle.Ghost, !((ScreenState) screenState.getValue()).building && (regeneration == null || regeneration.remainingToday > 0),
                     null, composer, 3072, 36);
             composer.endGroup(true);
             composer.startGroup(-399565344);
             RegenerationStatus regeneration2 = ((ScreenState) screenState.getValue()).regeneration;
             // The remaining-count line appears only when at least one regeneration is left.
-            if (regeneration2 != null && regeneration2.remaining > 0) {
+            if (regeneration2 != null && regeneration2.remainingToday > 0) {
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer);
                 RegenerationStatus regeneration3 = ((ScreenState) screenState.getValue()).regeneration;
                 Intrinsics.checkNotNull(regeneration3);
-                String faRemaining = PersianNumberFormatter.format(regeneration3.remaining, true)
+                String faRemaining = PersianNumberFormatter.format(regeneration3.remainingToday, true)
                         .concat(" \u0628\u0627\u0631 \u062f\u06cc\u06af\u0631 \u0627\u0645\u0631\u0648\u0632 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc \u0639\u0648\u0636\u0634 \u06a9\u0646\u06cc");
                 RegenerationStatus regeneration4 = ((ScreenState) screenState.getValue()).regeneration;
                 Intrinsics.checkNotNull(regeneration4);
-                String enRemaining = HashCodes.concat3("You can change it ", PersianNumberFormatter.format(regeneration4.remaining, true), " more times today");
+                String enRemaining = HashCodes.concat3("You can change it ", PersianNumberFormatter.format(regeneration4.remainingToday, true), " more times today");
                 RegenerationStatus regeneration5 = ((ScreenState) screenState.getValue()).regeneration;
                 Intrinsics.checkNotNull(regeneration5);
-                String remainingText = HashCodes.localizedConcat("Vous pouvez le changer encore ", PersianNumberFormatter.format(regeneration5.remaining, true), " fois aujourd'hui",
+                String remainingText = HashCodes.localizedConcat("Vous pouvez le changer encore ", PersianNumberFormatter.format(regeneration5.remainingToday, true), " fois aujourd'hui",
                         faRemaining, enRemaining);
                 TextStyleSpec caption = TextStyles.caption;
                 Text.show(remainingText, null, appColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
@@ -1376,9 +1375,9 @@ public final class ScreenSectionLambda implements ContentSlot {
             ComposerKt.update(ComposeUiNodeKt.setModifier, materialized, composer);
             ImageVector reminderIcon = IconSet.reminder;
             AppColors appColors = (AppColors) this.colors;
-            EmojiIcons.show(reminderIcon, null, appColors.accent, 18, null, composer, 3072, 18);
+            app.achievements.ui.TintedIcon.show(reminderIcon, null, appColors.accent, 18, null, composer, 3072, 18);
             NotificationCapPolicy capPolicy = (NotificationCapPolicy) this.payload;
-            String title = capPolicy.title;
+            String title = capPolicy.capLabelFa;
             TextStyleSpec heading = TextStyles.heading;
             Text.show(title, DefaultModifier.weighted(), appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 0,
                     1572864, 65528);
@@ -1426,7 +1425,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             SliderKt.slider(floatValue, onValueChange, null, false, range, safeSteps, onValueChangeFinished, sliderColors, null, composer, 0, 268);
             NotificationForecast forecast = (NotificationForecast) this.onAction;
             if (forecast != null) {
-                int scheduled = forecast.scheduled;
+                int scheduled = forecast.planned;
                 String scheduledText = NumberFormatter.localizeDigits(String.valueOf(scheduled));
                 int delivered = forecast.delivered;
                 String summary = LocalizedStrings.pick(Concat.join5("\u0627\u0632 ", scheduledText,
@@ -1440,7 +1439,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                 Text.show(summary, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0,
                         1572864, 65530);
                 composer.startGroup(-1569914498);
-                Iterable rows = (Iterable) forecast.rows;
+                Iterable rows = (Iterable) forecast.perType;
                 // Only rows that lose at least one reminder are listed.
                 ArrayList droppedRows = new ArrayList<>();
                 for (Object element : rows) {
@@ -1449,15 +1448,15 @@ public final class ScreenSectionLambda implements ContentSlot {
                     }
                 }
                 for (ForecastRow forecastRow : (ArrayList<ForecastRow>) droppedRows) {
-                    String label = forecastRow.label;
+                    String label = forecastRow.labelFa;
                     int dropped = forecastRow.dropped;
                     String faLine = Concat.join5("\u2022 ", label, ": ", NumberFormatter.localizeDigits(String.valueOf(dropped)),
                             " \u062a\u0627 \u0646\u0645\u06cc\u200c\u0631\u0633\u062f");
                     String droppedText = NumberFormatter.localizeDigits(String.valueOf(dropped));
-                    String rowLabel = forecastRow.label;
+                    String rowLabel = forecastRow.labelFa;
                     String line = LocalizedStrings.pick(faLine, "\u2022 " + rowLabel + ": " + droppedText + " won't arrive",
                             Concat.join5("\u2022 ", rowLabel, " : ", NumberFormatter.localizeDigits(String.valueOf(dropped)), " en moins"));
-                    String reason = forecastRow.reason;
+                    String reason = forecastRow.dropReasonFa;
                     String suffix;
                     // The reason, when present, is appended after a dash; without one the line
                     // ends at the count.
@@ -1471,9 +1470,9 @@ public final class ScreenSectionLambda implements ContentSlot {
                             1572864, 65530);
                 }
                 composer.endGroup(false);
-                String forecastNote = forecast.note;
+                String forecastNote = forecast.hintFa;
                 // The forecast note is shown only when the forecast both has one and asks for it.
-                if (forecastNote != null && forecast.showNote) {
+                if (forecastNote != null && forecast.raisingCapWouldHelp) {
                     note = forecastNote;
                 }
                 if (note != null) {
@@ -1570,10 +1569,10 @@ public final class ScreenSectionLambda implements ContentSlot {
                         ActionButton.sheetButton(speak, new GiftActionRunner(launcher, 6, permissionState), DefaultModifier.weighted(), null, false, VoiceLogSingletons.speakIcon, composer, 196608, 24);
                         // While analysis runs, the button shows an ellipsis and is disabled so it
                         // cannot be started twice.
-                        String analyse = ((VoiceLogUiState) uiState.getValue()).analyzing ? "\u2026"
+                        String analyse = ((VoiceLogUiState) uiState.getValue()).isParsing ? "\u2026"
                                 : LocalizedStrings.pick("\u062a\u062d\u0644\u06cc\u0644", "Analyse", "Analyser");
                         VoiceLogViewModel voiceLogViewModel2 = (VoiceLogViewModel) this.callback;
-                        ActionButton.sheetButton(analyse, new LogActions(voiceLogViewModel2, 1), DefaultModifier.weighted(), ButtonStyle.Ghost, !((VoiceLogUiState) uiState.getValue()).analyzing, null, composer,
+                        ActionButton.sheetButton(analyse, new LogActions(voiceLogViewModel2, 1), DefaultModifier.weighted(), ButtonStyle.Ghost, !((VoiceLogUiState) uiState.getValue()).isParsing, null, composer,
                                 3072, 32);
                         composer.endGroup(true);
                     }
@@ -1621,7 +1620,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                         ComposeModifier iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 62);
                         float corner = 20;
                         ComposeModifier iconClip = ClipModifiers.clip(PressModifiers.shadowed(iconSize, DpValue.rounded(corner)), DpValue.rounded(corner));
-                        Brush gradient = UnlockCardFactory.GRADIENT_BRUSH;
+                        M0.F_2 gradient = UnlockCardFactory.GRADIENT_BRUSH;
                         ComposeModifier iconModifier = androidx.compose.foundation.a_2.a(iconClip, gradient);
                         BoxAlignment center = AlignmentCompanion.center;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
@@ -1769,7 +1768,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                         composer.startGroup(-1689473879);
                         Double goalWeight = (Double) this.callback;
                         if (goalWeight != null) {
-                            EmojiIcons.show(IconSet.goalFlag, null, appColors.accent, 13, null, composer, 3072, 18);
+                            app.achievements.ui.TintedIcon.show(IconSet.goalFlag, null, appColors.accent, 13, null, composer, 3072, 18);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -1877,7 +1876,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                                 LocalizedText notice = weightTrendResponse.trendReason;
                                 String noticeText;
-                                if (notice == null || (noticeText = notice.text) == null) {
+                                if (notice == null || (noticeText = LocalizedStrings.pick(notice.fa, notice.en, notice.fr)) == null) {
                                     noticeText = LocalizedStrings.pick("\u0628\u0631\u0627\u06cc \u0631\u0633\u0645 \u062e\u0637 \u0631\u0648\u0646\u062f \u062f\u0627\u062f\u0647 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a.",
                                             "Not enough data to draw a trend line.",
                                             "Pas assez de donn\u00e9es pour tracer une tendance.");
