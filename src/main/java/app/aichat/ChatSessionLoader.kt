@@ -11,5 +11,5 @@ suspend fun collectChatEvents(
 ): Nothing {
     // The Nothing return type holds because collect never completes normally; it ends only when
     // the caller is cancelled.
-    viewModel.eventStream.flow.collect(EventCollector(controller, 0, state))
+    viewModel.eventStream.collect { event -> if (event is String && event.isNotEmpty()) controller.showSnackbar(event, null) }
 }
