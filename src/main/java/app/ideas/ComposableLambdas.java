@@ -19,4 +19,8 @@ public abstract class ComposableLambdas {
         descriptionLambda = new B0.d_2(1032531140, LabelContent.DESCRIPTION, false);
     }
 
+    /** rememberComposableLambda under the name the ideas screen calls it by. */
+    public static composable.ComposableLambda remember(int key, Object block, Object composer) {
+        return B0.e_2.d(key, block, composer);
+    }
 }

@@ -159,7 +159,7 @@ public final class IdeaFormContent implements SuspendFunction2 {
                         final MutableState selectedState = this.selectedState;
                         ArrayList categories = (ArrayList) itemList;
                         final AppColors appColors = (AppColors) this.onSelect;
-                        FlowLayout.row(null, rowSpacing, null, 0, 0, null, ComposableLambdaFactory.rememberLambda(-654192845, new CategoryChipsContent(categories, appColors, selectedState, 0), composer), composer, 1572912, 61);
+                        FlowLayout.row(null, rowSpacing, null, 0, 0, null, ComposableLambdaFactory.rememberLambda(-654192845, new CardListContent(categories, appColors, selectedState, 0), composer), composer, 1572912, 61);
                     }
                     composer.end(false);
                     final MutableState descriptionState = this.descriptionState;

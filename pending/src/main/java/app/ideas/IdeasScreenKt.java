@@ -223,7 +223,7 @@ public abstract class IdeasScreenKt {
         if (scopeX != null) {
             // The restart lambda captures the resolved icon (null when defaulted). A restarted
             // chip therefore reuses the same value and does not re-read the default bit.
-            scopeX.d = new ItemListSheetLambda(str, z, appColors, imageVector4, clickAction, i, i2);
+            scopeX.d = new ItemListSheetLambda(str, z, appColors, (S0.e_2) imageVector4, (Z8.Function0) clickAction, i, i2);
         }
     }
 
@@ -261,8 +261,8 @@ public abstract class IdeasScreenKt {
         MutableState categoryIndex = (MutableState) categorySlot;
         composer.s(false);
         Dialogs.alertDialog(onDismiss, ComposableLambdas.remember(55606584, new SubmitButton(z, onSubmit, categoryOptions, titleText, detailText, categoryIndex), composer), null,
-                ComposableLambdas.remember(-100373958, new CallbackContent(onDismiss, 7), composer), null, IdeasComposableSingletons.dialogTitle,
-                ComposableLambdas.remember(-334344771, new SuggestionForm(categoryOptions, titleText, appColors, categoryIndex, detailText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                ComposableLambdas.remember(-100373958, new CallbackContent(onDismiss, 7), composer), null, ComposableLambdas.suggestionLambda,
+                ComposableLambdas.remember(-334344771, new IdeaFormContent(categoryOptions, titleText, appColors, categoryIndex, detailText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 ((i >> 12) & 14) | 1772592, 0, 16276);
         RecomposeScopeImpl scopeX = composer.x();
         if (scopeX != null) {
@@ -457,7 +457,7 @@ public abstract class IdeasScreenKt {
                 HashCodes.applyKeyHash(i4, composer, i4, nodeSetter);
             }
             ComposeRuntime.update(setModifier, columnModifier, composer);
-            ScreenIcon screenIcon = ScreenIcon.Ideas;
+            app.range.AchievementTab screenIcon = app.range.AchievementTab.Ideas;
             ScreenToolbar.toolbar(LocalizedStrings.of("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627", "Suggestions", "Suggestions"), null,
                     LocalizedStrings.of("\u0627\u06cc\u062f\u0647 \u0628\u062f\u0647\u060c \u0628\u0647 \u0627\u06cc\u062f\u0647\u200c\u0647\u0627 \u0631\u0623\u06cc \u0628\u062f\u0647",
                     "Suggest ideas, vote on ideas", "Proposez des id\u00e9es, votez pour elles"), secondaryRouteNavigator2, screenIcon,
@@ -590,7 +590,7 @@ public abstract class IdeasScreenKt {
                 boolean z2 = ((IdeasUiState) stateC.getValue()).submitting;
                 // The submit handler gets both the view model and the dialog flag, so it can
                 // change whether the dialog is shown.
-                ActionHandler actionHandler = new ActionHandler(screenViewModel, mutableState, 1);
+                ActionHandler actionHandler = new ActionHandler(screenViewModel, (t0.W_2) mutableState, 1);
                 composer.c0(101311807);
                 Object objR03 = composer.R();
                 if (objR03 == emptyValue) {
@@ -637,7 +637,7 @@ public abstract class IdeasScreenKt {
         }
         RecomposeScopeImpl scopeX = composer.x();
         if (scopeX != null) {
-            scopeX.d = new TextLabelContent(str, z, appColors, clickAction, i, 0);
+            scopeX.d = new TextLabelContent(str, z, appColors, (Z8.ClickAction) clickAction, i, 0);
         }
     }
 

@@ -527,7 +527,7 @@ public abstract class ComponentsKt {
                 B0.e_2.d(429954595, new CardContentLambda(4, colors, onToggle, micronutrients, expanded), composer), composer, 24582, 14);
         t0.l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableInvoker(micronutrients, expanded, onToggle, colors, changed, 8);
+            scope.d = new ComposableInvoker(micronutrients, expanded, (Z8.a_2) onToggle, colors, changed, 8);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ComponentsKt {
                 // Owners that expose default creation extras pass them to the factory. Others fall
                 // back to empty extras.
                 B.K_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : i3.a_2.Y;
-                androidx.lifecycle.c0_2 created = D6.a_2.b(NutritionInsightsViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = D6.a_2.b(NutritionInsightsViewModel.class, owner, factory, creationExtras, composer);
                 composer.s(false);
                 composer.s(false);
                 resolvedViewModel = (NutritionInsightsViewModel) created;

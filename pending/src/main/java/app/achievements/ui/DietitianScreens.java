@@ -163,11 +163,11 @@ public abstract class DietitianScreens
             composer.c0(-1020809137);
             // Top bar actions exist only once the ui state has a nutritionist assigned; otherwise
             // none are passed.
-            B0.d_2 topBarActions = ((MyNutritionistUiState) uiState.getValue()).link != null ? B0.e_2.d(-1944772171, new HomeScreenContent(recipeContentBuilder2, 17), composer) : null;
+            B0.d_2 topBarActions = ((MyNutritionistUiState) uiState.getValue()).link != null ? B0.e_2.d(-1944772171, new HomeScreenContent((Z8.a_2) recipeContentBuilder2, 17), composer) : null;
             composer.s(false);
             // Shifting by 9 moves recipeContentBuilder's change bits into the slot TopBar.render
             // expects for its fourth argument.
-            TopBar.render(title, null, null, recipeContentBuilder, screen, topBarActions, composer, resolvedFlags << 9 & 7168 | 24576, 6);
+            ScreenToolbar.show(title, null, null, recipeContentBuilder, screen, topBarActions, composer, resolvedFlags << 9 & 7168 | 24576, 6);
             F0.o_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 18, 0.0f, 2);
             Z.j spacing = Z.o_2.g(12);
             Z.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
@@ -198,7 +198,7 @@ public abstract class DietitianScreens
                 }
                 Z8.a_2 onDismiss = (Z8.a_2) dismissSlot;
                 composer.s(false);
-                p4_2.a(onDismiss, null, null, B0.e_2.d(1697663603, new ScreenSectionLambda(colors, nutritionistPublic, textState, nutritionistViewModel2, selectedNutritionist, 11), composer), composer, 3078);
+                BottomSheet.show(onDismiss, null, null, B0.e_2.d(1697663603, new ScreenSectionLambda(colors, nutritionistPublic, textState, nutritionistViewModel2, selectedNutritionist, 11), composer), composer, 3078);
             }
         }
         // Registers a restart lambda so this section can recompose alone with the same arguments.
@@ -214,10 +214,10 @@ public abstract class DietitianScreens
         NutritionistProfile profile = nutritionistPublic.profile;
         boolean verified = false;
         // A missing profile counts as not verified.
-        if (profile != null && profile.verified) {
+        if (profile != null && profile.acceptsNew) {
             verified = true;
         }
-        r4_2.a(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f), false, 0.0f, null, B0.e_2.d(820101084, new CardContentLambda(profile, colors, nutritionistPublic, verified, modifierWrapper), composer), composer, 24582, 14);
+        CardKt.a(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f), false, 0.0f, null, B0.e_2.d(820101084, new CardContentLambda(profile, colors, nutritionistPublic, verified, modifierWrapper), composer), composer, 24582, 14);
         t0.l0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenWrapper(i, 9, nutritionistPublic, modifierWrapper);

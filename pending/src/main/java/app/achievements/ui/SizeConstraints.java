@@ -639,7 +639,7 @@ public abstract class SizeConstraints {
         }
         ComposerKt.set(ComposeUiNodeKt.setModifier, modifier, composer);
         float cardPadding = 22;
-        CardKt.Card(null, false, 0.0f, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaFactory.remember(1328300838, new WellnessContent(appColors, smartPlanTargets, 2), composer), composer, 27648, 7);
+        CardKt.Card(null, false, 0.0f, new Z.p0_2(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaFactory.remember(1328300838, new WellnessContent(appColors, smartPlanTargets, 2), composer), composer, 27648, 7);
         // This group wraps the optional trajectory banner and is closed after the if block,
         // whether or not the banner is drawn.
         composer.startReplaceGroup(779201585);
