@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.update
  * Loads an article's detail by key into the host state; a 403 marks it locked instead of showing
  * an error.
  */
-class ToggleFavorite(private val host: LessonDetailViewModel, private val key: String) {
+class ToggleFavorite(private val host: LessonDetailViewModel, private val key: String, completion: kotlin.coroutines.Continuation<*>? = null) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The lesson screen's callback launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         host.mutableState.update { it.copy(isLoading = true, error = null) }
         when (val g = NetworkCall { host.repository.fetchLessonCoroutine(key, LessonAction.GetArticleDetail) }) {

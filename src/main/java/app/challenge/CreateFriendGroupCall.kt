@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Sends the create request built from a snapshot of the UI state, so edits made while the call
  * runs are not included.
  */
-private class CreateFriendGroupCall(
+class CreateFriendGroupCall(
     private val viewModel: FriendGroupShareViewModel,
     private val userState: FriendGroupsUiState
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

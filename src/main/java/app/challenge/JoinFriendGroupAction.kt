@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Joins the group with the given id and refreshes the list on success.
  */
-private class JoinFriendGroupAction(
+class JoinFriendGroupAction(
     private val viewModel: FriendGroupShareViewModel,
     private val groupId: String,
     completion: kotlin.coroutines.Continuation<*>?

@@ -231,7 +231,7 @@ public class LambdaAction implements Z8.a_2 {
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.target;
                 Intrinsics.checkNotNullParameter("$permissionLauncher", activityLauncher);
                 HealthViewModel healthViewModel2 = (HealthViewModel) this.argument;
-                activityLauncher.launch(healthViewModel2.healthConnect.permissions);
+                activityLauncher.launch(healthViewModel2.healthConnect.getPermissions());
                 return Unit.INSTANCE;
             case 10:
                 Map map = (Map) this.target;

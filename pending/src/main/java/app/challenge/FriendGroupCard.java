@@ -37,7 +37,7 @@ public final class FriendGroupCard implements Z8.g_2 {
     public final Z8.a_2 onStandingsClick;
     public final AppColors theme;
 
-    public FriendGroupCard(FriendGroupDto friendGroupDto, Z8.a_2 onStandingsClick, AppColors appColors, boolean isBusy, ActionHandler onSharingChange, Z8.a_2 onPhotoFeedClick, GroupActionCallback onNewLinkClick, GroupActionCallback onLeaveClick) {
+    public FriendGroupCard(FriendGroupDto friendGroupDto, Z8.a_2 onStandingsClick, AppColors appColors, boolean isBusy, ActionHandler onSharingChange, Z8.a_2 onPhotoFeedClick, Z8.a_2 onNewLinkClick, Z8.a_2 onLeaveClick) {
         this.group = friendGroupDto;
         this.onStandingsClick = onStandingsClick;
         this.theme = appColors;

@@ -7,12 +7,16 @@ import app.recipe.ui.NetworkCall
 import ir.quarorio.app.data.remote.dto.auth.ApiResponse
 import ir.quarorio.app.data.remote.dto.ideas.FeatureSuggestionDto
 import ir.quarorio.app.data.remote.dto.ideas.VoteResultDto
+import app.onboarding.AddGlassSemantics
 
 class VoteFeatureSuggestion(
     private val voted: Boolean,
     private val viewModel: IdeasViewModel,
     private val dto: FeatureSuggestionDto,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A false voted flag selects kind 1, which removes the vote, and true selects kind 0,
         // which adds it; voted is taken as the new desired state.
@@ -33,7 +37,7 @@ class VoteFeatureSuggestion(
                 // On failure the item is reverted by toggling the vote state back, then the error
                 // is shown.
                 viewModel.updateItem(dto.suggestionId, VoteToggle(1, voted))
-                viewModel.toastBus.show(result.message)
+                viewModel.toastBus.send(result.message)
             }
 
             is Loading -> Unit
