@@ -1,7 +1,7 @@
 package app.feature;
 
 /** An action a feature card offers (its label), handed back to the screen when clicked. */
-public final class FeatureAction {
+public class FeatureAction {
     public final String label;
 
     public FeatureAction(String label) {

@@ -16,12 +16,12 @@ import app.achievements.ui.InfoIcon;
 import app.achievements.ui.MacroRow;
 import app.achievements.ui.MetricRow;
 import app.achievements.ui.NoticeIcon;
-import app.achievements.ui.OptionChip;
+import app.achievements.ui.AchievementActionsKt;
 import app.achievements.ui.RingChartKt;
 import app.achievements.ui.TextJoins;
 import app.achievements.ui.TextUnits;
 
-import app.actions.ActionButtonLambda;
+import app.meal.log.UpdateScreenContent;
 
 import app.activitylog.ActivityCategory;
 
@@ -51,7 +51,7 @@ import app.foodlog.viewmodel.SetStateAction;
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
 
-import app.forms.FormAction;
+import app.ui.insights.EventAction;
 import app.forms.TargetsRingContent;
 
 import app.guide.GuideDetailKt;
@@ -67,8 +67,8 @@ import app.navigation.NavGraphActionLambda;
 import app.navigation.NutritionContentLambda;
 
 import app.nutrition.AiConversationSummary;
-import app.nutrition.CategoryOption;
-import app.nutrition.CheckInHistory;
+import app.nutrition.ActivityIntensity;
+import app.nutrition.ActiveFast;
 import app.nutrition.CheckInResult;
 import app.nutrition.Lesson;
 import app.nutrition.MealFoodAlternative;
@@ -441,7 +441,7 @@ public final class WellnessContent implements ContentSlot {
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.end(false);
-                OptionChip.optionChip(option, onClick, composer, 0);
+                AchievementActionsKt.AchievementActions(option, onClick, composer, 0);
             }
             composer.end(false);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, bottomGap), composer);
@@ -1003,7 +1003,7 @@ public final class WellnessContent implements ContentSlot {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            for (CategoryOption option : (Iterable<CategoryOption>) CategoryOption.all) {
+            for (ActivityIntensity option : (Iterable<ActivityIntensity>) ActivityIntensity.all) {
                 String label = option.label;
                 ChipStyle style = Intrinsics.areEqual((String) data, option.key) ? ChipStyle.Active : ChipStyle.Default;
                 composer.startReplaceGroup(1724140091);
@@ -1236,13 +1236,13 @@ public final class WellnessContent implements ContentSlot {
             long infoBackground = CategoryColor.withAlpha(0.1F, accent);
             float borderWidth = 1;
             SurfaceKt.surface(null, infoShape, infoBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(borderWidth,
-                    CategoryColor.withAlpha(0.3F, accent)), ProductFormSingletons.barcodeHint, composer, 14156160, 57);
+                    CategoryColor.withAlpha(0.3F, accent)), ProductFormSingletons.notFoundNotice, composer, 14156160, 57);
             BarcodeUiState state = (BarcodeUiState) data;
             String barcode = state.suggestBarcode;
             ComposeModifier barcodeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             TextFieldColors barcodeColors = BarcodeScanScreenKt.textFieldColors(composer);
             TextFieldKt.textField(barcode, new NavGraphActionLambda(15), barcodeModifier, false, true, null,
-                    ProductFormSingletons.barcodeLabel, null, ProductFormSingletons.barcodeIcon, null, null, null, null,
+                    ProductFormSingletons.barcodeLabel, null, ProductFormSingletons.qrCodeIcon, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, barcodeColors, composer, 102261168, 0, 0, 4193960);
             ComposeModifier nameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             String name = state.suggestNameFa;
@@ -1263,7 +1263,7 @@ public final class WellnessContent implements ContentSlot {
             }
             CoroutineFunction nameCallback = (CoroutineFunction) onNameChange;
             composer.end(false);
-            ComposableContent nameLabel = ProductFormSingletons.nameLabel;
+            ComposableContent nameLabel = ProductFormSingletons.persianNameLabel;
             TextFieldKt.textField(state.suggestNameFa, nameCallback, nameModifier, false, false, null, nameLabel, null, null, null,
                     null, null, null, nameError, null, null, null, false, 0, 0, null, null, nameColors, composer, 1573248,
                     0, 0, 4186040);
@@ -1278,8 +1278,8 @@ public final class WellnessContent implements ContentSlot {
             }
             CoroutineFunction brandCallback = (CoroutineFunction) onBrandChange;
             composer.end(false);
-            ComposableContent brandLabel = ProductFormSingletons.brandLabel;
-            TextFieldKt.textField(state.suggestBrand, brandCallback, brandModifier, false, false, null, brandLabel, null, null,
+            ComposableContent brandLabel = ProductFormSingletons.englishNameLabel;
+            TextFieldKt.textField(state.suggestNameEn, brandCallback, brandModifier, false, false, null, brandLabel, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, brandColors, composer,
                     1573248, 0, 0, 4194232);
             ComposeModifier servingModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1293,8 +1293,8 @@ public final class WellnessContent implements ContentSlot {
             }
             CoroutineFunction servingCallback = (CoroutineFunction) onServingChange;
             composer.end(false);
-            ComposableContent servingLabel = ProductFormSingletons.servingLabel;
-            TextFieldKt.textField(state.serving, servingCallback, servingModifier, false, false, null, servingLabel, null,
+            ComposableContent servingLabel = ProductFormSingletons.brandLabel;
+            TextFieldKt.textField(state.suggestBrand, servingCallback, servingModifier, false, false, null, servingLabel, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, servingColors,
                     composer, 1573248, 0, 0, 4194232);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -1324,7 +1324,7 @@ public final class WellnessContent implements ContentSlot {
             MaterialKt.divider(dividerModifier, 0.0F, dividerColor, composer, 384, 2);
             String nutritionTitle = LocalizedStrings.pick("  \u0627\u0631\u0632\u0634 \u063a\u0630\u0627\u06cc\u06cc (\u062f\u0631 \u06f1\u06f0\u06f0 \u06af\u0631\u0645)  ",
                     "  Nutrition (per 100 g)  ", "  Valeurs nutritionnelles (pour 100 g)  ");
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(themeStyles)).labelStyle;
+            TextStyleSpec labelStyle = ((q0.k3_2) composer.consume(themeStyles)).o;
             FontStyles semiBold = FontStyles.semiBold;
             Text.text(nutritionTitle, null, BarcodeScanScreenKt.mutedColor, 0L, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65498);
@@ -1475,7 +1475,7 @@ public final class WellnessContent implements ContentSlot {
             long success = BarcodeScanScreenKt.successColor;
             SurfaceKt.surface(null, hintShape, CategoryColor.withAlpha(0.15F, success), 0L, 0.0F, 0.0F,
                     BorderFactory.stroke(borderWidth, CategoryColor.withAlpha(0.4F, success)),
-                    ComposableLambdaFactory.create(-111367399, new ActionButtonLambda(2, state), composer), composer,
+                    ComposableLambdaFactory.create(-111367399, new UpdateScreenContent(2, state), composer), composer,
                     14156160, 57);
             composer.startReplaceGroup(1931466306);
             if (errorMessage != null) {
@@ -1508,7 +1508,7 @@ public final class WellnessContent implements ContentSlot {
                 IconKt.icon(noticeIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), warningText,
                         composer, 3504, 0);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, fieldSpacing), composer);
-                TextStyleSpec smallStyle = ((TypographySet) composer.consume(themeStyles)).smallStyle;
+                TextStyleSpec smallStyle = ((q0.k3_2) composer.consume(themeStyles)).l;
                 Text.text(state.error, null, warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, smallStyle, composer, 384, 0, 65530);
                 composer.end(true);
@@ -1525,7 +1525,7 @@ public final class WellnessContent implements ContentSlot {
             boolean submitHandlerChanged = composer.changed(handler);
             Object onSubmit = composer.rememberedValue();
             if (submitHandlerChanged || onSubmit == empty) {
-                onSubmit = new FormAction(3, (EventHandlerReference) handler);
+                onSubmit = new EventAction(3, (EventHandlerReference) handler);
                 composer.updateRememberedValue(onSubmit);
             }
             ClickAction submitClick = (ClickAction) onSubmit;
@@ -1537,13 +1537,13 @@ public final class WellnessContent implements ContentSlot {
             boolean cancelHandlerChanged = composer.changed(handler);
             Object onCancel = composer.rememberedValue();
             if (cancelHandlerChanged || onCancel == empty) {
-                onCancel = new FormAction(4, (EventHandlerReference) handler);
+                onCancel = new EventAction(4, (EventHandlerReference) handler);
                 composer.updateRememberedValue(onCancel);
             }
             ClickAction cancelClick = (ClickAction) onCancel;
             composer.end(false);
             MaterialKt.textButton(cancelClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false,
-                    null, null, null, null, null, null, ProductFormSingletons.cancelLabel, composer, 805306416, 508);
+                    null, null, null, null, null, null, ProductFormSingletons.cancelSearchButtonContent, composer, 805306416, 508);
             composer.end(true);
         }
         return Unit.instance;
@@ -1839,7 +1839,7 @@ public final class WellnessContent implements ContentSlot {
             }
             ComposerKt.updateNode(ComposeUiNodeKt.setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(-749625083);
-            List checkIns = ((CheckInHistory) data).checkIns;
+            List checkIns = ((ActiveFast) data).checkIns;
             Intrinsics.checkParameter("<this>", checkIns);
             // last three check-ins, newest first
             int size = checkIns.size();
@@ -2817,7 +2817,7 @@ public final class WellnessContent implements ContentSlot {
                         ComposerKt.updateNode(setModifier, ringRowMaterialized, composer);
                         SmartPlanTargets targets = (SmartPlanTargets) dataRef;
                         AppColors appColors = (AppColors) colorsRef;
-                        RingChartKt.ring(1.0F, 1.0F, null, 130, 13, 0L, 0L, false, false,
+                        RingChartKt.RingProgress(1.0F, 1.0F, null, 130, 13, 0L, 0L, false, false,
                                 ComposableLambdaFactory.create(69533175, new TargetsRingContent(targets, 0, appColors),
                                         composer), composer, 805334070, 484);
                         ComposeModifier metricsModifier = DefaultModifier.weightOne();
@@ -2973,7 +2973,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         StepEffectHandler onGoalChange = new StepEffectHandler((StepViewModel) dataRef, 1);
-                        StepsScreens.GoalCard((AppColors) colorsRef, onGoalChange, composer, 0);
+                        StepsScreens.GoalCard((AppColors) colorsRef, onGoalChange, (t0.q_2) composer, 0);
                     }
                     return unit;
                 }
@@ -3009,7 +3009,7 @@ public final class WellnessContent implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         AppColors appColors = (AppColors) colorsRef;
-                        StepsScreens.WeeklyChart((StepWeekly) dataRef, appColors, composer, 8);
+                        StepsScreens.WeeklyChart((StepWeekly) dataRef, appColors, (t0.q_2) composer, 8);
                     }
                     return unit;
                 }
