@@ -53,4 +53,9 @@ public class O_2 {
     public static i i() {
         return new i();
     }
+
+    /** asAndroidBitmap: the stand-in's ImageBitmap is the Android Bitmap itself. */
+    public static android.graphics.Bitmap m(Object imageBitmap) {
+        return (android.graphics.Bitmap) imageBitmap;
+    }
 }

@@ -9,11 +9,14 @@ import kotlinx.coroutines.flow.update
 
 class SubmitSuggestionFlow(
     private val viewModel: IdeasViewModel,
-    private val onDone: SetStateAction,
+    private val onDone: () -> Unit,
     private val text: String,
     private val name: String,
     private val category: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = NetworkCall.call(
             SubmitSuggestionRequest(
@@ -28,14 +31,14 @@ class SubmitSuggestionFlow(
         // suggestions, including the new one.
         when (result) {
             is SuccessResult -> {
-                viewModel.toastBus.show(
+                viewModel.toastBus.send(
                     LocalizedStrings.of(
                         msg = "پیشنهادت ثبت شد — ممنون!",
                         en = "Your suggestion was submitted — thank you!",
                         fr = "Votre suggestion a été envoyée — merci !",
                     ),
                 )
-                viewModel.uiStateFlow.update {
+                viewModel.uiStateHolder.update {
                     it.copy(submitting = false, tab = IdeaTab.Mine)
                 }
                 // onDone runs before the refresh call, so the form closes without waiting for the
@@ -46,8 +49,8 @@ class SubmitSuggestionFlow(
 
             is ErrorResult -> {
                 // Submitting is cleared before the toast so the form can be retried straight away.
-                viewModel.uiStateFlow.update { it.copy(submitting = false) }
-                viewModel.toastBus.show(result.message)
+                viewModel.uiStateHolder.update { it.copy(submitting = false) }
+                viewModel.toastBus.send(result.message)
             }
 
             is Loading -> Unit

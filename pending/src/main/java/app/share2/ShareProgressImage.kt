@@ -14,8 +14,12 @@ import app.recipe.ui.LocalizedStrings
  */
 class ShareProgressImage(
     private val repository: c_2,
-    private val context: Context
-) {
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The share button's callback launches this object itself as the coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = repository.j()
         val bitmap = O_2.m(state)

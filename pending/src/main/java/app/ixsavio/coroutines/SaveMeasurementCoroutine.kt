@@ -38,6 +38,6 @@ internal suspend fun ProfileViewModel.updateHealthCoroutine(
     thirdText: String?,
     fourthText: String?,
 ) =
-    profileService.updateHealth(
+    userApiService.updateHealth(
         UpdateHealthRequest(firstText, secondText, firstValue, secondValue, thirdText, fourthText),
     )
