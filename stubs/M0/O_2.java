@@ -54,8 +54,8 @@ public class O_2 {
         return new i();
     }
 
-    /** asAndroidBitmap(imageBitmap): the layers' images (P0.c_2.j) are Android bitmaps already. */
-    public static android.graphics.Bitmap m(android.graphics.Bitmap image) {
-        return image;
+    /** asAndroidBitmap: the stand-in's ImageBitmap is the Android Bitmap itself. */
+    public static android.graphics.Bitmap m(Object imageBitmap) {
+        return (android.graphics.Bitmap) imageBitmap;
     }
 }
