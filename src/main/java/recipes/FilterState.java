@@ -18,8 +18,9 @@ public abstract class FilterState extends FilterUiState {
         super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory);
     }
 
-    public static RecipeListUiState copy(FilterState state, List recipes, RecipeFacets facets, String query, String selectedCategory,
-            boolean isLoading, String error, String message, RecipeFilters filters, boolean limitsExpanded, int mask) {
+    // query and filters are Object so that RecipeListUiState.copy stays the more specific one for its callers.
+    public static RecipeListUiState copy(FilterState state, List recipes, RecipeFacets facets, Object query, String selectedCategory,
+            boolean isLoading, String error, String message, Object filters, boolean limitsExpanded, int mask) {
         // RecipeListUiState.copy's bits: 1 recipes, 2 facets, 4 filters, 8 query, 16 isLoading,
         // 32 error, 64 selectedCategory, 128 message, 256 limitsExpanded.
         int[] bits = {1, 2, 8, 64, 16, 32, 128, 4, 256};
@@ -29,7 +30,7 @@ public abstract class FilterState extends FilterUiState {
                 keep |= bits[i];
             }
         }
-        return RecipeListUiState.copy((RecipeListUiState) state, recipes, facets, filters, query, isLoading, error, selectedCategory,
+        return RecipeListUiState.copy((RecipeListUiState) state, recipes, facets, (RecipeFilters) filters, (String) query, isLoading, error, selectedCategory,
                 message, limitsExpanded, keep);
     }
 }
