@@ -43,8 +43,7 @@ public final class SnackContentItem implements g_2 {
                     a9.j.g("$this$item", itemScope);
                     // skip when the inputs are unchanged and the composer allows skipping
                     if ((intValue & 0x51) != 16 || !composer.H()) {
-                        // The flags value 72 is passed as-is to the nested call.
-                        NetworkCall.placeholder((SchoolSnackUiState) stateFlow.getValue(), viewModel, colors, composer, 72);
+                        app.recipe.ui.NetworkCallKt.MealColumn((SchoolSnackUiState) stateFlow.getValue(), viewModel, colors);
                     } else {
                         composer.W();
                     }
@@ -58,7 +57,7 @@ public final class SnackContentItem implements g_2 {
                     int intValue = ((Number) flagsArg).intValue();
                     a9.j.g("$this$item", itemScope);
                     if ((intValue & 0x51) != 16 || !composer.H()) {
-                        NetworkCall.screen((SchoolSnackUiState) stateFlow.getValue(), viewModel, colors, composer, 72);
+                        app.recipe.ui.NetworkCallKt.MealSection((SchoolSnackUiState) stateFlow.getValue(), viewModel, colors);
                     } else {
                         composer.W();
                     }
