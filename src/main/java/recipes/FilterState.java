@@ -12,7 +12,7 @@ import app.recipe.ui2.RecipeListUiState;
  * copy takes the fields in the order recipes, facets, query, selectedCategory, isLoading, error,
  * message, filters, limitsExpanded; each set bit of mask keeps that field of state.
  */
-public abstract class FilterState extends FilterUiState {
+public abstract class FilterState extends app.recipe.ui2.FilterState {
     protected FilterState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
             boolean limitsExpanded, String selectedCategory) {
         super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory);

@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // captured1 and captured2 are cast directly in the call, so their types must match
                 // the callee.
-                RecipeComposablesKt.recipeScreen(recipeId, (Function0) this.captured1, (RecipeNavigator) this.captured2, composer, flags);
+                RecipeComposablesKt.recipeScreen(recipeId, (functions.ClickAction) this.captured1, (RecipeNavigator) this.captured2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -55,6 +55,9 @@ open class RecipeDetailViewModel(@JvmField val repository: SearchApiHolder) : an
 /** The recipe screen's view model under the name the screen asks the factory for. */
 open class RecipeViewModel(repository: SearchApiHolder) : RecipeDetailViewModel(repository)
 
+/** The same view model under the name the recipe screen's restart casts it to. */
+open class RecipeNavigator(repository: SearchApiHolder) : RecipeViewModel(repository)
+
 /** Loads the recipe; a failure shows its message with a retry. */
 class RecipeDetailLoader(
     private val viewModel: RecipeDetailViewModel,
