@@ -66,7 +66,7 @@ public abstract class MealBasketScreen {
      * Six parameters use six three-bit fields: itemCount, totalKcal, saving, onOpen, action and
      * modifier, at masks 14, 112, 896, 7168, 57344 and 458752.
      */
-    public static final void MealCard(final int itemCount, final int totalKcal, final boolean saving, final functions.ClickAction onOpen, final app.callbacks.LambdaAction action, final F0.o_2 modifier, Composer composer, final int changedFlags) {
+    public static final void MealCard(final int itemCount, final int totalKcal, final boolean saving, final functions.ClickAction onOpen, final app.callbacks.LambdaAction action, final ui.ComposeModifier modifier, Composer composer, final int changedFlags) {
         checks.Intrinsics.checkNotNullParameter("onOpen", onOpen);
         composer.startRestartGroup(-1253010485);
         int dirtyBase = (changedFlags & 14) == 0 ? changedFlags | (composer.changedInt(itemCount) ? 4 : 2) : changedFlags;
@@ -98,7 +98,7 @@ public abstract class MealBasketScreen {
             // block, otherwise the group stack would be left unbalanced. Variant 0 of
             // OpenSubmitLambda is used here and 1 for the normal path.
             if (scope != null) {
-                scope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, modifier, changedFlags, 0);
+                scope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, (F0.o_2) modifier, changedFlags, 0);
             }
             return;
         } else {
@@ -256,7 +256,7 @@ public abstract class MealBasketScreen {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, modifier, changedFlags, 1);
+            restartScope.updateBlock = new OpenSubmitLambda(itemCount, totalKcal, saving, (Z8.Function0) onOpen, action, (F0.o_2) modifier, changedFlags, 1);
         }
     }
 
