@@ -2,4 +2,6 @@
 package sheet;
 
 public class SheetState {
+    /** Where the sheet rests; SheetJob moves it. */
+    public SheetValue currentValue;
 }

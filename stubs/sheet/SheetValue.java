@@ -2,4 +2,5 @@
 package sheet;
 
 public class SheetValue {
+    public static final SheetValue PartiallyExpanded = new SheetValue();
 }
