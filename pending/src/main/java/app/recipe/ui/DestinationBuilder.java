@@ -30,7 +30,7 @@ public abstract class DestinationBuilder {
         NavigatorProvider provider = navGraphBuilder.provider;
         // The destination is tied to the ComposeNavigator already registered with the graph's
         // provider.
-        ComposeNavigator composeNavigator = (ComposeNavigator) provider.getNavigator(KotlinClasses.of(ComposeNavigator.class));
+        ComposeNavigator composeNavigator = (ComposeNavigator) provider.getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
         ComposeDestination destination = new ComposeDestination(composeNavigator, composableLambda);
         destination.setRoute(str);
         for (NavArgumentEntry argument : (List<NavArgumentEntry>) arguments) {

@@ -37,7 +37,7 @@ public abstract class ViewModelHost {
         if (scopeEndRestartGroup == null) {
             return;
         }
-        scopeEndRestartGroup.block = new ViewModelHostLambda(backStackEntry, viewModelProvider, lambda, $changed, 12);
+        scopeEndRestartGroup.block = new ViewModelBlock(backStackEntry, viewModelProvider, lambda, $changed, 12);
     }
 
     public static final void ViewModelProvider(final ViewModelContainer viewModelProvider, final ComposableLambda lambda, Composer composer, final int $changed) {
