@@ -295,7 +295,7 @@ public final class ActionRunner implements Z8.a_2 {
                 a9.j.g("$graphicsLayer", graphicsLayer);
                 Context context3 = (Context) third;
                 a9.j.g("$context", context3);
-                k9.A_2.v(scope2, null, null, (s, c) -> new ShareProgressImage(graphicsLayer, context3).invoke(c), 3);
+                k9.A_2.v(scope2, null, null, new ShareProgressImage(graphicsLayer, context3, null), 3);
                 return unit;
         }
     }
