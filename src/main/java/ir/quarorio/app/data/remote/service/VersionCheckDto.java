@@ -1,21 +1,32 @@
 package ir.quarorio.app.data.remote.service;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The app-version check answer of the platform API.
+ * The app-version check answer of the platform API: whether a newer release is available, whether
+ * installing it is mandatory, and the release itself (null when there is none). Every element is
+ * optional, so an empty object means no update.
  */
 public final class VersionCheckDto {
     public static final Companion Companion = new Companion();
 
-    public VersionCheckDto() {
+    public final boolean available;
+    public final boolean mandatory;
+    public final ReleaseDto release;
+
+    public VersionCheckDto(boolean available, boolean mandatory, ReleaseDto release) {
+        this.available = available;
+        this.mandatory = mandatory;
+        this.release = release;
     }
 
     public static final class Companion {
@@ -27,7 +38,13 @@ public final class VersionCheckDto {
     public static final class $serializer implements GeneratedSerializer<VersionCheckDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.service.VersionCheckDto", INSTANCE, 0);
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.service.VersionCheckDto", INSTANCE, 3);
+
+        static {
+            descriptor.addElement("available", true);
+            descriptor.addElement("mandatory", true);
+            descriptor.addElement("release", true);
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -35,8 +52,10 @@ public final class VersionCheckDto {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer<Object>) (KSerializer<?>) ReleaseDto.Companion.serializer())};
         }
 
         @Override
@@ -48,16 +67,36 @@ public final class VersionCheckDto {
         @SuppressWarnings("unchecked")
         public VersionCheckDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            boolean available = false;
+            boolean mandatory = false;
+            ReleaseDto release = null;
+            while (true) {
+                int index = c.decodeElementIndex(descriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    break;
+                } else if (index == 0) {
+                    available = c.decodeBooleanElement(descriptor, 0);
+                } else if (index == 1) {
+                    mandatory = c.decodeBooleanElement(descriptor, 1);
+                } else if (index == 2) {
+                    release = (ReleaseDto) c.decodeNullableSerializableElement(descriptor, 2,
+                            (KSerializer<Object>) (KSerializer<?>) ReleaseDto.Companion.serializer(), release);
+                } else {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
             }
             c.endStructure(descriptor);
-            return new VersionCheckDto();
+            return new VersionCheckDto(available, mandatory, release);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, VersionCheckDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeBooleanElement(descriptor, 0, value.available);
+            c.encodeBooleanElement(descriptor, 1, value.mandatory);
+            c.encodeNullableSerializableElement(descriptor, 2,
+                    (KSerializer<Object>) (KSerializer<?>) ReleaseDto.Companion.serializer(), value.release);
             c.endStructure(descriptor);
         }
     }

@@ -17,9 +17,9 @@ private suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewMo
         val release = check.release
         if (release != null && release.downloadUrl.isNotBlank()) {
             viewModel.stateFlow.value = UpdateState(
-                release = release,
-                mandatory = check.mandatory,
-                available = true
+                release, // UpdateState is a Java class: no named arguments
+                check.mandatory,
+                true
             )
         }
     }
