@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * An update is offered only when the check reports one available and its release has a non-blank
  * download URL; otherwise state is left unchanged.
  */
-private suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewModel) {
+internal suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewModel) {
     val response = try {
         viewModel.platformApi.checkVersion(21)
     } catch (e: Throwable) {

@@ -33,7 +33,7 @@ public final class ReleaseLoadContinuation extends S8.i implements Z8.f_2 {
         if (((UpdateState) updateViewModel.stateFlow.getValue()).release == null) {
             // Launched in the view model's scope, so it is cancelled when the view model is
             // cleared.
-            k9.A_2.v(X_2.l(updateViewModel), null, null, new VersionCheckCoroutine(updateViewModel, null), 3);
+            k9.A_2.v(X_2.l(updateViewModel), null, null, (scope, c) -> VersionCheckCoroutineKt.VersionCheckCoroutine(scope, updateViewModel, c), 3); // the check is a Kotlin suspend function
         }
         return M8.D_2.a;
     }
