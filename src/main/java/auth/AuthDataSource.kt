@@ -18,7 +18,7 @@ import retrofit2.HttpException
  * Sign-in by one-time code: asks the server to send a code to a phone, then trades the code for
  * the session tokens, which are stored before the result is returned.
  */
-class AuthDataSource(private val holder: TokenedApiHolder) {
+class AuthDataSource(holder: TokenedApiHolder) : app.data.fetch.AuthRemoteSource(holder) {
 
     suspend fun requestOtp(phone: String): Result<*> = call {
         val res = holder.api.sendOtp(SendOtpRequest(phone))
