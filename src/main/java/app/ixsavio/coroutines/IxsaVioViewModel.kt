@@ -53,16 +53,4 @@ class IxsaVioViewModel(@JvmField val ixsaVioService: IxsaVioService) : measure.M
     override fun onArmChange(text: String) = uiState.update { it.copy(arm = text) }
 
     override fun onThighChange(text: String) = uiState.update { it.copy(thigh = text) }
-
-    /** Saves when at least one entry reads as a number; otherwise reports that one is needed. */
-    override fun save() {
-        val s = uiState.value
-        val values = listOf(s.weightText, s.waistText, s.hipText, s.chestText, s.armText, s.thighText).map { it?.toDoubleOrNull() }
-        if (values.all { it == null }) {
-            viewModelScope.launch { validationErrorCoroutine() }
-            return
-        }
-        uiState.update { it.copy(isSaved = true) }
-        viewModelScope.launch { saveAndSyncCoroutine(values[0], values[1], values[2], values[3], values[4], values[5]) }
-    }
 }

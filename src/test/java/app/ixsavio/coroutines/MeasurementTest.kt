@@ -22,6 +22,10 @@ class MeasurementTest {
     @After
     fun stop() = backend.stop()
 
+    // The form's save button, as TrackerScreen's card builds it.
+    private fun save(vm: IxsaVioViewModel) =
+        app.ui.insights.FunctionReferenceCallback(0, vm, measure.MeasurementViewModel::class.java, "save", "save()V", 0, 12).a()
+
     private fun viewModel() = IxsaVioViewModel(signedIn(backend, "09120000043").create(IxsaVioService::class.java))
 
     @Test
@@ -30,7 +34,7 @@ class MeasurementTest {
         awaitMain { !vm.uiState.value.isLoading }
         // The form's field and button reach the view model by name, as TrackerScreen's card wires them.
         bind.TextReference(1, vm, measure.MeasurementViewModel::class.java, "onWaistChange", "", 0, 1).invoke("82.5")
-        refs.NoArgReference(0, vm, measure.MeasurementViewModel::class.java, "save", "save()V", 0, 12).invoke()
+        save(vm)
         awaitMain { vm.uiState.value.measurements.isNotEmpty() }
         assertEquals(82.5, (vm.uiState.value.measurements[0] as IxsaVio).waistCm!!, 0.0)
         assertEquals("", vm.uiState.value.waist)
@@ -40,7 +44,7 @@ class MeasurementTest {
     fun emptyFormIsRefused() {
         val vm = viewModel()
         awaitMain { !vm.uiState.value.isLoading }
-        vm.save()
+        save(vm)
         awaitMain { vm.eventChannel.tryReceive().getOrNull() is MeasurementMessage }
         assertEquals(false, vm.uiState.value.saving)
     }
