@@ -53,11 +53,11 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,13 +71,13 @@ public final class CallbackReference extends FunctionReference implements Corout
     public final int switching_field;
 
     public CallbackReference(DiaryViewModel diaryViewModel, int i) {
-        super(1, 0, DiaryViewModel.class, diaryViewModel, "deleteItem",
-                "deleteItem(Ljava/lang/String;)V");
+        super(1, diaryViewModel, DiaryViewModel.class, "deleteItem",
+                "deleteItem(Ljava/lang/String;)V", 0);
         this.switching_field = i;
     }
 
     public CallbackReference(int i, Object target, Class owner, String str, String str2, int i2, int i3) {
-        super(i, i2, owner, target, str, str2);
+        super(i, target, owner, str, str2, i2);
         this.switching_field = i3;
     }
 
@@ -86,10 +86,10 @@ public final class CallbackReference extends FunctionReference implements Corout
      * only labels the reference, invoke still dispatches on the stored int.
      */
     public CallbackReference(FoodLogViewModel foodLogViewModel, int i) {
-        super(1, 0, FoodLogViewModel.class, foodLogViewModel,
+        super(1, foodLogViewModel, FoodLogViewModel.class,
                 i == 14 ? "selectTab" : i == 18 ? "removeFromBasket" : "onQueryChange",
                 i == 14 ? "selectTab(Lir/quarorio/app/presentation/screen/foodsearch/SearchTab;)V" :
-                        i == 18 ? "removeFromBasket(I)V" : "onQueryChange(Ljava/lang/String;)V");
+                        i == 18 ? "removeFromBasket(I)V" : "onQueryChange(Ljava/lang/String;)V", 0);
         this.switching_field = i;
     }
 
@@ -99,7 +99,7 @@ public final class CallbackReference extends FunctionReference implements Corout
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
-                ((GuideViewModel) this.receiver).setPhone(str);
+                ((OtpViewModel) this.receiver).setPhone(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -107,7 +107,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel.getClass();
-                StateFlowImpl stateFlowImpl = ixsaVioViewModel.state;
+                MutableStateFlow stateFlowImpl = ixsaVioViewModel.state;
                 // Each state update loops on compareAndSet so a concurrent change is retried
                 // against the latest value rather than overwritten.
                 while (true) {
@@ -125,7 +125,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel2 =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel2.getClass();
-                StateFlowImpl stateFlowImpl2 = ixsaVioViewModel2.state;
+                MutableStateFlow stateFlowImpl2 = ixsaVioViewModel2.state;
                 while (true) {
                     Object value2 = stateFlowImpl2.getValue();
                     IxsaVioUiState copy2 =
@@ -141,7 +141,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel3 =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel3.getClass();
-                StateFlowImpl stateFlowImpl3 = ixsaVioViewModel3.state;
+                MutableStateFlow stateFlowImpl3 = ixsaVioViewModel3.state;
                 while (true) {
                     Object value3 = stateFlowImpl3.getValue();
                     IxsaVioUiState copy3 =
@@ -157,7 +157,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel4 =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel4.getClass();
-                StateFlowImpl stateFlowImpl4 = ixsaVioViewModel4.state;
+                MutableStateFlow stateFlowImpl4 = ixsaVioViewModel4.state;
                 while (true) {
                     Object value4 = stateFlowImpl4.getValue();
                     IxsaVioUiState copy4 =
@@ -173,7 +173,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel5 =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel5.getClass();
-                StateFlowImpl stateFlowImpl5 = ixsaVioViewModel5.state;
+                MutableStateFlow stateFlowImpl5 = ixsaVioViewModel5.state;
                 while (true) {
                     Object value5 = stateFlowImpl5.getValue();
                     IxsaVioUiState copy5 =
@@ -189,7 +189,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 IxsaVioViewModel ixsaVioViewModel6 =
                         (IxsaVioViewModel) this.receiver;
                 ixsaVioViewModel6.getClass();
-                StateFlowImpl stateFlowImpl6 = ixsaVioViewModel6.state;
+                MutableStateFlow stateFlowImpl6 = ixsaVioViewModel6.state;
                 while (true) {
                     Object value6 = stateFlowImpl6.getValue();
                     IxsaVioUiState copy6 =
@@ -205,7 +205,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 FriendGroupShareViewModel friendGroupShareViewModel =
                         (FriendGroupShareViewModel) this.receiver;
                 friendGroupShareViewModel.getClass();
-                StateFlowImpl stateFlowImpl7 = friendGroupShareViewModel.state;
+                MutableStateFlow stateFlowImpl7 = friendGroupShareViewModel.state;
                 while (true) {
                     Object value7 = stateFlowImpl7.getValue();
                     FriendGroupsUiState friendGroupsUiState = (FriendGroupsUiState) value7;
@@ -224,7 +224,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 FriendGroupShareViewModel friendGroupShareViewModel2 =
                         (FriendGroupShareViewModel) this.receiver;
                 friendGroupShareViewModel2.getClass();
-                StateFlowImpl stateFlowImpl8 = friendGroupShareViewModel2.state;
+                MutableStateFlow stateFlowImpl8 = friendGroupShareViewModel2.state;
                 while (true) {
                     Object value8 = stateFlowImpl8.getValue();
                     FriendGroupsUiState friendGroupsUiState2 = (FriendGroupsUiState) value8;
@@ -253,7 +253,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str10);
                 ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
                 shareViewModel.getClass();
-                StateFlowImpl stateFlowImpl9 = shareViewModel.state;
+                MutableStateFlow stateFlowImpl9 = shareViewModel.state;
                 while (true) {
                     Object value9 = stateFlowImpl9.getValue();
                     ShareState shareState = (ShareState) value9;
@@ -282,14 +282,14 @@ public final class CallbackReference extends FunctionReference implements Corout
             case 13:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str14);
-                ((FoodLogViewModel) this.receiver).onQueryChange(str14);
+                ((FoodLogViewModel) this.receiver).setSearchQuery(str14);
                 return Unit.INSTANCE;
             case 14:
                 SearchTab searchTab = (SearchTab) obj;
                 Intrinsics.checkNotNullParameter("p0", searchTab);
                 FoodLogViewModel foodLogViewModel = (FoodLogViewModel) this.receiver;
                 foodLogViewModel.getClass();
-                StateFlowImpl stateFlowImpl10 = foodLogViewModel.uiState;
+                MutableStateFlow stateFlowImpl10 = foodLogViewModel.uiState;
                 while (true) {
                     Object value10 = stateFlowImpl10.getValue();
                     ScreenState screenState = (ScreenState) value10;
@@ -327,7 +327,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Basket basket = ((FoodLogViewModel) this.receiver).basket;
                 // Indexes outside the current basket are ignored rather than thrown.
                 if (intValue >= 0 && intValue < ((Collection) basket.items.getValue()).size()) {
-                    StateFlowImpl mutableStateFlow = basket.items;
+                    MutableStateFlow mutableStateFlow = basket.items;
                     Iterable value11 = (Iterable) mutableStateFlow.getValue();
                     ArrayList arrayList = new ArrayList();
                     int i2 = 0;
@@ -345,7 +345,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                         }
                         i2 = i3;
                     }
-                    mutableStateFlow.set(null, arrayList);
+                    mutableStateFlow.setValue(arrayList);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -394,7 +394,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str16);
                 LabelScanViewModel labelScanViewModel = (LabelScanViewModel) this.receiver;
                 labelScanViewModel.getClass();
-                StateFlowImpl stateFlowImpl11 = labelScanViewModel.mutableState;
+                MutableStateFlow stateFlowImpl11 = labelScanViewModel.mutableState;
                 while (true) {
                     Object value12 = stateFlowImpl11.getValue();
                     LabelScanUiState copy11 =
@@ -409,7 +409,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str17);
                 LabelScanViewModel labelScanViewModel2 = (LabelScanViewModel) this.receiver;
                 labelScanViewModel2.getClass();
-                StateFlowImpl stateFlowImpl12 = labelScanViewModel2.mutableState;
+                MutableStateFlow stateFlowImpl12 = labelScanViewModel2.mutableState;
                 while (true) {
                     Object value13 = stateFlowImpl12.getValue();
                     LabelScanUiState copy12 =
@@ -425,7 +425,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str18);
                 LabelScanViewModel labelScanViewModel3 = (LabelScanViewModel) this.receiver;
                 labelScanViewModel3.getClass();
-                StateFlowImpl stateFlowImpl13 = labelScanViewModel3.mutableState;
+                MutableStateFlow stateFlowImpl13 = labelScanViewModel3.mutableState;
                 while (true) {
                     Object value14 = stateFlowImpl13.getValue();
                     LabelScanUiState copy13 =
@@ -441,7 +441,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str19);
                 LabelScanViewModel labelScanViewModel4 = (LabelScanViewModel) this.receiver;
                 labelScanViewModel4.getClass();
-                StateFlowImpl stateFlowImpl14 = labelScanViewModel4.mutableState;
+                MutableStateFlow stateFlowImpl14 = labelScanViewModel4.mutableState;
                 while (true) {
                     Object value15 = stateFlowImpl14.getValue();
                     LabelScanUiState copy14 =
@@ -457,7 +457,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str20);
                 LabelScanViewModel labelScanViewModel5 = (LabelScanViewModel) this.receiver;
                 labelScanViewModel5.getClass();
-                StateFlowImpl stateFlowImpl15 = labelScanViewModel5.mutableState;
+                MutableStateFlow stateFlowImpl15 = labelScanViewModel5.mutableState;
                 while (true) {
                     Object value16 = stateFlowImpl15.getValue();
                     LabelScanUiState copy15 =
@@ -582,7 +582,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str21);
                 RecipeEditViewModel recipeEditViewModel = (RecipeEditViewModel) this.receiver;
                 recipeEditViewModel.getClass();
-                StateFlowImpl stateFlowImpl16 = recipeEditViewModel.state;
+                MutableStateFlow stateFlowImpl16 = recipeEditViewModel.state;
                 while (true) {
                     Object value17 = stateFlowImpl16.getValue();
                     RecipeEditUiState copy16 =
@@ -594,7 +594,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 }
             case 28:
                 int intValue3 = ((Number) obj).intValue();
-                StateFlowImpl stateFlowImpl17 = ((RecipeEditViewModel) this.receiver).state;
+                MutableStateFlow stateFlowImpl17 = ((RecipeEditViewModel) this.receiver).state;
                 Object value18;
                 do {
                     value18 = stateFlowImpl17.getValue();
@@ -608,7 +608,7 @@ public final class CallbackReference extends FunctionReference implements Corout
                 Intrinsics.checkNotNullParameter("p0", str22);
                 RecipeEditViewModel recipeEditViewModel2 = (RecipeEditViewModel) this.receiver;
                 recipeEditViewModel2.getClass();
-                StateFlowImpl stateFlowImpl18 = recipeEditViewModel2.state;
+                MutableStateFlow stateFlowImpl18 = recipeEditViewModel2.state;
                 while (true) {
                     Object value19 = stateFlowImpl18.getValue();
                     RecipeEditUiState copy17 =
@@ -620,9 +620,9 @@ public final class CallbackReference extends FunctionReference implements Corout
                 }
                 // The query text is written both into the screen state and into the separate
                 // search query flow, state first.
-                StateFlowImpl stateFlowImpl19 = recipeEditViewModel2.searchQuery;
+                MutableStateFlow stateFlowImpl19 = recipeEditViewModel2.searchQuery;
                 stateFlowImpl19.getClass();
-                stateFlowImpl19.set(null, str22);
+                stateFlowImpl19.setValue(str22);
                 return Unit.INSTANCE;
         }
     }
