@@ -98,7 +98,7 @@ public final class SearchLambda implements Function2 {
                 Intrinsics.g("$onDelete", (Function0) this.onLike);
                 // The template card needs the exact action types, so any other Function0 passed
                 // for kind 2 fails when cast.
-                FoodScreensKt.TemplateRow((MealTemplateModel) this.text, this.busy, this.enabled, (app.foodlog.viewmodel.TemplateClickAction) (Object) this.onAction, (callbacks.DeleteCallback) this.onLike, composer3, t0.d_2.d0(this.changed | 1));
+                FoodScreensKt.TemplateRow((MealTemplateModel) this.text, this.busy, this.enabled, (ApplyTemplateAction) this.onAction, (callbacks.DeleteCallback) this.onLike, composer3, t0.d_2.d0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 t0.q_2 composer4 = (t0.q_2) obj;
