@@ -9,6 +9,7 @@ import ir.quarorio.app.data.remote.service.VersionCheckDto;
 import java.util.List;
 
 import kotlin.Unit;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -39,4 +40,11 @@ public interface PlatformApi {
     @GET(value = "platform/version")
     Object checkVersion(@Query(value = "versionCode")
     int versionCode, Continuation<? super ApiResponse<VersionCheckDto>> $completion);
+
+    /**
+     * Sends one question as the start of a new conversation, beside the sync "ai/chat" call; the
+     * reply is the whole conversation (app.aichat SubmitRequestHandler reads it as a Result).
+     */
+    @POST(value = "ai/chat/async")
+    Object submitAsyncAiChat(@Body String text, Continuation<? super app.auth2.Result<app.nutrition.AiConversationDetail>> $completion);
 }

@@ -15,7 +15,7 @@ suspend fun D_2.handleTapsIfEnabled(
     g1.d(
         this,
         null,
-        ClickHandlers(onEvent, 2),
+        ClickHandlers(object : functions.ClickAction<Unit> { override fun invoke() = onEvent() }, 2),
         7
     )
 }

@@ -33,11 +33,11 @@ suspend fun VoiceChatViewModel.submitUserTextQuery(text: String) {
             }
         }
 
-        is ErrorResult<*> -> {
+        is ErrorResult -> {
             stateFlow.update { it.copy(isLoading = false) }
             // The flag is cleared before emitting, so the screen is never left loading if emit
             // suspends.
-            events.emit(NavigationState.ErrorState(res.message))
+            events.emit(res.message)
         }
     }
 }
