@@ -131,16 +131,20 @@ public final class Composition {
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // A post that the looper dropped (its queue cleared, as at a test's end) must not
+            // keep every later change from being composed.
+            if ((scheduled && handler.hasCallbacks(RECOMPOSE)) || live.isEmpty()) {
+                return;
+            }
+            scheduled = true;
         }
-        handler.post(Composition::recomposeAll);
+        handler.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> all;

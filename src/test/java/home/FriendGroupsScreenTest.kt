@@ -49,5 +49,6 @@ class FriendGroupsScreenTest {
         // The group's last button is its leaderboard.
         views(host).last { it.isClickable }.performClick()
         assertEquals(group.getString("id"), opened)
+        host.composition.dispose()
     }
 }
