@@ -252,7 +252,7 @@ public final class ScreenWrapper implements Z8.f_2 {
                 ServiceHolderBWrapper progressPhotosViewModel = (ServiceHolderBWrapper) this.viewModel;
                 // Progress photos, the shopping list and the share screen expect a
                 // NavGraphCallbackLambda.
-                ProgressPhotosKt.ProgressPhotosScreen((NavGraphCallbackLambda) onBack, progressPhotosViewModel, composer, flags);
+                ProgressPhotosKt.ProgressPhotosScreen((NavGraphCallbackLambda) onBack, progressPhotosViewModel);
                 return M8.D_2.a;
             }
             case 16: {

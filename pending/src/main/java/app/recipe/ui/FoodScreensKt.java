@@ -931,7 +931,7 @@ public abstract class FoodScreensKt {
             Modifier barModifier = PaddingKt.l(boxScope.align(modifierCompanion, AlignmentCompanion.BottomCenter),
                     horizontalPadding, cornerRadius);
             State basketState = basket;
-            MealBasketScreen.MealCard(basketSize, basketCalories, isSaving, (functions.ClickAction) onOpenBasket, onLogBasket, (ui.ComposeModifier) barModifier,
+            MealBasketScreen.MealCard(basketSize, basketCalories, isSaving, (functions.ClickAction) onOpenBasket, onLogBasket, (F0.o_2) barModifier,
                     (runtime.Composer) composer, 3072);
             composer.end(true);
             composer.startReplaceGroup(75830546);
