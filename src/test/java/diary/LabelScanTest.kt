@@ -3,7 +3,11 @@ package diary
 import api.FoodScanApi
 import app.chat.MessageChannel
 import app.data.fetch.RecipeRequestMapper
+import app.food.ActionDispatcher
 import app.food.LabelScanViewModel
+import app.recipe.ui.LocalizedStrings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.food.ScanStep
 import app.food.uploadLabelOcr
 import backend.Backend
@@ -40,5 +44,15 @@ class LabelScanTest {
         assertEquals("", state.calories)
         assertTrue(state.lowConfidence)
         assertFalse(label.exists())
+        // Saving needs a name and calories that read as a number: the empty form is refused with a message.
+        val toasts = mutableListOf<Any?>()
+        runBlocking {
+            val collecting = launch(Dispatchers.Unconfined) { viewModel.toastBus.sink.collect { toasts += it } }
+            ActionDispatcher(0, viewModel, LabelScanViewModel::class.java, "save", "save()V", 0, 0).a()
+            collecting.cancel()
+        }
+        assertEquals(listOf(LocalizedStrings.pick("\u0646\u0627\u0645 \u0648 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646",
+            "Enter a name and calories", "Saisissez un nom et des calories")), toasts)
+        assertFalse(viewModel.mutableState.value.isSaving)
     }
 }
