@@ -1,6 +1,6 @@
 package items;
 
-import app.foodlog.viewmodel.ApplyTemplateAction;
+import app.foodlog.viewmodel.TemplateClickAction;
 import app.nutrition.MealTemplateModel;
 import app.recipe.ui.FoodScreensKt;
 import callbacks.DeleteCallback;
@@ -10,11 +10,11 @@ public final class TemplateRowRestart implements kotlin.jvm.functions.Function2<
     private final MealTemplateModel template;
     private final boolean isFirst;
     private final boolean isLast;
-    private final ApplyTemplateAction onClick;
+    private final TemplateClickAction onClick;
     private final DeleteCallback onDelete;
     private final int changed;
 
-    public TemplateRowRestart(MealTemplateModel template, boolean isFirst, boolean isLast, ApplyTemplateAction onClick,
+    public TemplateRowRestart(MealTemplateModel template, boolean isFirst, boolean isLast, TemplateClickAction onClick,
             DeleteCallback onDelete, int changed, int kind) {
         this.template = template;
         this.isFirst = isFirst;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Click handler that applies a meal template in the view model scope.
  */
-public final class ApplyTemplateAction implements Function0 {
+public final class ApplyTemplateAction implements TemplateClickAction {
     public final FoodLogViewModel $viewModel;
     public final MealTemplateModel $template;
     public final String $name;

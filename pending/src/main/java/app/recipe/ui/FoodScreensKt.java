@@ -37,7 +37,7 @@ import app.foodlog.viewmodel.ResultEffect;
 import app.foodlog.viewmodel.SearchTab;
 import app.foodlog.viewmodel.SetStateAction;
 import app.foodlog.viewmodel.MyRecipesListContent;
-import app.foodlog.viewmodel.ApplyTemplateAction;
+import app.foodlog.viewmodel.TemplateClickAction;
 
 import app.format.PersianDateFormatter;
 import app.format.PersianNumberFormatter;
@@ -1187,7 +1187,7 @@ public abstract class FoodScreensKt {
     }
 
     public static final void TemplateRow(MealTemplateModel template, boolean isFirst, boolean isLast,
-            ApplyTemplateAction onClick, DeleteCallback onDelete, SlotComposer composer, int changed) {
+            TemplateClickAction onClick, DeleteCallback onDelete, SlotComposer composer, int changed) {
         composer.startRestartGroup(-885324581);
         AppColors appColors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         RoundedCornerShape shape;
