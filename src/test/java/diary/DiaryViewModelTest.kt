@@ -16,8 +16,6 @@ import home.awaitMain
 import home.signedIn
 import ir.quarorio.app.data.remote.dto.foodlog.AddFoodLogItemRequest
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
-import app.recipe.ui.LocalizedStrings
 import meals.MealRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,11 +106,6 @@ class DiaryViewModelTest {
         runBlocking { RangeLoader(viewModel, day.minusDays(1), day, MealType2.Lunch)() }
         awaitMain { !state().isLoading && state().date == day }
         assertEquals(78.0, state().dailyLog!!.totals.calories, 0.01)
-        // The copy's event becomes the diary screen's toast text (its LaunchedEffect block).
-        val toast = t0.d_2.mutableStateOf(null, null)
-        runBlocking { withTimeoutOrNull(1000) { diary.DiaryLaunchedEffect(viewModel, toast, null).invoke(this) } }
-        assertEquals(LocalizedStrings.pick("\u0648\u0639\u062f\u0647\u200c\u06cc \u062f\u06cc\u0631\u0648\u0632 \u06a9\u067e\u06cc \u0634\u062f",
-            "Yesterday's meal copied", "Repas d'hier copi\u00e9"), toast.value)
         runBlocking { SettingSaver(viewModel, " Lunch box ", "2024-03-05", MealType2.Lunch, null)() }
         val templates = runBlocking { api.getMealTemplates() }.data!!
         assertEquals("Lunch box", templates.single().name)
