@@ -131,16 +131,22 @@ public final class Composition {
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
+                return;
+            }
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            // A pass dropped with its looper's queue (a new test's) no longer holds back the next.
+            if (scheduled && handler.hasCallbacks(PASS)) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
-        handler.post(Composition::recomposeAll);
+        handler.post(PASS);
     }
+
+    private static final Runnable PASS = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> all;
