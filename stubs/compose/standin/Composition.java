@@ -131,20 +131,22 @@ public final class Composition {
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (handler == null) {
+            if (live.isEmpty()) {
+                return;
+            }
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
-            // A post that the looper dropped (its queue cleared, as at a test's end) must not
-            // keep every later change from being composed.
-            if ((scheduled && handler.hasCallbacks(RECOMPOSE)) || live.isEmpty()) {
+            // A pass dropped with its looper's queue (a new test's) no longer holds back the next.
+            if (scheduled && handler.hasCallbacks(PASS)) {
                 return;
             }
             scheduled = true;
         }
-        handler.post(RECOMPOSE);
+        handler.post(PASS);
     }
 
-    private static final Runnable RECOMPOSE = Composition::recomposeAll;
+    private static final Runnable PASS = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> all;
