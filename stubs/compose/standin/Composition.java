@@ -23,7 +23,6 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler handler;
 
     public final Node root = new Node();
@@ -131,21 +130,26 @@ public final class Composition {
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
                 return;
             }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            // One recomposition waits at a time. Asking the looper rather than keeping a flag means a
+            // queue that was cleared (a looper reset) does not leave later writes unheard.
+            if (handler.hasCallbacks(RECOMPOSE_ALL)) {
+                return;
+            }
         }
-        handler.post(Composition::recomposeAll);
+        handler.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> all;
         synchronized (live) {
-            scheduled = false;
             all = new ArrayList<>(live);
         }
         for (Composition c : all) {
