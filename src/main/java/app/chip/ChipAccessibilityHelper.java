@@ -8,7 +8,7 @@ import app.accessibility.AccessibilityNodeWrapper;
 import app.accessibility.NodeAction;
 import app.accessibility.helper.VirtualViewHelper;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import app.recipe.ui.StateCollector;
 import app.textdrawable.TextDelegate;
 import app.textdrawable.TextHelper;
 
-import com.google.android.material.chip.Chip;
+import chip.Chip;
 
 public final class ChipCallback extends StateCollector {
     /**
