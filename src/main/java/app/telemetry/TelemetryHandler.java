@@ -50,13 +50,13 @@ public class TelemetryHandler extends Handler {
                     }
                 } else {
                     BackgroundTask task = tm.task;
-                    Object result = tm.results[0];
+                    Object result = tm.data[0];
                     // A cancelled task never delivers its result; it only hands over to the
                     // pending task if it is still the request's cancelling task.
                     if (task.cancelled.get()) {
-                        CountDownLatch done = task.done;
+                        CountDownLatch done = task.doneSignal;
                         try {
-                            PendingRequest request = task.request;
+                            PendingRequest request = task.task;
                             if (request.cancellingTask == task) {
                                 SystemClock.uptimeMillis();
                                 request.cancellingTask = null;
@@ -69,7 +69,7 @@ public class TelemetryHandler extends Handler {
                         }
                     } else {
                         try {
-                            PendingRequest request = task.request;
+                            PendingRequest request = task.task;
                             // A result from a task that is no longer current is dropped, so a
                             // stale task cannot overwrite a newer result.
                             if (request.currentTask != task) {
@@ -92,12 +92,12 @@ public class TelemetryHandler extends Handler {
                                 }
                             }
                         } finally {
-                            task.done.countDown();
+                            task.doneSignal.countDown();
                         }
                     }
                     // The task is marked with status 3 after either branch, whether or not its
                     // result was delivered.
-                    task.status = 3;
+                    task.state = 3;
                 }
                 return;
             }
