@@ -23,6 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
+    private static boolean scheduled;
     private static Handler handler;
 
     public final Node root = new Node();
@@ -130,26 +131,25 @@ public final class Composition {
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
         synchronized (live) {
-            if (live.isEmpty()) {
-                return;
-            }
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
-            // One recomposition waits at a time. Asking the looper rather than keeping a flag means a
-            // queue that was cleared (a looper reset) does not leave later writes unheard.
-            if (handler.hasCallbacks(RECOMPOSE_ALL)) {
+            // A post that the looper dropped (its queue cleared, as at a test's end) must not
+            // keep every later change from being composed.
+            if ((scheduled && handler.hasCallbacks(RECOMPOSE)) || live.isEmpty()) {
                 return;
             }
+            scheduled = true;
         }
-        handler.post(RECOMPOSE_ALL);
+        handler.post(RECOMPOSE);
     }
 
-    private static final Runnable RECOMPOSE_ALL = Composition::recomposeAll;
+    private static final Runnable RECOMPOSE = Composition::recomposeAll;
 
     private static void recomposeAll() {
         ArrayList<Composition> all;
         synchronized (live) {
+            scheduled = false;
             all = new ArrayList<>(live);
         }
         for (Composition c : all) {

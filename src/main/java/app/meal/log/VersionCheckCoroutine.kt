@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * An update is offered only when the check reports one available and its release has a non-blank
  * download URL; otherwise state is left unchanged.
  */
-private suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewModel) {
+internal suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewModel) {
     val response = try {
         viewModel.platformApi.checkVersion(21)
     } catch (e: Throwable) {
@@ -17,9 +17,9 @@ private suspend fun CoroutineScope.VersionCheckCoroutine(viewModel: UpdateViewMo
         val release = check.release
         if (release != null && release.downloadUrl.isNotBlank()) {
             viewModel.stateFlow.value = UpdateState(
-                release = release,
-                mandatory = check.mandatory,
-                available = true
+                release, // UpdateState is a Java class: no named arguments
+                check.mandatory,
+                true
             )
         }
     }
