@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 onCamera = (Function0) this.captured1;
                 Function0 onGallery = (Function0) this.captured2;
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ReceiptScreenKt.PickerButtons(colors, (DispatchAction) onCamera, (ImagePickLambda) onGallery, composer, flags);
+                ReceiptScreenKt.PickerButtons(colors, (DispatchAction) onCamera, (ImagePickLambda) onGallery, (t0.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
