@@ -23,9 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The start up to where it builds (MainActivity waits in pending/): the
- * application the manifest names, its singleton component and startup work, and the splash's
- * session check built from that component, which sends a first-time user to the landing actions.
+ * The start: the application the manifest names, its singleton component and startup work, the
+ * splash's session check built from that component, and a first-time user's path through MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -43,5 +42,20 @@ public class StartTest {
         RemoteServiceHolder splash = new RemoteServiceHolder((TokenedApiHolder) component.feedbackRepository.get(), (UserApi) component.sessionApi.get());
         Launch.settle(0.5);
         assertEquals(SessionState.Landing, splash.screenState.getValue());
+    }
+
+    @Test
+    public void firstTimeUserReachesLogin() throws Exception {
+        System.setProperty("lang", "en");
+        try {
+            android.app.Activity activity = Launch.launch();
+            Launch.click(activity, "Get started");
+            Launch.settle(0.5);
+            Launch.click(activity, "Skip");
+            Launch.settle(0.5);
+            assertTrue(Launch.screen("login", activity).contains("<Get code>"));
+        } finally {
+            System.clearProperty("lang");
+        }
     }
 }
