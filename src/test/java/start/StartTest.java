@@ -55,7 +55,9 @@ public class StartTest {
             Launch.settle(0.5);
             assertTrue(Launch.screen("login", activity).contains("<Get code>"));
         } finally {
+            // the language the start read stays in the app's locale holder: later tests expect the default
             System.clearProperty("lang");
+            app.locale.LocaleManager.currentLanguage.setValue(app.locale.Language.DEFAULT);
         }
     }
 }
