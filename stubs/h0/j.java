@@ -23,7 +23,9 @@ public class j {
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Object composer, int changed, int changed1, int defaults) {
         ComposerCore c = (ComposerCore) composer;
+        // bits 8 and 16 of defaults: enabled and readOnly take their defaults (true, false)
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         FoundationNodes.emit(c, modifier, FIELD, () -> ((Node) c.currentNode()).setTextField(value,
-                enabled && !readOnly ? onValueChange : null));
+                editable ? onValueChange : null));
     }
 }
