@@ -29,11 +29,15 @@ import org.robolectric.annotation.Config;
  * the application class and the launcher activity that the manifest names. Prints the texts the
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
- * number from 1), back, wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language.
+ * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field), back,
+ * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Launch {
+    /** The replacement backend that launch() started. */
+    public static backend.Backend server;
+
     @Test
     public void start() throws Exception {
         // A launcher, not a test: surefire leaves it out unless -Dtest=Launch asks for it.
@@ -53,6 +57,10 @@ public class Launch {
                 EditText field = field(activity, arg.substring(0, arg.indexOf('=')));
                 field.requestFocus();
                 field.setText(arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("code:")) {
+                EditText field = field(activity, "1");
+                field.requestFocus();
+                field.setText(server.sentCode(arg));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -80,7 +88,8 @@ public class Launch {
      */
     @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {
-        System.setProperty("quarorio.baseUrl", backend.Backend.start().baseUrl());
+        server = backend.Backend.start();
+        System.setProperty("quarorio.baseUrl", server.baseUrl());
         Context app = RuntimeEnvironment.getApplication();
         // -Dlang=en: the language a user chose earlier, kept where the app reads it at start
         if (System.getProperty("lang") != null) {
