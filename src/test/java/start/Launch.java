@@ -116,7 +116,7 @@ public class Launch {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** The texts the screen shows, in order: [field], <clickable>, plain text. */
+    /** The texts the screen shows, in order: [field], <clickable>, (icon), plain text. */
     public static String screen(String step, Activity activity) {
         StringBuilder out = new StringBuilder("---- " + step + "\n");
         for (View view : views(activity)) {
@@ -125,6 +125,8 @@ public class Launch {
                 out.append(view instanceof EditText ? "[" + text + "]" : view.isClickable() ? "<" + text + ">" : text).append('\n');
             } else if (view instanceof EditText) {
                 out.append("[]\n");
+            } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+                out.append(view.isClickable() ? "<(" + view.getContentDescription() + ")>\n" : "(" + view.getContentDescription() + ")\n");
             }
         }
         return out.toString();
@@ -148,9 +150,14 @@ public class Launch {
         }
     }
 
-    /** Clicks the clickable view that shows the text (or holds a view that does). */
+    /** Clicks the clickable view that shows the text or icon description (or holds a view that does). */
     public static void click(Activity activity, String text) {
         View view = find(activity, text, TextView.class);
+        for (View each : views(activity)) {
+            if (view == null && each.getContentDescription() != null && text.equals(each.getContentDescription().toString())) {
+                view = each;
+            }
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
