@@ -16,7 +16,7 @@ public final class DepthTwoEncoder implements i6.d_2 {
         Class<?> cls = LogEvent.class;
         Class<?> cls2 = LogEvent.class;
         Class<?> cls3 = LogEvent.class;
-        Descriptors.build(Descriptors.field(LogEvent.class, Descriptors.withTag(Descriptors.field(cls3, Descriptors.withTag(Descriptors.field(cls2, Descriptors.withTag(Descriptors.field(cls, new NestedListSerializer(1)), 2)), 3)), 4)));
+        Descriptors.build(Descriptors.field(LogEvent.class, Descriptors.withTag(Descriptors.field(cls3, Descriptors.withTag(Descriptors.field(cls2, Descriptors.withTag(Descriptors.field(cls, new FieldBuilder(1)), 2)), 3)), 4)));
     }
 
     @Override

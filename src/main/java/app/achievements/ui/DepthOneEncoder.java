@@ -13,7 +13,7 @@ public final class DepthOneEncoder implements i6.d_2 {
 
     static {
         Class<?> cls = LogEvent.class;
-        Descriptors.build(Descriptors.field(cls, Descriptors.withTag(Descriptors.field(cls, Descriptors.withTag(Descriptors.field(cls, new NestedListSerializer(1)), 2)), 3)));
+        Descriptors.build(Descriptors.field(cls, Descriptors.withTag(Descriptors.field(cls, Descriptors.withTag(Descriptors.field(cls, new FieldBuilder(1)), 2)), 3)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DepthThreeEncoder implements i6.d_2 {
                 Descriptors.withTag(Descriptors.field(cls4,
                 Descriptors.withTag(Descriptors.field(cls3,
                 Descriptors.withTag(Descriptors.field(cls2,
-                Descriptors.withTag(Descriptors.field(cls, new NestedListSerializer(1)), 2)), 3)), 4)), 5)), 6)));
+                Descriptors.withTag(Descriptors.field(cls, new FieldBuilder(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
