@@ -4,6 +4,8 @@ package binder;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public class BaseStub extends Binder implements IInterface {
     public final int kind;
@@ -18,5 +20,23 @@ public class BaseStub extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    /** A subclass's own transactions; false leaves the code unhandled. */
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    // As Play services' stubs do: the binder's own codes first, then the interface's after its token check.
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
+        return dispatchTransaction(code, data, reply);
     }
 }

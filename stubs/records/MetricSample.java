@@ -4,6 +4,8 @@ package records;
 import android.os.Parcel;
 
 public class MetricSample extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator<MetricSample> CREATOR = new com.health.parcel.ParcelCreator(18);
+
     public final int number1;
     public final String text2;
     public final long value3;

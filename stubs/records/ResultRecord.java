@@ -4,6 +4,8 @@ package records;
 import android.os.Parcel;
 
 public class ResultRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator<ResultRecord> CREATOR = new com.health.parcel.ParcelCreator(16);
+
     public final String text2;
     public final ValueBundle valueBundle;
     public final String text4;

@@ -4,6 +4,8 @@ package records;
 import android.os.Parcel;
 
 public class ValueBundle extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator<ValueBundle> CREATOR = new com.health.parcel.ParcelCreator(15);
+
     public final android.os.Bundle bundle;
 
     public ValueBundle(android.os.Bundle bundle) {

@@ -4,6 +4,8 @@ package com.health.parcel;
 import android.os.Parcel;
 
 public class LongBytes extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public static final android.os.Parcelable.Creator<LongBytes> CREATOR = new com.health.parcel.ParcelCreator(6);
+
     public final long value1;
     public final byte[] bytes2;
     public final byte[] bytes3;

@@ -36,7 +36,7 @@ import app.signin2.TokenListResult;
 import app.health.parcel.HealthProtoParcel;
 import app.health.parcel.HealthProtoParcelAlt;
 
-import items.ItemDetail;
+import com.google.android.gms.common.ConnectionResult;
 
 import parceling.StorageEntry;
 import parceling.StorageOptions;
@@ -897,7 +897,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 27: {
                 int end = ParcelHelper.validateObjectHeader(parcel);
                 int number1 = 0;
-                ItemDetail itemDetail = null;
+                ConnectionResult itemDetail = null;
                 ResultDetail resultDetail = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -905,7 +905,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId == 1) {
                         number1 = ParcelHelper.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        itemDetail = (ItemDetail) ParcelHelper.createParcelable(parcel, header, ItemDetail.CREATOR);
+                        itemDetail = (ConnectionResult) ParcelHelper.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelHelper.skipUnknownField(parcel, header);
                     } else {
