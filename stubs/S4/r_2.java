@@ -6,7 +6,7 @@ import app.achievements.ui.FirelogConfig;
 
 import java.util.HashMap;
 
-/** kind says what is made for a key: 0 the common logger, 1 a firelog logger, for their options. */
+/** kind says what is made for a key: 0 the common logger, 1 a firelog logger, 2 the vision logger, for their options. */
 public class r_2 {
     public final int kind;
 
@@ -31,6 +31,9 @@ public class r_2 {
         }
         if (kind == 1) {
             return new FirelogClient((FirelogConfig) key);
+        }
+        if (kind == 2) {
+            return new U4.M4_2((U4.J4_2) key);
         }
         throw new IllegalArgumentException("no instance of kind " + kind + " for " + key);
     }

@@ -3,6 +3,8 @@ package d5;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.concurrent.Executor;
+
 /** A task that its completer (or n) completes; the real TaskCompletionSource keeps the state. */
 public class n_2 extends tasks.ResultTask {
     public final TaskCompletionSource<Object> source;
@@ -19,5 +21,34 @@ public class n_2 extends tasks.ResultTask {
     /** trySetResult. */
     public boolean n(Object result) {
         return source.trySetResult(result);
+    }
+
+    /** The listener queue, as the task implementation keeps it (b.z adds one). */
+    public final Listeners b = new Listeners();
+
+    /** isComplete. */
+    public boolean i() {
+        return task.isComplete();
+    }
+
+    /** getResult. */
+    public Object g() {
+        return task.getResult();
+    }
+
+    /** addOnSuccessListener. */
+    public n_2 c(Executor executor, f_2 listener) {
+        task.addOnSuccessListener(executor, listener);
+        return this;
+    }
+
+    /** Runs the queued listeners if the task is done: the served task already does this itself. */
+    public void p() {
+    }
+
+    public final class Listeners {
+        public void z(l_2 listener) {
+            task.addOnCompleteListener(listener.executor, listener);
+        }
     }
 }
