@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import profile.PayloadExtractor
 
 class FoodLogViewModel(
@@ -245,5 +246,15 @@ class FoodLogViewModel(
                 is Loading -> Unit
             }
         }
+    }
+
+    // The Java resume frames (ViewModelContinuation*) re-enter the suspend functions by these names.
+    companion object {
+        @JvmStatic fun mergeFoodResults(vm: FoodLogViewModel, c: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { vm.mergeFoodResults() }).startCoroutineUninterceptedOrReturn(c)
+        @JvmStatic fun loadRecent(vm: FoodLogViewModel, c: kotlin.coroutines.Continuation<Unit>): Any? =
+            (suspend { vm.loadRecent() }).startCoroutineUninterceptedOrReturn(c)
+        @JvmStatic fun searchFoods(c: kotlin.coroutines.Continuation<Unit>, vm: FoodLogViewModel, query: String?): Any? =
+            (suspend { vm.searchFoods(query ?: vm.uiState.value.searchQuery) }).startCoroutineUninterceptedOrReturn(c)
     }
 }
