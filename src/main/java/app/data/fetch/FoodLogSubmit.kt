@@ -16,11 +16,11 @@ suspend fun ChatMessagesRemoteSource.logChatSuggestion(
     // The category string is sent unchanged as the meal type, with no validation here.
     holder.api.logChatSuggestion(
         LogChatSuggestionBody(
-            foodId = foodId,
-            weightGrams = weightGrams,
-            mealType = category,
-            logDate = logDate,
-            messageId = messageId
+            foodId,
+            weightGrams,
+            category,
+            logDate,
+            messageId
         )
     )
 }

@@ -34,7 +34,7 @@ suspend fun DiaryUiState.applyMealTemplate(templateId: String, entryId: String, 
         )
     )
     reloader.reload()
-    return resp.data?.name
+    return resp.data?.message
         ?: LocalizedStrings.localize("الگو ثبت شد", "Template saved", "Modèle enregistré")
 }
 
