@@ -188,6 +188,8 @@ class FoodLogViewModel(
             uiState.update { it.copy(searchResults = emptyList()) }
         }
     }
+    // The screen's segment picker opens the search results or the favourites.
+    fun selectTab(tab: SearchTab) = uiState.update { it.copy(tab = tab) }
     fun submitBasket(logDate: String) {
         // Returns without side effects on an empty basket or while a submit is in flight, so a
         // double tap cannot post the same batch twice.
