@@ -118,7 +118,8 @@ public class NavController {
         Matcher names = Pattern.compile("\\{[^}]+\\}").matcher(path);
         int last = 0;
         while (names.find()) {
-            regex.append(Pattern.quote(path.substring(last, names.start()))).append("([^/]+)");
+            // as in Navigation, a path argument may be empty ("food/log/add/42//lunch")
+            regex.append(Pattern.quote(path.substring(last, names.start()))).append("([^/]*)");
             last = names.end();
         }
         regex.append(Pattern.quote(path.substring(last)));

@@ -88,7 +88,9 @@ public final class Material {
     /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void content(Object composer, Object content, Object scope) {
-        if (scope != null && content instanceof Function3) {
+        // a composable lambda answers to every arity: its block tells which one it was written for
+        Object body = content instanceof B0.d_2 ? ((B0.d_2) content).block : content;
+        if (scope != null && content instanceof Function3 && (body instanceof Function3 || !(body instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

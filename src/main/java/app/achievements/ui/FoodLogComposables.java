@@ -309,7 +309,7 @@ public abstract class FoodLogComposables {
                 false,
                 0.0F,
                 null,
-                ComposableLambdaFactory.create(2035296864, new TrackerScreen(food, colors, uiStateRef = uiState, 11), $composer),
+                ComposableLambdaFactory.create(2035296864, new app.ui.insights.ScreenContentLambda(colors, (runtime.MutableStateValue) (uiStateRef = uiState)), $composer),
                 $composer,
                 24582,
                 14
