@@ -551,7 +551,7 @@ public final class ScreenSectionLambda implements ContentSlot {
             MutableState sheetVisible = (MutableState) this.onAction;
             // A fresh save handler is built on every recomposition; it receives the view model,
             // meal type, name and visibility state.
-            ActionButton.sheetButton(save, new MealActionHandler((TodoViewModel) this.payload, (MealType2) this.callback, templateName, sheetVisible, 1), null, null,
+            ActionButton.sheetButton(save, new MealActionHandler(this.payload, (MealType2) this.callback, templateName, sheetVisible, 1), null, null,
                     canSave, null, composer, 0, 44);
             String cancel = LocalizedStrings.pick("\u0628\u06cc\u200c\u062e\u06cc\u0627\u0644", "Never mind", "Annuler");
             composer.startGroup(-433291019);
