@@ -6,7 +6,7 @@ public class i {
     }
 
     /** readObserver: none */
-    public kotlin.jvm.functions.Function1 f() {
+    public Z8.d_2 f() {
         return null;
     }
 }

@@ -3,6 +3,9 @@ package app.recipe.ui
 import app.auth2.ErrorResult
 import app.auth2.Result
 import app.auth2.SuccessResult
+import app.meal.style.AppColors
+import app.valsalix.SchoolSnackUiState
+import app.valsalix.SchoolSnackViewModel
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -37,4 +40,13 @@ object NetworkCall {
     suspend fun <T> safeApiCall(block: suspend () -> T): Result<T> = execute(block)
 
     suspend fun <T> safeCall(block: suspend () -> T): Result<T> = execute(block)
+
+    /** The school snacks recompose callbacks redraw the filter card (screen) or the selected filters (placeholder). */
+    @JvmStatic
+    fun screen(state: SchoolSnackUiState, viewModel: SchoolSnackViewModel, colors: AppColors, composer: t0.q_2, changed: Int) =
+        MealColumn(state, viewModel, colors)
+
+    @JvmStatic
+    fun placeholder(state: SchoolSnackUiState, viewModel: SchoolSnackViewModel, colors: AppColors, composer: t0.q_2, changed: Int) =
+        MealSection(state, viewModel, colors)
 }
