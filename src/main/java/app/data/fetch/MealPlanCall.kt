@@ -2,10 +2,13 @@ package app.data.fetch
 
 import app.nutrition.MealFoodAlternative
 import app.nutrition.MealPlan
+import app.nutrition.MealPlanItem
 import app.nutrition.MealPlanShoppingItem
 import app.nutrition.RegeneratedPlan
 import app.nutrition.ShoppingCategory
+import app.update.toModel
 import ir.quarorio.app.data.remote.dto.mealplan.RegeneratePlanDto
+import ir.quarorio.app.data.remote.dto.mealplan.ShoppingItemDto
 
 /**
  * Each call targets the one plan whose id was given at construction; the instance holds no other
@@ -20,7 +23,7 @@ internal class MealPlanCall(
      * A missing response body throws NullPointerException here rather than returning null, unlike
      * the current-plan fetch.
      */
-    suspend fun completeItem(): MealPlan =
+    suspend fun completeItem(): MealPlanItem =
         repository.mealPlanService.completeMealPlanItem(planId).data!!.toModel()
 
     /**
@@ -29,13 +32,13 @@ internal class MealPlanCall(
      */
     suspend fun regenerate(): RegeneratedPlan {
         val body = repository.mealPlanService.regenerateMealPlan(
-            RegeneratePlanDto(previousPlanId = planId)
+            RegeneratePlanDto(planId)
         ).data!!
 
         return RegeneratedPlan(
-            plan = body.plan.toModel(),
-            regenerationsRemainingToday = body.regenerationsRemainingToday,
-            previousPlanId = body.previousPlanId,
+            body.plan.toModel(),
+            body.regenerationsRemainingToday,
+            body.previousPlanId,
         )
     }
 
@@ -46,12 +49,12 @@ internal class MealPlanCall(
     suspend fun shoppingList(): List<ShoppingCategory> =
         repository.mealPlanService.getShoppingList(planId).data!!.map { category ->
             ShoppingCategory(
-                category = category.category,
-                items = category.items.map { item ->
+                category.category,
+                (category.items as List<ShoppingItemDto>).map { item ->
                     MealPlanShoppingItem(
-                        foodId = item.foodId,
-                        nameFa = item.nameFa,
-                        totalGrams = item.totalGrams,
+                        item.foodId,
+                        item.nameFa,
+                        item.totalGrams,
                     )
                 },
             )
@@ -63,14 +66,14 @@ internal class MealPlanCall(
     suspend fun foodAlternatives(): List<MealFoodAlternative> =
         repository.mealPlanService.getFoodAlternatives(planId).data!!.map { alternative ->
             MealFoodAlternative(
-                foodId = alternative.foodId,
-                name = alternative.nameFa,
-                servingGrams = alternative.servingGrams,
-                servingLabel = alternative.servingLabel,
-                proteinG = alternative.proteinG,
-                carbsG = alternative.carbsG,
-                fatG = alternative.fatG,
-                calories = alternative.calories,
+                alternative.foodId,
+                alternative.nameFa,
+                alternative.servingGrams,
+                alternative.servingLabel,
+                alternative.calories,
+                alternative.proteinG,
+                alternative.carbsG,
+                alternative.fatG,
             )
         }
 }

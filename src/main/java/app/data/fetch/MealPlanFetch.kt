@@ -2,6 +2,7 @@ package app.data.fetch
 
 import app.nutrition.MealPlan
 import app.nutrition.RegenerationStatus
+import app.update.toModel
 
 internal class MealPlanFetch(private val repository: DeviceApiHolder) {
 
@@ -17,9 +18,9 @@ internal class MealPlanFetch(private val repository: DeviceApiHolder) {
   suspend fun regenerationStatus(): RegenerationStatus =
     repository.mealPlanService.getRegenerationStatus().data!!.let { status ->
       RegenerationStatus(
-        usedToday = status.usedToday,
-        remainingToday = status.remainingToday,
-        dailyLimit = status.dailyLimit,
+        status.usedToday,
+        status.remainingToday,
+        status.dailyLimit,
       )
     }
 }
