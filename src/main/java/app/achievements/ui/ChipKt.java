@@ -28,10 +28,12 @@ public final class ChipKt {
         AppColors colors = (AppColors) composer.consume(AppColors2.LocalAppColors);
         long textColor = chipStyle == ChipStyle.Active ? colors.onAccent
                 : chipStyle == ChipStyle.Soft ? colors.accentText : colors.textSecondary;
+        // A composable lambda wrapper takes every arity: its block tells which one the icon is.
+        Object iconBlock = icon instanceof B0.d_2 ? ((B0.d_2) icon).block : icon;
         Function3 content = (scope, c, flags) -> {
-            if (icon instanceof Function3) {
+            if (iconBlock instanceof Function3) {
                 ((Function3) icon).invoke(scope, c, 0);
-            } else if (icon instanceof Function2) {
+            } else if (iconBlock instanceof Function2) {
                 ((Function2) icon).invoke(c, 0);
             }
             q0.d3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -2954,7 +2954,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     } else {
                         ArrayList items = (ArrayList) (List) stateValue;
                         SelectCallback callback = (SelectCallback) (Z8.d_2) payloadValue;
-                        ReasonSection.section((SectionSpec) colorsValue, items, callback, composer, 64);
+                        app.recipe.ui.ExploreComposablesKt.renderSection((W7.ActivityCategory) colorsValue, items, (app.navigation.NavGraphBuilderAction) payloadValue, composer, 64);
                     }
                     return unit;
                 }
