@@ -4,7 +4,7 @@ import api.MealPlanService
 import app.data.fetch.DeviceApiHolder
 import app.nutrition.MealPlanDay
 import app.nutrition.MealPlanItem
-import app.update.StartUp
+import app.update.LoadTodos
 import app.update.TodoViewModel
 import app.update.ToggleComplete
 import backend.Backend
@@ -27,7 +27,7 @@ class MealPlanTest {
         awaitMain { !plans.uiState.value.isLoading }
         assertNull(plans.uiState.value.plan)
 
-        plans.handleAction(StartUp.instance)
+        plans.handleAction(LoadTodos.instance)
         awaitMain { plans.uiState.value.plan != null }
         val day = plans.uiState.value.plan!!.days[0] as MealPlanDay
         assertEquals(7, plans.uiState.value.plan!!.days.size)
