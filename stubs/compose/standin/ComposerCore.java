@@ -600,7 +600,9 @@ public abstract class ComposerCore {
         useNode();
     }
 
+    /** The files that call this name call it where a node group starts (before createNode/useNode). */
     public void validateNodeExpected() {
+        startNode();
     }
 
     /** Runs block on the current node with value (Updater.set's work). */
