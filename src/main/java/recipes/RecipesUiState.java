@@ -2,7 +2,7 @@ package recipes;
 
 import java.util.List;
 
-/** The recipe catalogue's state as the recipe sheet reads it (app.recipe.ui2.RecipeListUiState is the one in use). */
+/** A recipe list's state as the my-recipes screen and its rows read it (MyRecipesUiState; the catalogue's RecipeListUiState too). */
 public abstract class RecipesUiState {
     public final boolean loading;
     public final List recipes;

@@ -10,12 +10,13 @@ import java.util.List;
 /**
  * Immutable state for the list screen. A null error means there is no error.
  */
-public final class MyRecipesUiState {
+public final class MyRecipesUiState extends recipes.RecipesUiState {
     public final List recipes;
     public final boolean isLoading;
     public final String error;
 
     public MyRecipesUiState(List recipes, boolean isLoading, String error) {
+        super(isLoading, recipes);
         Intrinsics.g("recipes", recipes);
         this.recipes = recipes;
         this.isLoading = isLoading;
