@@ -68,7 +68,7 @@ public abstract class OnboardingScreens {
         M8.u_2 iterator = new M8.u_2(4, entries);
         while (iterator.hasNext()) {
             DietOption option = (DietOption) iterator.next();
-            options.add(new M8.s_2(LocalizedStrings.select(option.nameFa, option.nameEn, option.nameFr), PersianNumberFormatter.localizeDigits(String.valueOf(option.displayValue)), option.key));
+            options.add(new M8.Triple(LocalizedStrings.select(option.nameFa, option.nameEn, option.nameFr), PersianNumberFormatter.localizeDigits(String.valueOf(option.displayValue)), option.key));
         }
         AppColors appColors = (AppColors) composer.m(AppColors2.LocalAppColors);
         // Gives enabled as getActivity() != null, so the final button stays disabled until an
