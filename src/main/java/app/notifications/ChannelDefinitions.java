@@ -17,7 +17,7 @@ import java.util.Set;
 public abstract class ChannelDefinitions {
     public static final List<ChannelSpec> channels;
     public static final Set<String> channelIds;
-    public static final List legacyChannelIds;
+    public static final List<String> legacyChannelIds;
     public static final Map<String, String> reminderChannels;
 
     static {

@@ -2,7 +2,7 @@ package app.notifications;
 
 /**
  * What the messaging service casts its generated component to before reading the application
- * component's bindings; the application component is one.
+ * component's bindings; the service component (di.ServiceComponent) is one.
  */
 public interface ComponentProvider {
 }

@@ -8,9 +8,9 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import dagger.hilt.android.internal.managers.ServiceComponentManager
+import app.di.hilt.ServiceComponentProvider as ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import app.di.ApplicationComponent
+import di.ServiceComponent as ApplicationComponent
 import ir.quarorio.app.MainActivity
 import ir.quarorio.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +58,7 @@ class QuarorioMessagingService : FirebaseMessagingService(), GeneratedComponentM
             // lateinit field stays unset.
             injected = true
             notificationPreferenceMapper = ((generatedComponent() as ComponentProvider) as ApplicationComponent)
-                .singletonComponent.notificationPreferenceMapperProvider.get()
+                .singletonComponent.mainRepository.get() as NotificationPreferenceMapper
         }
     }
 

@@ -10,8 +10,8 @@ import ir.quarorio.app.core.fcm.QuarorioMessagingService
  */
 class NotificationFetch(private val service: QuarorioMessagingService, private val key: String) {
     suspend operator fun invoke() {
-        val notificationRepo = service.notificationRepo
+        val notificationRepo = service.notificationPreferenceMapper
         val fetch = DeviceRegistration(notificationRepo, key)
-        NetworkCall.safeCall(fetch)
+        NetworkCall.safeCall(fetch::registerDevice)
     }
 }
