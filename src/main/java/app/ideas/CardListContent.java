@@ -308,7 +308,7 @@ public final class CardListContent implements ContentSlot {
                                     throw null;
                                 }
                                 // Each entry is a triple of type label, value text and unit label.
-                                ProtocolLabel item = (ProtocolLabel) itemObj;
+                                M8.s_2 item = (M8.s_2) itemObj;
                                 String typeLabel = (String) item.X;
                                 String valueText = (String) item.Y;
                                 String unitLabel = (String) item.Z;
