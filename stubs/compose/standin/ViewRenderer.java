@@ -46,6 +46,14 @@ public final class ViewRenderer {
             node.view = field;
             return field;
         }
+        // an icon button (a clickable holding only an icon) shows as its icon, clicked by its description
+        if (node.onClick != null && onlyTextUnder(node) && node.allText().isEmpty() && iconText(node) != null) {
+            ImageView image = node.view instanceof ImageView ? (ImageView) node.view : new ImageView(context);
+            image.setContentDescription(iconText(node));
+            setClick(image, node);
+            node.view = image;
+            return image;
+        }
         if (node.onClick != null && onlyTextUnder(node)) {
             TextView button = node.view instanceof TextView && !(node.view instanceof EditText)
                     ? (TextView) node.view : new TextView(context);
@@ -115,6 +123,20 @@ public final class ViewRenderer {
             }
         });
         return field;
+    }
+
+    // the description of the first icon under node, null when there is none
+    private static String iconText(Node node) {
+        if (node.image && node.text != null) {
+            return node.text.toString();
+        }
+        for (Node child : node.children) {
+            String text = iconText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     // whether a clickable node holds only text and images, so one TextView can show it
