@@ -100,4 +100,10 @@ class AuthInterceptor(
             false
         }
     }
+
+    companion object {
+        /** The refresh as a static suspend call, the form the decompiled continuation resumes. */
+        @JvmStatic
+        suspend fun refreshToken(interceptor: AuthInterceptor): Boolean = interceptor.refreshTokens()
+    }
 }

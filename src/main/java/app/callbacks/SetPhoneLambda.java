@@ -9,7 +9,7 @@ import S8.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes one phone number into the guide view model's state; each invocation
@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class SetPhoneLambda extends SuspendLambda implements SuspendFunction2 {
 
-    public final GuideViewModel viewModel;
+    public final OtpViewModel viewModel;
     public final String phone;
 
-    public SetPhoneLambda(GuideViewModel guideViewModel, String str, Continuation continuation) {
+    public SetPhoneLambda(OtpViewModel guideViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = guideViewModel;
         this.phone = str;
@@ -44,18 +44,18 @@ public final class SetPhoneLambda extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        GuideViewModel guideViewModel = this.viewModel;
+        OtpViewModel guideViewModel = this.viewModel;
         guideViewModel.getClass();
         String str = this.phone;
         Intrinsics.checkNotNullParameter("phone", str);
-        StateFlowImpl stateFlowImpl = guideViewModel.state;
+        MutableStateFlow stateFlowImpl = guideViewModel.uiState;
         // Compare-and-set retry: if another writer replaced the state between read and write, the
         // copy is rebuilt from the newer value so that write is not lost.
         while (true) {
-            GuideState value = (GuideState) stateFlowImpl.getValue();
+            VerificationUiState value = (VerificationUiState) stateFlowImpl.getValue();
             String str2 = str;
-            GuideState guideState = value;
-            if (stateFlowImpl.compareAndSet(value, GuideState.copy(guideState, str2, null, null, false, 0, false, 62))) {
+            VerificationUiState guideState = value;
+            if (stateFlowImpl.compareAndSet(value, guideState.copy(str2, guideState.code, guideState.errorMessage, guideState.isVerifying, guideState.secondsLeft, guideState.isTimerFinished))) {
                 return Unit.INSTANCE;
             }
             str = str2;

@@ -6,13 +6,9 @@ public final class TokenRefreshContinuation2 extends S8.c_2 {
     public int stateFlags;
     public final AuthInterceptor interceptor;
 
-    /**
-     * The interceptor is stored before the superclass constructor runs, so it is already set if
-     * that constructor calls back into this object.
-     */
     public TokenRefreshContinuation2(AuthInterceptor interceptor, Q8.d_2 completion) {
-        this.interceptor = interceptor;
         super(completion);
+        this.interceptor = interceptor;
     }
 
     @Override

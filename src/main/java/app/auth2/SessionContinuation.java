@@ -13,8 +13,8 @@ public final class SessionContinuation extends S8.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Marks the continuation as resumed before it re-enters fetch.
+        // Marks the continuation as resumed before it re-enters execute.
         this.stateFlags |= Integer.MIN_VALUE;
-        return NetworkCall.fetch(null, this);
+        return NetworkCall.INSTANCE.execute(null, this);
     }
 }
