@@ -9,10 +9,10 @@ import java.time.Instant
  */
 suspend fun checkIn(repository: FastingRepository, date: String, hunger: Int, energy: Int, mood: Int): CheckInResult {
     val body = CheckInDto(
-        moodLevel = mood,
-        energyLevel = energy,
-        hungerLevel = hunger,
-        notes = null,
+        hunger,
+        energy,
+        mood,
+        null,
     )
     // Instant.parse expects ISO-8601 with an offset or Z, and throws DateTimeParseException
     // otherwise.
