@@ -547,8 +547,15 @@ final class Routes {
             List<Map<String, Object>> logs = sortedWeights(r);
             double avg = logs.stream().mapToDouble(l -> num(l, "weightKg")).average().orElse(0);
             double change = logs.size() < 2 ? 0 : num(logs.get(logs.size() - 1), "weightKg") - num(logs.get(0), "weightKg");
+            // The chart's points: each weight with the mean of it and up to six before it as the trend.
+            List<Map<String, Object>> trend = new ArrayList<>();
+            for (int i = 0; i < logs.size(); i++) {
+                List<Map<String, Object>> window = logs.subList(Math.max(0, i - 6), i + 1);
+                trend.add(map("date", logs.get(i).get("logDate"), "weightKg", logs.get(i).get("weightKg"),
+                        "trendKg", round1(window.stream().mapToDouble(l -> num(l, "weightKg")).average().orElse(0)), "samples", window.size()));
+            }
             return map("logs", logs.stream().map(l -> map("date", l.get("logDate"), "weightKg", l.get("weightKg"))).collect(Collectors.toList()),
-                    "hasEnoughTrend", logs.size() >= 2, "trendChangeKg", round1(change), "averageKg", round1(avg));
+                    "trend", trend, "hasEnoughTrend", logs.size() >= 2, "trendChangeKg", round1(change), "averageKg", round1(avg));
         });
         b.on("PUT", "steps/daily", r -> {
             Map<String, Object> day = r.obj("steps:" + str(r.body(), "logDate", Backend.today()));

@@ -355,7 +355,7 @@ public abstract class WaterScreenKt {
                     obj2 = new AddGlassSemantics(preset, 0);
                     composer.m0(obj2);
                 }
-                Z8.d_2 semantics = (Z8.d_2) obj2;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) obj2; // AddGlassSemantics is a Function1, not Z8.d_2
                 composer.s(false);
 
                 F0.o_2 presetModifier = l1.k_2.a(clickable, false, semantics);

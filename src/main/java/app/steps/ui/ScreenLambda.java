@@ -365,7 +365,7 @@ public final class ScreenLambda implements Z8.g_2 {
                     remembered = new StateSetAction(option, mutableState, 0);
                     interactor.m0(remembered);
                 }
-                Z8.a_2 clickAction = (Z8.a_2) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered; // StateSetAction is a Function0, not Z8.a_2
                 interactor.s(false);
                 ChipKt.chip(option, null, selection, clickAction, null, interactor, 0, 18);
             }

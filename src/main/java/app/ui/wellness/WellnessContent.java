@@ -3118,9 +3118,9 @@ public final class WellnessContent implements ContentSlot {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (ValuePair group : (List<ValuePair>) dataRef) {
-                            ActivityCategory category = (ActivityCategory) group.first;
-                            List activities = (List) group.second;
+                        for (kotlin.Pair group : (List<kotlin.Pair>) dataRef) { // ActivityLogCard groups as kotlin.Pair
+                            ActivityCategory category = (ActivityCategory) group.getFirst();
+                            List activities = (List) group.getSecond();
                             String titleEn = category.titleEn;
                             String titleFr = category.titleFr;
                             // Each label carries the number of activities in its group.
