@@ -15,10 +15,11 @@ class HealthPermissionsRequestContract(private val providerPackageName: String) 
 
     override fun parseResult(resultCode: Int, intent: Intent?): Set<String> = granted()
 
-    // Permissions already granted come back at once, without the permission screen.
+    // There is no Health Connect permission screen here: the request answers at once as a user who
+    // allows what is asked.
     override fun getSynchronousResult(context: Context, input: Set<String>): SynchronousResult<Set<String>>? {
-        val granted = granted()
-        return if (granted.containsAll(input)) SynchronousResult(granted.intersect(input)) else null
+        HealthConnectClient.store.granted.addAll(input)
+        return SynchronousResult(input)
     }
 
     private fun granted(): Set<String> = synchronized(HealthConnectClient.store.granted) { HealthConnectClient.store.granted.toSet() }

@@ -3,12 +3,11 @@ package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val owner: ViewModelStoreOwner = viewmodel.LocalViewModelStoreOwner.a(currentComposer)
     val factory = U4.b4_2.a(owner, currentComposer)
-    val provider = if (factory != null) ViewModelProvider(owner.viewModelStore, factory) else ViewModelProvider(owner)
-    return provider[VM::class.java]
+    // D6.a_2.b passes the owner's default creation extras, which the Hilt factory needs for the SavedStateHandle.
+    return D6.a_2.b(VM::class.java, owner, factory, null, currentComposer)
 }

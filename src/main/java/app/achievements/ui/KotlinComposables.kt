@@ -40,9 +40,9 @@ fun ScreenToolbar(
     icon: AchievementTab,
     actions: Any? = null,
 ) {
-    // the toolbar takes its back callback as a ClickAction
-    val back = object : Z8.ClickAction<Unit> {
-        override fun invoke() {
+    // the toolbar takes its back callback as a ClickAction, and its restart lambda as a Z8.a_2 (which is one)
+    val back = object : Z8.a_2<Unit> {
+        override fun a() {
             onBack()
         }
     }

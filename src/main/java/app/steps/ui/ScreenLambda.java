@@ -1693,11 +1693,11 @@ public final class ScreenLambda implements Z8.g_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((M8.m_2) candidate).X != (ActivityCategory) ((W_2) colors).getValue());
-                        M8.m_2 group = (M8.m_2) candidate;
+                        } while (((kotlin.Pair) candidate).getFirst() != (ActivityCategory) ((W_2) colors).getValue()); // ActivityLogCard's groups are kotlin.Pair
+                        kotlin.Pair group = (kotlin.Pair) candidate;
                         List list;
                         if (group != null) {
-                            list = (List) group.Y;
+                            list = (List) group.getSecond();
                         } else {
                             list = null;
                         }

@@ -1434,7 +1434,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 composer.s(false);
                 composer.s(true);
                 SoftCard.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F), true, 0.0F, null,
-                        B0.e_2.d(-1100864008, new NutritionContentLambda(6, report.summary), composer), composer, 24630, 12);
+                        B0.e_2.d(-1100864008, new NutritionContentLambda(6, report.wellbeing), composer), composer, 24630, 12);
                 ActionButton.button(LocalizedStrings.pick("\u0628\u0633\u062a\u0646", "Close", "Fermer"), (Z8.a_2) state, null, null,
                         false, null, composer, 0, 60);
                 composer.s(false);
