@@ -2,11 +2,9 @@ package app.coach
 
 import androidx.lifecycle.viewModelScope
 import app.data.fetch.ContentApiHolder
+import app.data.fetch.fetchCoachInsights
 import app.nutrition.CoachInsight
 import app.nutrition.InsightFeedback
-import app.nutrition.InsightTrigger
-import app.nutrition.Level
-import ir.quarorio.app.data.remote.dto.coach.CoachInsightDto
 import ir.quarorio.app.data.remote.dto.coach.FeedbackRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +30,7 @@ open class CoachViewModel(@JvmField val api: ContentApiHolder) : androidx.lifecy
     suspend fun load() {
         state.update { CoachUiState(it.unreadCount, null, it.insights, true) }
         try {
-            val insights = api.api.getInsights(INSIGHT_LIMIT).data!!.map { it.toInsight() }
+            val insights = fetchCoachInsights(api, INSIGHT_LIMIT)
             state.value = CoachUiState(insights.count { !it.isRead }, null, insights, false)
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
@@ -71,11 +69,3 @@ open class CoachViewModel(@JvmField val api: ContentApiHolder) : androidx.lifecy
         const val INSIGHT_LIMIT = 20
     }
 }
-
-/** The server's snake_case trigger names the constants in upper case; an unknown one reads as NO_LOGGING. */
-internal fun CoachInsightDto.toInsight() = CoachInsight(
-    id,
-    InsightTrigger.entries.firstOrNull { it.name == type.uppercase() } ?: InsightTrigger.NO_LOGGING,
-    when (priority) { "high" -> Level.HIGH; "medium" -> Level.MEDIUM; else -> Level.LOW },
-    emoji ?: "💡", titleFa, bodyFa, actionFa, isRead, createdAt, feedback?.let { InsightFeedback(it.helpful) },
-)

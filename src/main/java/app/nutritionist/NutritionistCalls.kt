@@ -1,6 +1,8 @@
 package app.nutritionist
 
 import app.data.fetch.NotificationApiHolder
+import app.data.fetch.NutritionistRemoteSource
+import app.data.fetch.fetchNutritionists
 import app.nutrition.CalorieGoal
 import app.nutrition.ConnectionRequest
 import app.nutrition.NutritionistLink
@@ -8,28 +10,25 @@ import app.nutrition.NutritionistMessage
 import app.nutrition.NutritionistPublic
 import ir.quarorio.app.data.remote.dto.nutritionist.RequestConnectionBody
 
-// The nutritionist screens' backend calls, in the form their loading steps call them; a response
-// without data fails the call, which the steps report through NetworkCall.
+// The nutritionist screens' backend calls, in the form their loading steps call them, handed on to
+// the remote source; a response without data fails the call, which the steps report through NetworkCall.
 
 /** One page of 20 nutritionists, paired with the server's total. */
-suspend fun NotificationApiHolder.getNutritionists(page: Int): Pair<List<NutritionistPublic>, Int> =
-    api.getNutritionists(page, 20).data!!.let { list -> list.items.map { it.toDomain() } to list.total }
+suspend fun NotificationApiHolder.getNutritionists(page: Int): Pair<List<NutritionistPublic>, Int> = fetchNutritionists(this, page)
 
+@Suppress("UNCHECKED_CAST")
 suspend fun NotificationApiHolder.getMyRequests(): List<ConnectionRequest> =
-    api.getMyConnectionRequests().data!!.map { it.toDomain() }
+    NutritionistRemoteSource(this).getMyConnectionRequests() as List<ConnectionRequest>
 
 /** The request just made, as a one-item list to put ahead of the older ones. */
 suspend fun NotificationApiHolder.sendNutritionistRequest(nutritionistId: String, messageFa: String?): List<ConnectionRequest> =
     listOf(api.requestConnection(RequestConnectionBody(nutritionistId, messageFa)).data!!.toDomain())
 
-suspend fun NotificationApiHolder.getMyNutritionist(): NutritionistLink =
-    api.getMyNutritionist().data!!.let { NutritionistLink(it.id, it.nutritionist.toDomain(), it.startDate) }
+suspend fun NotificationApiHolder.getMyNutritionist(): NutritionistLink = NutritionistRemoteSource(this).getMyNutritionist()
 
-suspend fun NotificationApiHolder.getChatMessages(): List<NutritionistMessage> =
-    api.getMessages().data!!.map { NutritionistMessage(it.id, it.senderRole, it.bodyFa, it.isRead, it.createdAt) }
+suspend fun NotificationApiHolder.getChatMessages(): List<NutritionistMessage> = NutritionistRemoteSource(this).getMessages()
 
-suspend fun NotificationApiHolder.getMyCalorieGoal(): CalorieGoal =
-    api.getMacroTarget().data!!.let { CalorieGoal(it.targetCalories, it.targetProteinG, it.targetCarbsG, it.targetFatG, it.notesFa, it.effectiveFrom) }
+suspend fun NotificationApiHolder.getMyCalorieGoal(): CalorieGoal = NutritionistRemoteSource(this).getMacroTarget()
 
 // The steps copy the Java states by field name.
 fun FindNutritionistUiState.copy(

@@ -11,4 +11,6 @@ public final class ContentApiHolder {
     public ContentApiHolder(CoachService coachService) {
         this.api = coachService;
     }
+
+    public CoachService getCoachService() { return api; } // the fetch jobs read it as coachService
 }

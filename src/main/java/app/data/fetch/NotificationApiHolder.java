@@ -11,4 +11,6 @@ public final class NotificationApiHolder {
     public NotificationApiHolder(NutritionistApi nutritionistApi) {
         this.api = nutritionistApi;
     }
+
+    public NutritionistApi getNutritionistApi() { return api; } // the fetch jobs read it as nutritionistApi
 }

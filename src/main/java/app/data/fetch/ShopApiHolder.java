@@ -11,4 +11,6 @@ public final class ShopApiHolder {
     public ShopApiHolder(StepsApi stepsApi) {
         this.api = stepsApi;
     }
+
+    public StepsApi getStepsApi() { return api; } // the fetch jobs read it as stepsApi
 }

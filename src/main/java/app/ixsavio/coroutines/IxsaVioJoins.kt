@@ -2,7 +2,6 @@ package app.ixsavio.coroutines
 
 import androidx.compose.runtime.MutableState
 import app.nutrition.IxsaVio
-import app.recipe.ui.LocalizedStrings
 import ir.quarorio.app.data.remote.dto.ixsavio.BodyFatResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -46,12 +45,7 @@ class SubmitMeasurementCoroutine(private val viewModel: IxsaVioViewModel, privat
 /** Shows each event's text in the screen's message state while the screen is up. */
 class ClearErrorCoroutine(private val viewModel: IxsaVioViewModel, private val message: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.events.collect { event ->
-        message.value = when (event) {
-            is MeasurementMessage -> event.message
-            else -> LocalizedStrings.pick("اندازه‌گیری ثبت شد", "Measurement saved", "Mesure enregistrée")
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearErrorCoroutine(message)
 }
 
 // The six entries travel by position from the form (waist, hips, neck, chest, arm, thigh: the

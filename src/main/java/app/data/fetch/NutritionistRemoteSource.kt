@@ -8,7 +8,7 @@ import app.nutrition.NutritionistMessage
  * Remote data binding for Nutritionist.
  */
 class NutritionistRemoteSource(
-    private val repository: app.data.repository.GoalRepository
+    private val repository: NotificationApiHolder
 ) {
     /**
      * The call throws NullPointerException when the response carries no data; an empty list maps
@@ -18,11 +18,11 @@ class NutritionistRemoteSource(
         val dto = repository.api.getMessages()
         return dto.data!!.map {
             NutritionistMessage(
-                id = it.id,
-                senderRole = it.senderRole,
-                bodyFa = it.bodyFa,
-                isRead = it.isRead,
-                createdAt = it.createdAt
+                it.id,
+                it.senderRole,
+                it.bodyFa,
+                it.isRead,
+                it.createdAt
             )
         }
     }
@@ -31,12 +31,12 @@ class NutritionistRemoteSource(
         // A missing payload throws NullPointerException here instead of returning a default goal.
         val dto = repository.api.getMacroTarget().data!!
         return CalorieGoal(
-            calories = dto.calories,
-            proteinG = dto.proteinG,
-            carbsG = dto.carbsG,
-            fatG = dto.fatG,
-            startDate = dto.startDate,
-            endDate = dto.endDate
+            dto.targetCalories,
+            dto.targetProteinG,
+            dto.targetCarbsG,
+            dto.targetFatG,
+            dto.notesFa,
+            dto.effectiveFrom
         )
     }
 
@@ -45,9 +45,9 @@ class NutritionistRemoteSource(
         // nutritionist link.
         val dto = repository.api.getMyNutritionist().data!!
         return NutritionistLink(
-            id = dto.id,
-            nutritionist = dto.nutritionist.toDomain(),
-            startDate = dto.startDate
+            dto.id,
+            dto.nutritionist.toDomain(),
+            dto.startDate
         )
     }
 

@@ -9,10 +9,10 @@ class ActionRunner(
     private val itemKey: String,
 ) {
     suspend fun deleteItem() {
-        repository.api.deleteItem(itemKey=itemKey)
+        repository.api.deleteItem(itemKey)
     }
 
     suspend fun clearChecked() {
-        repository.api.clearChecked(itemKey=itemKey)
+        repository.api.clearChecked(itemKey)
     }
 }

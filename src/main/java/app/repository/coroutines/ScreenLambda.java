@@ -90,7 +90,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
     /**
      * Kind 4 stores onSubmit in first; the three references fill third through fifth.
      */
-    public ScreenLambda(WorkoutPlanUiState state, FunctionReference onLevel, FunctionReference onGoal, FunctionReference onEquipment, FunctionReferenceCallback onSubmit, int changed) {
+    public ScreenLambda(WorkoutPlanUiState state, callbacks.OneArgReference onLevel, callbacks.OneArgReference onGoal, callbacks.OneArgReference onEquipment, components.NoArgReference onSubmit, int changed) {
         this.kind = 4;
         this.second = state;
         this.third = onLevel;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 app.meal.style.AppColors appColors = (app.meal.style.AppColors) this.fourth;
                 NullChecks.checkParameter("$colors", appColors);
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                StepsScreens.statCard(appIcon, value, unit, appColors, (modifier.ComposeModifier) this.fifth, composer, changed);
+                StepsScreens.IconHeader(appIcon, value, unit, appColors, (F0.o_2) this.fifth, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -200,7 +200,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 functions.ClickAction onUnlock = (functions.ClickAction) this.first;
                 NullChecks.checkParameter("$onUnlock", onUnlock);
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                UnlockCardFactory.UnlockCard(title, description, onUnlock, (modifier.ComposeModifier) this.fourth, (vector.ImageVector) this.fifth, composer, changed);
+                UnlockCardFactory.UnlockCard(title, description, (Z8.a_2) onUnlock, (F0.o_2) this.fourth, (S0.e_2) this.fifth, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 functions.ClickAction secondaryAction = (functions.ClickAction) this.second;
                 GuideListViewModel viewModel = (GuideListViewModel) this.fifth;
-                GuideScreen.renderGuideScreen((functions.ClickAction) this.first, (functions.CoroutineFunction) this.third, (functions.CoroutineFunction) this.fourth, secondaryAction, viewModel, composer, changed);
+                GuideScreen.renderGuideScreen((Z8.a_2) this.first, (Z8.d_2) this.third, (Z8.d_2) this.fourth, (Z8.a_2) secondaryAction, viewModel, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -228,8 +228,8 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 NullChecks.checkParameter("$onSubmit", onSubmit);
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 // These casts succeed for instances built with the kind 4 constructor, which
-                // stores FunctionReference values.
-                WorkoutGuideUi.WorkoutGuideContent(workoutPlanUiState, (FunctionReference) onLevel, (FunctionReference) onGoal, (FunctionReference) onEquipment, (FunctionReferenceCallback) onSubmit, composer, changed);
+                // stores OneArgReference and NoArgReference values.
+                WorkoutGuideUi.WorkoutSettingsCard(workoutPlanUiState, (callbacks.OneArgReference) onLevel, (callbacks.OneArgReference) onGoal, (callbacks.OneArgReference) onEquipment, (components.NoArgReference) onSubmit, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -244,7 +244,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 // constructor stores.
                 SecondaryRouteNavigator2 backNavigator = (SecondaryRouteNavigator2) onBack;
                 SecondaryRouteNavigator2 historyNavigator = (SecondaryRouteNavigator2) onOpenHistory;
-                app.aichat.AiChatScreenKt.AiChatScreen((String) this.third, backNavigator, historyNavigator, (functions.CoroutineFunction) this.fourth, (app.aichat.VoiceChatViewModel) this.fifth, composer, changed);
+                app.aichat.AiChatScreenKt.AiChatScreen((String) this.third, backNavigator, historyNavigator, (Z8.d_2) this.fourth, (app.aichat.VoiceChatViewModel) this.fifth, (t0.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -261,7 +261,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 // The callbacks must be NavGraphCallbackLambda instances, as the kind 6
                 // constructor stores them.
-                VerificationScreenKt.PhoneVerificationScreen(phone, (NavGraphCallbackLambda) onNavigateToHome, (NavGraphCallbackLambda) onNavigateToOnboarding, (NavGraphCallbackLambda) onBack, (app.callbacks.OtpViewModel) this.fifth, composer, changed);
+                VerificationScreenKt.PhoneVerificationScreen(phone, (NavGraphCallbackLambda) onNavigateToHome, (NavGraphCallbackLambda) onNavigateToOnboarding, (NavGraphCallbackLambda) onBack, (app.callbacks.VerificationViewModel) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 functions.ClickAction onClick = (functions.ClickAction) this.first;
                 NullChecks.checkParameter("$onClick", onClick);
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                DiaryScreens.MenuItemCard(label, hint, icon, onClick, (modifier.ComposeModifier) this.fifth, composer, changed);
+                DiaryScreens.MenuItemCard(label, hint, icon, onClick, (ui.ComposeModifier) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
                 app.meal.style.AppColors appColors = (app.meal.style.AppColors) this.fourth;
                 NullChecks.checkParameter("$colors", appColors);
                 int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                RecipeComposablesKt.labeledValue(label, (String) this.second, unit, appColors, (modifier.ComposeModifier) this.fifth, composer, changed);
+                RecipeComposablesKt.labeledValue(label, (String) this.second, unit, appColors, (ui.Modifier) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import app.nutrition.InsightTrigger
 import app.nutrition.Level
 import app.nutrition.WeightHistory
 import app.nutrition.WeightLog
-import app.recipe.ui.localize
+import app.recipe.ui.LocalizedStrings.pick as localize
 import ir.quarorio.app.data.remote.dto.steps.SetStepGoalBody
 
 /**
@@ -19,8 +19,8 @@ suspend fun fetchCoachInsights(holder: ContentApiHolder, amount: Int): List<Coac
     // Throws NullPointerException when the response carries no data.
     return resp.data!!.map { item ->
         CoachInsight(
-            id = item.id,
-            type = when (item.type) {
+            item.id,
+            when (item.type) {
                 "skip_breakfast" -> InsightTrigger.SKIP_BREAKFAST
                 "night_overeating" -> InsightTrigger.NIGHT_OVEREATING
                 "low_water" -> InsightTrigger.LOW_WATER
@@ -35,18 +35,18 @@ suspend fun fetchCoachInsights(holder: ContentApiHolder, amount: Int): List<Coac
                 "weight_loss_too_fast" -> InsightTrigger.WEIGHT_LOSS_TOO_FAST
                 else -> InsightTrigger.NO_LOGGING
             },
-            priority = when (item.priority) {
+            when (item.priority) {
                 "high" -> Level.HIGH
                 "medium" -> Level.MEDIUM
                 else -> Level.LOW
             },
-            icon = item.emoji ?: "💡",
-            titleFa = item.titleFa,
-            messageFa = item.bodyFa,
-            actionFa = item.actionFa,
-            isRead = item.isRead,
-            createdAt = item.createdAt,
-            feedback = item.feedback?.let { InsightFeedback(helpful = it.helpful) },
+            item.emoji ?: "💡",
+            item.titleFa,
+            item.bodyFa,
+            item.actionFa,
+            item.isRead,
+            item.createdAt,
+            item.feedback?.let { InsightFeedback(it.helpful) },
         )
     }
 }
@@ -63,7 +63,7 @@ suspend fun fetchNutritionists(holder: NotificationApiHolder, page: Int) =
  */
 suspend fun setStepGoal(holder: ShopApiHolder, goal: Int): Int {
     val response = holder.stepsApi.setStepGoal(SetStepGoalBody(goal))
-    return response.data!!.goal
+    return response.data!!.dailyStepGoal
 }
 
 /**
@@ -75,11 +75,11 @@ suspend fun fetchWeightHistory(holder: CouponApiHolder): WeightHistory {
     val resp = holder.weightApi.getWeightHistory(30, 0)
     // Missing data raises a localized error instead of returning an empty history.
     val d = resp.data ?: throw Exception(localize("داده‌ای دریافت نشد", "No data received", "Aucune donnée reçue"))
-    val logs = d.data.map { dto -> WeightLog(dto.id, dto.weightKg, dto.logDate, dto.timeOfDay, dto.notes) }
+    val logs = (d.data as List<ir.quarorio.app.data.remote.dto.weight.WeightLogDto>).map { dto -> WeightLog(dto.id, dto.weightKg, dto.logDate, dto.timeOfDay, dto.notes) }
     return WeightHistory(
-        logs = logs,
-        latest = logs.lastOrNull(),
-        change7Days = if (logs.size >= 2) logs.last().weightKg - logs.first().weightKg else null,
-        averageWeight = if (logs.isNotEmpty()) logs.map { it.weightKg }.average() else null,
+        ArrayList(logs),
+        logs.lastOrNull(),
+        if (logs.size >= 2) logs.last().weightKg - logs.first().weightKg else null,
+        if (logs.isNotEmpty()) logs.map { it.weightKg }.average() else null,
     )
 }
