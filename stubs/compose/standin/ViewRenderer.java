@@ -46,7 +46,8 @@ public final class ViewRenderer {
             node.view = field;
             return field;
         }
-        if (node.onClick != null && onlyTextUnder(node)) {
+        // (an icon-only button stays a clickable layout holding its described image)
+        if (node.onClick != null && onlyTextUnder(node) && !node.allText().isEmpty()) {
             TextView button = node.view instanceof TextView && !(node.view instanceof EditText)
                     ? (TextView) node.view : new TextView(context);
             button.setText(node.allText());

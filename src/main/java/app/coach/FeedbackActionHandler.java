@@ -9,7 +9,7 @@ import app.nutrition.CoachInsight;
 /**
  * One click handler type serves all three card buttons; kind chooses the actions it dispatches.
  */
-public final class FeedbackActionHandler implements ClickAction {
+public final class FeedbackActionHandler implements Z8.a_2 {
     // 0: helpful, 1: not helpful, otherwise dismiss
     public final int kind;
     public final GroupNameError eventSink;
@@ -21,8 +21,8 @@ public final class FeedbackActionHandler implements ClickAction {
         this.insight = coachInsight;
     }
 
-    @Override // functions.ClickAction
-    public final Object invoke() {
+    @Override // Z8.a_2, the click type the card's buttons take
+    public final Object a() {
         switch (this.kind) {
             // Both rating paths dispatch the feedback first and then mark the insight read, so
             // giving a rating also clears the unread state.
