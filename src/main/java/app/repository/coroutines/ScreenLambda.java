@@ -130,7 +130,7 @@ public final class ScreenLambda implements functions.ComposableFunction {
     /**
      * Kind 6 stores phone in fourth and the three callbacks in first to third.
      */
-    public ScreenLambda(String phone, NavGraphCallbackLambda onNavigateToHome, NavGraphCallbackLambda onNavigateToOnboarding, NavGraphCallbackLambda onBack, app.callbacks.OtpViewModel viewModel, int changed) {
+    public ScreenLambda(String phone, NavGraphCallbackLambda onNavigateToHome, NavGraphCallbackLambda onNavigateToOnboarding, NavGraphCallbackLambda onBack, app.callbacks.VerificationViewModel viewModel, int changed) {
         this.kind = 6;
         this.fourth = phone;
         this.first = onNavigateToHome;
