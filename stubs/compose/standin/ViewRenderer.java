@@ -54,7 +54,7 @@ public final class ViewRenderer {
             node.view = image;
             return image;
         }
-        // an icon-only clickable (no text to show) stays a layout, so its icon keeps its description
+        // a clickable with text shows as one button; any other icon-only clickable stays a layout holding its image
         if (node.onClick != null && onlyTextUnder(node) && !node.allText().isEmpty()) {
             TextView button = node.view instanceof TextView && !(node.view instanceof EditText)
                     ? (TextView) node.view : new TextView(context);
