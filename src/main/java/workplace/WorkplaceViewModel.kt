@@ -55,7 +55,7 @@ class WorkplaceViewModel(
     /**
      * Failures are ignored, leaving any earlier value of today unchanged and setting no error.
      */
-    private suspend fun loadTodayWorkplace() {
+    suspend fun loadTodayWorkplace() {
         val result = NetworkCall.safeApiCall { api.getWorkplaceToday() }
         if (result is SuccessResult) {
             _uiState.update { it.copy(today = result.data.data) }

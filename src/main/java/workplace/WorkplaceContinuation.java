@@ -28,6 +28,6 @@ public final class WorkplaceContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption, so loadData reuses this
         // continuation instead of creating a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return WorkplaceViewModel.loadData(this.owner, this);
+        return this.owner.loadTodayWorkplace(this);
     }
 }

@@ -8,7 +8,7 @@ private class PostActionCall(
     suspend fun execute(): Any? {
         // The result is returned untyped; callers must know which response each mode gives.
         return when (mode) {
-            0 -> presenter.api.getMyGroups()
+            0 -> presenter.api.getSharePolicy()
             else -> presenter.api.getGroupFeed(presenter.groupId)
         }
     }

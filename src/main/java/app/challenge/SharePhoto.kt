@@ -7,18 +7,18 @@ import app.recipe.ui.NetworkCall
 import ir.quarorio.app.data.remote.dto.challenge.SharePhotoRequest
 import kotlinx.coroutines.flow.update
 
-internal suspend fun sharePhoto(imagePath: String, caption: String, viewModel: ShareViewModel) {
+internal suspend fun sharePhoto(imagePath: String, caption: String, viewModel: FriendGroupViewModel) {
     val localState = viewModel.mutableState.value
     // A blank local caption is sent as null rather than as an empty or whitespace string.
     val captionOrNull = if (localState.caption.isBlank()) null else localState.caption
     val request = SharePhotoRequest(
-        imagePath = imagePath,
-        caption = caption,
-        localCaption = captionOrNull
+        imagePath,
+        caption,
+        captionOrNull
     )
 
     // Loading is ignored here; only success or error changes state or sends an effect.
-    when (val result = NetworkCall.safeCall { viewModel.challengeRepo.sharePhoto(request) }) {
+    when (val result = NetworkCall.safeCall { viewModel.api.sharePhoto(request) }) {
         is Loading -> Unit
         is SuccessResult -> {
             // Both outcomes clear isSharing so the sharing indicator never stays on after the call
@@ -26,7 +26,7 @@ internal suspend fun sharePhoto(imagePath: String, caption: String, viewModel: S
             viewModel.mutableState.update { it.copy(isSharing = false, shared = true) }
             // The dismiss effect is sent after the state update, so shared is already true when it
             // is handled.
-            viewModel.eventChannel.send(DismissEffect)
+            viewModel.eventChannel.send(DismissEffect.INSTANCE)
         }
         is ErrorResult -> {
             viewModel.mutableState.update { it.copy(isSharing = false) }

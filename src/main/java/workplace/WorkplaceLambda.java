@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content lambda; kind selects which component is rendered with the captured arguments
-public final class WorkplaceLambda implements ContentSlot {
+public final class WorkplaceLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -61,7 +61,7 @@ public final class WorkplaceLambda implements ContentSlot {
                 // through updateChangedFlags. The same applies in every branch.
                 int flags = this.changed | 1;
                 // The icon in third is not null-checked here, so it may be null for this kind.
-                WorkplaceComponents.StatusLabel(text, this.flag, colors, (ImageVector) this.third, onClick, composer, ComposerKt.updateChangedFlags(flags));
+                WorkplaceComponents.StatusLabel(text, this.flag, colors, (S0.e_2) this.third, (Z8.a_2) onClick, (t0.q_2) composer, ComposerKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class WorkplaceLambda implements ContentSlot {
                 int flags = this.changed | 1;
                 // Categories must be an ArrayList at runtime, because any other List fails this
                 // cast.
-                IdeasScreenKt.CategoryBottomSheet((ArrayList) categories, this.flag, colors, (ActionHandler) onSubmit, onDismiss, composer, ComposerKt.updateChangedFlags(flags));
+                IdeasScreenKt.SubmitSuggestionDialog((ArrayList) categories, this.flag, colors, (ActionHandler) (Object) onSubmit, onDismiss, composer, ComposerKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class WorkplaceLambda implements ContentSlot {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = this.changed | 1;
-                RecipeFilterComposables.renderRecipeFilters((ClickAction) this.target, (ValueCallback) this.first, (ClickAction) this.second, this.flag, (CatalogViewModel) this.third, composer, ComposerKt.updateChangedFlags(flags));
+                RecipeFilterComposables.renderRecipeFilters((app.core.ClickAction) this.target, (app.core.CoroutineFunction) this.first, (app.core.ClickAction) this.second, this.flag, (CatalogViewModel) this.third, composer, ComposerKt.updateChangedFlags(flags));
                 return Unit.INSTANCE;
             }
         }

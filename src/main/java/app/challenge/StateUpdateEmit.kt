@@ -9,6 +9,6 @@ internal class StateUpdateEmit(
 ) {
     suspend fun run() {
         // emit suspends until the callbacks can be delivered to the events flow.
-        repository.events.emit(StateUpdateCallbacks(onSuccess = onSuccess, onFailure = onFailure))
+        repository.eventChannel.send(StateUpdateCallbacks(onSuccess = onSuccess, onFailure = onFailure))
     }
 }
