@@ -37,6 +37,17 @@ public final class Charts {
         return L0.c_2.pack(step * index, height - (value - min) / range * height);
     }
 
+    /** The x of point index of count, spread evenly from the left edge to the right one. */
+    public static float xAt(O0.d_2 scope, int index, int count) {
+        return count < 2 ? 0.0F : L0.f_2.d(scope.e()) * index / (count - 1);
+    }
+
+    /** The y of value, from the bottom (min) to the top (min + range). */
+    public static float yAt(O0.d_2 scope, float min, float range, float value) {
+        float height = L0.f_2.b(scope.e());
+        return height - (value - min) / range * height;
+    }
+
     /** A line through the values with an optional target line. */
     public static void lineChart(ArrayList values, Modifier modifier, float size, long primaryColor, Float target,
             long secondaryColor, ComposerCore composer, int changed) {
