@@ -3,7 +3,7 @@ package W7;
 import java.util.List;
 
 /** The explore screen's groups; each shows its activities under its title. */
-public enum ActivityCategory {
+public enum ActivityCategory implements sections.SectionSpec {
     FOOD("تغذیه و برنامه غذایی", "Food & meal plans", "Alimentation et menus"),
     LEARN("یادگیری و سلامت", "Learn & wellbeing", "Apprendre et bien-être"),
     COMMUNITY("با دیگران", "Together", "Ensemble"),

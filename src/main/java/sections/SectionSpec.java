@@ -1,10 +1,5 @@
 package sections;
 
-/** A list section's title. */
-public final class SectionSpec {
-    public final String title;
-
-    public SectionSpec(String title) {
-        this.title = title;
-    }
+/** A name of the explore screen's section; W7.ActivityCategory is the one that implements it. */
+public interface SectionSpec {
 }

@@ -194,7 +194,7 @@ public abstract class ExploreComposablesKt {
 				object0 = new EventForwarder(10, onSelect);
 				composer.m0(object0);
 			}
-			Z8.d_2 listContent = (Z8.d_2) object0;
+			kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) object0;
 			composer.s(false);
 			SectionKt.render(null, null, paddingValues0, false, spacedArrangement, null, null, false, listContent, composer, 24960, 235);
 			composer.s(true);
