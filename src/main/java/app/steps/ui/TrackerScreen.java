@@ -531,7 +531,7 @@ public final class TrackerScreen implements Z8.g_2 {
             }
             composer.s(false);
             B0.d_2 buttonContent = B0.e_2.d(-719799508, new StepsLambda(5, tagPalette), composer);
-            y0_2.g((Z8.a_2) state, null, false, null, null, buttonContent, composer, 196608);
+            y0_2.g((kotlin.jvm.functions.Function0) state, null, false, null, null, buttonContent, composer, 196608);
             composer.s(true);
         }
         return M8.D_2.a;

@@ -36,7 +36,7 @@ import s.StringFormat;
 import a9.Intrinsics;
 
 // One class for several one-argument callbacks; variant selects which body runs.
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements Z8.d_2 {
     public final int variant;
     public final Function1 callback;
 
@@ -46,7 +46,7 @@ public final class EventForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int i = this.variant;
         Function1 coroutineFunction = this.callback;
         switch (i) {

@@ -247,7 +247,7 @@ public abstract class VitalsComposables {
                 submitSlot = new FormSubmitAction(handler, systolic, diastolic, 0);
                 composer.m0(submitSlot);
             }
-            Z8.a_2 onSubmit = (Z8.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitSlot;
             composer.s(false);
             ActionButton.Button(logLabel, onSubmit, null, style, enabled, null, composer, 3072, 36);
             // Closes the row opened above. Every g0 must be matched by an s(true) or the group
@@ -375,7 +375,7 @@ public abstract class VitalsComposables {
                     selectSlot = new StateSetAction(key, mealType, 1);
                     composer.m0(selectSlot);
                 }
-                Z8.a_2 onSelect = (Z8.a_2) selectSlot;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.s(false);
                 SelectableChip(label, selected, onSelect, composer, 0);
             }
@@ -438,7 +438,7 @@ public abstract class VitalsComposables {
                 submitSlot = new FormSubmitAction(handler, glucoseInput, mealType, 1);
                 composer.m0(submitSlot);
             }
-            Z8.a_2 onSubmit = (Z8.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitSlot;
             composer.s(false);
             ActionButton.Button(logLabel, onSubmit, null, style, enabled, null, composer, 3072, 36);
             // These two closes end the input row and then the outer column, in that order.
@@ -539,7 +539,7 @@ public abstract class VitalsComposables {
                 clickSlot = new DayCallbackLambda(rating, 2, onSelect);
                 composer.m0(clickSlot);
             }
-            Z8.a_2 onClick = (Z8.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.s(false);
             F0.o_2 clickable = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
             J_2 boxPolicy = t_2.e(F0.b_2.b0, false);
@@ -679,7 +679,7 @@ public abstract class VitalsComposables {
     /**
      * A rounded chip whose background is primary when selected and surface otherwise.
      */
-    public static final void SelectableChip(String label, boolean selected, Z8.a_2 onClick, Composer composer, int changed) {
+    public static final void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.e0(1102680232);
         int dirty;
         if ((changed & 0xe) == 0) {
