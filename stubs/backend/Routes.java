@@ -825,7 +825,7 @@ final class Routes {
             Map<String, Object> group = record(r);
             group.put("ownerId", r.user.get("id"));
             group.put("members", new ArrayList<>(List.of(r.user.get("id"))));
-            group.put("invite", map("code", inviteCode(), "state", "active"));
+            group.put("invite", map("code", groupCode(), "state", "active"));
             b.groups.add(group);
             return groupView(group, r);
         });
@@ -835,6 +835,7 @@ final class Routes {
                     .filter(g -> code.equalsIgnoreCase(str(((Map<String, Object>) g.get("invite")), "code", "")))
                     .findFirst().orElseThrow(() -> new Fail(404, "Invalid invite code"));
             List<Object> members = members(group);
+            if (!members.contains(r.user.get("id")) && members.size() >= GROUP_MEMBER_CAP) throw new Fail(409, "This group is full");
             if (!members.contains(r.user.get("id"))) members.add(r.user.get("id"));
             return groupView(group, r);
         });
@@ -843,7 +844,7 @@ final class Routes {
             return map("id", r.path.get("id"));
         });
         b.on("POST", "friend-groups/{id}/invite/rotate", r -> {
-            Map<String, Object> invite = map("code", inviteCode(), "state", "active");
+            Map<String, Object> invite = map("code", groupCode(), "state", "active");
             find(b.groups, r.path.get("id")).put("invite", invite);
             return invite;
         });
@@ -958,6 +959,7 @@ final class Routes {
         view.remove("members");
         view.put("isOwner", r.user.get("id").equals(group.get("ownerId")));
         view.put("memberCount", members(group).size());
+        view.put("memberCap", GROUP_MEMBER_CAP);
         return view;
     }
 
@@ -1204,6 +1206,15 @@ final class Routes {
             lessonsDone(r.user).remove(lesson(r.path.get("id"))[0]);
             return lessonProgress(r);
         });
+    }
+
+    static final int GROUP_MEMBER_CAP = 20;
+
+    /** A group's invite code: 16 letters and digits, the length the app's join form asks for. */
+    static String groupCode() {
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 16) code.append(inviteCode());
+        return code.substring(0, 16);
     }
 
     static String inviteCode() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import api.ChallengeService
 import api.FriendGroupService
-import app.challenge.FriendGroupViewModel
+import app.challenge.FriendGroupShareViewModel
 import app.recipe.ui.RecipeListUi
 import backend.Backend
 import compose.ComposeHostView
@@ -40,14 +40,15 @@ class FriendGroupsScreenTest {
             .post("""{"name":"Lunch club","metric":"food_days"}""".toRequestBody("application/json".toMediaType())).build())
             .execute().body!!.string()).getJSONObject("data")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = FriendGroupViewModel(retrofit.create(ChallengeService::class.java), retrofit.create(FriendGroupService::class.java))
+        val viewModel = FriendGroupShareViewModel(retrofit.create(ChallengeService::class.java), retrofit.create(FriendGroupService::class.java))
         var opened: Any? = null
         val host = ComposeHostView(activity)
         host.setContent { c: Any?, _: Any? -> RecipeListUi.RecipeListScreen({ }, { }, { opened = it }, viewModel, c as ComposerCore, 0) }
         activity.setContentView(host)
         awaitMain { views(host).any { (it as? TextView)?.text?.toString() == "Lunch club" } }
-        // The group's last button is its leaderboard.
-        views(host).last { it.isClickable }.performClick()
+        // The group card's "This week's standings" opens its leaderboard.
+        val standings = views(host).first { (it as? TextView)?.text == "\u062c\u062f\u0648\u0644 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647" }
+        generateSequence(standings) { it.parent as? View }.first { it.isClickable }.performClick()
         assertEquals(group.getString("id"), opened)
         host.composition.dispose()
     }

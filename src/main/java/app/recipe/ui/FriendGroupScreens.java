@@ -27,6 +27,7 @@ public final class FriendGroupScreens {
 
     /** The new-group form and the join-by-code form, each in its card, then the sharing dialog. */
     public static void FriendGroupsScreen(FriendGroupsUiState state, FriendGroupShareViewModel viewModel, t0.q_2 composer, int changed) {
+        composer.e0(-1484018421);
         AppColors colors = (AppColors) composer.m(AppTheme.LocalAppColors);
         F0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f);
         CardKt.card(fullWidth, false, 0.0f, null, B0.e_2.d(-1484018420, new FriendGroupsSheetContent(colors, state, viewModel, 0), composer),
@@ -45,6 +46,7 @@ public final class FriendGroupScreens {
      * photos already shared; dismissing it leaves sharing on.
      */
     public static void FriendGroupsPanel(FriendGroupsUiState state, FriendGroupShareViewModel viewModel, t0.q_2 composer, int changed) {
+        composer.e0(-1018624344);
         if (state.confirmingSharingOff != null) {
             q0.y0_2.a(new FunctionReferenceCallback(0, viewModel, FriendGroupShareViewModel.class, "dismissSharingOff", "dismissSharingOff()V", 0, 15),
                     B0.e_2.d(-1018624343, new FriendGroupsDialogContent(viewModel, 1), composer), null,
@@ -61,6 +63,7 @@ public final class FriendGroupScreens {
     /** One group's card: standings, photo feed, the owner's sharing switch and new link, or leave. */
     public static void GroupSettings(FriendGroupDto group, boolean busy, Z8.a_2 onOpenFeed, Z8.a_2 onOpenLeaderboard, ActionHandler onSharingChange,
             GroupLoadAction onRotate, GroupLoadAction onLeave, t0.q_2 composer, int changed) {
+        composer.e0(-2056212870);
         AppColors colors = (AppColors) composer.m(AppTheme.LocalAppColors);
         CardKt.card(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0f), false, 0.0f, null,
                 B0.e_2.d(-2056212869, new FriendGroupCard(group, onOpenLeaderboard, colors, busy, onSharingChange, onOpenFeed, onRotate, onLeave), composer),
