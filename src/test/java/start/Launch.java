@@ -29,8 +29,10 @@ import org.robolectric.annotation.Config;
  * the application class and the launcher activity that the manifest names. Prints the texts the
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
- * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field), back,
- * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language.
+ * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
+ * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names), back,
+ * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
+ * that a step raised are printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -61,6 +63,8 @@ public class Launch {
                 EditText field = field(activity, "1");
                 field.requestFocus();
                 field.setText(server.sentCode(arg));
+            } else if (step.startsWith("push:")) {
+                push(arg.split("=", 3));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -79,7 +83,33 @@ public class Launch {
             }
             settle(0.5);
             System.out.print(screen(step, activity));
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != lastToast) {
+                System.out.println("! toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                lastToast = toast;
+            }
+            List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            for (android.app.Notification each : shown.subList(notified, shown.size())) {
+                System.out.println("! notification: " + each.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + each.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+            notified = shown.size();
         }
+    }
+
+    private android.widget.Toast lastToast;
+    private int notified;
+
+    /** Hands a data message (type, title, body) to the service that the manifest names for push messages. */
+    @SuppressWarnings("unchecked")
+    static void push(String[] typeTitleBody) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        String name = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
+        com.google.firebase.messaging.FirebaseMessagingService service = (com.google.firebase.messaging.FirebaseMessagingService)
+                Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name)).create().get();
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName())
+                .addData("type", typeTitleBody[0]).addData("title", typeTitleBody[1]).addData("body", typeTitleBody[2]).build());
     }
 
     /**
