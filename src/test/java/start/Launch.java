@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Starts the app under Robolectric as Android would: the replacement backend on this machine, then
@@ -30,7 +34,9 @@ import org.robolectric.annotation.Config;
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
- * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names), back,
+ * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
+ * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
+ * the permission the app last asked for), pick:FILE (the user picks FILE in the picker the app opened), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised are printed after the screen.
  */
@@ -63,6 +69,18 @@ public class Launch {
                 EditText field = field(activity, "1");
                 field.requestFocus();
                 field.setText(server.sentCode(arg));
+            } else if (step.startsWith("steps:")) {
+                SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[] {Float.parseFloat(arg)}).build());
+            } else if (step.equals("allow")) {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            } else if (step.startsWith("pick:")) {
+                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
             } else if (step.startsWith("push:")) {
                 push(arg.split("=", 3));
             } else if (step.equals("back")) {
@@ -121,6 +139,8 @@ public class Launch {
         server = backend.Backend.start();
         System.setProperty("quarorio.baseUrl", server.baseUrl());
         Context app = RuntimeEnvironment.getApplication();
+        // the phone has a step counter, as most do (steps:COUNT makes it report)
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         // -Dlang=en: the language a user chose earlier, kept where the app reads it at start
         if (System.getProperty("lang") != null) {
             app.getSharedPreferences("app_language", 0).edit().putString("language", System.getProperty("lang")).commit();
