@@ -162,7 +162,7 @@ public final class GuideSectionLambda implements Z8.d_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Double progress = (Double) obj;
+                Double progress = kotlin.text.StringsKt.toDoubleOrNull((String) obj); // the preview hands on its field as typed: the weight, or empty for none
                 Context context = (Context) this.first;
                 Uri uri = (Uri) this.second;
                 MutableState pendingUri = (MutableState) this.fourth;
