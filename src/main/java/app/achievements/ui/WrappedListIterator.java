@@ -12,8 +12,8 @@ public final class WrappedListIterator extends WrappedCollection implements List
     public final WrappedList owner;
 
     public WrappedListIterator(WrappedList wrappedList) {
-        this.owner = wrappedList;
         super(wrappedList);
+        this.owner = wrappedList;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class WrappedListIterator extends WrappedCollection implements List
      * bounds.
      */
     public WrappedListIterator(WrappedList wrappedList, int i) {
-        this.owner = wrappedList;
         super(wrappedList, ((List) wrappedList.delegate).listIterator(i));
+        this.owner = wrappedList;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ui.platform.dispatch.DispatchEvent;
+import app.actions.UserAction;
 
 /**
  * Fans out each event to every registered callback in insertion order. With the config disabled
@@ -25,7 +25,7 @@ public final class CompositeItemList implements GuideCallback {
     }
 
     @Override
-    public final void onEvent(DispatchEvent event) {
+    public final void onEvent(UserAction event) {
         Iterator iterator = this.owners.iterator();
 
         while (iterator.hasNext()) {
