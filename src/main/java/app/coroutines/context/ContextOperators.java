@@ -1,5 +1,10 @@
 package app.coroutines.context;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ContextOperators extends a9.k_2 implements Z8.f_2 {
     /**
      * STRING_CONCAT joins elements with ", " starting from an empty string, so folding A then B
@@ -40,9 +45,8 @@ public final class ContextOperators extends a9.k_2 implements Z8.f_2 {
                 // When nothing else remains, the result is the element alone.
                 if (removed != empty) {
                     // Keep the interceptor element as the outermost one.
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
-                    // The element under this key must implement MarkerElement, or the cast fails.
-                    MarkerElement interceptor = (MarkerElement) removed.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    Element interceptor = removed.get(interceptorKey);
                     if (interceptor == null) {
                         merged = new CombinedContext(contextElement, removed);
                     } else {
