@@ -2,7 +2,7 @@ package sheet;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 import handlers.IndexHandler;
 

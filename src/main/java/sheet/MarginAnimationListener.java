@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import anim.Interpolation;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 /**
  * On each animation frame, sets the attached-side margin to a value interpolated between

@@ -6,7 +6,7 @@ import android.view.View;
 import capture.CaptureController;
 import capture.CaptureResults;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheet.SideSheetBehavior;
 
 import concurrent.PendingResult;
 
