@@ -9,7 +9,7 @@ import app.recipe.ui.DragCallback;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
