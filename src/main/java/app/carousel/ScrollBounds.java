@@ -1,6 +1,6 @@
 package app.carousel;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 
 import v3.E_2;
 
