@@ -123,12 +123,12 @@ public final class MultiTaskWrapper implements ImageCloseListener, CompleterReso
                 synchronized (providerHolder.lock) {
                     FutureChain initialChain = FutureChain.from(ImmediateResult.EMPTY);
                     FunctionAdapter initFunction = new FunctionAdapter(9, runtime);
-                    InlineExecutor transformExecutor = ShoppingListUi.getSharedInstanceA();
+                    InlineExecutor transformExecutor = ShoppingListUi.inlineExecutor();
                     FutureChain initChain = (FutureChain) FutureUtils.transform(initialChain, initFunction, transformExecutor);
                     // The completer is settled only through this handler, once the init chain
                     // attached below finishes.
                     CompositeHandler completionHandler = new CompositeHandler(completer, 8, runtime);
-                    InlineExecutor listenerExecutor = ShoppingListUi.getSharedInstanceA();
+                    InlineExecutor listenerExecutor = ShoppingListUi.inlineExecutor();
                     initChain.addListener(new ChainCallback(initChain, 0, completionHandler), listenerExecutor);
                     // The returned string is only a debug label for the completer; it does not
                     // affect the result.
@@ -140,7 +140,7 @@ public final class MultiTaskWrapper implements ImageCloseListener, CompleterReso
                 preview.getClass();
                 DebugLog.debug("TextureViewImpl", "Surface set on Preview.");
                 Unit surfaceRequest = preview.surfaceRequest;
-                InlineExecutor executor = ShoppingListUi.getSharedInstanceA();
+                InlineExecutor executor = ShoppingListUi.inlineExecutor();
                 // Kind 2 of CallbackAdapter passes the surface result straight to the completer,
                 // so the completer finishes only when the surface request reports back.
                 CallbackAdapter releaseCallback = new CallbackAdapter(2, completer);

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's SynchronizedCaptureSessionBaseImpl (minified).
+package session;
+
+public class CaptureSessionImpl {
+}

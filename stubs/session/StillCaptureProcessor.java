@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's still-capture pipeline (minified).
+package session;
+
+public class StillCaptureProcessor {
+}
