@@ -126,7 +126,7 @@ public final class ImageInfoFactory implements FlagProvider, ProviderAlgorithmFa
         // With both a timeout and a deadline, the earlier one wins. A 5,000 ns timeout against a
         // deadline 3,000 ns away gives timeoutAt = now + 3,000.
         if (timeoutNanos != 0 && hasDeadline) {
-            timeoutNode.timeoutAt = Math.min(timeoutNanos, timeoutNode.deadlineNanos() - nanoTime) + nanoTime;
+            timeoutNode.timeoutAt = Math.min(timeoutNanos, timeoutNode.deadlineNanoTime() - nanoTime) + nanoTime;
         } else if (timeoutNanos != 0) {
             timeoutNode.timeoutAt = timeoutNanos + nanoTime;
         } else {
@@ -135,7 +135,7 @@ public final class ImageInfoFactory implements FlagProvider, ProviderAlgorithmFa
             if (!hasDeadline) {
                 throw new AssertionError();
             }
-            timeoutNode.timeoutAt = timeoutNode.deadlineNanos();
+            timeoutNode.timeoutAt = timeoutNode.deadlineNanoTime();
         }
         // Ordering compares times relative to now rather than raw timeoutAt values, because
         // System.nanoTime values are only meaningful as differences and may wrap.

@@ -1,0 +1,5 @@
+// Stand-in for the exif tag set CameraX reads (minified).
+package image;
+
+public final class ExifTagType {
+}
