@@ -1,11 +1,8 @@
-// Stand-in for androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException (minified).
+// Stand-in for androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException under a made-up name; B.E_2 holds the body.
 package capture;
 
-public final class ClosedSurfaceException extends Exception {
-    public final ManagedSurface surface;
-
+public final class ClosedSurfaceException extends B.E_2 {
     public ClosedSurfaceException(String message, ManagedSurface surface) {
-        super(message);
-        this.surface = surface;
+        super(message, surface);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.DeferrableSurface (minified): a surface that may be closed before use.
+// Stand-in for androidx.camera.core.impl.DeferrableSurface under a made-up name; B.F_2 holds the body.
 package capture;
 
-public class ManagedSurface {
+public class ManagedSurface extends B.F_2 {
 }

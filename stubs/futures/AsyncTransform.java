@@ -4,7 +4,7 @@ package futures;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface AsyncTransform extends AsyncFunction {
+public interface AsyncTransform extends AsyncFunction, E.a_2 {
     @Override
     ListenableFuture apply(Object input);
 }
