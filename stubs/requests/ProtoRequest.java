@@ -2,20 +2,14 @@
 package requests;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import androidx.health.platform.client.proto.a_2;
 
-public class ProtoRequest implements Parcelable {
+public class ProtoRequest extends parceling.StorageEntry {
     public final a_2 proto;
 
     public ProtoRequest(a_2 proto) {
         this.proto = proto;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

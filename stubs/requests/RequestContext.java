@@ -1,23 +1,10 @@
-// Stand-in for androidx.health.platform.client.request.RequestContext (minified): who is calling Health Connect.
+// Stand-in for androidx.health.platform.client.request.RequestContext (minified) as the client builds it: the calling package in the foreground; CallingInfo holds the body.
 package requests;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import android.os.Build;
 
-public final class RequestContext implements Parcelable {
-    public final String callingPackage;
-
+public final class RequestContext extends CallingInfo {
     public RequestContext(String callingPackage) {
-        this.callingPackage = callingPackage;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(callingPackage);
+        super(Build.VERSION.SDK_INT, callingPackage, null, true);
     }
 }
