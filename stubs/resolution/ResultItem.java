@@ -1,4 +1,4 @@
-// Stand-in for the parcelable item inside a sign-in resolution result (minified): carries nothing the app reads.
+// Stand-in for a Health Connect parcelable (minified) inside a parcel result: carries nothing the app reads.
 package resolution;
 
 import android.os.Parcel;
