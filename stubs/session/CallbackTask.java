@@ -14,6 +14,6 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onResult(session);
+        callback.invoke(session);
     }
 }

@@ -14,6 +14,6 @@ public final class StateTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onStateChanged(session);
+        callback.invoke(session);
     }
 }

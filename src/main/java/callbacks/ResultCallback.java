@@ -1,6 +1,5 @@
 package callbacks;
 
-/** Hears that a camera session has a result for it. */
-public interface ResultCallback {
-    void onResult(Object session);
+/** A callback (P1) -> R under the name these callers give it; values reach it as Kotlin lambdas. */
+public interface ResultCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }
