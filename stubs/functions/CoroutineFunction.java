@@ -7,6 +7,11 @@ public interface CoroutineFunction<P1, R> extends kotlin.jvm.functions.Function1
         return invoke(p1);
     }
 
+    /** apply: the call as some callers name it */
+    default R apply(P1 p1) {
+        return invoke(p1);
+    }
+
     @Override
     default R invoke(P1 p1) {
         return onInput(p1);

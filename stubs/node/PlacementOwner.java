@@ -2,4 +2,5 @@
 package node;
 
 public class PlacementOwner {
+    public layout.PlaceScope placementScope;
 }

@@ -2,4 +2,5 @@
 package platform;
 
 public class NodeEntry {
+    public semantics.SemanticsElement node;
 }

@@ -2,4 +2,6 @@
 package selection;
 
 public class HandleMappings {
+    /** 1-based case per Handle, by ordinal */
+    public static final int[] $SwitchMap$textinput$Handle = {1, 2, 3};
 }

@@ -2,4 +2,8 @@
 package semantics;
 
 public class Config {
+    /** isClearingSemantics */
+    public boolean cleared;
+    /** isMergingSemanticsOfDescendants */
+    public boolean merged;
 }

@@ -2,4 +2,6 @@
 package semantics;
 
 public class ScrollAxis {
+    /** value: the current scroll position */
+    public kotlin.jvm.functions.Function0 valueProvider;
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class SemanticsElement {
+    public node.TreeNode layoutNode;
 }

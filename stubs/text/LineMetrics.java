@@ -2,4 +2,11 @@
 package text;
 
 public class LineMetrics {
+    public float lineTop(int line) {
+        return 0f;
+    }
+
+    public float lineBottom(int line) {
+        return 0f;
+    }
 }

@@ -2,4 +2,9 @@
 package text;
 
 public class RichText {
+    public final String text;
+
+    public RichText(String text) {
+        this.text = text;
+    }
 }

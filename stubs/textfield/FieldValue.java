@@ -2,4 +2,8 @@
 package textfield;
 
 public class FieldValue {
+    /** packed TextRange */
+    public long selection;
+    /** the composing range, or null */
+    public Object composition;
 }

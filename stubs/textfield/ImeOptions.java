@@ -2,4 +2,5 @@
 package textfield;
 
 public class ImeOptions {
+    public int imeAction;
 }

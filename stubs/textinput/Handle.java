@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.foundation.text.Handle.
 package textinput;
 
-public class Handle {
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -2,4 +2,5 @@
 package textinput;
 
 public class LayoutCache {
+    public text.RichText text;
 }

@@ -2,4 +2,11 @@
 package units;
 
 public class IntSize {
+    /** width in the high 32 bits, height in the low */
+    public long packed;
+
+    /** equals-impl */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }
