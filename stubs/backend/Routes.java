@@ -547,8 +547,15 @@ final class Routes {
             List<Map<String, Object>> logs = sortedWeights(r);
             double avg = logs.stream().mapToDouble(l -> num(l, "weightKg")).average().orElse(0);
             double change = logs.size() < 2 ? 0 : num(logs.get(logs.size() - 1), "weightKg") - num(logs.get(0), "weightKg");
+            // The chart's points: each weight with the mean of it and up to six before it as the trend.
+            List<Map<String, Object>> trend = new ArrayList<>();
+            for (int i = 0; i < logs.size(); i++) {
+                List<Map<String, Object>> window = logs.subList(Math.max(0, i - 6), i + 1);
+                trend.add(map("date", logs.get(i).get("logDate"), "weightKg", logs.get(i).get("weightKg"),
+                        "trendKg", round1(window.stream().mapToDouble(l -> num(l, "weightKg")).average().orElse(0)), "samples", window.size()));
+            }
             return map("logs", logs.stream().map(l -> map("date", l.get("logDate"), "weightKg", l.get("weightKg"))).collect(Collectors.toList()),
-                    "hasEnoughTrend", logs.size() >= 2, "trendChangeKg", round1(change), "averageKg", round1(avg));
+                    "trend", trend, "hasEnoughTrend", logs.size() >= 2, "trendChangeKg", round1(change), "averageKg", round1(avg));
         });
         b.on("PUT", "steps/daily", r -> {
             Map<String, Object> day = r.obj("steps:" + str(r.body(), "logDate", Backend.today()));
@@ -825,7 +832,7 @@ final class Routes {
             Map<String, Object> group = record(r);
             group.put("ownerId", r.user.get("id"));
             group.put("members", new ArrayList<>(List.of(r.user.get("id"))));
-            group.put("invite", map("code", inviteCode(), "state", "active"));
+            group.put("invite", map("code", groupCode(), "state", "active"));
             b.groups.add(group);
             return groupView(group, r);
         });
@@ -835,6 +842,7 @@ final class Routes {
                     .filter(g -> code.equalsIgnoreCase(str(((Map<String, Object>) g.get("invite")), "code", "")))
                     .findFirst().orElseThrow(() -> new Fail(404, "Invalid invite code"));
             List<Object> members = members(group);
+            if (!members.contains(r.user.get("id")) && members.size() >= GROUP_MEMBER_CAP) throw new Fail(409, "This group is full");
             if (!members.contains(r.user.get("id"))) members.add(r.user.get("id"));
             return groupView(group, r);
         });
@@ -843,7 +851,7 @@ final class Routes {
             return map("id", r.path.get("id"));
         });
         b.on("POST", "friend-groups/{id}/invite/rotate", r -> {
-            Map<String, Object> invite = map("code", inviteCode(), "state", "active");
+            Map<String, Object> invite = map("code", groupCode(), "state", "active");
             find(b.groups, r.path.get("id")).put("invite", invite);
             return invite;
         });
@@ -958,6 +966,7 @@ final class Routes {
         view.remove("members");
         view.put("isOwner", r.user.get("id").equals(group.get("ownerId")));
         view.put("memberCount", members(group).size());
+        view.put("memberCap", GROUP_MEMBER_CAP);
         return view;
     }
 
@@ -1204,6 +1213,15 @@ final class Routes {
             lessonsDone(r.user).remove(lesson(r.path.get("id"))[0]);
             return lessonProgress(r);
         });
+    }
+
+    static final int GROUP_MEMBER_CAP = 20;
+
+    /** A group's invite code: 16 letters and digits, the length the app's join form asks for. */
+    static String groupCode() {
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 16) code.append(inviteCode());
+        return code.substring(0, 16);
     }
 
     static String inviteCode() {

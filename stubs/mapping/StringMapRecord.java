@@ -1,16 +1,20 @@
-// Stand-in for a named string map parcel (minified): a name and its string-to-string entries, written in order.
+// Stand-in for a Health Connect parcelable of a name and a string map (not served); written as the merged creator's kind 11 reads it.
 package mapping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.health.parcel.ParcelCreator;
+
 import java.util.Map;
 
 public final class StringMapRecord implements Parcelable {
-    public final String name;
-    public final Map map;
+    public static final Parcelable.Creator<StringMapRecord> CREATOR = new ParcelCreator(11);
 
-    public StringMapRecord(String name, Map map) {
+    public final String name;
+    public final Map<String, String> map;
+
+    public StringMapRecord(String name, Map<String, String> map) {
         this.name = name;
         this.map = map;
     }
@@ -24,9 +28,9 @@ public final class StringMapRecord implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
         dest.writeInt(map.size());
-        for (Object entry : map.entrySet()) {
-            dest.writeString((String) ((Map.Entry) entry).getKey());
-            dest.writeString((String) ((Map.Entry) entry).getValue());
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            dest.writeString(entry.getKey());
+            dest.writeString(entry.getValue());
         }
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.health.platform.client.request.RequestContext as read back from its parcel: who called, with which SDK and token, in the foreground or not.
+// Stand-in for androidx.health.platform.client.request.RequestContext (not served): who calls Health Connect, built back into its proto.
 package requests;
 
-import android.os.Parcel;
+import androidx.health.platform.client.proto.G0_2;
 
-import parceling.StorageEntry;
-
-public class CallingInfo extends StorageEntry {
+public final class CallingInfo extends S2.a_2 {
     public final int sdkVersion;
     public final String callingPackage;
     public final String permissionToken;
@@ -19,10 +17,14 @@ public class CallingInfo extends StorageEntry {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(sdkVersion);
-        dest.writeString(callingPackage);
-        dest.writeString(permissionToken);
-        dest.writeInt(isInForeground ? 1 : 0);
+    public G0_2 a() {
+        G0_2 proto = new G0_2();
+        proto.fields.put("calling_package", callingPackage);
+        proto.fields.put("sdk_version", sdkVersion);
+        if (permissionToken != null) {
+            proto.fields.put("permission_token", permissionToken);
+        }
+        proto.fields.put("is_in_foreground", isInForeground);
+        return proto;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a Health Connect request parcel over a second proto message (minified).
+// Stand-in for Health Connect's ReadDataRangeRequest ProtoParcelable (not served): carries its proto.
 package requests;
 
-import androidx.health.platform.client.proto.a_2;
+import androidx.health.platform.client.proto.E0_2;
 
-public class ProtoWrapperB extends ProtoRequest {
-    public ProtoWrapperB(a_2 proto) {
-        super(proto);
+public final class ProtoWrapperB extends S2.a_2 {
+    public final E0_2 proto;
+
+    public ProtoWrapperB(E0_2 proto) {
+        this.proto = proto;
+    }
+
+    @Override
+    public E0_2 a() {
+        return proto;
     }
 }

@@ -1,28 +1,48 @@
-// Stand-in for a Health Connect parcelable (minified) inside a parcel result: carries nothing the app reads.
+// Stand-in for Play services' ResolveAccountRequest (com.google.android.gms.common.internal.zat; not served): only its version travels, nothing here reads the rest.
 package resolution;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultItem implements Parcelable {
-    public static final Creator CREATOR = new Creator() {
+import app.recipe.ui.ParcelHelper;
+import app.recipe.ui.ParcelWriter;
+
+public final class ResultItem extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+        implements common.AccountRequest {
+    public static final Parcelable.Creator<ResultItem> CREATOR = new Parcelable.Creator<ResultItem>() {
         @Override
-        public Object createFromParcel(Parcel source) {
-            return new ResultItem();
+        public ResultItem createFromParcel(Parcel parcel) {
+            int end = ParcelHelper.validateObjectHeader(parcel);
+            int versionCode = 0;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if ((char) header == 1) {
+                    versionCode = ParcelHelper.readInt(parcel, header);
+                } else {
+                    ParcelHelper.skipUnknownField(parcel, header);
+                }
+            }
+            ParcelHelper.ensureAtEnd(parcel, end);
+            return new ResultItem(versionCode);
         }
 
         @Override
-        public Object[] newArray(int size) {
+        public ResultItem[] newArray(int size) {
             return new ResultItem[size];
         }
     };
 
-    @Override
-    public int describeContents() {
-        return 0;
+    public final int versionCode;
+
+    public ResultItem(int versionCode) {
+        this.versionCode = versionCode;
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(versionCode);
+        ParcelWriter.endObject(parcel, start);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Health Connect parcel read from shared memory (minified).
+// Stand-in for androidx.health.platform.client.impl.data.ProtoData (Health Connect is not served): what a proto parcelable read back from shared memory is.
 package storage;
 
-import parceling.StorageEntry;
-
-public abstract class StorageValue extends StorageEntry {
+public interface StorageValue {
 }

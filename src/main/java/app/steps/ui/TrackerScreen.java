@@ -531,7 +531,7 @@ public final class TrackerScreen implements Z8.g_2 {
             }
             composer.s(false);
             B0.d_2 buttonContent = B0.e_2.d(-719799508, new StepsLambda(5, tagPalette), composer);
-            y0_2.g((Z8.a_2) state, null, false, null, null, buttonContent, composer, 196608);
+            y0_2.g((kotlin.jvm.functions.Function0) state, null, false, null, null, buttonContent, composer, 196608);
             composer.s(true);
         }
         return M8.D_2.a;
@@ -1434,7 +1434,7 @@ public final class TrackerScreen implements Z8.g_2 {
                 composer.s(false);
                 composer.s(true);
                 SoftCard.card(androidx.compose.foundation.layout.c_2.c(base, 1.0F), true, 0.0F, null,
-                        B0.e_2.d(-1100864008, new NutritionContentLambda(6, report.summary), composer), composer, 24630, 12);
+                        B0.e_2.d(-1100864008, new NutritionContentLambda(6, report.wellbeing), composer), composer, 24630, 12);
                 ActionButton.button(LocalizedStrings.pick("\u0628\u0633\u062a\u0646", "Close", "Fermer"), (Z8.a_2) state, null, null,
                         false, null, composer, 0, 60);
                 composer.s(false);
@@ -2954,7 +2954,7 @@ public final class TrackerScreen implements Z8.g_2 {
                     } else {
                         ArrayList items = (ArrayList) (List) stateValue;
                         SelectCallback callback = (SelectCallback) (Z8.d_2) payloadValue;
-                        ReasonSection.section((SectionSpec) colorsValue, items, callback, composer, 64);
+                        app.recipe.ui.ExploreComposablesKt.renderSection((W7.ActivityCategory) colorsValue, items, (app.navigation.NavGraphBuilderAction) payloadValue, composer, 64);
                     }
                     return unit;
                 }

@@ -6,24 +6,24 @@ public final class G0_2 extends a_2 {
         return parse(new G0_2(), bytes);
     }
 
-    /** callingPackage */
+    /** getCallingPackage. */
     public String w() {
-        return (String) get("callingPackage");
+        return (String) fields.get("calling_package");
     }
 
-    /** isInForeground */
+    /** getIsInForeground. */
     public boolean x() {
-        return Boolean.TRUE.equals(get("isInForeground"));
+        return Boolean.TRUE.equals(fields.get("is_in_foreground"));
     }
 
-    /** permissionToken */
+    /** getPermissionToken. */
     public String y() {
-        return (String) get("permissionToken");
+        return (String) fields.get("permission_token");
     }
 
-    /** sdkVersion */
+    /** getSdkVersion. */
     public int z() {
-        Object version = get("sdkVersion");
+        Object version = fields.get("sdk_version");
         return version == null ? 0 : (Integer) version;
     }
 }
