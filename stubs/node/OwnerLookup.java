@@ -2,4 +2,11 @@
 package node;
 
 public class OwnerLookup {
+    /** requireOwner: the host the layout node is attached to */
+    public static Object ownerOf(TreeNode layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
 }

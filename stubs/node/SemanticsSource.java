@@ -1,5 +1,13 @@
 // Stands in for androidx.compose.ui.node.SemanticsModifierNode (instanceof in semantics search).
 package node;
 
-public class SemanticsSource {
+public interface SemanticsSource {
+    /** shouldClearDescendantSemantics */
+    boolean shouldClear();
+
+    /** shouldMergeDescendantSemantics */
+    boolean shouldMerge();
+
+    /** applySemantics */
+    void applyTo(semantics.Config config);
 }

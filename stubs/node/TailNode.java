@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.TailModifierNode.
 package node;
 
-public class TailNode {
+public class TailNode extends modifiers.Node {
 }

@@ -2,4 +2,9 @@
 package platform;
 
 public class ScrollObservation {
+    public int semanticsId;
+    public semantics.ScrollAxis horizontal;
+    public semantics.ScrollAxis vertical;
+    public Float lastHorizontal;
+    public Float lastVertical;
 }
