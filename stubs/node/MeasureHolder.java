@@ -2,4 +2,10 @@
 package node;
 
 public class MeasureHolder {
+    public Result result;
+
+    /** MeasureResult: how its children are placed, or null */
+    public interface Result {
+        functions.CoroutineFunction placementBlock();
+    }
 }

@@ -2,4 +2,9 @@
 package textfield;
 
 public class ImeAction {
+    public final int value;
+
+    public ImeAction(int value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,9 @@
 package textinput;
 
 public class BuilderScope {
+    public final text.TextBuilder builder;
+
+    public BuilderScope(text.TextBuilder builder) {
+        this.builder = builder;
+    }
 }

@@ -2,4 +2,10 @@
 package textinput;
 
 public class LayoutResult {
+    public text.MultiParagraph paragraph = new text.MultiParagraph();
+
+    /** translateDecorationToInnerCoordinates: the stand-in has no decoration box */
+    public long toTextOffset(long position) {
+        return position;
+    }
 }

@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.ui.viewinterop.ViewFactoryHolder.
 package viewinterop;
 
-public class ViewHolder {
+public class ViewHolder extends android.widget.FrameLayout {
+    public ViewHolder(android.content.Context context) {
+        super(context);
+    }
 }
