@@ -1,6 +1,7 @@
 package app.data.fetch
 
 import app.nutrition.DetectedFood
+import app.nutrition.FastingLog
 import ir.quarorio.app.data.remote.dto.ai.ConfirmRecognitionRequest
 import ir.quarorio.app.data.remote.dto.ai.ConfirmedItemRequest
 import ir.quarorio.app.data.remote.dto.fasting.EndFastDto
@@ -16,24 +17,24 @@ suspend fun FoodRecognitionRemoteSource.confirmRecognition(
     // the corrected field.
     val reqItems = items.map {
         ConfirmedItemRequest(
-            detectedItemId = it.itemId,
-            wasCorrect = it.adjustedGrams > 0f,
-            correctedName = it.adjustedGrams
+            it.itemId,
+            it.adjustedGrams > 0f,
+            it.adjustedGrams
         )
     }
     // The non-null assertion throws a NullPointerException if the response has no data.
     val d = holder.api.confirmFoodRecognition(
         ConfirmRecognitionRequest(
-            source = source,
-            accuracyFeedback = accuracyFeedback,
-            correctionNotes = correctionNotes,
-            items = reqItems
+            source,
+            accuracyFeedback,
+            correctionNotes,
+            ArrayList(reqItems)
         )
     ).data!!
     // The cache is cleared only when at least one item was confirmed, so a zero count leaves
     // cached data in place.
-    if (d.count > 0) holder.cache.invalidate()
-    return d.count
+    if (d.loggedCount > 0) holder.cache.invalidate()
+    return d.loggedCount
 }
 
 suspend fun FastingRemoteSource.endFast(
@@ -50,9 +51,9 @@ suspend fun FastingRemoteSource.endFast(
 suspend fun SubscriptionRemoteSource.verifyIab(planId: String, paymentId: String, purchaseToken: String) {
     // The market type is always sent as "myket", whatever the caller passes.
     holder.api.verifyIabPurchase(IabVerifyRequestDto(
-        marketType = "myket",
-        planId = planId,
-        paymentId = paymentId,
-        purchaseToken = purchaseToken
+        "myket",
+        planId,
+        paymentId,
+        purchaseToken
     ))
 }
