@@ -6,7 +6,7 @@ import app.recipe.ui.LocalizedStrings;
 import compose.material.Material;
 import kotlin.Unit;
 
-/** The dietitian's details card: name (with a verified mark), clinic, bio and whether new clients are taken. */
+/** The dietitian's details card: name (with a verified mark), clinic, bio, whether new clients are taken, and the request button. */
 public final class CardContentLambda implements Z8.g_2 {
     public final NutritionistProfile profile;
     public final Object colors;
@@ -37,6 +37,15 @@ public final class CardContentLambda implements Z8.g_2 {
             Material.text(composer, null, profile.acceptsNew
                     ? LocalizedStrings.pick("مراجع جدید می‌پذیرد", "Accepting new clients", "Accepte de nouveaux clients")
                     : LocalizedStrings.pick("مراجع جدید نمی‌پذیرد", "Not accepting new clients", "N'accepte pas de nouveaux clients"));
+            // The request button picks this dietitian, which opens the request sheet (the launcher DietitianDetails got).
+            if (profile.acceptsNew && modifier instanceof kotlin.jvm.functions.Function0) {
+                String label = LocalizedStrings.pick("درخواست", "Request", "Demander");
+                Material.button(composer, null, (kotlin.jvm.functions.Function0<?>) modifier, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                            Material.text(c, null, label);
+                            return Unit.INSTANCE;
+                        });
+            }
         }
         return Unit.INSTANCE;
     }

@@ -2057,7 +2057,7 @@ public final class ScreenSectionLambda implements ContentSlot {
                         composer.endGroup(true);
                         String send = LocalizedStrings.pick("\u0627\u0631\u0633\u0627\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
                                 "Send request", "Envoyer la demande");
-                        MessageRepository messageRepository = (MessageRepository) this.callback;
+                        Object messageRepository = this.callback; // the nutritionist view model, which the request handler takes
                         MutableState sheetVisible = (MutableState) this.onAction;
                         ActionButton.sheetButton(send, new MealActionHandler(messageRepository, nutritionist, message, sheetVisible, 2), null, null, false, null, composer, 0, 60);
                     }
