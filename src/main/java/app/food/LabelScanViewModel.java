@@ -75,4 +75,32 @@ public final class LabelScanViewModel extends c0_2 {
         // The result is limited to six characters.
         return i9.f_2.X(6, digits);
     }
+
+    // The form's fields write through these; the screen binds them by name (setName...).
+    public final void setName(String value) {
+        edit(value, null, null, null, null);
+    }
+
+    public final void setCalories(String value) {
+        edit(null, value, null, null, null);
+    }
+
+    public final void setProtein(String value) {
+        edit(null, null, value, null, null);
+    }
+
+    public final void setCarbs(String value) {
+        edit(null, null, null, value, null);
+    }
+
+    public final void setFat(String value) {
+        edit(null, null, null, null, value);
+    }
+
+    /** Replaces the given fields of the form (null keeps one), leaving the step and flags. */
+    private void edit(String name, String calories, String protein, String carbs, String fat) {
+        LabelScanUiState s = mutableState.getValue();
+        mutableState.setValue(new LabelScanUiState(s.step, name != null ? name : s.name, calories != null ? calories : s.calories,
+                protein != null ? protein : s.protein, carbs != null ? carbs : s.carbs, fat != null ? fat : s.fat, s.isSaving, s.lowConfidence));
+    }
 }
