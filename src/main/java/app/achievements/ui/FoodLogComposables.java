@@ -181,9 +181,9 @@ public abstract class FoodLogComposables {
             }
             Number number;
             double caloriesPerGCopy;
-            if (food != null && (number = food.caloriesPer100g) != null) {
-                // Calories scale linearly from the per-100 g figure; for example, 150 g at 200
-                // kcal/100 g gives 300 kcal. Without a food or a calorie figure the value is 0.
+            if (food != null && (number = food.fiberPer100g) != null) {
+                // Fiber scales linearly from the per-100 g figure; for example, 150 g at 2 g/100 g
+                // gives 3 g. Without a food or a fiber figure the value is 0.
                 caloriesPerGCopy = quantityGrams / 100.0 * number.doubleValue();
             } else {
                 caloriesPerGCopy = 0.0;
