@@ -40,7 +40,7 @@ fun ScreenToolbar(
     icon: AchievementTab,
     actions: Any? = null,
 ) {
-    // the toolbar takes its back callback as a ClickAction, and its restart lambda as a Z8.a_2 (which is one)
+    // the toolbar takes its back callback as a Function0 (Z8.a_2, which is also a ClickAction)
     val back = object : Z8.a_2<Unit> {
         override fun a() {
             onBack()
