@@ -16,7 +16,7 @@ class LoadProfileLambda(private val viewModel:MessageRepository)  {
                  // A null user leaves both weight and target weight null in state rather than
                  // keeping old values.
                  val user = result.data.data as UserDto?
-                 viewModel.state.update { it.copy(weightKg = user?.profile?.weightKg, targetWeightKg = user?.goal?.targetWeightKg) }
+                 viewModel.state.update { it.copy(weightKg = user?.profile?.heightCm, targetWeightKg = user?.goal?.targetWeightKg) } // the screen reads this slot as the height for BMI
              }
              is ErrorResult -> Unit
              is Loading -> Unit
