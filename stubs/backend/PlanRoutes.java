@@ -119,7 +119,11 @@ final class PlanRoutes {
             for (String field : new String[] {"weightKg", "heightCm", "birthDate", "gender"}) {
                 if (profile.get(field) == null) missing.add(field);
             }
-            double target = num(Routes.targets(profile, goal), "targetCalories");
+            Map<String, Object> t = Routes.targets(profile, goal);
+            double target = num(t, "targetCalories");
+            double bmr = Routes.bmr(profile);
+            Map<String, Object> targets = missing.isEmpty() ? map("calories", Math.round(target), "proteinG", Math.round(num(t, "targetProteinG")),
+                    "carbsG", Math.round(num(t, "targetCarbsG")), "fatG", Math.round(num(t, "targetFatG")), "bmr", Math.round(bmr), "tdee", Math.round(bmr * 1.4)) : null;
             String[] labels = {"صبحانه", "ناهار", "شام", "میان‌وعده"};
             List<Object> allocation = new ArrayList<>();
             for (int s = 0; s < SLOTS.length; s++) {
@@ -135,7 +139,7 @@ final class PlanRoutes {
                         "messageFa", weeks == null ? "وزن هدف رسیده است" : weeks + " هفته تا وزن هدف");
             }
             return map("ready", missing.isEmpty(), "missingFields", missing, "message", missing.isEmpty() ? null : "Complete your profile for a smart plan",
-                    "trajectory", trajectory, "mealAllocation", allocation);
+                    "targets", targets, "trajectory", trajectory, "mealAllocation", allocation);
         });
 
         // Nutrition insights from the diary: the day's diet score, the premium-only micronutrient panel, and the TDEE the intake and weight trend imply.

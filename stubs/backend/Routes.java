@@ -207,6 +207,16 @@ final class Routes {
     /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
     static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
+        double tdee = bmr(profile) * 1.4;
+        String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
+        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
+        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
+                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+    }
+
+    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); the TDEE is 1.4 times it. */
+    static double bmr(Map<String, Object> profile) {
+        double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
         double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
         int age = 30;
         Object birth = profile.get("birthDate");
@@ -216,12 +226,7 @@ final class Routes {
             } catch (RuntimeException ignored) {
             }
         }
-        double bmr = 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
-        double tdee = bmr * 1.4;
-        String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
-        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
-        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
-                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+        return 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
     }
 
     // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.

@@ -636,7 +636,7 @@ public final class CardContentLambda implements Z8.g_2 {
                             anyBudgetClick = new EventAction(0, onCostLevel);
                             composer.m0(anyBudgetClick);
                         }
-                        Z8.a_2 onAnyBudget = (Z8.a_2) anyBudgetClick;
+                        kotlin.jvm.functions.Function0 onAnyBudget = (kotlin.jvm.functions.Function0) anyBudgetClick;
                         composer.s(false);
                         ChipKt.Chip(anyBudgetText, null, anyBudgetStyle, onAnyBudget, null, composer, 0, 18);
                         String cheaperText = LocalizedStrings.pick("\u0627\u0631\u0632\u0627\u0646", "Cheaper", "Moins cher");
@@ -648,7 +648,7 @@ public final class CardContentLambda implements Z8.g_2 {
                             cheaperClick = new EventAction(1, onCostLevel);
                             composer.m0(cheaperClick);
                         }
-                        Z8.a_2 onCheaper = (Z8.a_2) cheaperClick;
+                        kotlin.jvm.functions.Function0 onCheaper = (kotlin.jvm.functions.Function0) cheaperClick;
                         composer.s(false);
                         ChipKt.Chip(cheaperText, null, cheaperStyle, onCheaper, null, composer, 0, 18);
                         composer.s(true);

@@ -4,6 +4,7 @@ import app.auth2.ErrorResult
 import app.auth2.SuccessResult
 import app.nutrition.SmartPlan
 import app.nutrition.SmartPlanAllocation
+import app.nutrition.SmartPlanTargets
 import app.nutrition.SmartPlanTrajectory
 import app.recipe.ui.NetworkCall
 import ir.quarorio.app.data.remote.dto.smartplan.SmartPlanDto
@@ -33,9 +34,10 @@ class RefreshPlanTask(private val viewModel: SmartPlanViewModel, completion: Con
         }
     }
 
-    // The regimen and targets DTOs carry no fields yet, so the plan comes without targets and days.
+    // The regimen DTO carries no fields yet, so the plan comes without days.
     private fun toModel(d: SmartPlanDto) = SmartPlan(
-        d.ready, d.missingFields, d.message, null,
+        d.ready, d.missingFields, d.message,
+        d.targets?.let { SmartPlanTargets(it.calories, it.proteinG, it.carbsG, it.fatG, it.bmr, it.tdee) },
         d.trajectory?.let { SmartPlanTrajectory(it.goalType, it.currentWeightKg, it.targetWeightKg, it.weeklyChangeKg, it.estimatedWeeks, it.estimatedDate, it.messageFa) },
         ArrayList(d.mealAllocation.map { SmartPlanAllocation(it.pct, it.calories, it.slot, it.labelFa) }), emptyList<Any>(),
     )

@@ -10,12 +10,27 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The daily targets of a smart plan.
+ * The daily targets of a smart plan: calories and macros, with the BMR and TDEE they come from
+ * (the fields of app.nutrition.SmartPlanTargets). Missing keys read as 0.
  */
 public final class SmartPlanTargetsDto {
     public static final Companion Companion = new Companion();
+    static final String[] NAMES = {"calories", "proteinG", "carbsG", "fatG", "bmr", "tdee"};
 
-    public SmartPlanTargetsDto() {
+    public final int calories;
+    public final int proteinG;
+    public final int carbsG;
+    public final int fatG;
+    public final int bmr;
+    public final int tdee;
+
+    public SmartPlanTargetsDto(int calories, int proteinG, int carbsG, int fatG, int bmr, int tdee) {
+        this.calories = calories;
+        this.proteinG = proteinG;
+        this.carbsG = carbsG;
+        this.fatG = fatG;
+        this.bmr = bmr;
+        this.tdee = tdee;
     }
 
     public static final class Companion {
@@ -27,7 +42,13 @@ public final class SmartPlanTargetsDto {
     public static final class $serializer implements GeneratedSerializer<SmartPlanTargetsDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.smartplan.SmartPlanTargetsDto", INSTANCE, 0);
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.smartplan.SmartPlanTargetsDto", INSTANCE, NAMES.length);
+
+        static {
+            for (String name : NAMES) {
+                descriptor.addElement(name, true);
+            }
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -36,7 +57,9 @@ public final class SmartPlanTargetsDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            KSerializer<?>[] ints = new KSerializer[NAMES.length];
+            java.util.Arrays.fill(ints, kotlinx.serialization.internal.IntSerializer.INSTANCE);
+            return ints;
         }
 
         @Override
@@ -48,16 +71,22 @@ public final class SmartPlanTargetsDto {
         @SuppressWarnings("unchecked")
         public SmartPlanTargetsDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            int[] v = new int[NAMES.length];
+            for (int i; (i = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                v[i] = c.decodeIntElement(descriptor, i);
             }
             c.endStructure(descriptor);
-            return new SmartPlanTargetsDto();
+            return new SmartPlanTargetsDto(v[0], v[1], v[2], v[3], v[4], v[5]);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, SmartPlanTargetsDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
+            int[] v = {value.calories, value.proteinG, value.carbsG, value.fatG, value.bmr, value.tdee};
+            for (int i = 0; i < v.length; i++) {
+                c.encodeIntElement(descriptor, i, v[i]);
+            }
             c.endStructure(descriptor);
         }
     }
