@@ -47,6 +47,30 @@ public final class FriendGroupShareViewModel extends ViewModel {
         k9.A_2.v(ViewModelKt.getViewModelScope(this), null, null, new SetGroupSharingAction(enabled, applyToExisting, this, groupId, null), 3);
     }
 
+    /** The new group's name as typed (the form's onName reference), cut to 80 characters. */
+    public final void onName(String name) {
+        n9.T_2 flow = this.state;
+        Object value = flow.getValue();
+        while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, false, false, kotlin.text.StringsKt.take(name, 80), null, null, null, null, 247))) {
+            value = flow.getValue();
+        }
+    }
+
+    /** The invite code as typed (onInviteCode): upper-cased, letters and digits only, at most 16. */
+    public final void onInviteCode(String code) {
+        StringBuilder kept = new StringBuilder();
+        for (char c : code.toUpperCase(java.util.Locale.ROOT).toCharArray()) {
+            if (Character.isLetterOrDigit(c)) {
+                kept.append(c);
+            }
+        }
+        n9.T_2 flow = this.state;
+        Object value = flow.getValue();
+        while (!flow.f(value, FriendGroupsUiState.copy$default((FriendGroupsUiState) value, null, false, false, null, null, kotlin.text.StringsKt.take(kept.toString(), 16), null, null, 223))) {
+            value = flow.getValue();
+        }
+    }
+
     public final void loadGroups() {
         n9.T_2 flow = this.state;
         Object value = flow.getValue();
