@@ -858,7 +858,8 @@ final class Routes {
             }
             entries.sort((x, y) -> Long.compare((long) (int) y.get("score"), (long) (int) x.get("score")));
             for (int i = 0; i < entries.size(); i++) entries.get(i).put("rank", i + 1);
-            return map("group", groupView(group, r), "entries", entries,
+            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+            return map("group", groupView(group, r), "weekStart", monday.toString(), "weekEnd", monday.plusDays(6).toString(), "entries", entries,
                     "myRank", entries.stream().filter(e -> (Boolean) e.get("isMe")).map(e -> e.get("rank")).findFirst().orElse(null));
         });
         // Challenges: a fixed catalogue; who joined each is shared between users.
