@@ -4,4 +4,4 @@ import api.PlatformApi
 import app.promoted.PromotedAppViewModel
 
 /** The other-apps view model under the name the screen asks the view-model store for. */
-class PromotedAppsViewModel(api: PlatformApi) : PromotedAppViewModel(api)
+open class PromotedAppsViewModel(api: PlatformApi) : PromotedAppViewModel(api)
