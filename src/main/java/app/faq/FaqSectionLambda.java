@@ -284,7 +284,7 @@ public final class FaqSectionLambda implements Z8.g_2 {
                 return unit;
             }
             default: {
-                w0_2 rowScope = (w0_2) obj;
+                Object rowScope = obj; // the clickable card hands its column scope to this button content
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j.g("$this$Button", rowScope);
