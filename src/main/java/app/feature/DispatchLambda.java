@@ -169,10 +169,10 @@ public final class DispatchLambda implements Z8.d_2 {
             }
             case 10 -> {
                 final l1.j j = (l1.j)o;
-                final W7.Activity entry = (W7.Activity)target;
+                final LocalizedEntry entry = (LocalizedEntry)target;
                 a9.j.g("$entry", (Object)entry);
                 a9.j.g("$this$semantics", (Object)j);
-                l1.r_2.e(j, LocalizedStrings.localized(entry.labelFa, entry.labelEn, entry.labelFr));
+                l1.r_2.e(j, LocalizedStrings.localized(entry.titleFa, entry.titleEn, entry.titleFr) + " — " + LocalizedStrings.localized(entry.subtitleFa, entry.subtitleEn, entry.subtitleFr));
                 return M8.D_2.a;
             }
             case 11 -> {
