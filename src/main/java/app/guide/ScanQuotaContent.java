@@ -84,7 +84,7 @@ public final class ScanQuotaContent implements Z8.g_2 {
                             rememberedValue = new DayCallbackLambda(value, 3, (K2.J_2) this.state);
                             composer1.m0(rememberedValue);
                         }
-                        Z8.a_2 action = (Z8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         // Closes the group opened for this chip before the chip itself is emitted.
                         composer1.s(false);
                         ChipKt.Chip(label, null, style, action, null, composer1, 0, 18);
