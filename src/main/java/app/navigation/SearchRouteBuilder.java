@@ -40,7 +40,7 @@ public final class SearchRouteBuilder implements f_2 {
                 return D_2.a;
             default:
                 // here the first argument is the date and the second the meal type
-                MealType mealExtra = (MealType) obj2;
+                Enum<?> mealExtra = (Enum<?>) obj2; // the diary hands on its MealType2
                 j.g("date", mealType);
                 j.g("mealType", mealExtra);
                 // The segment order here is meal type and then date, the same as in case 0. The
