@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowSensor;
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
  * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
- * the permission the app last asked for), pick:FILE (the user picks FILE in the picker the app opened), back,
+ * the permission the app last asked for), pick:FILE (the user picks FILE in the picker the app opened),
+ * flag:NAME=true|false (the operator switches a feature on the server), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised are printed after the screen.
  */
@@ -81,6 +82,8 @@ public class Launch {
             } else if (step.startsWith("pick:")) {
                 shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+            } else if (step.startsWith("flag:")) {
+                server.platformFlags.put(arg.substring(0, arg.indexOf('=')), Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1)));
             } else if (step.startsWith("push:")) {
                 push(arg.split("=", 3));
             } else if (step.equals("back")) {
