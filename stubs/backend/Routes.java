@@ -1392,6 +1392,16 @@ final class Routes {
             return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
+        // Scan photo retention: the policy and the user's training consent, which a PUT changes.
+        b.on("GET", "ai/photo-retention", r -> map("policy", map("retentionDays", 30, "trainingRetentionDays", 365,
+                "deletedAccountGraceDays", 30, "survivesPurge", "", "trainingConsentDefault", false, "automaticPurgeActive", false,
+                "userDeletionAlwaysAvailable", true), "photosOnFile", 0, "photosDue", 0,
+                "trainingConsent", r.obj("photoRetention").getOrDefault("trainingConsent", false),
+                "explanation", "Scan photos are kept 30 days", "trainingExplanation", "Photos may be used to improve recognition"));
+        b.on("PUT", "ai/photo-retention/consent", r -> {
+            r.obj("photoRetention").put("trainingConsent", Boolean.TRUE.equals(r.body().get("allowTraining")));
+            return map("trainingConsent", r.obj("photoRetention").get("trainingConsent"), "message", "");
+        });
     }
 
     // ---- Everything else: a generic store keyed by path.

@@ -11,6 +11,7 @@ public class a_2 {
         if (enabled && onCheckedChange != null) {
             node.setOnClick(() -> onCheckedChange.invoke(!checked));
         }
+        node.setText(checked ? "On" : "Off"); // the state a screen reader reads, so the switch can be found
         compose.material.Material.end(composer);
     }
 }
