@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.recipe.ui.signInWithGoogle
-import auth.result.AuthResult
+import auth.result.Cancelled
 import auth.result.ErrorResult
 import auth.result.SuccessResult
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ fun GoogleSignInLambda(viewModel: LoginViewModel, context: Context): suspend Cor
             val idToken = result.idToken
             viewModel.viewModelScope.launch(block = GoogleLoginLambda(viewModel, idToken))
         }
-        is AuthResult -> viewModel.setGoogleLoading(false)
+        Cancelled -> viewModel.setGoogleLoading(false)
         is ErrorResult -> {
             // The loading flag is cleared before the error event is emitted, so the snackbar never
             // shows beside a spinner.
