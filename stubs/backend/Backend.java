@@ -149,6 +149,8 @@ public final class Backend {
     final List<Map<String, Object>> groups = new ArrayList<>();
     /** The operator's feature switches that platform/config serves (e.g. "ai_chat" false turns chat off). */
     public final Map<String, Object> platformFlags = new ConcurrentHashMap<>();
+    /** The newest release platform/version offers (versionCode, versionName, downloadUrl, changelogFa); none while null. */
+    public volatile Map<String, Object> latestRelease;
 
     /** The code last sent to each phone: what an SMS would carry. */
     final Map<String, String> sentCodes = new ConcurrentHashMap<>();

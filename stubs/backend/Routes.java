@@ -1392,6 +1392,12 @@ final class Routes {
             return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
+        // Update check: a release is offered only when a test has put a newer one in latestRelease.
+        b.on("GET", "platform/version", r -> {
+            Map<String, Object> release = b.latestRelease;
+            boolean newer = release != null && (int) release.get("versionCode") > Integer.parseInt(r.q("versionCode", "0"));
+            return map("available", newer, "mandatory", false, "release", newer ? release : null);
+        });
         // Scan photo retention: the policy and the user's training consent, which a PUT changes.
         b.on("GET", "ai/photo-retention", r -> map("policy", map("retentionDays", 30, "trainingRetentionDays", 365,
                 "deletedAccountGraceDays", 30, "survivesPurge", "", "trainingConsentDefault", false, "automaticPurgeActive", false,
