@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowSensor;
  * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
  * the permission the app last asked for), pick:FILE (the user picks FILE in the picker the app opened),
- * flag:NAME=true|false (the operator switches a feature on the server), back,
+ * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
+ * minute of STEPS steps to Health Connect), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised are printed after the screen.
  */
@@ -82,6 +83,11 @@ public class Launch {
             } else if (step.startsWith("pick:")) {
                 shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+            } else if (step.startsWith("health:")) {
+                java.time.Instant walked = java.time.Instant.now().minusSeconds(60);
+                androidx.health.connect.client.HealthConnectClient client = androidx.health.connect.client.HealthConnectClient.getOrCreate(activity);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.insertRecords(
+                        List.of(new androidx.health.connect.client.records.StepsRecord(walked, null, walked.plusSeconds(60), null, Long.parseLong(arg))), done));
             } else if (step.startsWith("flag:")) {
                 server.platformFlags.put(arg.substring(0, arg.indexOf('=')), Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1)));
             } else if (step.startsWith("push:")) {
