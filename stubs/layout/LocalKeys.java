@@ -2,4 +2,6 @@
 package layout;
 
 public class LocalKeys {
+    /** The local read through SuggestionApiHolder; nothing is provided by default. */
+    public static final runtime.LocalKey primary = new t0.Q0_2(null);
 }

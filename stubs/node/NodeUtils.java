@@ -9,4 +9,9 @@ public class NodeUtils {
         }
         return (modifiers.Node) stack.removeAt(stack.getSize() - 1);
     }
+
+    /** readLocal (currentValueOf): the stand-in keeps no locals on nodes, so the value in force where composing now */
+    public static Object readLocal(suggest.SuggestionApiHolder node, runtime.LocalKey local) {
+        return local.getCurrent();
+    }
 }

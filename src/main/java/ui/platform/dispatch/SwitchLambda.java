@@ -209,14 +209,14 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
         NodeChain chain = ((TreeNode) captured).nodes;
         // Bit 8 of the aggregate mask says some node in the chain carries semantics; without it
         // the whole walk is skipped.
-        if ((((modifiers.Node) chain.head).aggregateMask & 8)
+        if ((((modifiers.Node) chain.head).a0 & 8)
             != 0) {
           modifiers.Node next = (TailNode) chain.tail;
 
           // Walks from tail to head through parent links, so semantics nearer the tail are applied
           // to the config first.
           while (next != null) {
-            if ((next.mask & 8) != 0) {
+            if ((next.Z & 8) != 0) {
               stack = null;
               modifiers.Node curr = next;
               while (curr != null) {
@@ -238,13 +238,13 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
                       (semantics.Config) configRef.value);
 
                 } else if (
-                    (curr.mask & 8) != 0
+                    (curr.Z & 8) != 0
                         && curr instanceof node.DelegatingNode) {
                   int ii = 0;
                   modifiers.Node child = ((node.DelegatingNode) curr).delegate;
 
                   while (child != null) {
-                    if ((child.mask & 8) != 0) {
+                    if ((child.Z & 8) != 0) {
                       int previous = ii;
                       ii = previous + 1;
                       int before = previous;
@@ -269,7 +269,7 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
                       }
                     }
 
-                    child = child.child;
+                    child = (modifiers.Node) child.c0;
                   }
 
                   // a single matching delegate is visited next without using the stack
@@ -283,7 +283,7 @@ public final class SwitchLambda extends lang.FunctionBase implements functions.C
               } // curr != null
             }
 
-            next = next.parent;
+            next = (modifiers.Node) next.b0;
           } // next != null
         }
         return unit;
