@@ -4,3 +4,11 @@ package androidx.compose.ui.unit
 val Int.dp: Float get() = toFloat()
 
 val Int.sp: Long get() = T4.l0_2.e(toFloat(), T4.l0_2.SP)
+
+/** A velocity in pixels per second, x and y packed as floats as in the real value class. */
+@JvmInline
+value class Velocity(val packedValue: Long) {
+    companion object {
+        val Zero = Velocity(0L)
+    }
+}
