@@ -58,7 +58,7 @@ public final class SafeContinuation implements Continuation, S8.d_2 {
     }
 
     @Override // app.coroutines.context.Continuation
-    public final CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
