@@ -192,8 +192,8 @@ public final class FoodResultCard implements functions.Function3 {
             }
             runtime.ComposeSupport.updateNode(setModifier, textColumnNodeModifier, composer);
             app.nutrition.DetectedFood result = this.result;
-            String localName = result.localName;
-            String name = result.name;
+            String localName = result.detectedNameFa;
+            String name = result.detectedNameEn;
             // The localized name is preferred, with the plain name as the fallback title.
             String title = localName == null ? name : localName;
             long titleColor = colors.textPrimary;
@@ -249,7 +249,7 @@ public final class FoodResultCard implements functions.Function3 {
                     util.ComposeUtils.applyKeyHash(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
                 }
                 runtime.ComposeSupport.updateNode(setModifier, hintNodeModifier, composer);
-                String shownName = result.localName;
+                String shownName = result.detectedNameFa;
                 if (shownName == null) {
                     shownName = name;
                 }
@@ -273,12 +273,12 @@ public final class FoodResultCard implements functions.Function3 {
                 ArrayList list = new ArrayList<>();
                 for (Object element : alternatives) {
                     Object candidate = element;
-                    LinkedFood candidateFood = ((FoodAlternative) candidate).linkedFood;
+                    LinkedFood candidateFood = ((FoodAlternative) candidate).food;
                     // Alternatives without a linked food or without nutrients are dropped, since
                     // picking one could not fill in nutrition.
-                    if ((candidateFood != null ? candidateFood.nutrients : null) != null) {
+                    if ((candidateFood != null ? candidateFood.caloriesPer100g : null) != null) {
                         String candidateId = candidateFood != null ? candidateFood.id : null;
-                        LinkedFood currentFood = result.linkedFood;
+                        LinkedFood currentFood = result.food;
                         // Comparing ids leaves out the food the guess already links to; when
                         // neither has an id both are null and equal, so the alternative is
                         // dropped.
@@ -322,14 +322,14 @@ public final class FoodResultCard implements functions.Function3 {
                     runtime.ComposeSupport.updateNode(node.UiNodeOps.setModifier, chipRowNodeModifier, composer);
                     composer.startReplaceableGroup(-1475407132);
                     for (FoodAlternative alternative : (List<FoodAlternative>) suggestions) {
-                        LinkedFood alternativeFood = alternative.linkedFood;
+                        LinkedFood alternativeFood = alternative.food;
                         String label;
                         // The label prefers the linked food's name, then the alternative's name,
                         // then the query that produced it.
-                        if (alternativeFood == null || (label = alternativeFood.name) == null) {
-                            label = alternative.name;
+                        if (alternativeFood == null || (label = alternativeFood.nameFa) == null) {
+                            label = alternative.nameFa;
                             if (label == null) {
-                                label = alternative.query;
+                                label = alternative.nameEn;
                             }
                         }
                         app.feature.ChipStyle soft = app.feature.ChipStyle.Soft;
