@@ -14,6 +14,11 @@ public interface g_2 {
     /** items(count, key, contentType, itemContent): itemContent is a composable (LazyItemScope, index, composer, changed). */
     void items(int count, Function1 key, Function1 contentType, Object itemContent);
 
+    /** items under its minified name, with every argument given. */
+    default void f(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     static void e(g_2 scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }

@@ -514,7 +514,7 @@ public final class WorkplaceContentLambda implements ContentSlot {
             composer.skipToGroupEnd();
         } else {
             // The row's third argument is the inverse of flag.
-            FoodScanScreensKt.mealTypeRow((String) subjectObj, (CoroutineFunction) payloadObj, !flagValue, composer, 0);
+            FoodScanScreensKt.mealTypeRow((String) subjectObj, (kotlin.jvm.functions.Function1) payloadObj, !flagValue, composer, 0);
         }
         return unit;
     }
@@ -533,7 +533,7 @@ public final class WorkplaceContentLambda implements ContentSlot {
      * Variant 3. Here subject is a String label rather than colours, and flag is passed inverted
      * to mealTypeRow.
      */
-    public WorkplaceContentLambda(String label, CoroutineFunction coroutineFunction, boolean flag) {
+    public WorkplaceContentLambda(String label, kotlin.jvm.functions.Function1 coroutineFunction, boolean flag) {
         this.variant = 3;
         this.subject = label;
         this.payload = coroutineFunction;

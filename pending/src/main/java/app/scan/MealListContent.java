@@ -73,7 +73,7 @@ public final class MealListContent implements Function1 {
         Intrinsics.checkNotNullParameter(this.onToggle, "$onToggle");
         Intrinsics.checkNotNullParameter(this.onPickAlternative, "$onPickAlternative");
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        Number quota = this.mealState.scanQuota;
+        Number quota = this.mealState.freeScansRemaining;
         // The quota row is added only when the state carries a quota; a null quota adds no row at
         // all.
         if (quota != null) {

@@ -78,7 +78,7 @@ public final class MealSectionContent implements Function3 {
                     composer.W();
                 } else {
                     NotificationCapPolicy policy = (NotificationCapPolicy) this.title;
-                    String heading = policy.title;
+                    String heading = policy.snoozeLabelFa;
                     n1.H_2 headingStyle = TextStyles.title;
                     AppColors colors = (AppColors) this.onChange;
                     q0.d3_2.b(heading, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 1572864, 65530);
@@ -88,12 +88,12 @@ public final class MealSectionContent implements Function3 {
                     boolean capped = this.expanded;
                     String message = capped
                             ? LocalizedString.of("\u062a\u0627 \u0622\u062e\u0631 \u0627\u0645\u0631\u0648\u0632 \u0647\u06cc\u0686 \u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u06cc\u0645.",
-                            "We won't send anything else today.", "Nous n'enverrons plus rien aujourd'hui.") : policy.message;
+                            "We won't send anything else today.", "Nous n'enverrons plus rien aujourd'hui.") : policy.snoozeDescriptionFa;
                     n1.H_2 bodyStyle = TextStyles.body;
                     q0.d3_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                     String buttonLabel = capped
                             ? LocalizedString.of("\u0644\u063a\u0648\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0641\u0631\u0633\u062a",
-                            "Cancel, send again", "Annuler, reprendre") : policy.title;
+                            "Cancel, send again", "Annuler, reprendre") : policy.snoozeLabelFa;
                     F0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     // The button is enabled only when editable is false, so for this kind the flag
                     // acts as a busy state.
