@@ -1,5 +1,8 @@
 // Stands in for AndroidComposeView click set.
 package app.collections;
 
-public class ClickActionSet {
+import app.functions.ClickAction;
+
+/** The ordered list of end-of-frame actions (compose keeps them in a MutableVector). */
+public class ClickActionSet extends java.util.ArrayList<ClickAction> {
 }

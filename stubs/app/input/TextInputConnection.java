@@ -1,5 +1,6 @@
 // Stands in for by package.
 package app.input;
 
+/** androidx.compose.ui.text.input.TextInputSession: the open platform input connection. */
 public class TextInputConnection {
 }

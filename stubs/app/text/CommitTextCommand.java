@@ -2,4 +2,11 @@
 package app.text;
 
 public class CommitTextCommand {
+    public final int newCursorPosition;
+    public final String text;
+
+    public CommitTextCommand(int newCursorPosition, String text) {
+        this.newCursorPosition = newCursorPosition;
+        this.text = text;
+    }
 }

@@ -2,4 +2,8 @@
 package app.text;
 
 public class TextRange {
+    /** equals-impl0 of two packed ranges. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -57,7 +57,7 @@ public final class LabelScanViewModel extends c0_2 {
         }
     }
 
-    public static String extractNumber(String text) throws IOException {
+    public static String extractNumber(String text) {
         StringBuilder builder = new StringBuilder();
         int length = text.length();
 
@@ -66,7 +66,7 @@ public final class LabelScanViewModel extends c0_2 {
             // Keeps only digits and dots, so "12.5 kcal" becomes "12.5"; text without digits gives
             // an empty result.
             if (Character.isDigit(ch) || ch == '.') {
-                ((Appendable) builder).append(ch);
+                builder.append(ch);
             }
         }
 

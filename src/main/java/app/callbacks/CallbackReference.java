@@ -10,8 +10,8 @@ import app.foodlog.viewmodel.SearchTab;
 import app.foodlog2.DiaryViewModel;
 import app.challenge.FriendGroupShareViewModel;
 import app.challenge.FriendGroupsUiState;
-import app.challenge.ShareState;
-import app.challenge.ShareViewModel;
+import app.challenge.ShareToGroupUiState;
+import app.challenge.FriendGroupViewModel;
 import app.food.LabelScanUiState;
 import app.food.LabelScanViewModel;
 import app.nutrition.Basket;
@@ -251,14 +251,14 @@ public final class CallbackReference extends FunctionReference implements Corout
             case 9:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str10);
-                ShareViewModel shareViewModel = (ShareViewModel) this.receiver;
+                FriendGroupViewModel shareViewModel = (FriendGroupViewModel) this.receiver;
                 shareViewModel.getClass();
-                MutableStateFlow stateFlowImpl9 = shareViewModel.state;
+                MutableStateFlow stateFlowImpl9 = shareViewModel.mutableState;
                 while (true) {
                     Object value9 = stateFlowImpl9.getValue();
-                    ShareState shareState = (ShareState) value9;
-                    ShareState copy9 =
-                            ShareState.copy(shareState, null, null, null, ChartPointsResult.truncate(300, str10),
+                    ShareToGroupUiState shareState = (ShareToGroupUiState) value9;
+                    ShareToGroupUiState copy9 =
+                            ShareToGroupUiState.copy$default(shareState, null, null, null, ChartPointsResult.truncate(300, str10),
                                     false, false, false, null, 247);
                     if (stateFlowImpl9.compareAndSet(value9, copy9)) {
                         return Unit.INSTANCE;
