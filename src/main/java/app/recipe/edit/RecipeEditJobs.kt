@@ -18,6 +18,9 @@ sealed class RecipeEditEvent
 /** The recipe was saved; the screen goes back. */
 object RecipeEditDone : RecipeEditEvent()
 
+/** Told of every saved recipe: the my-recipes list stays on the back stack under the editor and reloads. */
+object RecipesSaved : kotlinx.coroutines.flow.MutableSharedFlow<Unit> by kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1)
+
 /**
  * Creates the recipe, or updates it when the editor holds a recipe id, from the draft taken when
  * save was pressed; ingredients are (food id, grams) pairs.
@@ -41,6 +44,7 @@ class SaveRecipeJob(
             viewModel.state.update {
                 RecipeEditUiState.copy(it, dto?.id ?: id, null, 0, null, null, null, false, false, false, null, 254)
             }
+            RecipesSaved.tryEmit(Unit)
             viewModel.toastBus.send(LocalizedStrings.pick("\u062f\u0633\u062a\u0648\u0631 \u067e\u062e\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", "Recipe saved", "Recette enregistr\u00e9e"))
             viewModel.emit(RecipeEditDone)
         } catch (e: CancellationException) {
@@ -87,6 +91,11 @@ class LoadRecipesCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state as n9.MutableStateFlow<MyRecipesUiState>
+        load(state)
+        RecipesSaved.collect { load(state) }
+    }
+
+    private suspend fun load(state: n9.MutableStateFlow<MyRecipesUiState>) {
         try {
             val response = viewModel.foods.api.getRecipes()
             val recipes = (response.data as List<UserRecipeDto>).map { toUserRecipe(it) }
