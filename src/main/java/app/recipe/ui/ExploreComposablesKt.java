@@ -237,7 +237,8 @@ public abstract class ExploreComposablesKt {
 			// The semantics block depends only on the item, so it is rebuilt only when the item
 			// changes.
 			if(itemChanged != 0 || object0 == t0.m_2.a) {
-				object0 = new DispatchLambda(10, explore);
+				// Described as its label and its group: the explore enum carries no subtitle of its own.
+				object0 = new DispatchLambda(10, new app.entries.LocalizedEntry(explore.labelFa, explore.labelEn, explore.labelFr, explore.category.titleFa, explore.category.titleEn, explore.category.titleFr));
 				composer.m0(object0);
 			}
 			Z8.d_2 semanticsBlock = (Z8.d_2) object0;
