@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
  * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
- * the permission the app last asked for), pick:FILE (the user picks FILE in the picker the app opened),
+ * the permission the app last asked for),
  * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
  * minute of STEPS steps to Health Connect), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
@@ -81,9 +81,6 @@ public class Launch {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                         new int[request.requestedPermissions.length]);
-            } else if (step.startsWith("pick:")) {
-                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
             } else if (step.startsWith("health:")) {
                 java.time.Instant walked = java.time.Instant.now().minusSeconds(60);
                 androidx.health.connect.client.HealthConnectClient client = androidx.health.connect.client.HealthConnectClient.getOrCreate(activity);
