@@ -183,6 +183,25 @@ public final class Backend {
         return sentCodes.get(phone);
     }
 
+    /** The referral code of the owner of phone, as that user would read it out to a friend. */
+    public String referralCode(String phone) {
+        return Routes.referralCode(Routes.user(this, phone));
+    }
+
+    /** The invite code of the group called name that the owner of phone made (made on first ask), as that user would share it. */
+    @SuppressWarnings("unchecked")
+    public synchronized String groupInvite(String phone, String name) {
+        Object owner = Routes.user(this, phone).get("id");
+        Map<String, Object> group = groups.stream().filter(g -> owner.equals(g.get("ownerId")) && name.equals(g.get("name")))
+                .findFirst().orElse(null);
+        if (group == null) {
+            group = Routes.map("id", newId(), "name", name, "metric", "streak", "createdAt", now(), "ownerId", owner,
+                    "members", new ArrayList<>(List.of(owner)), "invite", Routes.map("code", Routes.groupCode(), "state", "active"));
+            groups.add(group);
+        }
+        return (String) ((Map<String, Object>) group.get("invite")).get("code");
+    }
+
     /** Stores a notification for the owner of phone, as the server's reminder jobs would: the list shows it. */
     @SuppressWarnings("unchecked")
     public void addNotification(String phone, String type, String titleFa, String bodyFa) {

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowSensor;
  * screen shows, then takes the steps given in -Dsteps (separated by ';') and prints the screen after
  * each: click:TEXT, type:FIELD=VALUE (FIELD is the field's text, the text just before it, or its
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
+ * invite:FIELD=PHONE=GROUP (types into FIELD the invite code of the group GROUP that another user, the owner
+ * of PHONE, made and shares), referral:FIELD=PHONE (types the referral code that the owner of PHONE shares),
  * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
  * the permission the app last asked for),
@@ -71,6 +73,12 @@ public class Launch {
                 EditText field = field(activity, "1");
                 field.requestFocus();
                 field.setText(server.sentCode(arg));
+            } else if (step.startsWith("invite:") || step.startsWith("referral:")) {
+                String[] fieldPhoneGroup = arg.split("=", 3);
+                EditText field = field(activity, fieldPhoneGroup[0]);
+                field.requestFocus();
+                field.setText(step.startsWith("invite:") ? server.groupInvite(fieldPhoneGroup[1], fieldPhoneGroup[2])
+                        : server.referralCode(fieldPhoneGroup[1]));
             } else if (step.startsWith("steps:")) {
                 SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()

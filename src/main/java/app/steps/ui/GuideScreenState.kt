@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
-/** Shows the sensor's session count on top of today's total while sensing is on. */
+/** Shows the sensor's session count on top of today's total while sensing is on, and saves each new total. */
 class GuideScreenState(
     private val viewModel: StepViewModel,
     completion: Continuation<Unit>?,
@@ -15,6 +16,12 @@ class GuideScreenState(
 			if ((viewModel._uiState.value as StepUiState).sensorActive) {
 				// Mask 123 replaces only liveSteps.
 				viewModel._uiState.update { StepUiState.copy(it as StepUiState, null, null, viewModel.stepOffset + session, false, null, false, 123) }
+				// A total above the last one saved goes to the server, as a manual total does.
+				val total = viewModel.stepOffset + session
+				if (total > viewModel.lastSaved) {
+					viewModel.lastSaved = total
+					scope.launch { LoadFoodCoroutine(viewModel, total, "sensor", null).invoke(this) }
+				}
 			}
 		}
 	}

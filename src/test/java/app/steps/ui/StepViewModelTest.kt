@@ -16,7 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 
 /** The steps view model loads today's and this week's steps from the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +49,22 @@ class StepViewModelTest {
         awaitMain { !state().isLoading }
         viewModel.viewModelScope.launch { CatalogViewModel(viewModel, 12000, null).invoke(this) }
         awaitMain { state().daily.goal == 12000 }
+    }
+
+    /** Steps the phone's counter reports while sensing is on are added to today's total and saved on the server. */
+    @Test
+    fun sensorStepsReachTheServer() {
+        val api = signedIn(Backend.start(), "09120000032").create(StepsApi::class.java)
+        runBlocking { api.logSteps(LogStepsBody(1000, "manual", LocalDate.now().toString())) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        val sensor = StepSensorListener(app)
+        val viewModel = StepViewModel(ShopApiHolder(api), sensor)
+        awaitMain { !(viewModel.uiState.value as StepUiState).isLoading }
+        viewModel.startSensing()
+        for (count in floatArrayOf(5000f, 5250f)) {
+            sensor.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor.sensor).setValues(floatArrayOf(count)).build())
+        }
+        awaitMain { runBlocking { api.getDailySteps(LocalDate.now().toString()).data!!.steps } == 1250 }
     }
 }
