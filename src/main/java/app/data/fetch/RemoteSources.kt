@@ -17,3 +17,6 @@ class FastingRemoteSource(@JvmField val holder: MediaApiHolder)
 
 /** Subscriptions: the subscription API. */
 class SubscriptionRemoteSource(@JvmField val holder: PaymentApiHolder)
+
+/** Coach insights: the coach service (SessionCleanup's dismiss and mark-read run on it). */
+class SmartInsightsRemoteSource(@JvmField val holder: ContentApiHolder)
