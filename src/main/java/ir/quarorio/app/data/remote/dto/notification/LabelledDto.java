@@ -8,14 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A labelled notification policy value (snooze).
+ * A labelled notification policy value (snooze): its Persian label and description.
  */
 public final class LabelledDto {
     public static final Companion Companion = new Companion();
+    public final String labelFa;
+    public final String descriptionFa;
 
-    public LabelledDto() {
+    public LabelledDto(String labelFa, String descriptionFa) {
+        this.labelFa = labelFa;
+        this.descriptionFa = descriptionFa;
     }
 
     public static final class Companion {
@@ -27,7 +32,12 @@ public final class LabelledDto {
     public static final class $serializer implements GeneratedSerializer<LabelledDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.LabelledDto", INSTANCE, 0);
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.LabelledDto", INSTANCE, 2);
+
+        static {
+            descriptor.addElement("labelFa", true);
+            descriptor.addElement("descriptionFa", true);
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -36,7 +46,7 @@ public final class LabelledDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -45,19 +55,23 @@ public final class LabelledDto {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public LabelledDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            String labelFa = "";
+            String descriptionFa = "";
+            for (int i; (i = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                if (i == 0) labelFa = c.decodeStringElement(descriptor, 0);
+                else if (i == 1) descriptionFa = c.decodeStringElement(descriptor, 1);
             }
             c.endStructure(descriptor);
-            return new LabelledDto();
+            return new LabelledDto(labelFa, descriptionFa);
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, LabelledDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeStringElement(descriptor, 0, value.labelFa);
+            c.encodeStringElement(descriptor, 1, value.descriptionFa);
             c.endStructure(descriptor);
         }
     }

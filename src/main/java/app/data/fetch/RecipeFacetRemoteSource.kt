@@ -12,7 +12,7 @@ import app.nutrition.SliderBounds
  * Remote data binding for RecipeFacet.
  */
 class RecipeFacetRemoteSource(
-    private val repository: RecipeRepository
+    private val repository: SearchApiHolder
 ) {
     /**
      * Unlike the other calls, a missing payload yields an empty list instead of throwing.
@@ -21,8 +21,8 @@ class RecipeFacetRemoteSource(
         val dto = repository.api.getRecipeCategories()
         return dto.data.orEmpty().map {
             RecipeCategoryCount(
-                category = it.category,
-                count = it.count
+                it.count,
+                it.category
             )
         }
     }
@@ -34,9 +34,9 @@ class RecipeFacetRemoteSource(
     suspend fun getRecipeFacets(): RecipeFacets {
         val dto = repository.api.getRecipeFacets().data!!
         return RecipeFacets(
-            version = dto.version,
-            origins = dto.origins.map { it.toDomain() },
-            dishTypes = dto.dishTypes.map {
+            dto.version,
+            dto.origins.map { it.toDomain() },
+            dto.dishTypes.map {
                 // A blank Persian label or recipe category falls back to the option id, so the UI
                 // never shows an empty chip and the filter still maps to a category.
                 DishTypeOption(
@@ -46,38 +46,38 @@ class RecipeFacetRemoteSource(
                     recipeCategory = it.recipeCategory.ifBlank { it.id }
                 )
             },
-            dietFilters = dto.dietFilters.map {
+            dto.dietFilters.map {
                 DietFilter(
-                    id = it.id,
-                    labelFa = it.labelFa.ifBlank { it.id },
-                    labelEn = it.labelEn
+                    it.id,
+                    it.labelFa.ifBlank { it.id },
+                    it.labelEn
                 )
             },
-            calories = dto.sliders?.calories?.let {
+            dto.sliders?.calories?.let {
                 // The step is forced to at least 1, so a zero or negative step from the server
                 // cannot stall slider stepping. For example, a step of 0 becomes 1.
                 SliderBounds(
-                    min = it.min,
-                    max = it.max,
-                    step = it.step.coerceAtLeast(1),
-                    unitFa = it.unitFa
+                    it.min,
+                    it.max,
+                    it.step.coerceAtLeast(1),
+                    it.unitFa
                 )
             },
-            time = dto.sliders?.time?.let {
+            dto.sliders?.time?.let {
                 // The same rules as the calorie slider apply. A missing time slider stays null
                 // rather than getting defaults.
                 SliderBounds(
-                    min = it.min,
-                    max = it.max,
-                    step = it.step.coerceAtLeast(1),
-                    unitFa = it.unitFa
+                    it.min,
+                    it.max,
+                    it.step.coerceAtLeast(1),
+                    it.unitFa
                 )
             },
-            school = dto.school?.let {
+            dto.valsaLix?.let {
                 // When the school section is absent, a default SchoolFacets is used, so this field
                 // is never null, unlike the sliders.
                 SchoolFacets(
-                    origins = it.origins.map { source -> source.toDomain() },
+                    origins = it.ageBands.map { source -> source.toDomain() },
                     categories = it.categories.map { category -> category.toDomain() },
                     motherFilters = it.motherFilters.map { filter ->
                         MotherFilterOption(

@@ -1,12 +1,12 @@
 package app.data.fetch
 
 import app.nutrition.NotificationCapPolicy
-import app.nutrition.NotificationPreferences
+import app.nutrition.NotificationPreference
 import app.recipe.ui.LocalizedStrings
 
 internal class NotificationOperation(private val repository: NotificationPreferenceMapper) {
 
-    suspend fun preferences(): NotificationPreferences {
+    suspend fun preferences(): NotificationPreference {
         // A missing body becomes an exception with a localized message, so callers can show the
         // message as is.
         val preferences = repository.notificationApi.getPreferences().data
@@ -17,7 +17,7 @@ internal class NotificationOperation(private val repository: NotificationPrefere
                     "Paramètres introuvables",
                 )
             )
-        return repository.toModel(preferences)
+        return NotificationPreferenceMapper.toDomain(repository, preferences)
     }
 
     /**
@@ -27,15 +27,15 @@ internal class NotificationOperation(private val repository: NotificationPrefere
         repository.notificationApi.getPolicy().data.let { policy ->
             val safePolicy = policy ?: throw Exception("سیاست اعلان\u200cها یافت نشد")
             NotificationCapPolicy(
-                minCap = safePolicy.dailyCap.minCap,
-                maxCap = safePolicy.dailyCap.maxCap,
-                capLabelFa = safePolicy.dailyCap.capLabelFa,
-                quietLabelFa = safePolicy.quietHours.quietLabelFa,
-                quietDescriptionFa = safePolicy.quietHours.quietDescriptionFa,
-                snoozeLabelFa = safePolicy.snooze.labelFa,
-                snoozeDescriptionFa = safePolicy.snooze.descriptionFa,
-                quietStartOptions = safePolicy.quietHours.quietStartOptions,
-                quietEndOptions = safePolicy.quietHours.quietEndOptions,
+                safePolicy.dailyCap.minCap,
+                safePolicy.dailyCap.maxCap,
+                safePolicy.dailyCap.capLabelFa,
+                safePolicy.quietHours.labelFa,
+                safePolicy.quietHours.descriptionFa,
+                safePolicy.snooze.labelFa,
+                safePolicy.snooze.descriptionFa,
+                safePolicy.quietHours.startOptions,
+                safePolicy.quietHours.endOptions,
             )
         }
 
@@ -43,7 +43,7 @@ internal class NotificationOperation(private val repository: NotificationPrefere
      * Returns the snooze end as the server sends it, or null when the body is missing.
      */
     suspend fun snooze(): String? =
-        repository.notificationApi.snoozeNotifications().data?.until
+        repository.notificationApi.snoozeNotifications().data?.snoozedUntil
 
     /**
      * The response is ignored; only a thrown error signals failure.
