@@ -17,9 +17,9 @@ internal suspend fun SuggestionsUiState.pageLoader() {
             ),
         )
     when (res) {
-        is Result.Loading -> {
+        is app.auth2.Loading<*> -> {
         }
-        is Result.Success -> {
+        is app.auth2.SuccessResult -> {
             // The data is destructured as the item list followed by the total, which becomes the
             // unread count.
             val (newItems, newTotal) = res.data
@@ -31,7 +31,7 @@ internal suspend fun SuggestionsUiState.pageLoader() {
                 )
             }
         }
-        is Result.Error ->
+        is app.auth2.ErrorResult ->
             _state.update { it.copy(isInitialLoading = false, error = res.message) }
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun SectionViewModel.sensorStepUpdater() {
     // the user.
     val stepsRes = NetworkCall.execute(GetLinkedDevicesFetch(1, null, diaryViewModel))
     // the state is only touched when the call succeeded
-    if (stepsRes is Result.Success<*>) {
+    if (stepsRes is app.auth2.SuccessResult<*>) {
         _state.update {
             it.copy(
                 steps = stepsRes.data as NutritionDay,

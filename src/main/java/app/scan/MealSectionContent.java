@@ -7,7 +7,7 @@ import app.meal.style.TextStyles;
 import app.meal.style.ViewSetupAction;
 import app.nutrition.NotificationCapPolicy;
 import app.recipe.ui.LocalizedString;
-import app.ui.sections.SectionTarget;
+import app.ui.sections.SectionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class MealSectionContent implements Function3 {
      * For kind 1 the title field holds the policy, onChange holds the colors and onAction holds
      * the target; the casts below depend on this mapping.
      */
-    public MealSectionContent(NotificationCapPolicy policy, AppColors colors, boolean expanded, boolean editable, SectionTarget target) {
+    public MealSectionContent(NotificationCapPolicy policy, AppColors colors, boolean expanded, boolean editable, SectionsViewModel target) {
         this.kind = 1;
         this.title = policy;
         this.onChange = colors;
@@ -99,7 +99,7 @@ public final class MealSectionContent implements Function3 {
                     // acts as a busy state.
                     boolean enabled = !this.editable;
                     ButtonStyle style = capped ? ButtonStyle.Ghost : ButtonStyle.Soft;
-                    ActionButton.render(buttonLabel, new ViewSetupAction(capped, (SectionTarget) this.onAction), buttonModifier, style, enabled, null, composer, 384, 32);
+                    ActionButton.render(buttonLabel, new ViewSetupAction(capped, (SectionsViewModel) this.onAction), buttonModifier, style, enabled, null, composer, 384, 32);
                 }
 
                 return Unit.INSTANCE;

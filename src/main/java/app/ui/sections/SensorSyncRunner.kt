@@ -11,7 +11,7 @@ internal suspend fun SectionViewModel.sensorSyncRunner(block: suspend () -> Resu
     val res = block()
     _state.update { it.copy(isSyncing = false) }
     // on failure report the message, otherwise reload preferences and status
-    if (res is Result.Error) {
+    if (res is app.auth2.ErrorResult) {
         _events.emit(UiEvent.ShowError(res.message))
     } else {
         // The two reloads run concurrently, so their state updates may land in either order.

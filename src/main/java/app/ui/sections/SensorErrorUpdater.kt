@@ -13,7 +13,7 @@ internal suspend fun SectionViewModel.sensorErrorUpdater() {
         // A non-success result yields null here, so both Error and Loading wipe any status shown
         // before.
         it.copy(
-            status = (statusRes as? Result.Success<*>)?.data as NotificationStatus?,
+            status = (statusRes as? app.auth2.SuccessResult<*>)?.data as NotificationStatus?,
         )
     }
 }

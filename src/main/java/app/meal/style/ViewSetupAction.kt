@@ -3,10 +3,10 @@ package app.meal.style
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.dispatch.SystemBarsController
+import androidx.core.view.WindowInsetsControllerCompat
 import app.ui.sections.SectionsViewModel
-import app.ui.sections.SensorStartCollector
-import app.ui.sections.SensorSyncRunner
+import app.ui.sections.sensorStartCollector
+import app.ui.sections.sensorSyncRunner
 import kotlinx.coroutines.launch
 
 /**
@@ -30,18 +30,17 @@ class ViewSetupAction private constructor(
                 // Assumes the view's context is an Activity; a wrapped context fails the cast.
                 val activity = view.context as Activity
                 // Light bar appearance is the inverse of enabled.
-                SystemBarsController(activity.window, view)
-                    .setAppearanceLight(!enabled)
+                WindowInsetsControllerCompat(activity.window, view)
+                    .isAppearanceLightStatusBars = !enabled
             }
             else -> {
                 val viewModel = target as SectionsViewModel
-                val processor = SensorStartCollector(
-                    viewModel,
+                val processor: suspend () -> app.auth2.Result<*> = { viewModel.sensorStartCollector(
                     if (enabled) 0 else 1
-                )
+                ) }
                 // Runs in viewModelScope, so the sync is cancelled when the view model is cleared.
                 viewModel.viewModelScope.launch {
-                    SensorSyncRunner(viewModel, processor)
+                    viewModel.sensorSyncRunner(processor)
                 }
             }
         }

@@ -10,16 +10,16 @@ internal suspend fun SectionViewModel.sensorStateUpdater() {
     // message on screen.
     _state.update { it.copy(isInitialLoading = true, error = null) }
     when (val res = NetworkCall.execute(GetLinkedDevicesFetch(2, null, diaryViewModel))) {
-        is Result.Loading -> {
+        is app.auth2.Loading<*> -> {
         }
-        is Result.Success ->
+        is app.auth2.SuccessResult ->
             _state.update {
                 it.copy(
                     isInitialLoading = false,
-                    pref = res.data,
+                    pref = res.data as app.nutrition.NotificationPreference?,
                 )
             }
-        is Result.Error ->
+        is app.auth2.ErrorResult ->
             _state.update {
                 // The previous pref is kept on failure, so the screen still shows the last loaded
                 // preferences next to the error.

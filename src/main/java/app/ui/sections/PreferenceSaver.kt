@@ -23,8 +23,8 @@ internal suspend fun SectionViewModel.preferenceSaver() {
             ),
         )
     when (res) {
-        is Result.Loading -> Unit
-        is Result.Success<*> -> {
+        is app.auth2.Loading<*> -> Unit
+        is app.auth2.SuccessResult<*> -> {
             _state.update {
                 it.copy(
                     isSaving = false,
@@ -40,7 +40,7 @@ internal suspend fun SectionViewModel.preferenceSaver() {
                 sensorErrorUpdater()
             }
         }
-        is Result.Error -> {
+        is app.auth2.ErrorResult -> {
             _state.update { it.copy(isSaving = false) }
             _events.emit(UiEvent.ShowError(res.message))
         }
