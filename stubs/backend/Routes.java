@@ -929,6 +929,22 @@ final class Routes {
             });
             return prefs;
         });
+        // Snoozing silences the user's notifications until the end of the day (kept in the preferences'
+        // snoozedUntil); cancelling clears it.
+        b.on("POST", "notifications/snooze", r -> {
+            java.time.LocalDateTime now = java.time.LocalDateTime.now(), until = now.toLocalDate().plusDays(1).atStartOfDay();
+            notificationPreferences(r).put("snoozedUntil", until.toString());
+            return map("snoozedUntil", until.toString(), "minutes", java.time.Duration.between(now, until).toMinutes());
+        });
+        b.on("DELETE", "notifications/snooze", r -> {
+            notificationPreferences(r).remove("snoozedUntil");
+            return map("minutes", 0);
+        });
+        b.on("GET", "notifications/policy", r -> map(
+                "dailyCap", map("minCap", 1, "maxCap", 10, "capLabelFa", "سقف اعلان روزانه"),
+                "quietHours", map("labelFa", "ساعات سکوت", "descriptionFa", "در این ساعات اعلانی نمی\u200cفرستیم",
+                        "startOptions", List.of("21:00", "22:00", "23:00"), "endOptions", List.of("06:00", "07:00", "08:00")),
+                "snooze", map("labelFa", "امروز اعلان نفرست", "descriptionFa", "تا پایان امروز اعلانی نمی\u200cفرستیم")));
         b.on("GET", "badges/me", r -> {
             List<Object> badges = new ArrayList<>();
             long earned = 0;

@@ -9,15 +9,16 @@ import kotlin.coroutines.Continuation
 // The notification screens' backend calls, each a block that NetworkCall.execute runs.
 
 /**
- * One block per kind: 0 snoozes notifications, 4 cancels the snooze (both give the SnoozeDto),
+ * One block per kind: 0 cancels the snooze (the snooze card's button once snoozed), 4 snoozes
+ * notifications (both give the SnoozeDto),
  * 2 loads the preferences, 1 today's forecast, 3 marks every notification read.
  */
 class GetLinkedDevicesFetch(private val kind: Int, completion: Continuation<*>?, private val repository: NotificationPreferenceMapper) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val api = repository.api
         return when (kind) {
-            0 -> api.snoozeNotifications().data
-            4 -> api.cancelSnooze().data
+            0 -> api.cancelSnooze().data
+            4 -> api.snoozeNotifications().data
             2 -> NotificationPreferenceMapper.toDomain(repository, api.getPreferences().data
                 ?: throw Exception(LocalizedStrings.err("تنظیمات یافت نشد", "Settings not found", "Paramètres introuvables")))
             1 -> NotificationForecasts.toDomain(api.getForecast(null).data
