@@ -1,6 +1,7 @@
 package ir.quarorio.app.data.remote.dto.notification;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The daily cap of notifications: the range the user may pick from and its Persian label.
+ * The daily cap of notifications: the range the user may pick from and its label; absent keys decode to 0 / null.
  */
 public final class DailyCapDto {
     public static final Companion Companion = new Companion();
@@ -36,6 +37,7 @@ public final class DailyCapDto {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
                 new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.DailyCapDto", INSTANCE, 3);
+        private static final KSerializer<String> text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         static {
             descriptor.addElement("minCap", true);
@@ -50,7 +52,7 @@ public final class DailyCapDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, text};
         }
 
         @Override
@@ -61,16 +63,15 @@ public final class DailyCapDto {
         @Override
         public DailyCapDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            int minCap = 0;
-            int maxCap = 0;
-            String capLabelFa = "";
-            for (int i; (i = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (i == 0) minCap = c.decodeIntElement(descriptor, 0);
-                else if (i == 1) maxCap = c.decodeIntElement(descriptor, 1);
-                else if (i == 2) capLabelFa = c.decodeStringElement(descriptor, 2);
+            int minCap = 0, maxCap = 0;
+            String label = null;
+            for (int index; (index = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                if (index == 0) minCap = c.decodeIntElement(descriptor, 0);
+                else if (index == 1) maxCap = c.decodeIntElement(descriptor, 1);
+                else label = c.decodeNullableSerializableElement(descriptor, 2, text, null);
             }
             c.endStructure(descriptor);
-            return new DailyCapDto(minCap, maxCap, capLabelFa);
+            return new DailyCapDto(minCap, maxCap, label);
         }
 
         @Override
@@ -78,7 +79,7 @@ public final class DailyCapDto {
             CompositeEncoder c = encoder.beginStructure(descriptor);
             c.encodeIntElement(descriptor, 0, value.minCap);
             c.encodeIntElement(descriptor, 1, value.maxCap);
-            c.encodeStringElement(descriptor, 2, value.capLabelFa);
+            c.encodeNullableSerializableElement(descriptor, 2, text, value.capLabelFa);
             c.endStructure(descriptor);
         }
     }

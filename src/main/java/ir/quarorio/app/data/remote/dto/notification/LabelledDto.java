@@ -1,6 +1,7 @@
 package ir.quarorio.app.data.remote.dto.notification;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * A labelled notification policy value (snooze): its Persian label and description.
+ * A policy entry's label and description (the snooze entry of notifications/policy); absent keys decode to null.
  */
 public final class LabelledDto {
     public static final Companion Companion = new Companion();
@@ -33,6 +34,7 @@ public final class LabelledDto {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
                 new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.notification.LabelledDto", INSTANCE, 2);
+        private static final KSerializer<String> text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         static {
             descriptor.addElement("labelFa", true);
@@ -46,7 +48,7 @@ public final class LabelledDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{text, text};
         }
 
         @Override
@@ -57,21 +59,19 @@ public final class LabelledDto {
         @Override
         public LabelledDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            String labelFa = "";
-            String descriptionFa = "";
-            for (int i; (i = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
-                if (i == 0) labelFa = c.decodeStringElement(descriptor, 0);
-                else if (i == 1) descriptionFa = c.decodeStringElement(descriptor, 1);
+            String[] values = new String[2];
+            for (int index; (index = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                values[index] = c.decodeNullableSerializableElement(descriptor, index, text, null);
             }
             c.endStructure(descriptor);
-            return new LabelledDto(labelFa, descriptionFa);
+            return new LabelledDto(values[0], values[1]);
         }
 
         @Override
         public void serialize(Encoder encoder, LabelledDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
-            c.encodeStringElement(descriptor, 0, value.labelFa);
-            c.encodeStringElement(descriptor, 1, value.descriptionFa);
+            c.encodeNullableSerializableElement(descriptor, 0, text, value.labelFa);
+            c.encodeNullableSerializableElement(descriptor, 1, text, value.descriptionFa);
             c.endStructure(descriptor);
         }
     }
