@@ -1,5 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode.
 package focus;
 
-public class FocusEventModifier {
+public interface FocusEventModifier {
+    void onFocusEvent(FocusStatus focusState);
 }

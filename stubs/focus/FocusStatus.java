@@ -1,5 +1,7 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.focus.FocusState.
 package focus;
 
-public class FocusStatus {
+/** FocusState; the focus state enum K0.r_2 bears it. */
+public interface FocusStatus {
+    boolean isFocused();
 }

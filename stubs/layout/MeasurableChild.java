@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.layout.Measurable.
 package layout;
 
-public class MeasurableChild {
+public interface MeasurableChild {
+    PlacedChild measure(long constraints);
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node.LayoutModifierNode (implemented by HandwritingNode).
 package node;
 
-public class LayoutModifier {
+public interface LayoutModifier {
+    layout.LayoutResult measure(layout.MeasureContext measureScope, layout.MeasurableChild measurable, long constraints);
 }

@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.ui.node.PointerInputModifierNode.
 package node;
 
-public class PointerInputModifier {
+public interface PointerInputModifier {
+    void onPointerEvent(pointer.TouchEvent event, pointer.TouchPass pass, long bounds);
+
+    void onCancelPointerInput();
 }

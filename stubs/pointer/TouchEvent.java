@@ -1,5 +1,13 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerEvent.
 package pointer;
 
-public class TouchEvent {
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import java.util.List;
+
+/** A name of PointerEvent. */
+public class TouchEvent extends PointerEvent {
+    public TouchEvent(List<PointerInputChange> changes) {
+        super(changes);
+    }
 }

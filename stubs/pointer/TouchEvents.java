@@ -2,4 +2,6 @@
 package pointer;
 
 public class TouchEvents {
+    /** EmptyPointerEvent: an event with no changes, a pointer input node's starting event. */
+    public static final TouchEvent empty = new TouchEvent(java.util.Collections.emptyList());
 }

@@ -30,7 +30,7 @@ import functions.ClickAction;
  * grows the child outward by fixed padding on each side.
  */
 public final class HandwritingNode extends DelegatingNode implements LayoutModifier, PointerInputModifier, FocusEventModifier {
-    public ClickAction callback;
+    public ClickAction<Boolean> callback;
     public final TouchInputNode delegate;
     public boolean hasFocus;
 
@@ -38,7 +38,7 @@ public final class HandwritingNode extends DelegatingNode implements LayoutModif
         this.callback = clickAction;
         // The touch delegate reports through this runner, which holds a reference back to this
         // node.
-        LocationTrackerRunner callbackLambda = new LocationTrackerRunner(this, null);
+        LocationTrackerRunner callbackLambda = new LocationTrackerRunner(this);
         TouchEvent emptyEvent = TouchEvents.empty;
         TouchInputNode delegate = new TouchInputNode(
                 null,
