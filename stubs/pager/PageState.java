@@ -12,7 +12,14 @@ public abstract class PageState {
         this.currentPageState = t0.d_2.S(initialPage);
     }
 
+    /** How far the last gesture's pointer went from down to up (an Offset, packed). */
+    public long upDownDifference;
+
     public abstract int getPageCount();
+
+    public int pageCount() {
+        return getPageCount();
+    }
 
     public int currentPage() {
         return (Integer) currentPageState.getValue();
