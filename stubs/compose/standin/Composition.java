@@ -25,6 +25,8 @@ public final class Composition {
     private static final ArrayList<Composition> live = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    /** Counts state changes, so a snapshotFlow can read its block again after each one. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public final Node root = new Node();
     public final View host;
@@ -130,6 +132,7 @@ public final class Composition {
 
     /** A state was written: compose every live composition again, once, on the main looper. */
     public static void invalidate() {
+        changes.setValue(changes.getValue() + 1);
         synchronized (live) {
             if (live.isEmpty()) {
                 return;

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.animation.core.InfiniteTransition.
 package androidx.compose.animation.core;
 
-/** An endless transition by its label; its values stay at their start here. */
-public final class InfiniteTransition {
+/** An endless transition by its label; its values stay at their start here (no frame loop runs it). */
+public final class InfiniteTransition extends app.flow.FrameSource {
     public final String label;
 
     public InfiniteTransition(String label) {

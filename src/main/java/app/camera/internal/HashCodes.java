@@ -721,4 +721,11 @@ public final class HashCodes {
     public static boolean isBlank(CharSequence text) {
         return strings.ChartPointsResult.isBlank(text);
     }
+
+    /** Before each frame of an endless animation: a FramePolicy in the context (tests, previews) stops it. */
+    public static void checkActive(app.frame.FramePolicy policy) {
+        if (policy != null) {
+            throw new java.util.concurrent.CancellationException("Infinite animations are disabled here");
+        }
+    }
 }
