@@ -1,11 +1,13 @@
-// Stand-in for CameraX's direct executor (minified D.f_2): runs each task on the calling thread.
+// Stand-in for the main-thread executor (minified D.f_2; Play services' TaskExecutors.MAIN_THREAD has this type): hands on to the served one.
 package D;
+
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
 public class f_2 implements Executor {
     @Override
     public void execute(Runnable command) {
-        command.run();
+        TaskExecutors.MAIN_THREAD.execute(command);
     }
 }

@@ -92,7 +92,7 @@ public final class CameraBindRunnable implements Runnable {
             L_2 analysisConfig = new L_2(b0_2.c(analysisOptions.b));
             O_2.z(analysisConfig);
             z.z_2 analysis = new z.z_2(analysisConfig);
-            FoodRepository analyzer = new FoodRepository((W_2) isActiveRef, scanner, context, (W_2) onBarcodeFoundRef);
+            BarcodeAnalyzer analyzer = new BarcodeAnalyzer((W_2) isActiveRef, scanner, context, (W_2) onBarcodeFoundRef);
             // Attach the analyzer so frames are delivered on the given executor.
             synchronized (analysis.n) {
                 // Two locks are held in this order, analysis then holder, so the analyzer and its

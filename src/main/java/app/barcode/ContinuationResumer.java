@@ -28,7 +28,7 @@ public final class ContinuationResumer implements d5.f_2 {
                 break;
 
             case 1: {
-                int mode = MainActivity.DEFAULT_MODE;
+                int mode = MainActivity.$stable;
                 a9.j.g("$tmp0", callback);
                 callback.k(obj);
                 break;
