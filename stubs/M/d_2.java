@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
 
-public class d_2 extends ProcessCameraProvider {
+public class d_2 extends ProcessCameraProvider implements scoped.ScopedResource {
     private static provider.ProcessCameraProvider instance;
 
     /** getInstance(context): the process's one provider, already available. */
@@ -29,6 +29,12 @@ public class d_2 extends ProcessCameraProvider {
 
     /** unbindAll. */
     public void d() {
+        unbindAll();
+    }
+
+    /** unbindAll, as the barcode screen releases the provider it holds when it leaves. */
+    @Override
+    public void release() {
         unbindAll();
     }
 }

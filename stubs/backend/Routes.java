@@ -254,10 +254,11 @@ final class Routes {
         });
         b.on("GET", "foods/categories", r -> Foods.CATEGORIES);
         b.on("GET", "foods/{id}", r -> food(r, r.path.get("id")));
-        // One known packaged product, the catalogue's yogurt, so logging it opens that food.
+        // One known packaged product, the catalogue's yogurt, so logging it opens that food; its
+        // EAN-13 carries a valid check digit, so a camera can read it.
         b.on("GET", "products/barcode/{barcode}", r -> {
             String code = r.path.get("barcode");
-            if (!"6260000000012".equals(code)) return map("found", false);
+            if (!"6260000000019".equals(code)) return map("found", false);
             Map<String, Object> f = food(r, "f-yogurt");
             return map("found", true, "product", map("id", f.get("id"), "barcode", code, "nameFa", f.get("nameFa"),
                     "nameEn", f.get("nameEn"), "brand", "Stand-in Dairy", "isVerified", true, "nutrition", f.get("nutrition"),

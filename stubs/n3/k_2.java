@@ -25,7 +25,7 @@ import B.K_2;
 
 import java.util.UUID;
 
-public class k_2 implements i0_2, j, LifecycleOwner, SavedStateRegistryOwner {
+public class k_2 implements i0_2, j, LifecycleOwner, androidx.lifecycle.t_2, SavedStateRegistryOwner {
     public final androidx.navigation.NavController controller;
     /** The destination's route pattern, as the graph names it. */
     public final String pattern;

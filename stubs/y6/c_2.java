@@ -34,7 +34,7 @@ public class c_2 implements AlgorithmFactory, Continuation<Object, Object> {
         return jceFactory.getInstance(algorithm, null);
     }
 
-    /** The detection's barcodes (ZXing results), as found in the width by height image. */
+    /** The detection's barcodes (as K6.a_2 found them), in the width by height image. */
     @Override
     public Object then(Task<Object> task) {
         return task.getResult();

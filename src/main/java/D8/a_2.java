@@ -9,8 +9,8 @@ import app.nutrition.AiConversationSummary;
 /**
  * R8-merged lambda class; kind picks the lambda. Kind 6 is the conversation history's list
  * content: one ConversationHistoryPanel per conversation in the state, whose click hands the
- * conversation's id to the callback. (Kind 10, the barcode scanner's result listener, is not
- * written yet.)
+ * conversation's id to the callback. Kind 10, the barcode scanner's result listener, is the same
+ * merged lambda as ActionHandler's kind 10 and hands on to it.
  */
 public final class a_2 implements Z8.d_2 {
     public final Object capture;
@@ -25,6 +25,9 @@ public final class a_2 implements Z8.d_2 {
 
     @Override
     public final Object k(Object scope) {
+        if (kind == 10) {
+            return new app.steps.ui.ActionHandler(capture, 10, callback).k(scope);
+        }
         if (kind != 6) {
             throw new IllegalStateException("lambda kind " + kind);
         }

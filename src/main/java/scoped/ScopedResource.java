@@ -1,6 +1,6 @@
 package scoped;
 
-/** A resource a screen holds while it is shown (the camera's analyzer), released when the screen leaves. */
+/** A resource a screen holds while it is shown (the camera provider, whose release unbinds its use cases), released when the screen leaves. */
 public interface ScopedResource {
     void release();
 }

@@ -30,7 +30,7 @@ class BarcodeTest {
     fun knownCodeFindsTheProductAndAnUnknownOneOpensTheSuggestionForm() {
         val vm = BarcodeViewModel(OrderApiHolder(signedIn(backend, "09120000043").create(ProductApi::class.java)))
         vm.onEvent(ScanStarted.INSTANCE)
-        vm.onEvent(BarcodeDetected("6260000000012"))
+        vm.onEvent(BarcodeDetected("6260000000019"))
         awaitMain { vm.uiState.value.result != null }
         // The product is the catalogue's yogurt: "log" opens the add-food screen on that food.
         assertEquals("f-yogurt", (vm.uiState.value.result as ScanFound).product.id)

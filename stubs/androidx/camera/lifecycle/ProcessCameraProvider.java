@@ -30,6 +30,9 @@ public class ProcessCameraProvider {
         for (UseCase useCase : bound) {
             useCase.bound = true;
             boundUseCases.add(useCase);
+            if (useCase instanceof z.z_2) {
+                ((z.z_2) useCase).startFrames();
+            }
         }
         // As CameraX does, the use cases are unbound when their owner is destroyed.
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {

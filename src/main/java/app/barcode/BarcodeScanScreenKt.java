@@ -1,6 +1,9 @@
 package app.barcode;
 
+import android.content.Context;
+
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.nutrition.Product;
@@ -8,12 +11,16 @@ import app.nutrition.ProductNutrition;
 import app.nutrition.ScanFound;
 import app.nutrition.ScanNotFound;
 import app.recipe.ui.LocalizedStrings;
+import app.steps.ui.ActionHandler;
 import compose.material.Material;
 import compose.standin.ComposerCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 import material.TextFieldColors;
 
 /**
@@ -94,22 +101,36 @@ public final class BarcodeScanScreenKt {
     }
 
     /**
-     * The camera stand-in shows no picture: a field where the code a camera would read is typed,
-     * reported as the camera would report it.
+     * The camera preview: its view is made once, as AndroidView's factory would make it, and binds
+     * CameraX's preview and the barcode analyzer to the screen's lifecycle; each code the analyzer
+     * reads while enabled goes to onBarcode. Leaving the screen unbinds the camera and stops the
+     * analysis thread.
      */
     public static void CameraPreview(boolean enabled, Function1 onBarcode, Function1 onError, ComposerCore composer, int changed) {
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        ExecutorService executor = (ExecutorService) remember(composer, Executors::newSingleThreadExecutor);
+        t0.W_2 providerRef = (t0.W_2) remember(composer, () -> t0.d_2.S(null));
+        G6.a_2 scanner = (G6.a_2) remember(composer, K6.a_2::new);
+        t0.W_2 isActiveRef = t0.d_2.V(enabled, composer);
+        Function1 onBarcodeFound = code -> onBarcode.invoke(new BarcodeDetected((String) code));
+        t0.W_2 onBarcodeFoundRef = t0.d_2.V(onBarcodeFound, composer);
+        t0.d_2.c(Unit.INSTANCE, new ActionHandler(executor, 9, providerRef), composer);
+        // The screen has no torch or zoom, so the bound camera is not kept.
+        remember(composer, () -> new PreviewViewFactory(providerRef, executor, lifecycleOwner, camera -> Unit.INSTANCE,
+                isActiveRef, scanner, onBarcodeFoundRef).k(context));
         Material.start(composer, null);
         Material.image(composer, null, null, "camera");
-        if (enabled) {
-            Material.field(composer, null, "", value -> {
-                String code = String.valueOf(value).trim();
-                if (!code.isEmpty()) {
-                    onBarcode.invoke(new BarcodeDetected(code));
-                }
-                return Unit.INSTANCE;
-            }, null, null);
-        }
         Material.end(composer);
+    }
+
+    private static Object remember(ComposerCore composer, Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCore.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** The moving scan line: drawn only while scanning; the stand-in draws nothing. */
