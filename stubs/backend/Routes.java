@@ -267,7 +267,8 @@ final class Routes {
         b.on("POST", "foods/custom", r -> {
             Map<String, Object> body = r.body();
             Map<String, Object> f = Foods.food("custom-" + Backend.newId(), str(body, "nameFa", ""), null, null,
-                    num(body, "caloriesPer100g"), num(body, "proteinPer100g"), num(body, "carbsPer100g"), num(body, "fatPer100g"));
+                    num(body, "caloriesPer100g"), num(body, "proteinPer100g"), num(body, "carbsPer100g"), num(body, "fatPer100g"),
+                    "۱۰۰ گرم", 100); // the values the user gave are per 100 g, so that is its serving
             r.list("customFoods").add(f);
             return f;
         });
