@@ -1,5 +1,6 @@
 package app.ui.sections
 
+import app.data.fetch.NotificationOperation
 import app.data.fetch.NotificationPreferenceMapper
 import app.nutrition.NotificationPreference
 import app.recipe.ui.LocalizedStrings
@@ -15,13 +16,15 @@ import kotlinx.coroutines.flow.update
 // The jobs NotificationPreferencesViewModel starts (LoadPreferences, ObservePreferences, SavePreferences,
 // ObserveSaveResults hand on to these with the view model's fields).
 
-/** Reads the user's reminder preferences from the server into the state; a failure keeps its message. */
+/** Reads the user's reminder preferences and the server's notification policy into the state; a failure keeps its message. */
 suspend fun loadNotificationPreferences(mapper: NotificationPreferenceMapper, state: MutableStateFlow<NotificationPreferencesUiState>) {
     try {
         val dto = mapper.api.getPreferences().data
             ?: throw Exception(LocalizedStrings.err("تنظیمات یافت نشد", "Settings not found", "Paramètres introuvables"))
         val preferences = NotificationPreferenceMapper.toDomain(mapper, dto)
-        state.update { it.copy(isLoading = false, preferences = preferences, loadError = null) }
+        // The cap and quiet-hours cards are worded by the server's policy; without it the screen keeps to the reminders.
+        val policy = try { NotificationOperation(mapper).policy() } catch (e: Exception) { null }
+        state.update { it.copy(isLoading = false, preferences = preferences, policy = policy, loadError = null) }
     } catch (e: Exception) {
         state.update { it.copy(isLoading = false, loadError = e.message) }
     }

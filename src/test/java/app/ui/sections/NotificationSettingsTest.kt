@@ -37,6 +37,8 @@ class NotificationSettingsTest {
         val state = { vm.mutableUiState.value as NotificationPreferencesUiState }
         awaitMain { vm.preferences.breakfastEnabled != null }
         assertEquals(true, state().preferences!!.breakfastEnabled)
+        // The server's policy comes with them, so the cap and quiet-hours cards show.
+        assertEquals(true, state().policy != null)
 
         vm.updatePreferences(UpdatePreferenceDto.`copy$default`(vm.preferences, false, null, null, null, null, null, null, null, null, null, null, null, null, 8388606))
         awaitMain { state().saved }
