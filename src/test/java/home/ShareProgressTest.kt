@@ -9,6 +9,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.content.Intent
+import android.net.Uri
+import app.share2.ShareProgressImage
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -36,5 +42,16 @@ class ShareProgressTest {
         val summary = (viewModel.uiState.value as ShareUiState).summary!!
         assertEquals(2, summary.currentStreak)
         assertEquals(3, summary.totalDaysLogged)
+    }
+
+    /** Share image writes the card to the cache and hands it to the share sheet through the app's FileProvider. */
+    @Test
+    fun shareImageOpensTheShareSheetWithTheCard() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        runBlocking { ShareProgressImage(P0.c_2(), activity, null).invoke() }
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("content://ir.quarorio.app.fileprovider/shared/nomly_progress.png",
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
     }
 }

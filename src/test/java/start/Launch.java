@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowSensor;
  * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
  * minute of STEPS steps to Health Connect), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
- * that a step raised are printed after the screen.
+ * that a step raised, and activities it started (a share sheet), are printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -127,6 +127,11 @@ public class Launch {
                         + " / " + each.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
             }
             notified = shown.size();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("! started: " + started.getAction() + (inner == null ? "" : " " + inner.getAction() + " "
+                        + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)));
+            }
         }
     }
 
