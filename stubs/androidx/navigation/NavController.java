@@ -80,7 +80,10 @@ public class NavController {
     }
 
     private void removeTop() {
-        backStack.remove(backStack.size() - 1).destroy();
+        k_2 popped = backStack.remove(backStack.size() - 1);
+        // As in NavHost, a popped entry lives on through its exit transition (the default 700 ms fade)
+        // before its view models are cleared, so work they started as the screen left can finish.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(popped::destroy, 700);
     }
 
     private void publish() {
