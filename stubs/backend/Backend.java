@@ -202,6 +202,23 @@ public final class Backend {
         return (String) ((Map<String, Object>) group.get("invite")).get("code");
     }
 
+    /** The nutritionist called name (first and last) approves the requests waiting for them, as they would in their own app; how many. */
+    @SuppressWarnings("unchecked")
+    public synchronized int acceptNutritionistRequests(String name) {
+        int accepted = 0;
+        for (Map<String, Object> user : usersById.values()) {
+            for (Map<String, Object> request : (List<Map<String, Object>>) user.getOrDefault("list:nutritionist:requests", List.of())) {
+                Map<String, Object> n = (Map<String, Object>) request.get("nutritionist");
+                if ("pending".equals(request.get("status")) && name.equalsIgnoreCase(n.get("firstName") + " " + n.get("lastName"))) {
+                    request.put("status", "approved");
+                    request.put("approvedAt", now());
+                    accepted++;
+                }
+            }
+        }
+        return accepted;
+    }
+
     /** Stores a notification for the owner of phone, as the server's reminder jobs would: the list shows it. */
     @SuppressWarnings("unchecked")
     public void addNotification(String phone, String type, String titleFa, String bodyFa) {

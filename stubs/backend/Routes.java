@@ -133,7 +133,7 @@ final class Routes {
 
     static Map<String, Object> user(Backend b, String phone) {
         return b.usersByPhone.computeIfAbsent(phone, p -> {
-            Map<String, Object> u = map("id", Backend.newId(), "phone", p.startsWith("google:") ? null : p,
+            Map<String, Object> u = map("id", Backend.newId(), "phone", p.startsWith("google:") ? null : p, "createdAt", Backend.now(),
                     "profile", map("pregnancyStatus", "none"), "goal", map(), "allergies", new ArrayList<>(), "dietaryProfile", map());
             b.usersById.put((String) u.get("id"), u);
             return u;
@@ -499,15 +499,18 @@ final class Routes {
             for (String word : text.split("[,،و]+")) {
                 String query = word.trim();
                 if (query.isEmpty()) continue;
-                Map<String, Object> match = allFoods(r).stream()
-                        .filter(f -> query.contains(str(f, "nameFa", "\0")) || query.toLowerCase(Locale.ROOT).contains(str(f, "nameEn", "\0").toLowerCase(Locale.ROOT)))
-                        .findFirst().orElse(null);
+                Map<String, Object> match = allFoods(r).stream().filter(f -> names(query, f)).findFirst().orElse(null);
                 items.add(map("query", query, "matched", match != null, "food", match == null ? null
                         : map("id", match.get("id"), "foodId", match.get("id"), "nameFa", match.get("nameFa"), "nameEn", match.get("nameEn"),
                                 "caloriesPer100g", ((Map<String, Object>) match.get("nutrition")).get("caloriesPer100g"))));
             }
             return map("transcript", text, "matchedCount", items.stream().filter(i -> (Boolean) ((Map<?, ?>) i).get("matched")).count(), "items", items);
         });
+    }
+
+    /** Whether text names the food, in Persian or English, as a spoken or typed sentence would. */
+    static boolean names(String text, Map<String, Object> food) {
+        return text.contains(str(food, "nameFa", "\0")) || text.toLowerCase(Locale.ROOT).contains(str(food, "nameEn", "\0").toLowerCase(Locale.ROOT));
     }
 
     // ---- Water, weight and steps.
@@ -601,6 +604,16 @@ final class Routes {
         b.on("DELETE", "wellness/vitals/{id}", r -> {
             r.list("vitals").removeIf(v -> r.path.get("id").equals(v.get("id")));
             return null;
+        });
+        // The day's wellness check-in: none until one is saved; saving again replaces that day's.
+        b.on("GET", "wellness/daily", r -> r.list("wellness").stream().filter(l -> r.date().equals(l.get("logDate"))).findFirst().orElse(null));
+        b.on("PUT", "wellness/daily", r -> {
+            Map<String, Object> log = new LinkedHashMap<>(r.body());
+            log.put("logDate", str(log, "date", Backend.today()));
+            log.remove("date");
+            r.list("wellness").removeIf(l -> log.get("logDate").equals(l.get("logDate")));
+            r.list("wellness").add(log);
+            return log;
         });
     }
 
@@ -864,15 +877,15 @@ final class Routes {
         });
         b.on("GET", "friend-groups/{id}/leaderboard", r -> {
             Map<String, Object> group = find(b.groups, r.path.get("id"));
+            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
             List<Map<String, Object>> entries = new ArrayList<>();
             for (Object id : members(group)) {
                 Map<String, Object> u = b.usersById.get(id);
-                entries.add(map("name", str(u, "firstName", str(u, "phone", "")), "score",
-                        ((List<?>) u.getOrDefault("list:foodLog", List.of())).size(), "isMe", id.equals(r.user.get("id"))));
+                entries.add(map("name", str(u, "firstName", str(u, "phone", "")), "score", groupScore(u, str(group, "metric", "days_logged"), monday),
+                        "isMe", id.equals(r.user.get("id"))));
             }
             entries.sort((x, y) -> Long.compare((long) (int) y.get("score"), (long) (int) x.get("score")));
             for (int i = 0; i < entries.size(); i++) entries.get(i).put("rank", i + 1);
-            java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
             return map("group", groupView(group, r), "weekStart", monday.toString(), "weekEnd", monday.plusDays(6).toString(), "entries", entries,
                     "myRank", entries.stream().filter(e -> (Boolean) e.get("isMe")).map(e -> e.get("rank")).findFirst().orElse(null));
         });
@@ -894,7 +907,7 @@ final class Routes {
             List<Map<String, Object>> entries = new ArrayList<>();
             for (Object id : joined.getOrDefault((String) c[0], List.of())) {
                 Map<String, Object> u = b.usersById.get(id);
-                int progress = ((List<?>) u.getOrDefault("list:" + c[3], List.of())).size();
+                int progress = loggedDays((List<?>) u.getOrDefault("list:" + c[3], List.of())).size();
                 entries.add(map("name", str(u, "firstName", str(u, "phone", "")), "progress", progress,
                         "isMe", id.equals(r.user.get("id")), "completed", progress >= (int) c[4]));
             }
@@ -968,12 +981,33 @@ final class Routes {
 
     static Map<String, Object> challengeView(Object[] c, Map<String, List<Object>> joined, Req r) {
         List<Object> members = joined.getOrDefault((String) c[0], List.of());
-        int progress = r.list((String) c[3]).size();
+        int progress = loggedDays(r.list((String) c[3])).size();
         LocalDate today = LocalDate.now();
         return map("id", c[0], "titleFa", c[1], "descriptionFa", c[2], "metric", c[3], "goal", c[4],
                 "startDate", today.minusDays(3).toString(), "endDate", today.plusDays(27).toString(),
                 "participantCount", members.size(), "joined", members.contains(r.user.get("id")),
                 "progress", progress, "completed", progress >= (int) c[4]);
+    }
+
+    /** The days (logDate) on which entries were logged: what a challenge and a group count, not the entries. */
+    @SuppressWarnings("unchecked")
+    static java.util.Set<String> loggedDays(List<?> entries) {
+        java.util.Set<String> days = new java.util.TreeSet<>();
+        for (Object e : entries) days.add(str((Map<String, Object>) e, "logDate", ""));
+        return days;
+    }
+
+    /** A member's score this week (from monday) by the group's metric: days with food, activity or water logged, or the longest run of days with food. */
+    @SuppressWarnings("unchecked")
+    static int groupScore(Map<String, Object> user, String metric, LocalDate monday) {
+        String list = metric.equals("active_days") ? "list:activity" : metric.equals("water_days") ? "list:water" : "list:foodLog";
+        java.util.Set<String> days = loggedDays((List<?>) user.getOrDefault(list, List.of()));
+        int score = 0, run = 0;
+        for (LocalDate d = monday; d.isBefore(monday.plusDays(7)); d = d.plusDays(1)) {
+            run = days.contains(d.toString()) ? run + 1 : 0;
+            score = metric.equals("streak") ? Math.max(score, run) : score + (days.contains(d.toString()) ? 1 : 0);
+        }
+        return score;
     }
 
     @SuppressWarnings("unchecked")
@@ -991,6 +1025,7 @@ final class Routes {
         view.put("isOwner", r.user.get("id").equals(group.get("ownerId")));
         view.put("memberCount", members(group).size());
         view.put("memberCap", GROUP_MEMBER_CAP);
+        view.put("photoSharingEnabled", Boolean.TRUE.equals(r.obj("groupSharing").get(group.get("id"))));
         return view;
     }
 
@@ -1087,7 +1122,7 @@ final class Routes {
             int streak = 0;
             for (LocalDate d = LocalDate.now(); days.contains(d.toString()); d = d.minusDays(1)) streak++;
             return map("firstName", r.user.get("firstName"), "currentStreak", streak, "totalDaysLogged", days.size(),
-                    "memberSinceDays", 0);
+                    "memberSinceDays", OffsetDateTime.parse(str(r.user, "createdAt", Backend.now())).toLocalDate().until(LocalDate.parse(Backend.today()), java.time.temporal.ChronoUnit.DAYS));
         });
     }
 
@@ -1184,6 +1219,20 @@ final class Routes {
             posts.add(0, post);
             return map("postId", post.get("id"), "sharedAt", post.get("sharedAt"));
         });
+        // A member's switch for sharing photos to a group; turning it off may take their posts there down.
+        b.on("PUT", "group-feed/groups/{groupId}/sharing", r -> {
+            Map<String, Object> group = find(b.groups, r.path.get("groupId"));
+            if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            boolean enabled = Boolean.TRUE.equals(r.body().get("enabled"));
+            r.obj("groupSharing").put((String) group.get("id"), enabled);
+            java.util.function.Predicate<Map<String, Object>> mine = p -> group.get("id").equals(p.get("groupId")) && r.user.get("id").equals(p.get("authorId"));
+            int removed = 0;
+            for (Map<String, Object> p : posts) {
+                if (!enabled && Boolean.TRUE.equals(r.body().get("removeExisting")) && mine.test(p) && posts.remove(p)) removed++;
+            }
+            return map("photoSharingEnabled", enabled, "removed", removed, "remaining", posts.stream().filter(mine).count(),
+                    "message", enabled ? "Photo sharing is on" : "Photo sharing is off");
+        });
         b.on("GET", "group-feed/{groupId}", r -> {
             Map<String, Object> group = find(b.groups, r.path.get("groupId"));
             if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
@@ -1254,10 +1303,17 @@ final class Routes {
 
     // ---- What only an AI or recognition service could answer: plain answers built from the request.
 
+    static final int AI_QUESTIONS_PER_DAY = 3;
+
     @SuppressWarnings("unchecked")
     static void ai(Backend b) {
         b.on("POST", "ai/chat", r -> {
             String message = str(r.body(), "message", "");
+            // The free tier's questions of the day, counted as "date:count" on the user.
+            String mark = str(r.user, "aiQuestions", "");
+            int asked = mark.startsWith(Backend.today() + ":") ? Integer.parseInt(mark.substring(mark.indexOf(':') + 1)) : 0;
+            if (asked >= AI_QUESTIONS_PER_DAY) throw new Fail(429, "You've used today's free questions");
+            r.user.put("aiQuestions", Backend.today() + ":" + (asked + 1));
             List<Map<String, Object>> conversations = r.list("conversations");
             String id = str(r.body(), "conversationId", null);
             Map<String, Object> conversation;
@@ -1275,9 +1331,18 @@ final class Routes {
             messages.add(question);
             messages.add(answer);
             conversation.put("lastMessageAt", answer.get("createdAt"));
-            return map("conversationId", conversation.get("id"), "message", answer.get("bodyFa"), "questionsRemainingToday", 0,
+            // The foods of the table that the question names, each with its household serving.
+            List<Object> suggestions = new ArrayList<>();
+            for (Map<String, Object> f : allFoods(r)) {
+                if (!names(message, f)) continue;
+                double grams = ((List<Map<String, Object>>) f.get("servingUnits")).stream().filter(u -> Boolean.TRUE.equals(u.get("isDefault")))
+                        .mapToDouble(u -> num(u, "gramsPerUnit")).findFirst().orElse(100);
+                suggestions.add(map("nameFa", f.get("nameFa"), "grams", grams, "food", map("id", f.get("id"), "nameFa", f.get("nameFa"),
+                        "caloriesPer100g", ((Map<String, Object>) f.get("nutrition")).get("caloriesPer100g"), "isCustom", r.list("customFoods").contains(f))));
+            }
+            return map("conversationId", conversation.get("id"), "message", answer.get("bodyFa"), "questionsRemainingToday", AI_QUESTIONS_PER_DAY - asked - 1,
                     "promptVersion", "stand-in", "createdAt", answer.get("createdAt"), "userMessageId", question.get("id"),
-                    "assistantMessageId", answer.get("id"), "suggestions", new ArrayList<>());
+                    "assistantMessageId", answer.get("id"), "suggestions", suggestions);
         });
         b.on("GET", "ai/chat/conversations", r -> r.list("conversations").stream().map(c -> {
             Map<String, Object> summary = new LinkedHashMap<>(c);
@@ -1334,7 +1399,7 @@ final class Routes {
             }
             return map("items", items, "total", NUTRITIONISTS.length);
         });
-        // A request waits for the nutritionist's answer, which nobody gives here: it stays pending.
+        // A request waits for the nutritionist's answer (Backend.acceptNutritionistRequests, as they would answer it).
         b.on("POST", "nutritionists/request", r -> {
             String id = str(r.body(), "nutritionistId", "");
             String[] n = java.util.Arrays.stream(NUTRITIONISTS).filter(e -> e[0].equals(id)).findFirst()
@@ -1345,8 +1410,10 @@ final class Routes {
             return request;
         });
         b.on("GET", "nutritionists/my-requests", r -> r.list("nutritionist:requests"));
-        // Only an approved request links a nutritionist, and nobody approves here: there is none.
-        b.on("GET", "nutritionists/my-nutritionist", r -> null);
+        // Only an approved request links a nutritionist: the latest one approved, from the day it was approved.
+        b.on("GET", "nutritionists/my-nutritionist", r -> r.list("nutritionist:requests").stream()
+                .filter(q -> "approved".equals(q.get("status"))).findFirst()
+                .map(q -> map("id", q.get("id"), "nutritionist", q.get("nutritionist"), "startDate", q.get("approvedAt"))).orElse(null));
         // Messages to one's nutritionist are kept as the client's, in order.
         b.on("POST", "nutritionists/messages", r -> {
             Map<String, Object> message = map("id", Backend.newId(), "senderRole", "client", "bodyFa", str(r.body(), "bodyFa", ""),
@@ -1357,21 +1424,40 @@ final class Routes {
         b.on("GET", "nutritionists/messages", r -> r.list("nutritionist:messages"));
     }
 
-    // ---- The coach: a new user's first insight asks for a first log; dismiss, read and feedback are kept.
+    // ---- The coach: one insight read from today's diary; dismiss, read and feedback are kept until the diary says something else.
 
+    @SuppressWarnings("unchecked")
     static List<Map<String, Object>> insights(Req r) {
         List<Map<String, Object>> list = r.list("coach:insights");
-        if (list.isEmpty() && !r.user.containsKey("coach:seeded")) {
-            r.user.put("coach:seeded", true);
-            list.add(map("id", Backend.newId(), "type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd",
-                    "titleFa", "Log your first meal", "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary",
-                    "isRead", false, "createdAt", Backend.now()));
+        Map<String, Object> day = PlanRoutes.daily(r, Backend.today()), macros = (Map<String, Object>) day.get("macros");
+        double protein = num(macros, "proteinG"), proteinTarget = num((Map<String, Object>) macros.get("targets"), "proteinG");
+        Map<String, Object> insight;
+        if (num((Map<String, Object>) day.get("calories"), "consumed") == 0) {
+            insight = map("type", "no_logging", "priority", "medium", "emoji", "\ud83d\udcdd", "titleFa", "Log your first meal",
+                    "bodyFa", "Nothing is logged yet today.", "actionFa", "Open the diary");
+        } else if (protein < proteinTarget / 2) {
+            insight = map("type", "low_protein", "priority", "medium", "emoji", "\ud83e\udd5a", "titleFa", "Add some protein",
+                    "bodyFa", Math.round(protein) + " g of your " + Math.round(proteinTarget) + " g protein so far today.", "actionFa", "Open the diary");
+        } else {
+            insight = map("type", "positive_streak", "priority", "low", "emoji", "\ud83d\udcaa", "titleFa", "Keep it up",
+                    "bodyFa", "Today's meals are logged and your protein is on track.", "actionFa", null);
+        }
+        // One insight of a kind a day: a new one replaces the last when the diary changes what there is to say.
+        String id = Backend.today() + "-" + insight.get("type");
+        if (!id.equals(r.user.put("coach:current", id))) {
+            list.clear();
+            insight.putAll(map("id", id, "isRead", false, "createdAt", Backend.now()));
+            list.add(insight);
         }
         return list;
     }
 
     static void platform(Backend b) {
         b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+        // What an idea sent from the app can be about; the ideas themselves are kept by the generic store.
+        b.on("GET", "feature-suggestions/categories", r -> List.of(map("key", "feature", "nameFa", "قابلیت تازه", "emoji", "\u2728"),
+                map("key", "improvement", "nameFa", "بهبود", "emoji", "\ud83d\udee0"), map("key", "content", "nameFa", "محتوا", "emoji", "\ud83d\udcda"),
+                map("key", "bug", "nameFa", "مشکل", "emoji", "\ud83d\udc1e")));
     }
 
     static void coach(Backend b) {

@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import compose.standin.ComposerCore;
 
 /**
- * The composition local of the ViewModelStoreOwner. Where none is provided it is the one the host
+ * The composition local of the ViewModelStoreOwner: the app's own local (j3.b_2.a), so what a
+ * NavHost entry provides is what its screens read. Where none is provided it is the one the host
  * view's tree has, else the host's activity, as the real LocalViewModelStoreOwner.current finds it.
  * Its other names extend this class.
  */
 public class LocalViewModelStoreOwner {
-    public static final t0.y_2 LocalViewModelStoreOwner = new t0.y_2(() -> viewmodel.LocalViewModelStoreOwner.fromHost());
+    public static final t0.y_2 LocalViewModelStoreOwner = j3.b_2.a;
 
     protected LocalViewModelStoreOwner() {
     }
@@ -41,7 +42,8 @@ public class LocalViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner getCurrent(Object composer) {
-        return (ViewModelStoreOwner) ((ComposerCore) composer).consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerCore) composer).consume(LocalViewModelStoreOwner);
+        return owner != null ? owner : fromHost();
     }
 
     /**

@@ -20,8 +20,9 @@ public final class StringFormat {
         return new StringBuilder().append(part0).append(part1).toString();
     }
 
-    public static String concat(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    /** A value between two texts, the value passed first: (7, "Kept for ", " days") is "Kept for 7 days". */
+    public static String concat(Object value, Object prefix, Object suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
 
     public static String concat(Object part0, Object part1, Object part2, Object part3,

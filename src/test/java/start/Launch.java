@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowSensor;
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
  * invite:FIELD=PHONE=GROUP (types into FIELD the invite code of the group GROUP that another user, the owner
  * of PHONE, made and shares), referral:FIELD=PHONE (types the referral code that the owner of PHONE shares),
+ * accept:NAME (the nutritionist NAME accepts the requests sent to them),
  * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
  * the permission the app last asked for),
@@ -79,6 +80,8 @@ public class Launch {
                 field.requestFocus();
                 field.setText(step.startsWith("invite:") ? server.groupInvite(fieldPhoneGroup[1], fieldPhoneGroup[2])
                         : server.referralCode(fieldPhoneGroup[1]));
+            } else if (step.startsWith("accept:")) {
+                server.acceptNutritionistRequests(arg);
             } else if (step.startsWith("steps:")) {
                 SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
                 shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()

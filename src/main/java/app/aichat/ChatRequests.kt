@@ -2,8 +2,11 @@ package app.aichat
 
 import app.nutrition.AiChatMessage
 import app.nutrition.ChatRole
+import app.nutrition.ChatFoodSuggestion
+import app.nutrition.SuggestedFood
 import ir.quarorio.app.data.remote.dto.aichat.AiChatMessageDto
 import ir.quarorio.app.data.remote.dto.aichat.AiConversationDetailDto
+import ir.quarorio.app.data.remote.dto.aichat.ChatFoodSuggestionDto
 import ir.quarorio.app.data.remote.dto.aichat.ChatSendResponseDto
 import ir.quarorio.app.data.remote.dto.aichat.SendChatMessageBody
 import kotlin.coroutines.Continuation
@@ -52,7 +55,11 @@ class ChatSendLambda(
             return
         }
         val question = AiChatMessage(sent.userMessageId, ChatRole.USER, text, sent.createdAt, null, 16)
-        val answer = AiChatMessage(sent.assistantMessageId, ChatRole.ASSISTANT, sent.message, sent.createdAt, null, 16)
+        // The foods the answer suggests show under it, each with a button that logs it.
+        val suggestions = (sent.suggestions ?: emptyList<Any>()).map { it as ChatFoodSuggestionDto }.map { s ->
+            ChatFoodSuggestion(s.nameFa, s.grams, s.food?.let { SuggestedFood(it.id, it.nameFa, it.caloriesPer100g, it.isCustom) })
+        }
+        val answer = AiChatMessage(sent.assistantMessageId, ChatRole.ASSISTANT, sent.message, sent.createdAt, suggestions, 0)
         // conversationId, messages, isSending, questionsRemainingToday and quotaExceeded change.
         state.update {
             AiChatUiState.copy(it, sent.conversationId, null, it.messages.map { m -> if (m.id == pendingId) question else m } + answer,

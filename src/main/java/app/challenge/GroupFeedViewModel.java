@@ -9,7 +9,7 @@ import app.achievements.ui.EventChannels;
 /**
  * Loads and mutates the feed of one group. The group id comes from saved state.
  */
-public final class GroupFeedViewModel extends ViewModel {
+public final class GroupFeedViewModel extends androidx.lifecycle.c0_2 {
     public final ChallengeService api;
     public final String groupId;
     public final n9.T_2<GroupFeedUiState> state;

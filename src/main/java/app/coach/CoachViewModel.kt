@@ -17,7 +17,7 @@ import ui.CoachAction
  * The coach screen's insights. Each card action changes the list at once and is then sent to the
  * server; a failed send is not rolled back, as the next load brings the server's view.
  */
-open class CoachViewModel(@JvmField val api: ContentApiHolder) : androidx.lifecycle.c0_2(), FeedbackEventSink {
+class CoachViewModel(@JvmField val api: ContentApiHolder) : androidx.lifecycle.c0_2(), FeedbackEventSink {
     private val state = MutableStateFlow(CoachUiState(0, null, emptyList(), true))
 
     @JvmField

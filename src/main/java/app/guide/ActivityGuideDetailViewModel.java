@@ -81,4 +81,20 @@ public final class ActivityGuideDetailViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRemoteJob(this, null), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ActivityTitleSync(this, activity, null), 3);
     }
+
+    /** The intensity chip's choice ("low", "moderate" or "high"); mask 59 replaces only the intensity. */
+    public final void setIntensity(String intensity) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ActivityGuideDetailUiState.copy$default((ActivityGuideDetailUiState) value, null, null, intensity, 0, null, false, 59)));
+    }
+
+    /** The duration chip's minutes; mask 55 replaces only the duration. */
+    public final void setDuration(int minutes) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, ActivityGuideDetailUiState.copy$default((ActivityGuideDetailUiState) value, null, null, null, minutes, null, false, 55)));
+    }
 }

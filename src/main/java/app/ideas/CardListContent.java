@@ -143,7 +143,7 @@ public final class CardListContent implements ContentSlot {
                                 m_2.m();
                                 throw null;
                             }
-                            String tag = (String) ((Pair) tagObj).Y;
+                            String tag = (String) ((M8.m_2) tagObj).Y;
                             Map statusStyles = IdeasScreenKt.statusStyles;
                             // A chip is selected when its position equals the index held in the
                             // selected state.

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Z8.a_2 {
                         String body = (String) bodyState.getValue();
                         // An index outside the category list yields null rather than an exception,
                         // and the submit then receives a null category.
-                        core.Pair category = (core.Pair) collections.Lists.getOrNull(((Number) catIndexState.getValue()).intValue(), categories);
+                        M8.m_2 category = (M8.m_2) collections.Lists.getOrNull(((Number) catIndexState.getValue()).intValue(), categories);
                         onSubmit.invoke(title, body, category != null ? (String) category.first : s);
                         return unit;
                     }

@@ -40,13 +40,18 @@ class ChatSendTest {
     @Test
     fun questionGetsReplyAndReopensFromHistory() = runBlocking {
         val vm = vm
-        val pending = AiChatMessage("pending-1", ChatRole.USER, "How much protein?", "", null, 16)
-        ChatSendLambda(vm, "How much protein?", pending, "pending-1", null).invoke(this)
+        val pending = AiChatMessage("pending-1", ChatRole.USER, "How much protein in an egg?", "", null, 16)
+        ChatSendLambda(vm, "How much protein in an egg?", pending, "pending-1", null).invoke(this)
         val state = vm.stateFlow.value
         assertEquals(listOf(ChatRole.USER, ChatRole.ASSISTANT), state.messages.map { it.role })
-        assertTrue(state.messages[1].bodyFa.contains("How much protein?"))
-        // The stand-in reports no questions left today: the limit banner's flag is set.
-        assertTrue(state.quotaExceeded)
+        assertTrue(state.messages[1].bodyFa.contains("How much protein in an egg?"))
+        // The egg the question names is suggested under the answer, with its serving; 2 of the day's 3 questions are left.
+        val suggested = state.messages[1].suggestions.single() as app.nutrition.ChatFoodSuggestion
+        assertEquals("f-egg" to 50.0, suggested.food.id to suggested.grams)
+        assertEquals(2, state.questionsRemainingToday)
+        ChatSendLambda(vm, "And rice?", AiChatMessage("pending-2", ChatRole.USER, "And rice?", "", null, 16), "pending-2", null).invoke(this)
+        val asked = vm.stateFlow.value
+        assertEquals(1, asked.questionsRemainingToday)
 
         HistoryLoadEffect(vm, null).invoke(this)
         val summary = vm.suggestionsFlow.value.conversations.single() as AiConversationSummary
@@ -54,7 +59,7 @@ class ChatSendTest {
 
         vm.stateFlow.value = AiChatUiState(false, true, null, null, 32767)
         LoadConversationEffect(vm, null, summary.id).invoke(this)
-        assertEquals(state.messages.map { it.bodyFa }, vm.stateFlow.value.messages.map { it.bodyFa })
+        assertEquals(asked.messages.map { it.bodyFa }, vm.stateFlow.value.messages.map { it.bodyFa })
     }
 
     @Test
@@ -103,9 +108,10 @@ class ChatSendTest {
         val vm = vm
         SendTextCoroutine(vm, null, "  ").invoke(this)
         assertEquals(0, vm.stateFlow.value.messages.size)
-        SendTextCoroutine(vm, null, "First question").invoke(this)
+        repeat(3) { SendTextCoroutine(vm, null, "Question $it").invoke(this) }
+        // The third of the day's free questions leaves none: the limit banner's flag is set and a fourth is not sent.
         assertTrue(vm.stateFlow.value.quotaExceeded)
-        SendTextCoroutine(vm, null, "Second question").invoke(this)
-        assertEquals(2, vm.stateFlow.value.messages.size)
+        SendTextCoroutine(vm, null, "Fourth question").invoke(this)
+        assertEquals(6, vm.stateFlow.value.messages.size)
     }
 }

@@ -25,7 +25,7 @@ class CoachInsightsTest {
     @Test
     fun rateThenDismiss() {
         val api = ContentApiHolder(signedIn(backend, "09120000020").create(CoachService::class.java))
-        val vm = coach.CoachViewModel(api)
+        val vm = CoachViewModel(api)
         awaitMain { !vm.uiState.value.isLoading }
         val insight = vm.uiState.value.insights.single()
         assertEquals(1, vm.uiState.value.unreadCount)

@@ -30,7 +30,7 @@ class SyncWellnessAction(private val repo: WellnessViewModel, completion: Contin
                                 // what the sleep field edits.
                                 if (value % 1.0 == 0.0) value.toInt().toString() else value.toString()
                             } ?: current.sleepHours,
-                        isSaving = log != null,
+                        savedToday = log != null,
                     )
                 }
             }

@@ -27,14 +27,14 @@ class UpsertWellnessAction(
             repo.api.upsertDailyWellness(request)
         }) {
             is SuccessResult<*> -> {
-                // Success sets isSaving to true, matching the sync action, which sets it when a
+                // Success ends the save and marks today as logged, as the sync action does when a
                 // log exists for today.
-                repo.uiStateFlow.update { current -> current.copy(isLoading = false, isSaving = true) }
+                repo.uiStateFlow.update { current -> current.copy(isSaving = false, savedToday = true) }
                 repo.toastBus.send(LocalizedStrings.pick("چک\u200cاین امروز ثبت شد", "Today's check-in saved", "Suivi du jour enregistré"))
             }
             is ErrorResult -> {
-                // Only isLoading is reset on failure, so isSaving keeps its earlier value.
-                repo.uiStateFlow.update { current -> current.copy(isLoading = false) }
+                // Only the save ends on failure, so savedToday keeps its earlier value.
+                repo.uiStateFlow.update { current -> current.copy(isSaving = false) }
                 repo.toastBus.send(r.message)
             }
             is Loading<*> -> {}
