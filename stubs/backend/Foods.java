@@ -96,11 +96,11 @@ final class Foods {
         {"first_fast", "روزه دار", "اولین روزه را به پایان برسانید", "fasts"},
         {"first_activity", "پرتحرک", "اولین فعالیت را ثبت کنید", "activity"}};
 
-    /** Challenges on offer: id, title, description, metric (the user's collection it counts), goal. */
+    /** Challenges on offer: id, title, description, metric (the user's collection whose days it counts), goal in days. */
     static final Object[][] CHALLENGES = {
         {"ch-water", "چالش آب", "هفت روز آب کافی بنوشید", "water", 7},
-        {"ch-meals", "چالش ثبت وعده", "ده وعده غذایی ثبت کنید", "foodLog", 10},
-        {"ch-activity", "چالش تحرک", "پنج فعالیت ثبت کنید", "activity", 5}};
+        {"ch-meals", "چالش ثبت وعده", "ده روز وعده‌های غذایی را ثبت کنید", "foodLog", 10},
+        {"ch-activity", "چالش تحرک", "پنج روز فعالیت ثبت کنید", "activity", 5}};
 
     static final List<Map<String, Object>> PLANS = List.of(
             map("id", "p-monthly", "planType", "premium_monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
