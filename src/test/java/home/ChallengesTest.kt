@@ -6,6 +6,9 @@ import app.challenge.ChallengesViewModel
 import app.chat.MessageChannel
 import backend.Backend
 import ir.quarorio.app.data.remote.service.ChallengeDto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +21,8 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ChallengesTest {
     private val backend = Backend.start()
-    private val api = signedIn(backend, "09120000001").create(ChallengeService::class.java)
+    private val retrofit = signedIn(backend, "09120000001")
+    private val api = retrofit.create(ChallengeService::class.java)
 
     @After
     fun stop() = backend.stop()
@@ -34,6 +38,17 @@ class ChallengesTest {
         ChallengeActionLambda(viewModel, first, 0).a()
         awaitMain { viewModel.challenges().first().joined }
         assertEquals(1, viewModel.challenges().first().participantCount)
+    }
+
+    @Test
+    fun twoGlassesOnOneDayCountOneDay() {
+        repeat(2) {
+            retrofit.callFactory().newCall(Request.Builder().url(backend.baseUrl() + "water-logs")
+                .post("""{"amountMl":250}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val viewModel = ChallengesViewModel(api, MessageChannel())
+        awaitMain { !viewModel.state.value.isLoading }
+        assertEquals("water" to 1, viewModel.challenges().first().let { it.metric to it.progress })
     }
 
     @Test

@@ -2,10 +2,13 @@ package home
 
 import api.FeatureSuggestionService
 import app.chat.MessageChannel
+import app.diary.ActionHandler
 import app.ideas.IdeaTab
 import app.ideas.IdeasViewModel
+import app.scan.DispatchLambda
 import backend.Backend
 import ir.quarorio.app.data.remote.dto.ideas.FeatureSuggestionDto
+import ir.quarorio.app.data.remote.dto.ideas.SuggestionCategoryDto
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -34,5 +37,18 @@ class IdeasTest {
         viewModel.setTab(IdeaTab.Mine)
         awaitMain { !viewModel.uiStateHolder.value.isLoading && viewModel.uiStateHolder.value.items.isNotEmpty() }
         assertEquals("Dark mode", (viewModel.uiStateHolder.value.items[0] as FeatureSuggestionDto).title)
+    }
+
+    @Test
+    fun ideaSentFromTheFormIsListedUnderMineWithItsCategory() {
+        val viewModel = IdeasViewModel(signedIn(backend, "09120000052").create(FeatureSuggestionService::class.java), MessageChannel())
+        awaitMain { viewModel.uiStateHolder.value.categories.isNotEmpty() }
+        // The form's options as the screen pairs them (a category's key and label), and its submit button.
+        val options = ArrayList(viewModel.uiStateHolder.value.categories.map { tuples.Pair((it as SuggestionCategoryDto).key, it.emoji + " " + it.name) })
+        fun state(value: Any) = t0.d_2.R(value, t0.Q_2.c0)
+        DispatchLambda(ActionHandler(viewModel, state(true), 1), options, state("Dark mode"), state("Easier at night"), state(1), 1).a()
+        awaitMain { viewModel.uiStateHolder.value.tab == IdeaTab.Mine && viewModel.uiStateHolder.value.items.isNotEmpty() }
+        val mine = viewModel.uiStateHolder.value.items.single() as FeatureSuggestionDto
+        assertEquals("Dark mode" to "improvement", mine.title to mine.category)
     }
 }

@@ -30,8 +30,8 @@ class SubmitSuggestionRequest(
     suspend operator fun invoke(): Any = when (kind) {
         0 -> (first as IdeasViewModel).api.createSuggestion(
             CreateSuggestionBody(
-                third as String,
                 second as String,
+                third as String,
                 fourth as String,
             )
         )

@@ -5,7 +5,11 @@ import app.data.fetch.ContentApiHolder
 import backend.Backend
 import home.awaitMain
 import home.signedIn
+import app.nutrition.InsightTrigger
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The coach shows the server's insights; rating one marks it read, dismissing it removes it, here and on the server. */
+/** The coach shows the server's insight on today's diary; rating one marks it read, dismissing it removes it, here and on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CoachInsightsTest {
@@ -38,5 +42,20 @@ class CoachInsightsTest {
         assertEquals(emptyList<Any>(), vm.uiState.value.insights)
         // The server forgets it too, once the view model's call lands.
         awaitMain { runBlocking { api.api.getInsights(20) }.data!!.isEmpty() }
+    }
+
+    @Test
+    fun insightFollowsTheDiary() {
+        val retrofit = signedIn(backend, "09120000023")
+        val api = ContentApiHolder(retrofit.create(CoachService::class.java))
+        val before = CoachViewModel(api)
+        awaitMain { !before.uiState.value.isLoading }
+        assertEquals(InsightTrigger.NO_LOGGING, before.uiState.value.insights.single().type)
+        // A meal with little protein logged today: the coach asks for protein instead.
+        retrofit.callFactory().newCall(Request.Builder().url(backend.baseUrl() + "food-logs/quick")
+            .post("""{"calories":400,"proteinG":5,"mealType":"lunch"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val after = CoachViewModel(api)
+        awaitMain { !after.uiState.value.isLoading }
+        assertEquals(InsightTrigger.LOW_PROTEIN, after.uiState.value.insights.single().type)
     }
 }

@@ -48,6 +48,15 @@ class NutritionistListTest {
     }
 
     @Test
+    fun acceptedRequestIsMyNutritionist() {
+        val vm = NutritionistViewModel(NotificationApiHolder(signedIn(backend, "09120000024").create(NutritionistApi::class.java)))
+        runBlocking { SearchStep(vm, "n1", "Hello", null).invoke(this) }
+        backend.acceptNutritionistRequests("Sara Ahmadi")
+        runBlocking { RefreshStep(vm).invoke() }
+        assertEquals("Sara", vm.myNutritionistFlow.value.link!!.nutritionist.firstName)
+    }
+
+    @Test
     fun messageToNutritionistIsAddedOnceSent() {
         val vm = NutritionistViewModel(NotificationApiHolder(signedIn(backend, "09120000022").create(NutritionistApi::class.java)))
         runBlocking { nutrition.SubmitBodyCoroutine(vm, "Hello doctor", null).invoke(this) }
