@@ -9,8 +9,9 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** The weekday's name: the diary's date pill adds the day and month itself. */
     public static String formatDate(LocalDate date) {
-        return PersianDateFormatter.formatDate(date);
+        return PersianDateFormatter.dayOfWeekName(date);
     }
 
     public static JalaliDate toJalali(LocalDate date) {

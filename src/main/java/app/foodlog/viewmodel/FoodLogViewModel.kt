@@ -15,6 +15,8 @@ import app.data.fetch.RecipeRequestMapper
 import app.nutrition.Basket
 import app.nutrition.BasketItem
 import app.nutrition.Food
+import app.nutrition.MealTemplateModel
+import app.nutrition.MealType2
 import app.nutrition.PayloadJson
 import app.recipe.ui.RecipeMapper
 import ir.quarorio.app.data.remote.dto.food.FoodDto
@@ -95,14 +97,14 @@ class FoodLogViewModel(
         searchQuery
             .debounce(400)
             // short queries are cleared in setSearchQuery
-            .filter { it.length >= 2 }
             .distinctUntilChanged()
+            .filter { it.length >= 2 }
             .onEach { query -> searchFoods(query) }
             .launchIn(viewModelScope)
     }
 
     private suspend fun loadLogs() {
-        val logs = NetworkCall { foodLogApiService.getMealTemplates().data ?: emptyList() }
+        val logs = NetworkCall { foodLogApiService.getMealTemplates().data?.map { MealTemplateModel(it.id, it.name, MealType2.fromApi(it.mealType), it.itemCount, it.totalCalories.toInt()) } ?: emptyList() }
         // Failures leave foodLogs unchanged with no error shown.
         if (logs is SuccessResult) {
             uiState.update {
