@@ -23,10 +23,6 @@ public class l0_2 {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    public static boolean isSp(long textUnit) {
-        return (textUnit & 0xFF00000000L) == SP;
-    }
-
     public static long sp(int value) {
         return e(value, SP);
     }

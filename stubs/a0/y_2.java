@@ -9,10 +9,6 @@ public class y_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
-    }
-
     /** scrollToItem(index) as the Kotlin code calls it (index first). */
     public static kotlin.Unit f(int index, y_2 state) {
         state.firstVisibleItemIndex = Math.max(index, 0);

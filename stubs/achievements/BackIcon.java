@@ -1,4 +1,4 @@
-// Stands in for material icons back arrow, likely.
+// Stands in for the material icon getter Icons.AutoMirrored.Filled.ArrowBack (ArrowBackKt.getArrowBack) under a made-up name.
 package achievements;
 
 public class BackIcon {

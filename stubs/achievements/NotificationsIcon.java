@@ -1,4 +1,4 @@
-// Stands in for material icons Notifications, likely.
+// Stands in for the material icon getter Icons.Filled.Notifications (NotificationsKt.getNotifications) under a made-up name.
 package achievements;
 
 public class NotificationsIcon {

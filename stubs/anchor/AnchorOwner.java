@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for the Compose owner whose settings' range SwitchLambda's case 5 reads (the argument of that lambda).
 package anchor;
 
 public class AnchorOwner {

@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for the Compose result SwitchLambda's case 5 builds from an AnchorOwner, its AnchorInfo and the range model.
 package anchor;
 
 public class AnchorResult {

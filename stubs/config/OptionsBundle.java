@@ -11,10 +11,6 @@ public class OptionsBundle {
         options.put(option, value);
     }
 
-    public Object retrieveOption(Option option) {
-        return options.get(option);
-    }
-
     /** A copy of the bundle's settings. */
     public static OptionsBundle from(OptionsBundle source) {
         OptionsBundle copy = new OptionsBundle();

@@ -1,4 +1,4 @@
-// Stands in for an event handed to an event source's listener (unclear which library's).
+// Stands in for the event an analytics EventSource hands to its listener (SwitchLambda's case 1); no member is used.
 package events;
 
 public class EventItem {

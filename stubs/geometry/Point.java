@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.geometry.Offset, boxed (x in the high 32 float bits, y in the low), and Offset.getX.
 package geometry;
 
 public class Point {

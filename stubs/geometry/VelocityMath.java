@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset's x and y getters (by package).
+// Stands in for androidx.compose.ui.geometry.Offset's x and y getters under a made-up name.
 package geometry;
 
 /** Offset.getX / getY under another name; L0.c_2 does the work. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerEvent (guess).
+// Stands in for androidx.compose.ui.geometry.Offset, boxed: the tap position detectTapGestures hands to onTap, which ClickHandlers ignores.
 package input;
 
 public class InputEvent {

@@ -1,4 +1,4 @@
-// Stands in for a Compose pointer-input node (unclear): the event it currently holds.
+// Stands in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: the pointer event it currently holds.
 package input;
 
 public class InputNode {

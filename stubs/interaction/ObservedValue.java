@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.interaction.InteractionSource, which collectIsPressedAsState watches.
 package interaction;
 
 public class ObservedValue {

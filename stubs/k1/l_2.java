@@ -1,4 +1,4 @@
-// Stands in for compose ui pkg k1 (semantics); unclear member.
+// Stands in for the Compose UI class (minified k1.l) whose instances a MutableVector::add reference collects (EventHandlerReference); no member is used.
 package k1;
 
 public class l_2 {

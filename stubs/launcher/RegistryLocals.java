@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.LocalActivityResultRegistryOwner (by package).
+// Stands in for androidx.activity.compose.LocalActivityResultRegistryOwner.
 package launcher;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for holder of a CompositionLocal; unclear.
+// Stands in for the CompositionLocal a modifier node reads with currentValueOf in SwitchLambda's case 4; nothing provides it here.
 package layout;
 
 public class LocalKeys {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.NodeCoordinator (likely).
+// Stands in for androidx.compose.ui.layout.Placeable (placeAt, apparentToRealOffset); node.Coordinator, the NodeCoordinator, extends it.
 package layout;
 
 public class PlacedItem {

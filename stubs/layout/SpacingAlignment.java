@@ -1,4 +1,4 @@
-// Stands in for Arrangement spacing helper, likely.
+// Stands in for the alignment lambda of Arrangement.spacedBy that IntroSlides builds and leaves unused; it has no members.
 package layout;
 
 public class SpacingAlignment {

@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for the per-entry map a navigation-compose host keeps by back stack entry, which DeferredAction's onDispose clears.
 package owners;
 
 import java.util.LinkedHashMap;

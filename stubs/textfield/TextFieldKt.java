@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (by package).
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt.
 package textfield;
 
 import androidx.compose.ui.Modifier;

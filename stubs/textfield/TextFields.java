@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt's BasicTextField(String, ...) under a made-up name.
 package textfield;
 
 public class TextFields {

@@ -1,4 +1,4 @@
-// Stands in for a Health Connect unit type (by package).
+// Stands in for androidx.health.connect.client.units.Volume's unit type, of which the code names liters.
 package units;
 
 /** The volume units the code names. */

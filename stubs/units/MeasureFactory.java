@@ -1,4 +1,4 @@
-// Stands in for a Health Connect unit factory (by package).
+// Stands in for androidx.health.connect.client.units.Length.Companion (meters) under a made-up name.
 package units;
 
 /** Makes a quantity in this factory's unit (m). */

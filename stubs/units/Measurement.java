@@ -1,4 +1,4 @@
-// Stands in for a Health Connect unit value (by package).
+// Stands in for the androidx.health.connect.client.units values (Energy, Mass, Length): a value and its unit's name.
 package units;
 
 /** A quantity: its value and its unit's name. The other unit values and factories build on it. */

@@ -1,4 +1,4 @@
-// Stands in for a Health Connect unit value (Volume, by package).
+// Stands in for androidx.health.connect.client.units.Volume.
 package units;
 
 /** A volume in the given unit. */

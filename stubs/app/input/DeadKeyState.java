@@ -1,7 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.DeadKeyCombiner under a made-up name: the accent waiting for the next key.
 package app.input;
 
-/** androidx.compose.foundation.text.DeadKeyCombiner: the accent waiting for the next key. */
 public class DeadKeyState {
     public Integer pendingAccent;
 }

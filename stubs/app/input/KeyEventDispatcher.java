@@ -1,9 +1,8 @@
-// Stands in for by package.
+// Stands in for the key command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process: runs the command on the prepared selection.
 package app.input;
 
 import kotlin.jvm.internal.Ref;
 
-/** The key command lambda of TextFieldKeyInput.process: runs command on the session. */
 public class KeyEventDispatcher {
     public final int command;
     public final KeyInputHandler handler;

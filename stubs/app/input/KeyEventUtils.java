@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.input.key.KeyEvent_androidKt.getType under a made-up name.
 package app.input;
 
 import android.view.KeyEvent;

@@ -1,7 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.compose.ui.input.key.KeyEvent (the value class boxing an android KeyEvent).
 package app.input;
 
-/** androidx.compose.ui.input.key.KeyEvent: the boxed android KeyEvent. */
 public class KeyEventWrapper {
     public final android.view.KeyEvent event;
 

@@ -1,4 +1,4 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.TextFieldKeyInput under a made-up name.
 package app.input;
 
 import android.view.KeyEvent;
@@ -8,10 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-/**
- * androidx.compose.foundation.text.TextFieldKeyInput. The text editing itself (commit, the
- * selection commands) is left to whoever builds one: no screen here creates it.
- */
+/** The text editing itself (commit, the selection commands) is left to whoever builds one: no screen here creates it. */
 public abstract class KeyInputHandler {
     public final DeadKeyState deadKey = new DeadKeyState();
     public TextFieldState fieldState;
@@ -34,7 +31,7 @@ public abstract class KeyInputHandler {
         int map(KeyEvent event);
     }
 
-    /** TextInputService: opens the platform input connection. */
+    /** LegacyTextFieldState: connect() gives its layoutResult. */
     public interface InputService {
         TextInputConnection connect();
     }

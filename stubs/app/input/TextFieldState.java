@@ -1,7 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.selection.TextPreparedSelectionState: pending is its cachedX, which a typed key resets.
 package app.input;
 
-/** androidx.compose.foundation.text.LegacyTextFieldState: pending is the undo snapshot a typed key clears. */
 public class TextFieldState {
     public Object pending;
 }

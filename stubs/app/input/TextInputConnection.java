@@ -1,6 +1,5 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy, the layout a key command's prepared selection reads.
 package app.input;
 
-/** androidx.compose.ui.text.input.TextInputSession: the open platform input connection. */
 public class TextInputConnection {
 }

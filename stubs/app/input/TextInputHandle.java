@@ -1,7 +1,6 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.UndoManager: dirty is its forceNextSnapshot flag, set after a key command.
 package app.input;
 
-/** androidx.compose.foundation.text.UndoManager hook: dirty asks for the input connection to be refreshed. */
 public class TextInputHandle {
     public boolean dirty;
 }

@@ -1,10 +1,9 @@
-// Stands in for by package.
+// Stands in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the selection a key command moves.
 package app.input;
 
 import app.text.TextFieldValue;
 import app.text.TextLayoutState;
 
-/** androidx.compose.foundation.text.TextFieldPreparedSelection: the selection a key command moves. */
 public class TextInputSession {
     public final TextFieldValue value;
     public final TextLayoutState layout;

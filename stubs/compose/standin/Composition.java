@@ -59,10 +59,6 @@ public final class Composition {
         compose();
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Runs the content once more, then tells forgotten and newly remembered objects, then onApplied. */
     public void compose() {
         if (disposed || content == null || composing) {

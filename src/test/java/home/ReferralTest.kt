@@ -2,6 +2,7 @@ package home
 
 import api.ReferralApi
 import app.share.ShareUiState
+import app.share.SourceHolderCSuspend
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import referral.ReferralViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -19,8 +19,8 @@ class ReferralTest {
     @After
     fun stop() = backend.stop()
 
-    private fun model(phone: String) = ReferralViewModel(signedIn(backend, phone).create(ReferralApi::class.java))
-    private fun ReferralViewModel.now() = state.value as ShareUiState
+    private fun model(phone: String) = SourceHolderCSuspend(signedIn(backend, phone).create(ReferralApi::class.java))
+    private fun SourceHolderCSuspend.now() = state.value as ShareUiState
 
     @Test
     fun friendsCodeIsRedeemedAndTheServersAnswerShows() {

@@ -2,6 +2,7 @@ package home
 
 import api.ShareApi
 import app.share2.ShareUiState
+import app.share2.SourceHolderEDefault
 import backend.Backend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -18,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sharing.ShareViewModel
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class ShareProgressTest {
                 .post("""{"name":"Apple","calories":52,"grams":100,"logDate":"$date"}""".toRequestBody("application/json".toMediaType()))
                 .build()).execute().close()
         }
-        val viewModel = ShareViewModel(retrofit.create(ShareApi::class.java))
+        val viewModel = SourceHolderEDefault(retrofit.create(ShareApi::class.java))
         awaitMain { !(viewModel.uiState.value as ShareUiState).loading }
         val summary = (viewModel.uiState.value as ShareUiState).summary!!
         assertEquals(2, summary.currentStreak)

@@ -13,10 +13,6 @@ public class Camera implements capture.CameraHandle {
         this.useCases = useCases;
     }
 
-    public CameraControl getCameraControl() {
-        return control;
-    }
-
     @Override
     public CameraControl getControl() {
         return control;

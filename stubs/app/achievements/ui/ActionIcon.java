@@ -1,4 +1,4 @@
-// Stands in for material icon holder, likely.
+// Stands in for the material icon getter Icons.Filled.Refresh (RefreshKt.getRefresh) under a made-up name.
 package app.achievements.ui;
 
 public class ActionIcon {

@@ -1,4 +1,4 @@
-// Stands in for material icons (add, send, chevron), likely.
+// Stands in for the material icon getters Icons.Filled.Add, Icons.AutoMirrored.Filled.KeyboardArrowRight and Icons.AutoMirrored.Filled.Send under one made-up name.
 package app.achievements.ui;
 
 public class AppIcons {

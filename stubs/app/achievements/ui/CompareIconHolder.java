@@ -1,4 +1,4 @@
-// Stands in for material icon cache, likely.
+// Stands in for material-icons-extended's CompareKt: the cached Icons.Filled.Compare vector, which its caller builds.
 package app.achievements.ui;
 
 public class CompareIconHolder {

@@ -1,4 +1,4 @@
-// Stands in for material icon getter, likely ContentCopy.
+// Stands in for the material icon getter Icons.Filled.ContentCopy (ContentCopyKt.getContentCopy) under a made-up name.
 package app.achievements.ui;
 
 public class CopyIcon {

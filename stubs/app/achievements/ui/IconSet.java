@@ -1,4 +1,4 @@
-// Stands in for material icon cache, likely.
+// Stands in for material-icons-extended's ExpandMoreKt (the cached Icons.Filled.ExpandMore, which its caller builds) and the Icons.Filled.AutoAwesome getter.
 package app.achievements.ui;
 
 public class IconSet {

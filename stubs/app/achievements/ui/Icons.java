@@ -1,4 +1,4 @@
-// Stands in for material Close icon, likely.
+// Stands in for the material icon getter Icons.Filled.Close (CloseKt.getClose) under a made-up name.
 package app.achievements.ui;
 
 public class Icons {

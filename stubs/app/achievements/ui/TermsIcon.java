@@ -1,4 +1,4 @@
-// Stands in for material icon getter, likely.
+// Stands in for the material icon getter Icons.Filled.Description (DescriptionKt.getDescription) under a made-up name.
 package app.achievements.ui;
 
 public class TermsIcon {

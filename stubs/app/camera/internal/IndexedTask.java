@@ -1,4 +1,4 @@
-// Stands in for dispatch lambda (unclear).
+// Stands in for CameraX's capture-session task (the Runnable a SessionExecutor runs for a capture request, SwitchLambda cases 19 and 20).
 package app.camera.internal;
 
 /** A task posted to a capture session's executor; the stand-in session has no capture pipeline to hand the request to. */

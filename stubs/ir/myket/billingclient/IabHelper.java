@@ -9,7 +9,6 @@ import ir.myket.billingclient.util.Inventory;
 import ir.myket.billingclient.util.Purchase;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class IabHelper {
     public interface OnIabSetupFinishedListener {
@@ -28,27 +27,6 @@ public class IabHelper {
         void onConsumeFinished(Purchase purchase, IabResult result);
     }
 
-    // Purchases a test has made through purchaseForTest; empty otherwise, so every purchase is unpaid.
-    private static final List<Purchase> testPurchases = new ArrayList<>();
-
-    /** Test hook: the next purchase flow for this sku succeeds and inventory reports it. */
-    public static synchronized void purchaseForTest(String sku, String token) {
-        testPurchases.add(new Purchase("inapp", sku, token, "test-order-" + token));
-    }
-
-    public static synchronized void clearTestPurchases() {
-        testPurchases.clear();
-    }
-
-    private static synchronized Purchase testPurchase(String sku) {
-        for (Purchase purchase : testPurchases) {
-            if (purchase.getSku().equals(sku)) {
-                return purchase;
-            }
-        }
-        return null;
-    }
-
     public IabHelper(Context context, String base64PublicKey) {
     }
 
@@ -61,29 +39,17 @@ public class IabHelper {
 
     public void launchPurchaseFlow(Activity activity, String sku, String itemType,
             OnIabPurchaseFinishedListener listener, String extraData) {
-        Purchase purchase = testPurchase(sku);
-        if (purchase != null) {
-            listener.onIabPurchaseFinished(new IabResult(IabResult.BILLING_RESPONSE_RESULT_OK, "Success"), purchase);
-        } else {
-            listener.onIabPurchaseFinished(new IabResult(IabResult.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE,
-                    "Billing unavailable: no Myket on this device"), null);
-        }
+        listener.onIabPurchaseFinished(new IabResult(IabResult.BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE,
+                "Billing unavailable: no Myket on this device"), null);
     }
 
     public void queryInventoryAsync(boolean querySkuDetails, QueryInventoryFinishedListener listener) {
-        List<Purchase> owned;
-        synchronized (IabHelper.class) {
-            owned = new ArrayList<>(testPurchases);
-        }
         listener.onQueryInventoryFinished(new IabResult(IabResult.BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful."),
-                new Inventory(owned));
+                new Inventory(new ArrayList<>()));
     }
 
-    /** Consuming removes a test purchase; there is nothing else to consume. */
+    /** Nothing is ever owned here, so there is nothing to consume. */
     public void consumeAsync(Purchase purchase, OnConsumeFinishedListener listener) {
-        synchronized (IabHelper.class) {
-            testPurchases.remove(purchase);
-        }
         listener.onConsumeFinished(purchase, new IabResult(IabResult.BILLING_RESPONSE_RESULT_OK, "Successful consume of sku " + purchase.getSku()));
     }
 }

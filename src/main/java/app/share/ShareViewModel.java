@@ -9,8 +9,7 @@ import java.util.Locale;
 
 /**
  * The invite screen's view model: loads the user's referral code, shares it, and redeems a
- * friend's code. SourceHolderCSuspend and ReferralViewModel are this class under the names the
- * screen and the injector use.
+ * friend's code. SourceHolderCSuspend is this class under the name the screen and the injector use.
  */
 public class ShareViewModel extends ViewModel {
     public final ReferralApi api;

@@ -2,10 +2,7 @@ package app.share;
 
 import api.ReferralApi;
 
-/**
- * The invite screen's view model under the name the screen asks the view-model store for; the
- * injector builds it as ReferralViewModel, its subclass, so what it builds fits the screen.
- */
+/** The invite screen's view model under the name the screen and the injector use. */
 public class SourceHolderCSuspend extends ShareViewModel {
     public SourceHolderCSuspend(ReferralApi api) {
         super(api);

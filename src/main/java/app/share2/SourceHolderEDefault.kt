@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The share-progress screen's view model: loads the progress summary once. The injector builds it
- * as sharing.ShareViewModel and the screens ask for it under this name and ShareProgressViewModel.
+ * under this name; the screen switch casts to ShareProgressViewModel.
  */
 open class SourceHolderEDefault(@JvmField val repository: ShareApi) : c0_2() {
     @JvmField

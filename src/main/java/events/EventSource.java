@@ -1,6 +1,6 @@
-// Stands in for by package (own:analytics): a source that hands its events to one listener.
 package events;
 
+/** An analytics event source: hands its events to its one listener. */
 public class EventSource {
     public functions.CoroutineFunction<EventItem, Object> listener;
 }

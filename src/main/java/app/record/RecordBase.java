@@ -1,6 +1,6 @@
-// Stand-in for the base of the app's record classes (a Health Connect-style record) under a made-up name.
 package app.record;
 
+/** The base of the app's record classes (Health Connect-style records): flags and metadata. */
 public abstract class RecordBase {
     public final int flags;
     public final Object metadata;

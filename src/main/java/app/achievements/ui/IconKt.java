@@ -1,6 +1,6 @@
-// Stands in for the app's sized icon composable (Icon at a square size, material3 IconKt underneath).
 package app.achievements.ui;
 
+/** The app's sized icon composable: an icon at a square size (material3 Icon underneath). */
 public final class IconKt {
     private IconKt() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for the app's onDispose lambdas that R8 merged into one class (DisposableEffect results), picked by kind.
 package app.effects;
 
 import android.app.Activity;
 import android.media.ToneGenerator;
 
+/** The app's onDispose lambdas that R8 merged into one class (DisposableEffect results), picked by kind. */
 public final class OnDisposeAction implements state.DisposableHandle {
     public final int kind;
     public final Object target;

@@ -1,6 +1,0 @@
-package actions;
-
-/** What a food log card's click does. */
-public enum ClickActionType {
-    AddFoodLog
-}

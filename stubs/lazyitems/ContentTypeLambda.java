@@ -1,5 +1,0 @@
-// Stands in for by package.
-package lazyitems;
-
-public class ContentTypeLambda {
-}

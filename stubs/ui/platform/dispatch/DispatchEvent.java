@@ -1,5 +1,0 @@
-// Stands in for guess.
-package ui.platform.dispatch;
-
-public class DispatchEvent {
-}
