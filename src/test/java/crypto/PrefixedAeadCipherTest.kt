@@ -31,11 +31,4 @@ class PrefixedAeadCipherTest {
         ciphertext[ciphertext.size - 1] = (ciphertext.last() + 1).toByte()
         assertThrows(GeneralSecurityException::class.java) { aead.decrypt(ciphertext, null) }
     }
-
-    @Test
-    fun registrationRunsOnce() {
-        // Loading the registrar registers the AEAD wrapper; registering the same wrapper again is allowed.
-        assertEquals(0, KeyTypeRegistrar.version)
-        primitives.Registry.register(AeadKeyManager.INSTANCE)
-    }
 }

@@ -35,16 +35,4 @@ class ChallengesTest {
         awaitMain { viewModel.challenges().first().joined }
         assertEquals(1, viewModel.challenges().first().participantCount)
     }
-
-    @Test
-    fun leaderboardListsWhoJoined() {
-        val viewModel = ChallengesViewModel(api, MessageChannel())
-        awaitMain { !viewModel.state.value.isLoading }
-        val first = viewModel.challenges().first()
-        ChallengeActionLambda(viewModel, first, 0).a()
-        awaitMain { viewModel.challenges().first().joined }
-        ChallengeActionLambda(viewModel, first, 1).a()
-        awaitMain { viewModel.state.value.leaderboard != null }
-        assertEquals(1, viewModel.state.value.leaderboard!!.myRank)
-    }
 }

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import profile.PayloadExtractor
 import profile.ProfileDataSource
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 import java.time.LocalDate
 
 /** The activity tracker offers the server's types and shows a logged activity in the day's summary. */

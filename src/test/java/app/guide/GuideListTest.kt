@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import trackers.awaitMain
+import home.awaitMain
 
 /** The guide list loads the bundled catalog and filters it by category. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import trackers.signedIn
+import home.signedIn
 
 /** Logging from an activity's guide page (LogActivityAction) puts its minutes in the day's activity log. */
 @RunWith(RobolectricTestRunner::class)

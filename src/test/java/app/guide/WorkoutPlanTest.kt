@@ -9,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** A plan created from the workout plan view model is the one its state then shows. */
 @RunWith(RobolectricTestRunner::class)

@@ -2,22 +2,24 @@ package app.water
 
 import android.app.Application
 import api.WaterApi
-import app.auth2.SuccessResult
+import app.cart.CartRepository
 import app.data.fetch.TicketApiHolder
-import app.nutrition.DailyWaterSummary
+import app.onboarding.WaterTrackerViewModel
+import app.settings.DisplayPrefs
 import backend.Backend
-import ir.quarorio.app.data.remote.dto.water.LogWaterRequest
-import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
+import home.awaitMain
+import home.signedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import trackers.signedIn
+import repository.ApiRepository
+import tickets.TicketDataSource
 
-/** Two glasses logged for today come back in the day's total that the water tracker reads. */
+/** Two glasses saved on the water tracker come back in the day's total it shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WaterDayTest {
@@ -27,14 +29,19 @@ class WaterDayTest {
     fun stop() = backend.stop()
 
     @Test
-    fun twoGlassesMakeTheDaysTotal() = runBlocking {
-        val api = signedIn(backend, "09120000049").create(WaterApi::class.java)
-        val today = LocalDate.now().toString()
-        repeat(2) { api.logWater(LogWaterRequest(250, today)) }
-
-        val day = (WaterRepository(TicketApiHolder(api)).fetchDailySummary(today) as SuccessResult).data as DailyWaterSummary
+    fun twoGlassesMakeTheDaysTotal() {
+        val water = TicketApiHolder(signedIn(backend, "09120000049").create(WaterApi::class.java))
+        // Built as the injector builds it.
+        val vm = WaterTrackerViewModel(TicketDataSource(water), CartRepository(water), ApiRepository(water),
+            DisplayPrefs(RuntimeEnvironment.getApplication()))
+        fun state() = vm.uiState.value
+        awaitMain { !state().isLoading }
+        for (glasses in 1..2) {
+            vm.saveWater(state().glassMl)
+            awaitMain { !state().isSaving && !state().isLoading && state().summary?.logs?.size == glasses }
+        }
+        val day = state().summary!!
         assertEquals(500, day.totalMl)
-        assertEquals(2, day.logs.size)
         assertEquals(2000, day.goalMl - day.totalMl)
     }
 }

@@ -12,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** A fast started from the fasting view model runs its timer; ended, it is in the week's history. */
 @RunWith(RobolectricTestRunner::class)

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** Records given to Health Connect reach the server when the devices screen's view model starts. */
 @RunWith(RobolectricTestRunner::class)

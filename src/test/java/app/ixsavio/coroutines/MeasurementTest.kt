@@ -10,8 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** Body measurements: an entry saved from the form is in the reloaded history; an empty form is refused. */
 @RunWith(RobolectricTestRunner::class)
