@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -15,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +38,7 @@ import org.robolectric.shadows.ShadowSensor;
  * the permission the app last asked for),
  * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
  * minute of STEPS steps to Health Connect), back,
- * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
+ * wait:SECONDS. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised, and activities it started (a share sheet), are printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,13 +99,6 @@ public class Launch {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(arg));
-            } else if (step.startsWith("shot:")) {
-                View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (FileOutputStream out = new FileOutputStream(arg)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step " + step);
             } else {
