@@ -123,7 +123,7 @@ final class PlanRoutes {
             double target = num(t, "targetCalories");
             double bmr = Routes.bmr(profile);
             Map<String, Object> targets = missing.isEmpty() ? map("calories", Math.round(target), "proteinG", Math.round(num(t, "targetProteinG")),
-                    "carbsG", Math.round(num(t, "targetCarbsG")), "fatG", Math.round(num(t, "targetFatG")), "bmr", Math.round(bmr), "tdee", Math.round(bmr * 1.4)) : null;
+                    "carbsG", Math.round(num(t, "targetCarbsG")), "fatG", Math.round(num(t, "targetFatG")), "bmr", Math.round(bmr), "tdee", Routes.tdee(profile)) : null;
             String[] labels = {"صبحانه", "ناهار", "شام", "میان‌وعده"};
             List<Object> allocation = new ArrayList<>();
             for (int s = 0; s < SLOTS.length; s++) {
@@ -197,7 +197,7 @@ final class PlanRoutes {
             return map("hasEnoughData", enough, "reason", enough ? null : "Log food on 7 days and your weight twice in 14 days",
                     "daysSpan", window, "intakeDaysLogged", intakeDays, "weightMeasurements", weights.size(), "avgDailyIntake", avg,
                     "weightTrendKgPerWeek", trend, "estimatedTdee", enough ? tdee : null, "confidence", enough ? (intakeDays >= 12 ? "high" : "medium") : "low",
-                    "windowDays", window, "formulaTdee", num(targets, "targetCalories"), "currentTargetCalories", num(targets, "targetCalories"), "recommended", null);
+                    "windowDays", window, "formulaTdee", Routes.tdee((Map<String, Object>) r.user.getOrDefault("profile", Map.of())), "currentTargetCalories", num(targets, "targetCalories"), "recommended", null);
         });
 
         b.on("GET", "reports/daily", r -> daily(r, r.date()));

@@ -170,6 +170,10 @@ final class Routes {
         b.on("PATCH", "users/me/health", r -> {
             Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
             profile.putAll(r.body());
+            // The basal rate and TDEE the profile screens show, once the body details are known.
+            boolean known = profile.get("weightKg") != null && profile.get("heightCm") != null && profile.get("birthDate") != null && profile.get("gender") != null;
+            profile.put("bmr", known ? (double) Math.round(bmr(profile)) : null);
+            profile.put("tdee", known ? (double) tdee(profile) : null);
             return profile;
         });
         b.on("PATCH", "users/me/goal", r -> {
@@ -204,29 +208,47 @@ final class Routes {
         return u;
     }
 
-    /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
+    /** Daily targets from the profile and goal, worked out as onboarding's ready screen does. */
     static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
-        double tdee = bmr(profile) * 1.4;
+        double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") / 100 : 1.7;
+        long tdee = tdee(profile);
         String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
-        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
+        String status = str(profile, "pregnancyStatus", "none");
+        // The pace's 250, 500 or 750 kcal a day; a pregnancy or an underweight body keeps the weight instead of losing.
+        long delta = 250 * (1 + List.of("gentle", "steady", "fast").indexOf(str(goal, "pace", "steady")));
+        if (delta == 0) delta = 500;
+        boolean lose = type.contains("lose") && "none".equals(status) && age(profile) >= 18 && weight / (height * height) >= 18.5;
+        long target = lose ? tdee - delta : type.contains("gain") ? tdee + Math.min(delta, 500) : tdee;
+        double calories = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
+        calories += "pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0;
         return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
                 "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
     }
 
-    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); the TDEE is 1.4 times it. */
+    /** The TDEE: the rounded basal rate times the factor of the activity level (lightly active where unknown). */
+    static long tdee(Map<String, Object> profile) {
+        Double factor = Map.of("sedentary", 1.2, "lightly_active", 1.375, "moderately_active", 1.55, "very_active", 1.725, "athlete", 1.9)
+                .get(str(profile, "activityLevel", ""));
+        return Math.round(Math.round(bmr(profile)) * (factor == null ? 1.375 : factor));
+    }
+
+    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); any sex but male counts as female. */
     static double bmr(Map<String, Object> profile) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
         double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
-        int age = 30;
+        return 10 * weight + 6.25 * height - 5 * age(profile) + ("male".equals(str(profile, "gender", "")) ? 5 : -161);
+    }
+
+    static int age(Map<String, Object> profile) {
         Object birth = profile.get("birthDate");
         if (birth != null) {
             try {
-                age = LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
+                return LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
             } catch (RuntimeException ignored) {
             }
         }
-        return 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
+        return 30;
     }
 
     // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.

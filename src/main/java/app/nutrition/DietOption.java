@@ -3,13 +3,16 @@ package app.nutrition;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** Activity level; displayValue is the factor the BMR is multiplied by to give the TDEE. */
+/**
+ * Activity level; displayValue is the factor the BMR is multiplied by to give the TDEE. The keys are
+ * the ones the ready screen switches on (ActivityLevel) and the server stores.
+ */
 public enum DietOption {
     Sedentary("sedentary", "\u06a9\u0645\u200c\u062a\u062d\u0631\u06a9", "Sedentary", "S\u00e9dentaire", 1.2),
-    Light("light", "\u0641\u0639\u0627\u0644\u06cc\u062a \u0633\u0628\u06a9", "Lightly active", "L\u00e9g\u00e8rement actif", 1.375),
-    Moderate("moderate", "\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u062a\u0648\u0633\u0637", "Moderately active", "Mod\u00e9r\u00e9ment actif", 1.55),
-    Active("active", "\u0641\u0639\u0627\u0644", "Active", "Actif", 1.725),
-    VeryActive("very_active", "\u0628\u0633\u06cc\u0627\u0631 \u0641\u0639\u0627\u0644", "Very active", "Tr\u00e8s actif", 1.9);
+    Light("lightly_active", "\u0641\u0639\u0627\u0644\u06cc\u062a \u0633\u0628\u06a9", "Lightly active", "L\u00e9g\u00e8rement actif", 1.375),
+    Moderate("moderately_active", "\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u062a\u0648\u0633\u0637", "Moderately active", "Mod\u00e9r\u00e9ment actif", 1.55),
+    Active("very_active", "\u0641\u0639\u0627\u0644", "Active", "Actif", 1.725),
+    VeryActive("athlete", "\u0628\u0633\u06cc\u0627\u0631 \u0641\u0639\u0627\u0644", "Very active", "Tr\u00e8s actif", 1.9);
 
     public static final EnumEntries<DietOption> entries = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<DietOption> ALL = entries;

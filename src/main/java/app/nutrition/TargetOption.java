@@ -8,9 +8,9 @@ import kotlin.enums.EnumEntriesKt;
  * deficit and adds its bonus to the daily calories.
  */
 public enum TargetOption {
-    None("none", "\u0647\u06cc\u0686\u06a9\u062f\u0627\u0645", "Neither", "Aucun", true, 0),
-    Pregnant("pregnant", "\u0628\u0627\u0631\u062f\u0627\u0631", "Pregnant", "Enceinte", false, 300),
-    Breastfeeding("breastfeeding", "\u0634\u06cc\u0631\u062f\u0647", "Breastfeeding", "Allaitante", false, 500);
+    None("none", "\u0647\u06cc\u0686\u06a9\u062f\u0627\u0645", "Neither", "Aucun", false, 0),
+    Pregnant("pregnant", "\u0628\u0627\u0631\u062f\u0627\u0631", "Pregnant", "Enceinte", true, 300),
+    Breastfeeding("breastfeeding", "\u0634\u06cc\u0631\u062f\u0647", "Breastfeeding", "Allaitante", true, 500);
 
     public static final EnumResolver Companion = new EnumResolver();
     public static final EnumEntries<TargetOption> entries = EnumEntriesKt.enumEntries(values());
@@ -22,6 +22,8 @@ public enum TargetOption {
     public final String nameFa;
     public final String nameEn;
     public final String nameFr;
+    // Under the name the ready screen reads: true where the status rules the deficit out, as it
+    // keeps a "lose" goal only while this is false.
     public final boolean allowsDeficit;
     public final int bonus;
     // Other names the screens use for the key and the labels.

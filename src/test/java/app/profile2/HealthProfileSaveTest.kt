@@ -41,7 +41,7 @@ class HealthProfileSaveTest {
         awaitMain { !vm.stateFlow.value.isLoading }
 
         runBlocking {
-            ProfileSaveLoader(vm, "Sara", 30, "female", 165.0, 60.0, "moderate", "none", "lose", 55.0, "normal", null)
+            ProfileSaveLoader(vm, "Sara", 30, "female", 165.0, 60.0, "moderately_active", "none", "lose", 55.0, "normal", null)
                 .invoke(CoroutineScope(coroutineContext))
         }
         val user = vm.stateFlow.value.user!!

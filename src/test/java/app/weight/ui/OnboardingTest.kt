@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.AnalyticsApi
 import api.UserApi
 import app.chat.MessageChannel
+import app.nutrition2.Pace
 import backend.Backend
 import home.awaitMain
 import home.signedIn
@@ -40,7 +41,8 @@ class OnboardingTest {
         vm.heightCm.value = 165
         vm.weightKg.value = 60f
         vm.goal.value = "lose"
-        vm.activity.value = "light"
+        vm.activity.value = "very_active"
+        vm.pace.value = Pace.FAST
         var done = false
         vm.viewModelScope.launch { CompleteOnboardingJob(vm, { done = true }, null).invoke(this) }
         awaitMain { done }
@@ -49,7 +51,12 @@ class OnboardingTest {
         val user = runBlocking { api.getUser() as ApiResponse<UserDto> }.data!!
         assertEquals("female", user.profile.gender)
         assertEquals(165.0, user.profile.heightCm!!, 0.0)
-        assertEquals("light", user.profile.activityLevel)
+        assertEquals("very_active", user.profile.activityLevel)
         assertEquals("lose", user.goal.goalType)
+        // Age 28: Mifflin-St Jeor 10 * 60 + 6.25 * 165 - 5 * 28 - 161 = 1330 kcal; times 1.725 for
+        // the active level, 2294; the fast pace loses 750 a day.
+        assertEquals(1330.0, user.profile.bmr!!, 0.0)
+        assertEquals(2294.0, user.profile.tdee!!, 0.0)
+        assertEquals(1544, user.goal.targetCalories)
     }
 }
