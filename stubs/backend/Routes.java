@@ -220,10 +220,11 @@ final class Routes {
         if (delta == 0) delta = 500;
         boolean lose = type.contains("lose") && "none".equals(status) && age(profile) >= 18 && weight / (height * height) >= 18.5;
         long target = lose ? tdee - delta : type.contains("gain") ? tdee + Math.min(delta, 500) : tdee;
-        double calories = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
-        calories += "pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0;
-        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
-                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+        double base = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
+        double calories = base + ("pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0);
+        // Macros as the ready screen splits them: 30% protein, 40% carbs, 30% fat of the calories before the bonus.
+        return map("targetCalories", calories, "targetProteinG", Math.round(base * 0.3 / 4),
+                "targetCarbsG", Math.round(base * 0.4 / 4), "targetFatG", Math.round(base * 0.3 / 9));
     }
 
     /** The TDEE: the rounded basal rate times the factor of the activity level (lightly active where unknown). */
