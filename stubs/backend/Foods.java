@@ -32,6 +32,9 @@ final class Foods {
             food("f-cucumber", "خیار", "Cucumber", "vegetable", 15, 0.7, 3.6, 0.1, "عدد", 150),
             food("f-tea", "چای", "Tea", "drinks", 1, 0, 0.3, 0, "استکان", 100));
 
+    /** Packaged products by their EAN-13 (a valid check digit, so a camera can read it): the food in the pack. */
+    static final Map<String, String> BARCODES = Map.of("6260000000019", "f-yogurt");
+
     static Map<String, Object> food(String id, String nameFa, String nameEn, String category, double kcal, double protein,
             double carbs, double fat, String unitFa, double unitGrams) {
         Map<String, Object> f = food(id, nameFa, nameEn, category, kcal, protein, carbs, fat);

@@ -264,6 +264,21 @@ final class Routes {
         return find(allFoods(r), id);
     }
 
+    /** The food a pack with this barcode holds; null for a product the table doesn't know. */
+    static Map<String, Object> product(Req r, String barcode) {
+        String id = Foods.BARCODES.get(barcode);
+        return id == null ? null : food(r, id);
+    }
+
+    /** The grams of a food's default serving; 100 g where it has none. */
+    @SuppressWarnings("unchecked")
+    static double servingGrams(Map<String, Object> food) {
+        for (Map<String, Object> unit : (List<Map<String, Object>>) food.get("servingUnits")) {
+            if (Boolean.TRUE.equals(unit.get("isDefault"))) return num(unit, "gramsPerUnit");
+        }
+        return 100;
+    }
+
     static void foods(Backend b) {
         b.on("GET", "foods", r -> {
             String q = r.q("q", "").toLowerCase(Locale.ROOT);
@@ -281,8 +296,8 @@ final class Routes {
         // EAN-13 carries a valid check digit, so a camera can read it.
         b.on("GET", "products/barcode/{barcode}", r -> {
             String code = r.path.get("barcode");
-            if (!"6260000000019".equals(code)) return map("found", false);
-            Map<String, Object> f = food(r, "f-yogurt");
+            Map<String, Object> f = product(r, code);
+            if (f == null) return map("found", false);
             return map("found", true, "product", map("id", f.get("id"), "barcode", code, "nameFa", f.get("nameFa"),
                     "nameEn", f.get("nameEn"), "brand", "Stand-in Dairy", "isVerified", true, "nutrition", f.get("nutrition"),
                     "warnings", new ArrayList<>(), "allergens", new ArrayList<>(List.of("milk")), "additives", new ArrayList<>()));
@@ -511,10 +526,42 @@ final class Routes {
             r.list("templates").removeIf(t -> r.path.get("id").equals(t.get("id")));
             return null;
         });
-        // Meal memory: nothing is remembered until the same meal was logged before.
-        b.on("GET", "food-logs/memory", r -> null);
-        b.on("POST", "food-logs/memory/{id}/accept", r -> map("logged", 0, "skipped", 0));
-        b.on("POST", "food-logs/memory/{id}/dismiss", r -> map("id", r.path.get("id")));
+        // Meal memory: while the day's meal is empty, the same meal as last logged on an earlier day
+        // (its id is that day and meal), with how many earlier days held just those foods; nothing is
+        // remembered until the meal was logged before, or once it is dismissed.
+        b.on("GET", "food-logs/memory", r -> {
+            String date = r.date(), type = r.q("mealType", "");
+            String last = r.list("foodLog").stream().filter(i -> type.equals(i.get("mealType")))
+                    .map(i -> (String) i.get("logDate")).filter(d -> d.compareTo(date) < 0).max(String::compareTo).orElse(null);
+            if (last == null || !itemsOf(r, date, type).isEmpty()
+                    || r.list("memoryDismissed").stream().anyMatch(m -> (last + ":" + type).equals(m.get("id")))) return null;
+            List<Map<String, Object>> items = itemsOf(r, last, type);
+            Object foods = items.stream().map(i -> i.get("foodId")).collect(Collectors.toSet());
+            long occurrences = r.list("foodLog").stream().map(i -> (String) i.get("logDate")).filter(d -> d.compareTo(date) < 0).distinct()
+                    .filter(d -> foods.equals(itemsOf(r, d, type).stream().map(i -> i.get("foodId")).collect(Collectors.toSet()))).count();
+            long days = Duration.between(LocalDate.parse(last).atStartOfDay(), LocalDate.parse(date).atStartOfDay()).toDays();
+            return map("id", last + ":" + type, "mealType", type,
+                    "titleFa", items.stream().map(i -> str(i, "foodNameSnapshot", "")).collect(Collectors.joining("، ")),
+                    "when", days == 1 ? "دیروز" : days + " روز پیش", "occurrences", occurrences,
+                    "items", items.stream().map(i -> map("foodId", i.get("foodId"), "nameFa", i.get("foodNameSnapshot"), "grams", i.get("grams")))
+                            .collect(Collectors.toList()));
+        });
+        b.on("POST", "food-logs/memory/{id}/accept", r -> {
+            String[] dayAndMeal = r.path.get("id").split(":");
+            List<Map<String, Object>> items = itemsOf(r, dayAndMeal[0], dayAndMeal[1]);
+            for (Map<String, Object> i : items) {
+                Map<String, Object> copy = new LinkedHashMap<>(i);
+                copy.put("id", Backend.newId());
+                copy.put("logDate", str(r.body(), "date", Backend.today()));
+                copy.put("mealType", str(r.body(), "mealType", dayAndMeal[1]));
+                r.list("foodLog").add(copy);
+            }
+            return map("logged", items.size(), "skipped", 0);
+        });
+        b.on("POST", "food-logs/memory/{id}/dismiss", r -> {
+            r.list("memoryDismissed").add(map("id", r.path.get("id")));
+            return map("id", r.path.get("id"));
+        });
         b.on("POST", "food-logs/voice", r -> {
             // No speech service: the transcript is the text sent, matched against the food table.
             String text = str(r.body(), "transcript", str(r.body(), "text", ""));
@@ -1278,6 +1325,21 @@ final class Routes {
     // ---- What only an AI or recognition service could answer: plain answers built from the request.
 
     @SuppressWarnings("unchecked")
+    /** Food photo scans a free user may make in a month (the app tells of the free scans left this month). */
+    static final int FREE_SCANS = 3;
+
+    static long scansThisMonth(Req r) {
+        String month = Backend.today().substring(0, 7);
+        return r.list("recognitions").stream().filter(s -> ((String) s.get("date")).startsWith(month)).count();
+    }
+
+    /** No user is premium here (the server grants none), so every scan counts. */
+    static Map<String, Object> scanQuota(Req r) {
+        long used = scansThisMonth(r);
+        return map("isPremium", false, "limit", FREE_SCANS, "used", used, "remaining", Math.max(0, FREE_SCANS - used));
+    }
+
+    @SuppressWarnings("unchecked")
     static void ai(Backend b) {
         b.on("POST", "ai/chat", r -> {
             String message = str(r.body(), "message", "");
@@ -1313,12 +1375,79 @@ final class Routes {
             return logItem(r, map("foodId", body.get("foodId"), "quantity", body.get("grams"), "mealType", body.get("mealType"),
                     "logDate", str(body, "logDate", Backend.today())), false);
         });
-        b.on("POST", "ai/food-recognition", r -> map("recognitionId", Backend.newId(), "modelVersion", "stand-in",
-                "latencyMs", 0, "items", new ArrayList<>(),
-                "scanQuota", map("isPremium", false, "limit", 3, "used", 0, "remaining", 3)));
-        b.on("POST", "ai/label-ocr", r -> map("modelVersion", "stand-in", "confidence", 0.0));
-        b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
-                "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
+        // Recognition can't be had here: a picture is read for the barcodes on the packs in it
+        // (Pictures), and a known product's pack is that food at its serving, as sure as a barcode is.
+        // A free user's scans of the month are counted against the free limit; past it, 403.
+        b.on("POST", "ai/food-recognition", r -> {
+            if (scansThisMonth(r) >= FREE_SCANS) throw new Fail(403, "Free scans used up");
+            List<Object> items = new ArrayList<>();
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) continue;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                items.add(map("itemId", Backend.newId(), "detectedNameEn", f.get("nameEn"), "detectedNameFa", f.get("nameFa"),
+                        "confidence", 1.0, "confidenceLevel", "high", "estimatedGrams", servingGrams(f),
+                        "food", map("id", f.get("id"), "nameFa", f.get("nameFa"), "nameEn", f.get("nameEn"),
+                                "caloriesPer100g", n.get("caloriesPer100g"), "nutrition", map("caloriesPer100g", n.get("caloriesPer100g"),
+                                        "proteinG", n.get("proteinGPer100g"), "carbsG", n.get("carbsGPer100g"), "fatG", n.get("fatGPer100g")))));
+            }
+            Map<String, Object> scan = map("id", Backend.newId(), "date", Backend.today(), "items", items);
+            r.list("recognitions").add(scan);
+            Map<String, Object> quota = scanQuota(r);
+            return map("recognitionId", scan.get("id"), "modelVersion", "barcode", "latencyMs", 0, "items", items,
+                    "freeScansRemaining", quota.get("remaining"), "scanQuota", quota);
+        });
+        // The items the user kept are logged to the meal at the grams confirmed.
+        b.on("POST", "ai/food-recognition/confirm", r -> {
+            Map<String, Object> scan = find(r.list("recognitions"), str(r.body(), "recognitionId", ""));
+            List<Object> ids = new ArrayList<>();
+            for (Map<String, Object> confirmed : (List<Map<String, Object>>) r.body().getOrDefault("items", List.of())) {
+                for (Map<String, Object> item : (List<Map<String, Object>>) scan.get("items")) {
+                    if (!item.get("itemId").equals(confirmed.get("itemId")) || !Boolean.TRUE.equals(confirmed.get("isConfirmed"))) continue;
+                    String foodId = str(confirmed, "correctedFoodId", (String) ((Map<String, Object>) item.get("food")).get("id"));
+                    ids.add(logItem(r, map("foodId", foodId, "quantity", confirmed.get("confirmedGrams"), "mealType", r.body().get("mealType"),
+                            "logDate", str(r.body(), "logDate", Backend.today())), false).get("id"));
+                }
+            }
+            return map("loggedCount", ids.size(), "logItemIds", ids);
+        });
+        // A label is read the same way: the product's values per 100 g; no barcode, no values.
+        b.on("POST", "ai/label-ocr", r -> {
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) continue;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                return map("modelVersion", "barcode", "confidence", 1.0, "servingSizeG", servingGrams(f),
+                        "caloriesPer100g", n.get("caloriesPer100g"), "proteinPer100g", n.get("proteinGPer100g"),
+                        "carbsPer100g", n.get("carbsGPer100g"), "fatPer100g", n.get("fatGPer100g"));
+            }
+            return map("modelVersion", "barcode", "confidence", 0.0);
+        });
+        // A receipt photo: one line per pack whose barcode is read, matched to the food table.
+        b.on("POST", "receipts/scan", r -> {
+            List<Object> items = new ArrayList<>();
+            Map<String, Map<String, Object>> byCategory = new LinkedHashMap<>();
+            int matched = 0;
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) {
+                    items.add(map("nameFa", code, "quantity", 1, "confidence", 1.0, "matched", false));
+                    continue;
+                }
+                matched++;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                Map<String, Object> category = (Map<String, Object>) f.get("category");
+                items.add(map("nameFa", f.get("nameFa"), "nameEn", f.get("nameEn"), "quantity", 1, "category", category.get("id"),
+                        "categoryFa", category.get("nameFa"), "confidence", 1.0, "matched", true, "foodId", f.get("id"),
+                        "nutritionPer100g", map("caloriesPer100g", n.get("caloriesPer100g"), "proteinPer100g", n.get("proteinGPer100g"),
+                                "carbsPer100g", n.get("carbsGPer100g"), "fatPer100g", n.get("fatGPer100g"))));
+                Map<String, Object> count = byCategory.computeIfAbsent((String) category.get("id"),
+                        id -> map("category", id, "categoryFa", category.get("nameFa"), "count", 0));
+                count.put("count", (int) count.get("count") + 1);
+            }
+            return map("items", items, "modelVersion", "barcode",
+                    "summary", map("itemCount", items.size(), "matchedCount", matched, "byCategory", new ArrayList<>(byCategory.values())));
+        });
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes. The app
         // names a chat message by id, whose text is then the one spoken.
@@ -1421,7 +1550,7 @@ final class Routes {
         b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
                 Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
                 "planNameFa", ""));
-        b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+        b.on("GET", "ai/food-recognition/quota", r -> scanQuota(r));
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
                 "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),

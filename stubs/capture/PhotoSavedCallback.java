@@ -28,6 +28,6 @@ public class PhotoSavedCallback implements ImageCapture.OnImageSavedCallback {
 
     @Override
     public void onError(ImageCaptureException exception) {
-        onCaptureError.invoke(exception);
+        onCaptureError.invoke(exception.getMessage());
     }
 }

@@ -61,16 +61,15 @@ public class a_2 extends ActivityResultContractBase {
 
     /**
      * Permissions already granted are answered at once, without asking. No gallery app runs here:
-     * GetContent is answered at once by a stand-in gallery, one small picture in the cache, as if
-     * the user had picked it.
+     * GetContent is answered at once by a stand-in gallery, one picture in the cache, as if the
+     * user had picked it: the stand-in camera's picture of the pack it is pointed at.
      */
     @Override
     public a2.i getSynchronousResult(Context context, Object input) {
         if (kind == 0) {
             java.io.File picture = new java.io.File(context.getCacheDir(), "gallery-standin.jpg");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+            try {
+                androidx.camera.core.ImageCapture.writePicture(picture);
             } catch (java.io.IOException e) {
                 return null;
             }

@@ -1,6 +1,9 @@
 package app.scan;
 
+import android.content.Context;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import app.nutrition.CapturedState;
 import app.nutrition.ConfirmingState;
@@ -14,12 +17,11 @@ import app.nutrition.ScanQuotaModel;
 import app.recipe.ui.ScanAction;
 import app.recipe.ui.UiState;
 import app.recipe.ui.LocalizedStrings;
+import app.steps.ui.ActionHandler;
 import compose.material.Material;
 import compose.standin.ComposerCore;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.List;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,8 @@ public final class FoodScanScreensKt {
     public static void scanScreen(Function0 onBack, Function0 onLogged, Function0 onUpgrade, Function0 onSearchFood,
             Function0 onManualLog, MealCaptureViewModel viewModel, ComposerCore composer, int changed) {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(j3.b_2.a((t0.q_2) composer)).get(MealCaptureViewModel.class);
+            // The back stack entry's, as NavHost provides it: a new scan each time the screen is opened.
+            viewModel = new ViewModelProvider(viewmodel.LocalViewModelStoreOwner.getCurrent(composer)).get(MealCaptureViewModel.class);
         }
         MealCaptureViewModel vm = viewModel;
         RecognitionUiState state = (RecognitionUiState) t0.d_2.y(vm.state, composer).getValue();
@@ -128,27 +131,42 @@ public final class FoodScanScreensKt {
     }
 
     /**
-     * The camera stand-in: the shutter gives back a photo file, as CameraX would; the gallery
-     * button picks a picture by its uri.
+     * The camera: its preview view is made once, as AndroidView's factory would make it
+     * (ActionHandler 12), which binds CameraX's preview and ImageCapture into the rig; the shutter
+     * saves a picture into a cache file (DispatchLambda 0). The gallery button picks a picture
+     * through the GetContent contract.
      */
     public static void captureScreen(boolean enabled, Function0 onShutter, Function1 onPhotoTaken, Function1 onGalleryPick,
             Function1 onCaptureError, ComposerCore composer, int changed) {
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
+        LifecycleOwner owner = (LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        JobSlot rig = (JobSlot) remember(composer, JobSlot::new);
+        remember(composer, () -> new ActionHandler(rig, 12, owner).k(context));
+        Function0 pickGallery = galleryLauncher(onGalleryPick, composer);
         Material.start(composer, null);
         Material.image(composer, null, null, "camera");
-        button(composer, pick("گرفتن عکس", "Take photo", "Prendre une photo"), () -> {
-            try {
-                File photo = File.createTempFile("meal", ".jpg", composer.hostView().getContext().getCacheDir());
-                try (FileOutputStream out = new FileOutputStream(photo)) {
-                    out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-                }
-                onPhotoTaken.invoke(photo);
-            } catch (IOException e) {
-                onCaptureError.invoke(String.valueOf(e.getMessage()));
-            }
-            return Unit.INSTANCE;
-        }, enabled);
-        galleryAction(() -> onGalleryPick.invoke(android.net.Uri.parse("content://media/external/images/1")), composer, 0);
+        button(composer, pick("گرفتن عکس", "Take photo", "Prendre une photo"),
+                new DispatchLambda(rig, onShutter, context, onPhotoTaken, onCaptureError, 0), enabled);
+        galleryAction(pickGallery, composer, 0);
         Material.end(composer);
+    }
+
+    /** A launch of the GetContent contract for an image; the picked uri goes to onPick, a cancel to nothing. */
+    private static Function0 galleryLauncher(Function1 onPick, ComposerCore composer) {
+        c.h_2 launcher = U4.A3_2.b(new f.a_2(0), uri -> uri == null ? Unit.INSTANCE : onPick.invoke(uri), composer, 8);
+        return () -> {
+            launcher.a("image/*");
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object remember(ComposerCore composer, Supplier<Object> create) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCore.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static void galleryAction(Function0 onPick, ComposerCore composer, int changed) {
@@ -163,7 +181,7 @@ public final class FoodScanScreensKt {
         if (!permanentlyDenied) {
             button(composer, pick("اجازه دادن", "Allow", "Autoriser"), onAskAgain, true);
         }
-        galleryAction(() -> onGalleryPick.invoke(android.net.Uri.parse("content://media/external/images/1")), composer, 0);
+        galleryAction(galleryLauncher(onGalleryPick, composer), composer, 0);
         button(composer, pick("بازگشت", "Back", "Retour"), onBack, true);
         Material.end(composer);
     }
@@ -200,7 +218,7 @@ public final class FoodScanScreensKt {
         if (isCorrectionEnabled) {
             correctionPanel(null, isCorrecting, !isLocked, onCorrectionText, onCorrectionConfirm, composer, 0);
         }
-        button(composer, pick("ثبت در ", "Log to ", "Ajouter au ") + mealType + " " + logDate, onConfirm, !isLocked);
+        button(composer, pick("ثبت در ", "Log to ", "Ajouter au ") + mealType + (logDate != null ? " " + logDate : ""), onConfirm, !isLocked);
         button(composer, pick("عکس دیگر", "Retake", "Reprendre"), onRetake, true);
         button(composer, pick("بستن", "Close", "Fermer"), onDismiss, true);
         Material.end(composer);
