@@ -11,12 +11,17 @@ import app.food.LabelScanUiState
 import app.food.LabelScanViewModel
 import app.food.ScanStep
 import app.food.submitFood
+import app.foodlog.viewmodel.ApplyTemplateAction
 import app.foodlog.viewmodel.FoodLogViewModel
 import app.nutrition.Basket
 import app.nutrition.Food
+import app.nutrition.MealTemplateModel
+import app.nutrition.MealType2
 import backend.Backend
 import home.awaitMain
 import home.signedIn
+import ir.quarorio.app.data.remote.dto.foodlog.AddFoodLogItemRequest
+import ir.quarorio.app.data.remote.dto.foodlog.CreateMealTemplateRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,13 +45,15 @@ class FoodSearchTest {
     @After
     fun stop() = backend.stop()
 
+    private fun viewModel(foods: RecipeRequestMapper, logs: FoodLogService) =
+        FoodLogViewModel(foods, PermissionedMediaApiHolder(logs, PermissionState(RuntimeEnvironment.getApplication())),
+            PayloadExtractor(RecipeApiHolder(foods.api)), Basket(), logs, MessageChannel())
+
     @Test
     fun searchListsMatchesIgnoresOneLetterAndFindsASavedCustomFood() {
         val retrofit = signedIn(backend, "09120000044")
         val foods = RecipeRequestMapper(retrofit.create(FoodService::class.java))
-        val logs = retrofit.create(FoodLogService::class.java)
-        val vm = FoodLogViewModel(foods, PermissionedMediaApiHolder(logs, PermissionState(RuntimeEnvironment.getApplication())),
-            PayloadExtractor(RecipeApiHolder(foods.api)), Basket(), logs, MessageChannel())
+        val vm = viewModel(foods, retrofit.create(FoodLogService::class.java))
         fun names() = vm.uiStateFlow.value.searchResults.map { (it as Food).nameEn }
         fun search(q: String) {
             vm.setSearchQuery(q)
@@ -60,6 +67,9 @@ class FoodSearchTest {
         // One letter is not searched, and clears the list.
         search("a")
         assertTrue(names().isEmpty())
+        // The same query typed again after the field was cleared is searched again.
+        search("apple")
+        assertEquals(listOf("Apple"), names())
 
         // A custom food saved from the form is found by its name.
         val label = LabelScanViewModel(retrofit.create(FoodScanApi::class.java), foods, MessageChannel())
@@ -67,5 +77,26 @@ class FoodSearchTest {
         search("soup")
         awaitMain { names().size == 1 }
         assertEquals(80.0, (vm.uiStateFlow.value.searchResults.single() as Food).caloriesPer100g, 0.01)
+    }
+
+    @Test
+    fun aTemplateSavedFromLunchIsLoggedToDinner() {
+        val retrofit = signedIn(backend, "09120000045")
+        val logs = retrofit.create(FoodLogService::class.java)
+        val date = "2024-03-05"
+        runBlocking {
+            logs.addFoodLogItem(AddFoodLogItemRequest("f-apple", null, null, 180.0, "lunch", date))
+            logs.createMealTemplate(CreateMealTemplateRequest("Usual lunch", date, "lunch"))
+        }
+        val vm = viewModel(RecipeRequestMapper(retrofit.create(FoodService::class.java)), logs)
+        awaitMain { vm.uiStateFlow.value.templates.isNotEmpty() }
+        // The list holds the model the template rows read.
+        val template = vm.uiStateFlow.value.templates.single() as MealTemplateModel
+        assertEquals(MealType2.Lunch, template.mealType)
+        // Tapping the row on dinner's search screen logs its items to dinner, counted in the day.
+        ApplyTemplateAction(vm, template, "dinner", date).invoke()
+        fun day() = runBlocking { logs.getDailyFoodLog(date).data!! }
+        awaitMain { day().meals.any { it.mealType == "dinner" } }
+        assertEquals(187.2, day().totals.calories, 0.01)
     }
 }
