@@ -71,6 +71,8 @@ public final class Backend {
         public byte[] raw;
         /** The signed-in user's record, null on the auth routes. */
         public Map<String, Object> user;
+        /** The language the app asks in (its Accept-Language: fa, en or fr). */
+        public String lang = "fa";
 
         public String q(String name, String fallback) {
             String v = query.get(name);
@@ -152,6 +154,9 @@ public final class Backend {
     /** The newest release platform/version offers (versionCode, versionName, downloadUrl, changelogFa); none while null. */
     public volatile Map<String, Object> latestRelease;
 
+    /** Where the server's pushes reach the device: the messaging service of the app, as the host running it hands them on. */
+    public volatile java.util.function.Consumer<Map<String, String>> messaging;
+
     /** The code last sent to each phone: what an SMS would carry. */
     final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 
@@ -202,9 +207,28 @@ public final class Backend {
         return (String) ((Map<String, Object>) group.get("invite")).get("code");
     }
 
+    /**
+     * Sends a push, as the server's reminder jobs would: each signed-in user's notification list keeps it,
+     * and the data message (type, title, body) goes on to the device's messaging service.
+     */
+    public void push(String type, String title, String body) {
+        synchronized (this) {
+            for (String id : new java.util.HashSet<>(accessTokens.values())) {
+                addNotification(usersById.get(id), type, title, body);
+            }
+        }
+        if (messaging != null) {
+            messaging.accept(Map.of("type", type, "title", title, "body", body));
+        }
+    }
+
     /** Stores a notification for the owner of phone, as the server's reminder jobs would: the list shows it. */
-    @SuppressWarnings("unchecked")
     public void addNotification(String phone, String type, String titleFa, String bodyFa) {
+        addNotification(Routes.user(this, phone), type, titleFa, bodyFa);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addNotification(Map<String, Object> user, String type, String titleFa, String bodyFa) {
         Map<String, Object> n = new LinkedHashMap<>();
         n.put("id", newId());
         n.put("type", type);
@@ -212,7 +236,7 @@ public final class Backend {
         n.put("bodyFa", bodyFa);
         n.put("isRead", false);
         n.put("createdAt", now());
-        ((List<Map<String, Object>>) Routes.user(this, phone).computeIfAbsent("list:notifications", k -> new ArrayList<>())).add(0, n);
+        ((List<Map<String, Object>>) user.computeIfAbsent("list:notifications", k -> new ArrayList<>())).add(0, n);
     }
 
     void on(String method, String template, Handler handler) {
@@ -320,11 +344,13 @@ public final class Backend {
             try (InputStream in = exchange.getRequestBody()) {
                 r.raw = in.readAllBytes();
             }
+            r.lang = java.util.Objects.requireNonNullElse(exchange.getRequestHeaders().getFirst("Accept-Language"), r.lang);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (r.raw.length > 0 && type != null && type.startsWith("application/json")) {
                 r.body = fromJson(Json.Default.parseToJsonElement(new String(r.raw, StandardCharsets.UTF_8)));
             }
-            if (!path.startsWith("auth/") || path.equals("auth/logout")) {
+            // Sign-in and the update check (asked at start, before sign-in) need no token.
+            if ((!path.startsWith("auth/") || path.equals("auth/logout")) && !path.equals("platform/version")) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String userId = auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
                 if (userId == null) {

@@ -54,11 +54,11 @@ final class Foods {
 
     /** MET values at moderate intensity. */
     static final List<Map<String, Object>> ACTIVITIES = List.of(
-            map("id", "a-walk", "nameFa", "پیاده روی", "nameEn", "Walking", "iconName", "walk", "met", 3.5),
-            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "iconName", "run", "met", 9.8),
-            map("id", "a-bike", "nameFa", "دوچرخه سواری", "nameEn", "Cycling", "iconName", "bike", "met", 7.5),
-            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "iconName", "swim", "met", 6.0),
-            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "iconName", "yoga", "met", 2.5));
+            map("id", "a-walk", "nameFa", "پیاده\u200cروی", "nameEn", "Walking", "nameFr", "Marche", "iconName", "walk", "met", 3.5),
+            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "nameFr", "Course à pied", "iconName", "run", "met", 9.8),
+            map("id", "a-bike", "nameFa", "دوچرخه\u200cسواری", "nameEn", "Cycling", "nameFr", "Cyclisme", "iconName", "bike", "met", 7.5),
+            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "nameFr", "Natation", "iconName", "swim", "met", 8.0),
+            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "nameFr", "Yoga", "iconName", "yoga", "met", 2.5));
 
     static final List<Map<String, Object>> RECIPES = List.of(
             map("id", "r-adasi", "titleFa", "عدسی", "titleEn", "Lentil soup", "category", "breakfast", "servings", 2,

@@ -544,10 +544,10 @@ final class Routes {
         });
         b.on("GET", "weight-logs/history", r -> {
             List<Map<String, Object>> logs = sortedWeights(r);
-            java.util.Collections.reverse(logs);
             int limit = Integer.parseInt(r.q("limit", "20"));
             int offset = Integer.parseInt(r.q("offset", "0"));
-            return map("data", logs.stream().skip(offset).limit(limit).collect(Collectors.toList()),
+            // Pages count back from the newest log; each page is in date order, its last log the latest.
+            return map("data", new ArrayList<>(logs.subList(Math.max(0, logs.size() - offset - limit), Math.max(0, logs.size() - offset))),
                     "meta", map("total", logs.size(), "limit", limit, "offset", offset));
         });
         b.on("GET", "weight-logs/trend", r -> {
@@ -632,7 +632,8 @@ final class Routes {
             Map<String, Object> plan = r.obj("fastingPlan");
             plan.putAll(r.body());
             plan.putIfAbsent("id", Backend.newId());
-            plan.putIfAbsent("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
+            // Hours follow the protocol unless the request gives its own (a custom plan).
+            if (r.body().get("fastingHours") == null) plan.put("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
             plan.putIfAbsent("contraindications", new ArrayList<>());
             plan.putIfAbsent("remindBeforeEndMin", 30);
             return plan;
@@ -706,9 +707,10 @@ final class Routes {
         return rated.isEmpty() ? null : round1(rated.stream().mapToDouble(f -> num(f, key)).average().orElse(0));
     }
 
+    /** The fasting hours a protocol names, as a person writes it (20:4) or as the app sends it (protocol_20_4). */
     static int hoursOf(String protocol) {
         try {
-            return Integer.parseInt(protocol.split(":")[0]);
+            return Integer.parseInt(protocol.replace("protocol_", "").split("[:_]")[0]);
         } catch (RuntimeException e) {
             return 16;
         }
@@ -716,9 +718,16 @@ final class Routes {
 
     // ---- Activity, workout plans, shopping lists and recipes.
 
+    /** An activity type as the app shows it: its name (nameFa) in the language the app asks in. */
+    static Map<String, Object> named(Map<String, Object> type, Req r) {
+        Map<String, Object> out = new LinkedHashMap<>(type);
+        out.put("nameFa", type.get(r.lang.startsWith("en") ? "nameEn" : r.lang.startsWith("fr") ? "nameFr" : "nameFa"));
+        return out;
+    }
+
     @SuppressWarnings("unchecked")
     static void plans(Backend b) {
-        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES);
+        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES.stream().map(a -> named(a, r)).collect(Collectors.toList()));
         b.on("POST", "activity-logs", r -> {
             Map<String, Object> log = record(r);
             Map<String, Object> type = find(Foods.ACTIVITIES, str(log, "activityTypeId", ""));
@@ -727,7 +736,7 @@ final class Routes {
             double factor = intensity.equals("low") ? 0.8 : intensity.equals("high") ? 1.2 : 1.0;
             double weight = num(r.user, "latestWeightKg") > 0 ? num(r.user, "latestWeightKg") : 70;
             log.put("intensity", intensity);
-            log.put("activityType", type);
+            log.put("activityType", named(type, r));
             log.put("caloriesBurned", round1(met * factor * weight * num(log, "durationMin") / 60));
             r.list("activity").add(log);
             return log;
@@ -1111,6 +1120,41 @@ final class Routes {
             if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
             return null;
         });
+        // Body fat by the US Navy tape formula, from each entry with the needed measures and the profile's
+        // height and sex; the healthy band and categories are Gallagher's (2000) by age.
+        b.on("GET", "body-measurements/body-fat", r -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
+            boolean female = "female".equalsIgnoreCase(str(profile, "gender", ""));
+            double height = num(profile, "heightCm");
+            List<String> needed = new ArrayList<>(female ? List.of("waistCm", "neckCm", "hipCm") : List.of("waistCm", "neckCm"));
+            List<Map<String, Object>> trend = new ArrayList<>();
+            for (Map<String, Object> m : r.list("measurements")) {
+                if (height > 0 && needed.stream().allMatch(k -> num(m, k) > 0)) {
+                    double girth = num(m, "waistCm") + (female ? num(m, "hipCm") : 0) - num(m, "neckCm");
+                    double fat = 495 / (female ? 1.29579 - 0.35004 * Math.log10(girth) + 0.221 * Math.log10(height)
+                            : 1.0324 - 0.19077 * Math.log10(girth) + 0.15456 * Math.log10(height)) - 450;
+                    trend.add(map("date", m.get("logDate"), "percent", round1(fat)));
+                }
+            }
+            Map<String, Object> latest = r.list("measurements").isEmpty() ? map() : r.list("measurements").get(r.list("measurements").size() - 1);
+            needed.removeIf(k -> num(latest, k) > 0);
+            if (height <= 0) needed.add("heightCm");
+            if (trend.isEmpty()) return map("missing", needed);
+            Map<String, Object> last = trend.get(trend.size() - 1);
+            double fat = num(last, "percent");
+            int age = 30;
+            try {
+                age = LocalDate.parse(str(profile, "birthDate", "").substring(0, 10)).until(LocalDate.now()).getYears();
+            } catch (RuntimeException unknown) {
+            }
+            int band = age < 40 ? 0 : age < 60 ? 1 : 2;
+            double[] bounds = (female ? new double[][] {{21, 33, 39}, {23, 34, 40}, {24, 36, 42}} : new double[][] {{8, 20, 25}, {11, 22, 28}, {13, 25, 30}})[band];
+            return map("estimate", fat, "measuredOn", last.get("date"), "missing", needed, "implausible", fat < 2 || fat > 60,
+                    "category", fat < bounds[0] ? "underfat" : fat < bounds[1] ? "healthy" : fat < bounds[2] ? "overfat" : "obese",
+                    "band", map("min", bounds[0], "max", bounds[1]), "bandSource", "Gallagher et al. 2000", "trend", trend,
+                    "trendDelta", trend.size() < 2 ? null : round1(fat - num(trend.get(0), "percent")));
+        });
     }
 
     // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
@@ -1372,6 +1416,17 @@ final class Routes {
 
     static void platform(Backend b) {
         b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+        // Analytics: a batch's events are kept with the user who sent them; the reply counts what came.
+        b.on("POST", "analytics/events", r -> {
+            List<Map<String, Object>> events = new ArrayList<>();
+            for (Object e : r.body().get("events") instanceof List ? (List<?>) r.body().get("events") : List.of()) {
+                if (e instanceof Map) events.add(map("name", ((Map<?, ?>) e).get("name"), "props", ((Map<?, ?>) e).get("props"), "receivedAt", Backend.now()));
+            }
+            r.list("analytics").addAll(events);
+            // Shown where whoever runs the server can read it, as its event log would be.
+            System.out.println("[backend] analytics: " + events.stream().map(e -> String.valueOf(e.get("name"))).collect(Collectors.joining(", ")));
+            return map("accepted", events.size());
+        });
     }
 
     static void coach(Backend b) {
@@ -1416,7 +1471,7 @@ final class Routes {
             return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
-        // Update check: a release is offered only when a test has put a newer one in latestRelease.
+        // Update check, asked before sign-in too: a release is offered once the operator has published a newer one (latestRelease).
         b.on("GET", "platform/version", r -> {
             Map<String, Object> release = b.latestRelease;
             boolean newer = release != null && (int) release.get("versionCode") > Integer.parseInt(r.q("versionCode", "0"));

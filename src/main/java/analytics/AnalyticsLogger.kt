@@ -31,8 +31,9 @@ class AnalyticsLogger(private val api: AnalyticsApi) {
         scope.launch {
             // The lock is released before flushing, since flushEvents() takes it again
             val shouldFlush = mutex.withLock {
-                // An empty props map is sent as null instead of an empty object.
-                pendingEvents.add(  TrackEventRequest(eventName, props.takeIf { e -> e.isNotEmpty() })  )
+                // The request's props are strings: a null value (the first session_state_change's
+                // previous_state) is left out, and an empty props map is sent as null instead of an empty object.
+                pendingEvents.add(  TrackEventRequest(eventName, props.filterValues { it != null }.mapValues { it.value.toString() }.takeIf { e -> e.isNotEmpty() })  )
 
                 pendingEvents.size >= 10
             }

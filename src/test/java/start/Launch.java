@@ -36,10 +36,12 @@ import org.robolectric.shadows.ShadowSensor;
  * number from 1), code:PHONE (types the code the backend texted to PHONE into the first field),
  * invite:FIELD=PHONE=GROUP (types into FIELD the invite code of the group GROUP that another user, the owner
  * of PHONE, made and shares), referral:FIELD=PHONE (types the referral code that the owner of PHONE shares),
- * push:TYPE=TITLE=BODY (a push message, delivered to the messaging service the manifest names),
+ * push:TYPE=TITLE=BODY (the server pushes a message: the signed-in user's notification list keeps it and
+ * the messaging service the manifest names gets it),
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
  * the permission the app last asked for),
- * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
+ * flag:NAME=true|false (the operator switches a feature on the server), release:CODE=NAME=NOTES (the operator
+ * publishes a release; operator steps given first are on the server before the app opens), health:STEPS (a watch writes a
  * minute of STEPS steps to Health Connect), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised, and activities it started (a share sheet), are printed after the screen.
@@ -94,10 +96,11 @@ public class Launch {
                 androidx.health.connect.client.HealthConnectClient client = androidx.health.connect.client.HealthConnectClient.getOrCreate(activity);
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.insertRecords(
                         List.of(new androidx.health.connect.client.records.StepsRecord(walked, null, walked.plusSeconds(60), null, Long.parseLong(arg))), done));
-            } else if (step.startsWith("flag:")) {
-                server.platformFlags.put(arg.substring(0, arg.indexOf('=')), Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1)));
+            } else if (operate(step)) {
+                // taken on the server
             } else if (step.startsWith("push:")) {
-                push(arg.split("=", 3));
+                String[] typeTitleBody = arg.split("=", 3);
+                server.push(typeTitleBody[0], typeTitleBody[1], typeTitleBody[2]);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -122,11 +125,13 @@ public class Launch {
                 lastToast = toast;
             }
             List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-            for (android.app.Notification each : shown.subList(notified, shown.size())) {
-                System.out.println("! notification: " + each.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                        + " / " + each.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            for (android.app.Notification each : shown) {
+                // each once: the shadow lists them in no set order
+                if (notified.add(each)) {
+                    System.out.println("! notification: " + each.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                            + " / " + each.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
             }
-            notified = shown.size();
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
                 System.out.println("! started: " + started.getAction() + (inner == null ? "" : " " + inner.getAction() + " "
@@ -136,18 +141,42 @@ public class Launch {
     }
 
     private android.widget.Toast lastToast;
-    private int notified;
+    private final java.util.Set<android.app.Notification> notified = new java.util.HashSet<>();
 
-    /** Hands a data message (type, title, body) to the service that the manifest names for push messages. */
+    /**
+     * The operator's steps, taken on the server: flag:NAME=true|false switches a feature, release:CODE=NAME=NOTES
+     * publishes a release. False for any other step.
+     */
+    static boolean operate(String step) {
+        String arg = step.substring(step.indexOf(':') + 1);
+        if (step.startsWith("flag:")) {
+            server.platformFlags.put(arg.substring(0, arg.indexOf('=')), Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1)));
+        } else if (step.startsWith("release:")) {
+            String[] codeNameNotes = arg.split("=", 3);
+            server.latestRelease = java.util.Map.of("versionCode", Integer.parseInt(codeNameNotes[0]), "versionName", codeNameNotes[1],
+                    "downloadUrl", server.baseUrl() + "platform/releases/" + codeNameNotes[0] + ".apk", "changelogFa", codeNameNotes[2]);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** Hands a data message that the server pushed to the service that the manifest names for push messages. */
     @SuppressWarnings("unchecked")
-    static void push(String[] typeTitleBody) throws Exception {
+    static void deliver(java.util.Map<String, String> data) {
         Context app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         String name = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
-        com.google.firebase.messaging.FirebaseMessagingService service = (com.google.firebase.messaging.FirebaseMessagingService)
-                Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name)).create().get();
-        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName())
-                .addData("type", typeTitleBody[0]).addData("title", typeTitleBody[1]).addData("body", typeTitleBody[2]).build());
+        com.google.firebase.messaging.FirebaseMessagingService service;
+        try {
+            service = (com.google.firebase.messaging.FirebaseMessagingService)
+                    Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name)).create().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        com.google.firebase.messaging.RemoteMessage.Builder message = new com.google.firebase.messaging.RemoteMessage.Builder(app.getPackageName());
+        data.forEach(message::addData);
+        service.onMessageReceived(message.build());
     }
 
     /**
@@ -157,7 +186,14 @@ public class Launch {
     @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {
         server = backend.Backend.start();
+        server.messaging = Launch::deliver;
         System.setProperty("quarorio.baseUrl", server.baseUrl());
+        // The operator's steps given first are on the server before the app opens, as its update check asks at once.
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!operate(step.trim())) {
+                break;
+            }
+        }
         Context app = RuntimeEnvironment.getApplication();
         // the phone has a step counter, as most do (steps:COUNT makes it report)
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));

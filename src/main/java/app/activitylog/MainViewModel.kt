@@ -137,6 +137,14 @@ class MainViewModel(
         }
     }
 
+    /** The card's Low / Medium / High picker: the intensity the burned figure and the log use. */
+    fun onIntensityChange(intensity: ActivityIntensity) {
+        do {
+            val previous = _uiState.value
+            val next     = previous.copy(selectedIntensity = intensity)
+        } while (!_uiState.compareAndSet(previous, next))
+    }
+
     companion object {
         // The static entry SaveActivityContinuation resumes the private load through.
         @JvmStatic

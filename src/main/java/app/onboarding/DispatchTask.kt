@@ -22,7 +22,7 @@ import app.profile.SaveDailyWeightLambda
 import app.profile.ShowInvalidWeightLambda
 import app.receipt.ReceiptUiState
 import app.receipt.ReceiptViewModel
-import app.ui.sections.PageLoader
+import app.ui.sections.listRefresher
 import app.ui.sections.ViewModelRefresher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -110,7 +110,7 @@ internal class DispatchTask(private val id: Int, private val target: Any?) : Cli
             }
             9 -> {
                 val refresher = vm as ViewModelRefresher
-                refresher.viewModelScope.launch { PageLoader(refresher, null).invoke(this) }
+                refresher.viewModelScope.launch { refresher.listRefresher() }
                 Unit
             }
             10 -> { (vm as NutritionInsightsViewModel).refresh(); Unit }

@@ -10,6 +10,7 @@ import home.signedIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import repository.ApiRepository
 import retry.RetryPolicy
 
-/** The weight view model the injector builds, under the screen's name: a saved weight reaches the server and shows. */
+/** The weight view model the injector builds, under the screen's name: saved weights reach the server and the latest shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WeightScreenModelTest {
@@ -40,5 +41,9 @@ class WeightScreenModelTest {
         vm.viewModelScope.launch { SaveDailyWeightLambda(vm as MessageRepository, 72.5)() }
         awaitMain { vm.state.value.history?.latest?.weightKg == 72.5 }
         awaitMain { message.value == "\u0648\u0632\u0646 \u062b\u0628\u062a \u0634\u062f" }
+        // A later weight is the headline, and the change from the first is downward.
+        vm.viewModelScope.launch { SaveDailyWeightLambda(vm as MessageRepository, 71.8)() }
+        awaitMain { vm.state.value.history?.latest?.weightKg == 71.8 }
+        assertEquals(-0.7, vm.state.value.history!!.change!!, 1e-9)
     }
 }

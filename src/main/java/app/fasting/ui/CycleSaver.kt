@@ -19,7 +19,11 @@ class CycleSaver(val viewModel: FastingViewModel, completion: Continuation<Unit>
     // Custom hours go out only for the CUSTOM protocol; other protocols send null.
     val body = ir.quarorio.app.data.remote.dto.fasting.SetFastingPlanDto(state.pickedProtocol.name.lowercase(), if (state.pickedProtocol == FastingProtocol.CUSTOM) state.pickedCustomHours else null, state.pickedEatingStart, state.selectedConditions.toList())
     when (val r = NetworkCall.execute { repo.api.setFastingPlan(body).data!!.let { FastingPlan(it.id, ProtocolParser.parse(it.protocol), it.fastingHours, it.eatingWindowStart, it.hasAcknowledgedWarning, it.contraindications as List<String>, it.remindBeforeEndMin) } }) {
-        is SuccessResult -> _uiState.update { it.copy(isSubmitting = false, plan = r.data, showWarningSheet = false, showPlanSheet = false) }
+        is SuccessResult -> {
+            _uiState.update { it.copy(isSubmitting = false, plan = r.data, showWarningSheet = false, showPlanSheet = false) }
+            // The start button saves a missing plan first; the fast it names then starts, as the button says.
+            StatusRefresher(viewModel, null).invoke(scope)
+        }
         is ErrorResult -> _uiState.update { it.copy(isSubmitting = false, error = r.message) }
         else -> Unit
     }

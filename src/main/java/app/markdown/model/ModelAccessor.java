@@ -13,6 +13,7 @@ import util.Checks;
 import ir.quarorio.app.data.remote.service.ProgressPhotoDto;
 import ir.quarorio.app.data.remote.service.PromotedAppDto;
 
+import app.nutrition.AppNotification;
 import app.nutrition.FoodTag;
 import app.nutrition.NutritionistMessage;
 import app.nutrition.NutritionistPublic;
@@ -113,6 +114,11 @@ public final class ModelAccessor implements CoroutineFunction {
                 $this$Json.setIgnoreUnknownKeys(true);
                 $this$Json.setLenient(true);
                 return UnitValue.UnitInstance;
+            case 26:
+                // The notifications list keys its rows by the notification's id.
+                AppNotification it10 = (AppNotification) p;
+                Checks.checkNotNullParameter("it", it10);
+                return it10.id;
             default:
                 // Any selector not listed above, including negative ones, is handled like case 15.
                 Recipe it9 = (Recipe) p;

@@ -1,8 +1,10 @@
 package app.ui.sections
 
 import app.data.fetch.NotificationPreferenceMapper
+import androidx.lifecycle.viewModelScope
 import app.nutrition.AppNotification
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 // The notification list's jobs (pageLoader, markReadInternal, listRefresher) name ViewModelRefresher
 // and its state by the Kotlin source's names: isRefreshing is the mark-all-read flag, isInitialLoading
@@ -23,3 +25,8 @@ internal fun NotificationsUiState.copy(
 ) = NotificationsUiState(unreadCount, error, items, isInitialLoading, isRefreshing)
 
 internal fun AppNotification.markRead(): AppNotification = AppNotification.markRead(this)
+
+/** A tapped notification (BoundAction kind 8): markReadInternal, on the server and in the list. */
+fun ViewModelRefresher.markRead(item: AppNotification) {
+    viewModelScope.launch { markReadInternal(item) }
+}

@@ -2,7 +2,9 @@ package app.fasting.ui
 
 import android.app.Application
 import api.FastingService
+import app.callbacks.LambdaAction
 import app.data.fetch.MediaApiHolder
+import app.nutrition.FastingProtocol
 import app.recipe.ui.LocalizedStrings
 import backend.Backend
 import org.junit.After
@@ -12,10 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import state.State
 import trackers.awaitMain
 import trackers.signedIn
 
-/** A fast started from the fasting view model runs its timer; ended, it is in the week's history. */
+/** A fast started from the fasting screen's button runs its protocol's timer; ended, it is in the week's history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FastingTest {
@@ -30,11 +33,12 @@ class FastingTest {
         val state = { viewModel.uiState.value as FastingUiState }
         awaitMain { !state().isLoading }
 
-        // The main button starts the fast once a plan is set (LambdaAction 14).
-        viewModel.onEvent(RequestEndSheet.instance)
+        // With 20:4 picked, one tap on the main button (LambdaAction 14) saves the plan and starts a 20-hour fast.
+        viewModel.onEvent(PickProtocol(FastingProtocol.PROTOCOL_20_4))
+        LambdaAction(viewModel, 14, object : State { override fun getValue() = state() }).a()
         awaitMain { state().activeFast != null && state().timer.elapsedMs > 0 }
-        assertEquals(16 * 3_600_000L, state().timer.totalMs)
-        assertTrue(state().timer.remainingMs in 1 until 16 * 3_600_000L)
+        assertEquals(20 * 3_600_000L, state().timer.totalMs)
+        assertTrue(state().timer.remainingMs in 1 until 20 * 3_600_000L)
 
         viewModel.onEvent(StartFast.instance)
         awaitMain { state().activeFast == null && state().successMsg != null && !state().isSubmitting }

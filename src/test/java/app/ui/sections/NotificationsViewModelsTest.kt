@@ -1,8 +1,12 @@
 package app.ui.sections
 
 import api.NotificationApi
+import app.actions.BoundAction
 import app.data.fetch.NotificationPreferenceMapper
+import app.guide.GuideListItemLambda
+import app.markdown.model.ModelAccessor
 import app.meal.style.ViewSetupAction
+import app.onboarding.DispatchTask
 import backend.Backend
 import home.awaitMain
 import home.signedIn
@@ -34,17 +38,27 @@ class NotificationsViewModelsTest {
         awaitMain { viewModel._state.value.pref?.snoozedUntil == null && !viewModel._state.value.isSyncing }
     }
 
-    /** The list's view model loads the server's notifications and unread count, then marks them all read. */
+    /**
+     * Pushed messages are listed with the unread count, each row keyed by its notification; a tap marks
+     * one read and "Mark all read" the rest, on the server too.
+     */
     @Test
-    fun listLoadsAndMarksAllRead() {
+    fun pushedMessagesAreListedAndMarkedRead() {
         val api = signedIn(backend, "09120000052").create(NotificationApi::class.java)
-        backend.addNotification("09120000052", "water_reminder", "آب", "یک لیوان آب بنوشید")
+        backend.push("water_reminder", "آب", "یک لیوان آب بنوشید")
+        backend.push("weight_reminder", "وزن", "وزن هفتگی")
         val viewModel = ViewModelRefresher(NotificationPreferenceMapper(api))
-        awaitMain { !viewModel._state.value.isLoading }
-        assertEquals(listOf("یک لیوان آب بنوشید"), viewModel._state.value.items.map { it.bodyFa })
-        assertEquals(1, viewModel._state.value.unreadCount)
-        runBlocking { viewModel.listRefresher() }
-        assertEquals(listOf(true), viewModel._state.value.items.map { it.isRead })
+        fun state() = viewModel._state.value
+        awaitMain { !state().isLoading }
+        assertEquals(listOf("وزن هفتگی", "یک لیوان آب بنوشید"), state().items.map { it.bodyFa })
+        assertEquals(2, state().unreadCount)
+        assertEquals(state().items[1].id, GuideListItemLambda(ModelAccessor(26), state().items, 8).invoke(1))
+        BoundAction(viewModel, 8, state().items[1]).a()
+        awaitMain { state().unreadCount == 1 }
+        assertEquals(listOf(false, true), state().items.map { it.isRead })
+        assertEquals(1, runBlocking { api.getNotifications(1, 20) }.data!!.meta.unreadCount)
+        DispatchTask(9, viewModel).run()
+        awaitMain { state().items.all { it.isRead } && state().unreadCount == 0 }
         assertEquals(0, runBlocking { api.getNotifications(1, 20) }.data!!.meta.unreadCount)
     }
 }
