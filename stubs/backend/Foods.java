@@ -106,5 +106,12 @@ final class Foods {
             map("id", "p-monthly", "planType", "premium_monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
                     "durationDays", 30, "features", List.of("ai_chat", "food_scan", "meal_plan")),
             map("id", "p-yearly", "planType", "premium_yearly", "nameFa", "سالانه", "nameEn", "Yearly", "priceRials", 7_990_000L,
-                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")));
+                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")),
+            // sold through the web checkout, not the store (the paywall sends it to payments/checkout)
+            map("id", "p-nutritionist", "planType", "nutritionist_monthly", "nameFa", "ماهانه با متخصص تغذیه", "nameEn",
+                    "Monthly with a dietitian", "priceRials", 2_490_000L, "durationDays", 30,
+                    "features", List.of("ai_chat", "food_scan", "meal_plan", "nutritionist")));
+
+    /** The discount codes on offer, each with the percent it takes off a plan's price. */
+    static final Map<String, Integer> DISCOUNTS = Map.of("WELCOME20", 20);
 }

@@ -106,9 +106,10 @@ final class Routes {
             return map("success", true, "message", "", "data", tokens(b, user(b, phone), isNew));
         });
         b.raw("POST", "auth/google", r -> {
-            String idToken = str(r.body(), "idToken", "");
-            if (idToken.isEmpty()) throw new Fail(400, "Google sign-in failed");
-            String key = "google:" + idToken;
+            Map<String, Object> claims = googleClaims(str(r.body(), "idToken", ""));
+            if (claims == null) throw new Fail(400, "Google sign-in failed");
+            // The account is the token's subject, so the same Google account signs in to the same user.
+            String key = "google:" + claims.get("sub");
             boolean isNew = !b.usersByPhone.containsKey(key);
             return map("success", true, "message", "", "data", tokens(b, user(b, key), isNew));
         });
@@ -129,6 +130,25 @@ final class Routes {
             b.refreshTokens.values().removeIf(s -> s[0].equals(r.user.get("id")));
             return null;
         });
+    }
+
+    /**
+     * The claims of a Google ID token (a JWT) when it was issued by Google to this app's web client
+     * (the quarorio.googleWebClientId setting), is unexpired and names its account; else null.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> googleClaims(String idToken) {
+        String[] parts = idToken.split("\\.");
+        try {
+            Map<String, Object> claims = (Map<String, Object>) Backend.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            boolean valid = "https://accounts.google.com".equals(claims.get("iss")) && claims.get("sub") != null
+                    && claims.get("aud").equals(System.getProperty("quarorio.googleWebClientId"))
+                    && Backend.number(claims.get("exp")) > System.currentTimeMillis() / 1000;
+            return valid ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static Map<String, Object> user(Backend b, String phone) {
@@ -1395,9 +1415,17 @@ final class Routes {
             // A purchase token can only be checked with the store, which isn't here: it stays pending.
             return map("paymentId", Backend.newId(), "status", "pending", "planNameFa", "");
         });
-        b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
-                Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
-                "planNameFa", ""));
+        b.on("POST", "payments/checkout", r -> {
+            long amount = Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0);
+            // A discount code takes its percent off the plan's price; one that isn't on offer is refused.
+            String code = str(r.body(), "discountCode", null);
+            if (code != null && !Foods.DISCOUNTS.containsKey(code)) throw new Fail(400, "Invalid discount code");
+            amount = code == null ? amount : amount * (100 - Foods.DISCOUNTS.get(code)) / 100;
+            String id = Backend.newId();
+            // the payment page the user is sent to, for the amount asked
+            return map("paymentId", id, "paymentUrl", b.baseUrl() + "payments/" + id + "/pay?amountRials=" + amount, "amountRials", amount,
+                    "planNameFa", "");
+        });
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
@@ -1407,7 +1435,7 @@ final class Routes {
             String phone = str(r.body(), "recipientPhone", "");
             if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
             Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
-                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+                    "note", r.body().get("note"), "status", "pending", "createdAt", Backend.today());
             r.list("gifts").add(0, gift);
             return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
         });
@@ -1495,7 +1523,7 @@ final class Routes {
             String id = Backend.newId();
             String weight = multipartText(r, "weightKg");
             Map<String, Object> photo = map("id", id, "imageUrl", "uploads/progress/" + id + ".jpg",
-                    "note", multipartText(r, "note"), "takenAt", Backend.now(),
+                    "note", multipartText(r, "note"), "takenAt", Backend.today(),
                     "weightKg", weight == null ? null : Double.valueOf(weight));
             r.list("progressPhotos").add(0, photo);
             return photo;

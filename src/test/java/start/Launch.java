@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSensor;
  * steps:COUNT (the phone's step counter reports COUNT steps since it booted), allow (the user allows
  * the permission the app last asked for),
  * flag:NAME=true|false (the operator switches a feature on the server), health:STEPS (a watch writes a
- * minute of STEPS steps to Health Connect), back,
+ * minute of STEPS steps to Health Connect), google:EMAIL (the Google account EMAIL is on the device), back,
  * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised, and activities it started (a share sheet), are printed after the screen.
  */
@@ -94,6 +94,8 @@ public class Launch {
                 androidx.health.connect.client.HealthConnectClient client = androidx.health.connect.client.HealthConnectClient.getOrCreate(activity);
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.insertRecords(
                         List.of(new androidx.health.connect.client.records.StepsRecord(walked, null, walked.plusSeconds(60), null, Long.parseLong(arg))), done));
+            } else if (step.startsWith("google:")) {
+                androidx.credentials.CredentialManager.signInAccountForTest(arg);
             } else if (step.startsWith("flag:")) {
                 server.platformFlags.put(arg.substring(0, arg.indexOf('=')), Boolean.parseBoolean(arg.substring(arg.indexOf('=') + 1)));
             } else if (step.startsWith("push:")) {
@@ -129,7 +131,7 @@ public class Launch {
             notified = shown.size();
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-                System.out.println("! started: " + started.getAction() + (inner == null ? "" : " " + inner.getAction() + " "
+                System.out.println("! started: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()) + (inner == null ? "" : " " + inner.getAction() + " "
                         + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)));
             }
         }
@@ -158,6 +160,8 @@ public class Launch {
     public static Activity launch() throws Exception {
         server = backend.Backend.start();
         System.setProperty("quarorio.baseUrl", server.baseUrl());
+        // the web client ID that Google sign-in asks its ID tokens for, and that the backend accepts them for
+        System.setProperty("quarorio.googleWebClientId", "quarorio-local.apps.googleusercontent.com");
         Context app = RuntimeEnvironment.getApplication();
         // the phone has a step counter, as most do (steps:COUNT makes it report)
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /** Runs Google sign-in and passes the ID token, or the error message, on to the view model. */
 fun GoogleSignInLambda(viewModel: LoginViewModel, context: Context): suspend CoroutineScope.() -> Unit = {
     viewModel.setGoogleLoading(true)
-    when (val result = signInWithGoogle(context, "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")) {
+    when (val result = signInWithGoogle(context, System.getProperty("quarorio.googleWebClientId", "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"))) {
         is SuccessResult -> {
             // Login runs in its own view-model coroutine, so it keeps going once this sign-in
             // block has finished.

@@ -1,6 +1,7 @@
 package app.auth
 
 import analytics.AnalyticsLogger
+import androidx.credentials.CredentialManager
 import api.AnalyticsApi
 import api.AuthApi
 import app.data.fetch.TokenedApiHolder
@@ -22,14 +23,18 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The phone step: a valid number asks the server for a code and moves on to the code screen; a new Google user goes to onboarding. */
+/** The phone step: a valid number asks the server for a code and moves on to the code screen; a new Google account goes to onboarding, a known one home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginTest {
     private val backend = Backend.start()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        CredentialManager.signInAccountForTest(null)
+        System.clearProperty("quarorio.googleWebClientId")
+    }
 
     private fun viewModel(): LoginViewModel {
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
@@ -52,12 +57,16 @@ class LoginTest {
     }
 
     @Test
-    fun googleSignInOfANewUserGoesToOnboarding() {
-        val vm = viewModel()
-        val events = mutableListOf<Any?>()
-        vm.viewModelScope.launch { vm.events.collect { events.add(it) } }
-        vm.viewModelScope.launch(block = GoogleLoginLambda(vm, "google-id-token"))
-        awaitMain { events.isNotEmpty() && !(vm._uiState.value as LoginUiState).isGoogleLoading }
-        assertEquals(ResetEvent.INSTANCE, events[0])
+    fun googleSignInOfANewAccountGoesToOnboardingAndOfAKnownOneHome() {
+        System.setProperty("quarorio.googleWebClientId", "test-client.apps.googleusercontent.com")
+        CredentialManager.signInAccountForTest("sara@gmail.com", "Sara")
+        for (expected in listOf(ResetEvent.INSTANCE, DismissEvent.INSTANCE)) {
+            val vm = viewModel()
+            val events = mutableListOf<Any?>()
+            vm.viewModelScope.launch { vm.events.collect { events.add(it) } }
+            vm.viewModelScope.launch(block = GoogleSignInLambda(vm, RuntimeEnvironment.getApplication()))
+            awaitMain { events.isNotEmpty() && !(vm._uiState.value as LoginUiState).isGoogleLoading }
+            assertEquals(expected, events.single())
+        }
     }
 }

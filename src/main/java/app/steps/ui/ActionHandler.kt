@@ -104,13 +104,13 @@ class ActionHandler : Z8.d_2<Any?, Any?> {
                 Unit
             }
             1 -> {
-                val error = obj as String
+                val code = obj as String
                 (secondary as MutableState<Boolean>).value = false
                 val paywallViewModel = primary as PaywallViewModel
                 val uiState = paywallViewModel.uiState
                 while (true) {
                     val value = uiState.value
-                    if (uiState.compareAndSet(value, value.copy(error = error))) {
+                    if (uiState.compareAndSet(value, value.copy(discountCode = code))) {
                         break
                     }
                 }

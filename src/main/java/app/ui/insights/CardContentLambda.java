@@ -1142,7 +1142,7 @@ public final class CardContentLambda implements Z8.g_2 {
                                 titleStyle, composer, 0, 1572864, 65530);
                         Z.f_2.b(SizeKt.e(modifier, 4), composer);
                         ValviNixStatusDto retention = (ValviNixStatusDto) callback;
-                        String message = retention.explanation;
+                        String message = retention.trainingExplanation;
                         H_2 captionStyle = TextStyles.bodyMedium;
                         d3_2.b(message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 1572864, 65530);
