@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials (Credential Manager; not served): signs in with the account a test gives it, building its Google ID token.
+// Stand-in for androidx.credentials (Credential Manager; not served): signs in with the Google account a test or the launcher puts on the device, building its Google ID token.
 package androidx.credentials
 
 import android.content.Context
