@@ -228,6 +228,19 @@ final class PlanRoutes {
                     "averages", map("caloriesPerDay", round1(consumed / n), "waterMlPerDay", round1(water / n), "activityMinPerDay", round1(minutes / n)),
                     "daysLogged", logged);
         });
+        // The days in a row with food logged, ending today (or yesterday while today is not yet logged), the longest run, all days logged.
+        b.on("GET", "reports/streak", r -> {
+            java.util.TreeSet<LocalDate> days = new java.util.TreeSet<>();
+            for (Map<String, Object> l : r.list("foodLog")) days.add(LocalDate.parse(str(l, "logDate", Backend.today()).substring(0, 10)));
+            LocalDate today = LocalDate.parse(r.q("today", Backend.today()));
+            int current = 0, longest = 0, run = 0;
+            for (LocalDate d = days.contains(today) ? today : today.minusDays(1); days.contains(d); d = d.minusDays(1)) current++;
+            for (LocalDate d : days) {
+                run = days.contains(d.minusDays(1)) ? run + 1 : 1;
+                longest = Math.max(longest, run);
+            }
+            return map("current", current, "longest", longest, "totalDaysLogged", days.size(), "todayLogged", days.contains(today));
+        });
     }
 
     static List<Map<String, Object>> on(Req r, String list, String date) {

@@ -17,6 +17,7 @@ import app.diary.DashboardAction
 import app.diary.DashboardViewModel
 import app.diary.HomeUiState
 import app.nutrition.MealType2
+import app.nutrition.Streak
 import app.prefs.UserPreferences
 import app.steps.StepCounter
 import backend.Backend
@@ -44,7 +45,7 @@ class DashboardTest {
     fun stop() = backend.stop()
 
     @Test
-    fun homeCountsTodaysFoodAndAGlassOfWater() {
+    fun homeCountsTodaysFoodItsStreakAndAGlassOfWater() {
         val r = signedIn(backend, "09120000045")
         val logs = r.create(FoodLogService::class.java)
         runBlocking { logs.addFoodLogItem(AddFoodLogItemRequest("f-apple", null, null, 200.0, MealType2.toApiValue(MealType2.Breakfast), LocalDate.now().toString())) }
@@ -57,6 +58,8 @@ class DashboardTest {
         fun state() = vm.mutableState.value as HomeUiState
         awaitMain { !state().isLoading }
         assertEquals(104.0, state().dailyLog!!.totals.calories, 0.01)
+        // the first day with food logged starts the streak the home shows
+        assertEquals(Streak(1, 1, 1, true), state().streak)
         DashboardAction(vm, 0).a()
         awaitMain { state().waterSummary?.totalMl == 250 }
     }

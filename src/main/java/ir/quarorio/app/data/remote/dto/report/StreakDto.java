@@ -6,16 +6,27 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The user's logging streak.
+ * The user's logging streak: the run of days ending today, the longest run, all days logged, and
+ * whether today is logged.
  */
 public final class StreakDto {
     public static final Companion Companion = new Companion();
+    public final int current;
+    public final int longest;
+    public final int totalDaysLogged;
+    public final boolean todayLogged;
 
-    public StreakDto() {
+    public StreakDto(int current, int longest, int totalDaysLogged, boolean todayLogged) {
+        this.current = current;
+        this.longest = longest;
+        this.totalDaysLogged = totalDaysLogged;
+        this.todayLogged = todayLogged;
     }
 
     public static final class Companion {
@@ -27,7 +38,14 @@ public final class StreakDto {
     public static final class $serializer implements GeneratedSerializer<StreakDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.report.StreakDto", INSTANCE, 0);
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.report.StreakDto", INSTANCE, 4);
+
+        static {
+            descriptor.addElement("current", true);
+            descriptor.addElement("longest", true);
+            descriptor.addElement("totalDaysLogged", true);
+            descriptor.addElement("todayLogged", true);
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -36,7 +54,7 @@ public final class StreakDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -48,16 +66,24 @@ public final class StreakDto {
         @SuppressWarnings("unchecked")
         public StreakDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            KSerializer<?>[] children = childSerializers();
+            Object[] values = {0, 0, 0, false};
+            for (int index = c.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = c.decodeElementIndex(descriptor)) {
+                values[index] = c.decodeSerializableElement(descriptor, index, (KSerializer<Object>) children[index], values[index]);
             }
             c.endStructure(descriptor);
-            return new StreakDto();
+            return new StreakDto((Integer) values[0], (Integer) values[1], (Integer) values[2], (Boolean) values[3]);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, StreakDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
+            KSerializer<?>[] children = childSerializers();
+            c.encodeSerializableElement(descriptor, 0, (KSerializer<Object>) children[0], value.current);
+            c.encodeSerializableElement(descriptor, 1, (KSerializer<Object>) children[1], value.longest);
+            c.encodeSerializableElement(descriptor, 2, (KSerializer<Object>) children[2], value.totalDaysLogged);
+            c.encodeSerializableElement(descriptor, 3, (KSerializer<Object>) children[3], value.todayLogged);
             c.endStructure(descriptor);
         }
     }

@@ -17,13 +17,13 @@ class CheckoutPriceLoader(
      */
     suspend fun checkout(): CheckoutResult {
         val request = CheckoutRequestDto(planId, couponCode)
-        val response = repository.api.checkout(request=request)
+        val response = repository.api.checkout(request)
         val displayItem = response.data ?: throw Exception(localized("خطا در شروع فرایند پرداخت", "Couldn't start the payment", "Impossible de démarrer le paiement"))
         return CheckoutResult(
-            orderId = displayItem.orderId,
-            transactionId = displayItem.transactionId,
-            finalAmount = displayItem.finalAmount,
-            message = displayItem.message
+            displayItem.amountRials,
+            displayItem.paymentId,
+            displayItem.paymentUrl,
+            displayItem.planNameFa
         )
     }
 
@@ -33,14 +33,12 @@ class CheckoutPriceLoader(
      */
     suspend fun dynamicPrice(): DynamicPriceResult {
         val request = DynamicPriceRequestDto(planId, couponCode)
-        val response = repository.api.getDynamicPrice(request=request)
+        val response = repository.api.getDynamicPrice(request)
         val displayItem = response.data ?: throw Exception(localized("خطا در بررسی کد تخفیف", "Couldn't check the discount code", "Impossible de vérifier le code de réduction"))
-        // Amounts arrive as text; anything unparsable counts as zero.
         return DynamicPriceResult(
-            originalPrice = displayItem.originalPrice.toLongOrNull() ?: 0,
-            discountAmount = displayItem.discountAmount.toLongOrNull() ?: 0,
-            finalPrice = displayItem.finalPrice,
-            couponApplied = displayItem.couponApplied
+            displayItem.sku,
+            displayItem.token,
+            displayItem.finalPriceRials
         )
     }
 }
