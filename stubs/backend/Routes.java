@@ -106,9 +106,10 @@ final class Routes {
             return map("success", true, "message", "", "data", tokens(b, user(b, phone), isNew));
         });
         b.raw("POST", "auth/google", r -> {
-            String idToken = str(r.body(), "idToken", "");
-            if (idToken.isEmpty()) throw new Fail(400, "Google sign-in failed");
-            String key = "google:" + idToken;
+            Map<String, Object> claims = googleClaims(str(r.body(), "idToken", ""));
+            if (claims == null) throw new Fail(400, "Google sign-in failed");
+            // The account is the token's subject, so the same Google account signs in to the same user.
+            String key = "google:" + claims.get("sub");
             boolean isNew = !b.usersByPhone.containsKey(key);
             return map("success", true, "message", "", "data", tokens(b, user(b, key), isNew));
         });
@@ -129,6 +130,25 @@ final class Routes {
             b.refreshTokens.values().removeIf(s -> s[0].equals(r.user.get("id")));
             return null;
         });
+    }
+
+    /**
+     * The claims of a Google ID token (a JWT) when it was issued by Google to this app's web client
+     * (the quarorio.googleWebClientId setting), is unexpired and names its account; else null.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> googleClaims(String idToken) {
+        String[] parts = idToken.split("\\.");
+        try {
+            Map<String, Object> claims = (Map<String, Object>) Backend.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            boolean valid = "https://accounts.google.com".equals(claims.get("iss")) && claims.get("sub") != null
+                    && claims.get("aud").equals(System.getProperty("quarorio.googleWebClientId"))
+                    && Backend.number(claims.get("exp")) > System.currentTimeMillis() / 1000;
+            return valid ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static Map<String, Object> user(Backend b, String phone) {
@@ -170,6 +190,10 @@ final class Routes {
         b.on("PATCH", "users/me/health", r -> {
             Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
             profile.putAll(r.body());
+            // The basal rate and TDEE the profile screens show, once the body details are known.
+            boolean known = profile.get("weightKg") != null && profile.get("heightCm") != null && profile.get("birthDate") != null && profile.get("gender") != null;
+            profile.put("bmr", known ? (double) Math.round(bmr(profile)) : null);
+            profile.put("tdee", known ? (double) tdee(profile) : null);
             return profile;
         });
         b.on("PATCH", "users/me/goal", r -> {
@@ -204,29 +228,48 @@ final class Routes {
         return u;
     }
 
-    /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
+    /** Daily targets from the profile and goal, worked out as onboarding's ready screen does. */
     static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
-        double tdee = bmr(profile) * 1.4;
+        double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") / 100 : 1.7;
+        long tdee = tdee(profile);
         String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
-        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
-        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
-                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+        String status = str(profile, "pregnancyStatus", "none");
+        // The pace's 250, 500 or 750 kcal a day; a pregnancy or an underweight body keeps the weight instead of losing.
+        long delta = 250 * (1 + List.of("gentle", "steady", "fast").indexOf(str(goal, "pace", "steady")));
+        if (delta == 0) delta = 500;
+        boolean lose = type.contains("lose") && "none".equals(status) && age(profile) >= 18 && weight / (height * height) >= 18.5;
+        long target = lose ? tdee - delta : type.contains("gain") ? tdee + Math.min(delta, 500) : tdee;
+        double base = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
+        double calories = base + ("pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0);
+        // Macros as the ready screen splits them: 30% protein, 40% carbs, 30% fat of the calories before the bonus.
+        return map("targetCalories", calories, "targetProteinG", Math.round(base * 0.3 / 4),
+                "targetCarbsG", Math.round(base * 0.4 / 4), "targetFatG", Math.round(base * 0.3 / 9));
     }
 
-    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); the TDEE is 1.4 times it. */
+    /** The TDEE: the rounded basal rate times the factor of the activity level (lightly active where unknown). */
+    static long tdee(Map<String, Object> profile) {
+        Double factor = Map.of("sedentary", 1.2, "lightly_active", 1.375, "moderately_active", 1.55, "very_active", 1.725, "athlete", 1.9)
+                .get(str(profile, "activityLevel", ""));
+        return Math.round(Math.round(bmr(profile)) * (factor == null ? 1.375 : factor));
+    }
+
+    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); any sex but male counts as female. */
     static double bmr(Map<String, Object> profile) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
         double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
-        int age = 30;
+        return 10 * weight + 6.25 * height - 5 * age(profile) + ("male".equals(str(profile, "gender", "")) ? 5 : -161);
+    }
+
+    static int age(Map<String, Object> profile) {
         Object birth = profile.get("birthDate");
         if (birth != null) {
             try {
-                age = LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
+                return LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
             } catch (RuntimeException ignored) {
             }
         }
-        return 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
+        return 30;
     }
 
     // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.
@@ -1450,9 +1493,17 @@ final class Routes {
             // A purchase token can only be checked with the store, which isn't here: it stays pending.
             return map("paymentId", Backend.newId(), "status", "pending", "planNameFa", "");
         });
-        b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
-                Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
-                "planNameFa", ""));
+        b.on("POST", "payments/checkout", r -> {
+            long amount = Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0);
+            // A discount code takes its percent off the plan's price; one that isn't on offer is refused.
+            String code = str(r.body(), "discountCode", null);
+            if (code != null && !Foods.DISCOUNTS.containsKey(code)) throw new Fail(400, "Invalid discount code");
+            amount = code == null ? amount : amount * (100 - Foods.DISCOUNTS.get(code)) / 100;
+            String id = Backend.newId();
+            // the payment page the user is sent to, for the amount asked
+            return map("paymentId", id, "paymentUrl", b.baseUrl() + "payments/" + id + "/pay?amountRials=" + amount, "amountRials", amount,
+                    "planNameFa", "");
+        });
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
@@ -1462,7 +1513,7 @@ final class Routes {
             String phone = str(r.body(), "recipientPhone", "");
             if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
             Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
-                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+                    "note", r.body().get("note"), "status", "pending", "createdAt", Backend.today());
             r.list("gifts").add(0, gift);
             return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
         });
@@ -1550,7 +1601,7 @@ final class Routes {
             String id = Backend.newId();
             String weight = multipartText(r, "weightKg");
             Map<String, Object> photo = map("id", id, "imageUrl", "uploads/progress/" + id + ".jpg",
-                    "note", multipartText(r, "note"), "takenAt", Backend.now(),
+                    "note", multipartText(r, "note"), "takenAt", Backend.today(),
                     "weightKg", weight == null ? null : Double.valueOf(weight));
             r.list("progressPhotos").add(0, photo);
             return photo;

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -15,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,8 +39,8 @@ import org.robolectric.shadows.ShadowSensor;
  * the permission the app last asked for),
  * flag:NAME=true|false (the operator switches a feature on the server), release:CODE=NAME=NOTES (the operator
  * publishes a release; operator steps given first are on the server before the app opens), health:STEPS (a watch writes a
- * minute of STEPS steps to Health Connect), back,
- * wait:SECONDS, shot:FILE.png. -Dlang=en|fa|fr starts in that language. Toasts and notifications
+ * minute of STEPS steps to Health Connect), google:EMAIL (the Google account EMAIL is on the device), back,
+ * wait:SECONDS. -Dlang=en|fa|fr starts in that language. Toasts and notifications
  * that a step raised, and activities it started (a share sheet), are printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +93,8 @@ public class Launch {
                 androidx.health.connect.client.HealthConnectClient client = androidx.health.connect.client.HealthConnectClient.getOrCreate(activity);
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.insertRecords(
                         List.of(new androidx.health.connect.client.records.StepsRecord(walked, null, walked.plusSeconds(60), null, Long.parseLong(arg))), done));
+            } else if (step.startsWith("google:")) {
+                androidx.credentials.CredentialManager.signInAccountForTest(arg);
             } else if (operate(step)) {
                 // taken on the server
             } else if (step.startsWith("push:")) {
@@ -105,13 +104,6 @@ public class Launch {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
                 settle(Double.parseDouble(arg));
-            } else if (step.startsWith("shot:")) {
-                View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (FileOutputStream out = new FileOutputStream(arg)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
             } else if (!step.isEmpty()) {
                 throw new IllegalArgumentException("unknown step " + step);
             } else {
@@ -134,7 +126,7 @@ public class Launch {
             }
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-                System.out.println("! started: " + started.getAction() + (inner == null ? "" : " " + inner.getAction() + " "
+                System.out.println("! started: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()) + (inner == null ? "" : " " + inner.getAction() + " "
                         + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)));
             }
         }
@@ -194,6 +186,8 @@ public class Launch {
                 break;
             }
         }
+        // the web client ID that Google sign-in asks its ID tokens for, and that the backend accepts them for
+        System.setProperty("quarorio.googleWebClientId", "quarorio-local.apps.googleusercontent.com");
         Context app = RuntimeEnvironment.getApplication();
         // the phone has a step counter, as most do (steps:COUNT makes it report)
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));

@@ -15,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import state.State
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** A fast started from the fasting screen's button runs its protocol's timer; ended, it is in the week's history. */
 @RunWith(RobolectricTestRunner::class)
