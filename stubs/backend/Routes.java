@@ -742,15 +742,24 @@ final class Routes {
         b.on("GET", "workout-plan", r -> workoutPlan(r));
         b.on("POST", "workout-plan", r -> {
             Map<String, Object> plan = record(r);
+            // The level sets how many days and minutes, the goal which kinds of session, the equipment which exercise.
+            int level = Math.max(0, List.of("beginner", "intermediate", "advanced").indexOf(str(plan, "level", "beginner")));
+            int equipment = Math.max(0, List.of("none", "basic_home", "gym").indexOf(str(plan, "equipment", "none")));
+            String kinds = WORKOUT_KINDS.getOrDefault(str(plan, "goal", "stay_active"), WORKOUT_KINDS.get("stay_active"));
+            int count = 3 + level;
             List<Object> sessions = new ArrayList<>();
-            int day = 0;
-            for (Map<String, Object> a : Foods.ACTIVITIES) {
-                sessions.add(map("id", Backend.newId(), "dayOfWeek", day += 2, "activityId", a.get("id"), "nameFa", a.get("nameFa"),
-                        "durationMin", 30, "completed", false));
-                if (day >= 6) break;
+            List<Object> restDays = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
+            for (int i = 0; i < count; i++) {
+                int day = 1 + i * 7 / count;
+                String category = kinds.charAt(i) == 'c' ? "cardio" : kinds.charAt(i) == 's' ? "strength" : "flexibility";
+                String[] exercise = WORKOUTS.get(category)[category.equals("cardio") && equipment == 0 && level > 0 ? 3 : equipment];
+                sessions.add(map("id", Backend.newId(), "dayOfWeek", day, "activityId", exercise[0], "nameFa", exercise[1],
+                        "category", category, "durationMin", new int[] {20, 30, 45}[level], "completed", false));
+                restDays.remove((Object) day);
             }
-            plan.put("weekStart", LocalDate.now().with(java.time.DayOfWeek.SATURDAY).minusWeeks(1).toString());
+            plan.put("weekStart", LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SATURDAY)).toString());
             plan.put("sessions", sessions);
+            plan.put("restDays", restDays);
             r.user.put("workoutPlan", plan);
             return workoutPlan(r);
         });
@@ -806,6 +815,15 @@ final class Routes {
                 .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
                 .collect(Collectors.toList()));
     }
+
+    // A plan's session kinds in order by goal (c cardio, s strength, f flexibility), and each kind's exercise by
+    // equipment (none, basic at home, gym; then running, for cardio without equipment past beginner).
+    static final Map<String, String> WORKOUT_KINDS = Map.of("lose_weight", "cscfc", "build_strength", "scsfs",
+            "stay_active", "cfcsf", "improve_fitness", "csfcs");
+    static final Map<String, String[][]> WORKOUTS = Map.of(
+            "cardio", new String[][] {{"a-walk", "پیاده روی"}, {"w-rope", "طناب زدن"}, {"a-bike", "دوچرخه ثابت"}, {"a-run", "دویدن"}},
+            "strength", new String[][] {{"w-bodyweight", "حرکات با وزن بدن"}, {"w-dumbbell", "تمرین با دمبل"}, {"w-machine", "تمرین با دستگاه"}},
+            "flexibility", new String[][] {{"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}});
 
     @SuppressWarnings("unchecked")
     static Map<String, Object> workoutPlan(Req r) {

@@ -29,3 +29,8 @@ class MainActivityViewModelCoroutine(val viewModel: WorkoutPlanViewModel, comple
 class SignInViewModelCoroutine(val uiState: WorkoutPlanUiState, val viewModel: WorkoutPlanViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CreateWorkoutPlanJob(uiState, viewModel)
 }
+
+/** Ticks or unticks a session of the plan, from its state before the tick. */
+class ToggleSessionCoroutine(val viewModel: WorkoutPlanViewModel, val completed: Boolean, val sessionId: String, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveWorkoutPlanJob(viewModel, completed, sessionId)
+}

@@ -3,6 +3,7 @@ package app.guide;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.ActivityApi;
+import app.ui.insights.FunctionReferenceCallback;
 import app.achievements.ui.ChannelFactory;
 import channels.Channel;
 import coroutines.CoroutineBuilders;
@@ -74,5 +75,28 @@ public final class WorkoutPlanViewModel extends androidx.lifecycle.c0_2 {
             }
         }
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SignInViewModelCoroutine(current, this, null), 3);
+    }
+
+    public final void onLevel(WorkoutLevel level) {
+        this._uiState.setValue(WorkoutPlanUiState.copy(this._uiState.getValue(), null, level, null, null, false, false, null, false, null, 509));
+    }
+
+    public final void onGoal(WorkoutGoal goal) {
+        this._uiState.setValue(WorkoutPlanUiState.copy(this._uiState.getValue(), null, null, goal, null, false, false, null, false, null, 507));
+    }
+
+    public final void onEquipment(WorkoutEquipment equipment) {
+        this._uiState.setValue(WorkoutPlanUiState.copy(this._uiState.getValue(), null, null, null, equipment, false, false, null, false, null, 503));
+    }
+
+    // Asks before replacing a week with sessions done, else creates (the screen's reference kind 6).
+    public final void submit() {
+        new FunctionReferenceCallback(0, this, WorkoutPlanViewModel.class, "submit", "submit()V", 0, 6).a();
+    }
+
+    // completed is the session's state before the tick; mask 447 marks it busy until the server answers.
+    public final void toggleSession(String sessionId, boolean completed) {
+        this._uiState.setValue(WorkoutPlanUiState.copy(this._uiState.getValue(), null, null, null, null, false, false, sessionId, false, null, 447));
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ToggleSessionCoroutine(this, completed, sessionId, null), 3);
     }
 }

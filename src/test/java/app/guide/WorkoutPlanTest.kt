@@ -2,9 +2,13 @@ package app.guide
 
 import android.app.Application
 import api.ActivityApi
+import app.billing.GiftActionRunner
 import backend.Backend
+import callbacks.OneArgReference
+import ir.quarorio.app.data.remote.dto.activity.WorkoutSessionDto
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +16,7 @@ import org.robolectric.annotation.Config
 import trackers.awaitMain
 import trackers.signedIn
 
-/** A plan created from the workout plan view model is the one its state then shows. */
+/** A plan is built from the level, goal and equipment picked on the screen, and a session of it can be ticked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkoutPlanTest {
@@ -22,16 +26,27 @@ class WorkoutPlanTest {
     fun stop() = backend.stop()
 
     @Test
-    fun createdPlanIsShownWithItsChoices() {
+    fun planFollowsTheChoicesAndASessionIsTicked() {
         val viewModel = WorkoutPlanViewModel(signedIn(backend, "09120000041").create(ActivityApi::class.java))
         awaitMain { !viewModel.uiState.value.isLoading }
-        assertEquals(null, viewModel.uiState.value.response!!.plan)
+        // the option lists' taps, as OptionListContent joins them: its reference to the view model and the option
+        fun pick(name: String, action: Int, option: Any) =
+            GiftActionRunner(OneArgReference(1, viewModel, WorkoutPlanViewModel::class.java, name, "", 0, 0) as reference.FunctionReference, action, option).a()
+        pick("onLevel", 25, WorkoutLevel.ADVANCED)
+        pick("onGoal", 26, WorkoutGoal.BUILD_STRENGTH)
+        pick("onEquipment", 27, WorkoutEquipment.GYM)
 
-        viewModel.create()
+        viewModel.submit()
         awaitMain { viewModel.uiState.value.response?.plan != null && !viewModel.uiState.value.isCreating }
         val plan = viewModel.uiState.value.response!!.plan
-        assertEquals(WorkoutLevel.BEGINNER.value, plan.level)
-        assertEquals(WorkoutGoal.STAY_ACTIVE.value, plan.goal)
-        assertEquals(plan.sessions.size, viewModel.uiState.value.response!!.progress.planned)
+        assertEquals(listOf("advanced", "build_strength", "gym"), listOf(plan.level, plan.goal, plan.equipment))
+        val sessions = plan.sessions.map { it as WorkoutSessionDto }
+        assertEquals(5, sessions.size)
+        assertEquals(listOf(45, "strength"), listOf(sessions[0].durationMin, sessions[0].category))
+
+        viewModel.toggleSession(sessions[0].id, false)
+        awaitMain { viewModel.uiState.value.togglingSessionId == null }
+        assertEquals(1, viewModel.uiState.value.response!!.progress.done)
+        assertTrue((viewModel.uiState.value.response!!.plan.sessions[0] as WorkoutSessionDto).completed)
     }
 }

@@ -15,7 +15,7 @@ import ir.quarorio.app.data.remote.dto.activity.WorkoutPlanDto;
 import ir.quarorio.app.data.remote.dto.activity.WorkoutPlanResponseDto;
 import app.navigation.NavGraphCallbackLambda;
 import references.TwoArgReference;
-import sections.PlanCardContent;
+import app.steps.ui.ScreenSectionLambda;
 import sections.RecomposeUpdate;
 import settings.SettingsCardRecompose;
 import app.meal.style.AppColors;
@@ -401,7 +401,7 @@ public abstract class WorkoutGuideUi {
         composer.e0(2068577350);
         AppColors colors = (AppColors) composer.m(ThemeLocals.localColors);
         Cards.Card(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, 0.0F, null,
-                B0.e_2.d(-888402768, new PlanCardContent(progress, colors, plan, busySessionId, onToggleSession, 4), composer), composer, 24582, 14);
+                B0.e_2.d(-888402768, new ScreenSectionLambda(progress, colors, plan, busySessionId, onToggleSession, 4), composer), composer, 24582, 14);
         t0.l0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new PlanCardRecompose(plan, progress, busySessionId, onToggleSession, changed, 10);
