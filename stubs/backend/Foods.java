@@ -62,26 +62,33 @@ final class Foods {
 
     static final List<Map<String, Object>> RECIPES = List.of(
             map("id", "r-adasi", "titleFa", "عدسی", "titleEn", "Lentil soup", "category", "breakfast", "servings", 2,
-                    "prepTimeMin", 10, "cookTimeMin", 40, "caloriesPerServing", 240,
+                    "prepTimeMin", 10, "cookTimeMin", 40, "caloriesPerServing", 240, "dietTags", List.of("vegetarian", "high_fiber"),
                     "structuredIngredients", List.of(
                             ingredient("عدس", "f-lentil", 200, "گرم", "grains"),
                             ingredient("پیاز", null, 1, "عدد", "vegetable"))),
             map("id", "r-omelet", "titleFa", "املت", "titleEn", "Omelette", "category", "breakfast", "servings", 1,
-                    "prepTimeMin", 5, "cookTimeMin", 10, "caloriesPerServing", 320,
+                    "prepTimeMin", 5, "cookTimeMin", 10, "caloriesPerServing", 320, "dietTags", List.of("vegetarian", "low_carb"),
                     "structuredIngredients", List.of(
                             ingredient("تخم مرغ", "f-egg", 2, "عدد", "protein"),
                             ingredient("گوجه فرنگی", "f-tomato", 2, "عدد", "vegetable"))),
             map("id", "r-chicken-rice", "titleFa", "چلو مرغ", "titleEn", "Chicken with rice", "category", "lunch", "servings", 4,
-                    "prepTimeMin", 20, "cookTimeMin", 60, "caloriesPerServing", 520,
+                    "prepTimeMin", 20, "cookTimeMin", 60, "caloriesPerServing", 520, "dietTags", List.of("high_protein"),
                     "structuredIngredients", List.of(
                             ingredient("سینه مرغ", "f-chicken", 600, "گرم", "protein"),
                             ingredient("برنج", "f-rice", 400, "گرم", "grains"))),
             map("id", "r-school-wrap", "titleFa", "لقمه نان و پنیر", "titleEn", "Bread and cheese wrap", "category", "snack", "servings", 1,
-                    "prepTimeMin", 5, "cookTimeMin", 0, "caloriesPerServing", 210, "proteinG", 9, "emoji", "🥪",
+                    "prepTimeMin", 5, "cookTimeMin", 0, "caloriesPerServing", 210, "proteinG", 9, "emoji", "🥪", "dietTags", List.of("vegetarian"),
                     "schoolAgeBands", List.of("teen"), "schoolCategories", List.of("lunchbox"),
                     "structuredIngredients", List.of(
                             ingredient("نان سنگک", "f-bread", 50, "گرم", "grains"),
                             ingredient("پنیر", "f-cheese", 30, "گرم", "dairy"))));
+
+    /** The Persian and English labels of the recipes' dish types and diet tags. */
+    static final Map<String, String[]> RECIPE_LABELS = Map.of(
+            "breakfast", new String[] {"صبحانه", "Breakfast"}, "lunch", new String[] {"ناهار", "Lunch"},
+            "dinner", new String[] {"شام", "Dinner"}, "snack", new String[] {"میان‌وعده", "Snack"},
+            "vegetarian", new String[] {"گیاهی", "Vegetarian"}, "high_fiber", new String[] {"پرفیبر", "High fibre"},
+            "low_carb", new String[] {"کم‌کربوهیدرات", "Low carb"}, "high_protein", new String[] {"پرپروتئین", "High protein"});
 
     static Map<String, Object> ingredient(String nameFa, String foodId, double amount, String unitFa, String category) {
         return map("id", "i-" + nameFa.hashCode(), "nameFa", nameFa, "foodId", foodId, "amount", amount, "unitFa", unitFa,

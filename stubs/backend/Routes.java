@@ -808,12 +808,30 @@ final class Routes {
                     // maxTimeMin keeps the recipes whose preparation and cooking fit in it (quick recipes).
                     .filter(x -> r.q("maxTimeMin", null) == null || ((Number) x.getOrDefault("prepTimeMin", 0)).intValue()
                             + ((Number) x.getOrDefault("cookTimeMin", 0)).intValue() <= Integer.parseInt(r.q("maxTimeMin", null)))
+                    // diets (comma-separated) keeps the recipes tagged with each; the calorie limits bound a serving.
+                    .filter(x -> r.q("diets", null) == null || ((List<String>) x.getOrDefault("dietTags", List.of())).containsAll(List.of(r.q("diets", null).split(","))))
+                    .filter(x -> r.q("minCalories", null) == null || num(x, "caloriesPerServing") >= Integer.parseInt(r.q("minCalories", null)))
+                    .filter(x -> r.q("maxCalories", null) == null || num(x, "caloriesPerServing") <= Integer.parseInt(r.q("maxCalories", null)))
                     .collect(Collectors.toList()), r);
         });
         b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
         b.on("GET", "recipes/categories", r -> Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
                 .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
                 .collect(Collectors.toList()));
+        // The list's chips and limits, from the recipe table: its dish types, its diet tags, and the bounds of its calories and times.
+        b.on("GET", "recipes/facets", r -> {
+            List<Object> dishTypes = Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
+                    .map(c -> map("id", c, "labelFa", Foods.RECIPE_LABELS.get(c)[0], "labelEn", Foods.RECIPE_LABELS.get(c)[1], "recipeCategory", c))
+                    .collect(Collectors.toList());
+            List<Object> diets = Foods.RECIPES.stream().flatMap(x -> ((List<String>) x.getOrDefault("dietTags", List.of())).stream()).distinct()
+                    .map(d -> map("id", d, "labelFa", Foods.RECIPE_LABELS.get(d)[0], "labelEn", Foods.RECIPE_LABELS.get(d)[1]))
+                    .collect(Collectors.toList());
+            java.util.IntSummaryStatistics kcal = Foods.RECIPES.stream().mapToInt(x -> (int) num(x, "caloriesPerServing")).summaryStatistics();
+            java.util.IntSummaryStatistics time = Foods.RECIPES.stream().mapToInt(x -> (int) (num(x, "prepTimeMin") + num(x, "cookTimeMin"))).summaryStatistics();
+            return map("version", String.valueOf(Foods.RECIPES.size()), "dishTypes", dishTypes, "dietFilters", diets, "sliders", map(
+                    "calories", map("min", kcal.getMin() / 50 * 50, "max", (kcal.getMax() + 49) / 50 * 50, "step", 10, "unitFa", "کالری"),
+                    "time", map("min", time.getMin() / 5 * 5, "max", (time.getMax() + 4) / 5 * 5, "step", 5, "unitFa", "دقیقه")));
+        });
     }
 
     // A plan's session kinds in order by goal (c cardio, s strength, f flexibility), and each kind's exercise by

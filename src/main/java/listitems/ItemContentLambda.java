@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item contents R8 merged into one class; kind 5 (the only one in use): a school snack,
- * a card with its emoji, title and calories per serving that opens the recipe when tapped.
+ * a card with its emoji, title and calories per serving that opens the recipe (by its id) when tapped.
  */
 public final class ItemContentLambda implements Z8.h_2 {
     private final List items;
@@ -28,7 +28,7 @@ public final class ItemContentLambda implements Z8.h_2 {
     public Object m(Object itemScope, Object index, Object composerArg, Object changed) {
         t0.q_2 composer = (t0.q_2) composerArg;
         Recipe recipe = (Recipe) items.get(((Number) index).intValue());
-        Z8.a_2 open = () -> onClick.invoke(recipe);
+        Z8.a_2 open = () -> onClick.invoke(recipe.id);
         F0.o_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, null, open, 7);
         Z8.g_2 content = (scope, c, flags) -> {
             String emoji = recipe.emoji != null ? recipe.emoji + " " : "";

@@ -2,6 +2,7 @@ package app.recipe.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.fetch.RecipeFacetRemoteSource
 import app.data.fetch.SearchApiHolder
 import app.data.fetch.WalletApiHolder
 import app.nutrition.Recipe
@@ -62,6 +63,17 @@ open class RecipeListViewModel(
     var loadJob: k9.o0? = null
 
     init {
+        // The dish-type and diet chips and the calorie and time limits are the server's facets.
+        viewModelScope.launch {
+            try {
+                val facets = RecipeFacetRemoteSource(repository).getRecipeFacets()
+                state.update { it.copy(facets = facets) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Without facets only the search shows; the list's own load reports the failure.
+            }
+        }
         reload()
     }
 
