@@ -777,11 +777,18 @@ final class Routes {
             double scale = num(r.body(), "servings") > 0 ? num(r.body(), "servings") / num(recipe, "servings") : 1;
             int added = 0;
             for (Map<String, Object> in : (List<Map<String, Object>>) recipe.get("structuredIngredients")) {
-                Map<String, Object> item = new LinkedHashMap<>(in);
-                item.put("id", Backend.newId());
-                item.put("amount", round1(num(in, "amount") * scale));
+                // An ingredient the list holds already in the same unit gets the amount added to its line.
+                Map<String, Object> line = r.list("shopping").stream().filter(i -> java.util.Objects.equals(i.get("nameFa"), in.get("nameFa"))
+                        && java.util.Objects.equals(i.get("foodId"), in.get("foodId")) && java.util.Objects.equals(i.get("unitFa"), in.get("unitFa")))
+                        .findFirst().orElse(null);
+                Map<String, Object> item = withAmount(in, num(in, "amount") * scale + (line == null ? 0 : num(line, "amount")));
+                item.put("id", line == null ? Backend.newId() : line.get("id"));
                 item.put("isChecked", false);
-                r.list("shopping").add(item);
+                if (line == null) {
+                    r.list("shopping").add(item);
+                } else {
+                    line.putAll(item);
+                }
                 added++;
             }
             return map("success", true, "added", added, "totalLines", r.list("shopping").size());
@@ -814,7 +821,18 @@ final class Routes {
                     .filter(x -> r.q("maxCalories", null) == null || num(x, "caloriesPerServing") <= Integer.parseInt(r.q("maxCalories", null)))
                     .collect(Collectors.toList()), r);
         });
-        b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
+        b.on("GET", "recipes/{id}", r -> {
+            Map<String, Object> recipe = find(Foods.RECIPES, r.path.get("id"));
+            if (r.q("servings", null) == null) return recipe;
+            // ?servings scales the ingredients from the recipe's own servings.
+            int servings = Integer.parseInt(r.q("servings", null));
+            Map<String, Object> out = new LinkedHashMap<>(recipe);
+            out.put("servingsBase", recipe.get("servings"));
+            out.put("servingsScaled", servings);
+            out.put("structuredIngredients", ((List<Map<String, Object>>) recipe.get("structuredIngredients")).stream()
+                    .map(in -> withAmount(in, num(in, "amount") * servings / num(recipe, "servings"))).collect(Collectors.toList()));
+            return out;
+        });
         b.on("GET", "recipes/categories", r -> Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
                 .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
                 .collect(Collectors.toList()));
@@ -842,6 +860,15 @@ final class Routes {
             "cardio", new String[][] {{"a-walk", "پیاده روی"}, {"w-rope", "طناب زدن"}, {"a-bike", "دوچرخه ثابت"}, {"a-run", "دویدن"}},
             "strength", new String[][] {{"w-bodyweight", "حرکات با وزن بدن"}, {"w-dumbbell", "تمرین با دمبل"}, {"w-machine", "تمرین با دستگاه"}},
             "flexibility", new String[][] {{"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}});
+
+    /** A recipe's ingredient at another amount, with the text that shows it. */
+    static Map<String, Object> withAmount(Map<String, Object> in, double amount) {
+        Map<String, Object> item = new LinkedHashMap<>(in);
+        item.put("amount", round1(amount));
+        item.put("displayFa", round1(amount) + " " + in.get("unitFa") + " " + in.get("nameFa"));
+        item.put("wasScaled", round1(amount) != num(in, "amount"));
+        return item;
+    }
 
     @SuppressWarnings("unchecked")
     static Map<String, Object> workoutPlan(Req r) {
