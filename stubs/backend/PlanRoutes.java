@@ -1,7 +1,9 @@
 // Stands in for the app's REST backend: meal plans and the daily/weekly reports, computed from what the user logged.
 package backend;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +25,7 @@ final class PlanRoutes {
     private static final String[][] SLOT_FOODS = {{"f-bread", "f-egg", "f-oats", "f-cheese"}, {"f-rice", "f-chicken", "f-lentil", "f-kabab"},
             {"f-chicken", "f-lentil", "f-rice", "f-egg"}, {"f-apple", "f-yogurt", "f-banana", "f-dates"}};
     private static final double[] SHARES = {0.25, 0.35, 0.3, 0.1};
+    private static final List<String> DEAR_FOODS = List.of("f-kabab", "f-chicken", "f-cheese", "f-dates");
     private static final int DAILY_REGENERATIONS = 3;
 
     @SuppressWarnings("unchecked")
@@ -138,8 +141,27 @@ final class PlanRoutes {
                         "weeklyChangeKg", weekly, "estimatedWeeks", weeks, "estimatedDate", weeks == null ? null : LocalDate.now().plusWeeks(weeks).toString(),
                         "messageFa", weeks == null ? "وزن هدف رسیده است" : weeks + " هفته تا وزن هدف");
             }
+            // The suggested week, Saturday to Friday: each meal's share of the target in one food, rotated by day and variant;
+            // budget=low leaves out the dearer foods.
+            String[] dayNames = {"شنبه", "یکشنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنجشنبه", "جمعه"};
+            int variant = Integer.parseInt(r.q("variant", "0"));
+            List<Object> days = new ArrayList<>();
+            for (int d = 0; missing.isEmpty() && d < dayNames.length; d++) {
+                List<Object> meals = new ArrayList<>();
+                long total = 0;
+                for (int s = 0; s < SLOTS.length; s++) {
+                    List<String> foods = new ArrayList<>(List.of(SLOT_FOODS[s]));
+                    if ("low".equals(r.q("budget", null))) foods.removeAll(DEAR_FOODS);
+                    Map<String, Object> food = Routes.food(r, foods.get((d + variant) % foods.size()));
+                    Map<String, Object> serving = serving(food, target * SHARES[s]);
+                    serving.putAll(map("foodId", food.get("id"), "nameFa", food.get("nameFa")));
+                    total += Math.round(num(serving, "calories"));
+                    meals.add(map("slot", SLOTS[s], "labelFa", labels[s], "targetCalories", Math.round(target * SHARES[s]), "items", List.of(serving)));
+                }
+                days.add(map("dayNumber", d + 1, "labelFa", dayNames[d], "totalCalories", total, "meals", meals));
+            }
             return map("ready", missing.isEmpty(), "missingFields", missing, "message", missing.isEmpty() ? null : "Complete your profile for a smart plan",
-                    "targets", targets, "trajectory", trajectory, "mealAllocation", allocation);
+                    "targets", targets, "trajectory", trajectory, "mealAllocation", allocation, "regimen", missing.isEmpty() ? map("days", days) : null);
         });
 
         // Nutrition insights from the diary: the day's diet score, the premium-only micronutrient panel, and the TDEE the intake and weight trend imply.
@@ -268,15 +290,16 @@ final class PlanRoutes {
         return mark.startsWith(Backend.today() + ":") ? Integer.parseInt(mark.substring(mark.indexOf(':') + 1)) : 0;
     }
 
-    /** A plan from today: one day (DAILY) or seven, each day's target split over the meal slots; variant shifts the foods. */
+    /** A plan of today (DAILY) or of this week from Saturday, each day's target split over the meal slots; variant shifts the foods. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> newPlan(Req r, int targetCalories, String period, int variant) {
         if (targetCalories <= 0) {
             targetCalories = (int) num(Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()),
                     (Map<String, Object>) r.user.getOrDefault("goal", Map.of())), "targetCalories");
         }
-        LocalDate start = LocalDate.now();
         int dayCount = "DAILY".equals(period) ? 1 : 7;
+        // A week runs from Saturday to Friday, as the plan screen's day chips do.
+        LocalDate start = dayCount == 1 ? LocalDate.now() : LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY));
         List<Object> days = new ArrayList<>();
         for (int d = 0; d < dayCount; d++) {
             List<Object> items = new ArrayList<>();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument callback that passes a captured index to a Function1, the kind of action used for
  * list rows.
  */
-public final class DayCallbackLambda implements Function0 {
+public final class DayCallbackLambda implements Function0, functions.ClickAction {
     public final int $index;
     public final Function1 $onChange;
     public final int selector;

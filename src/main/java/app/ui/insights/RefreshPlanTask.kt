@@ -4,6 +4,9 @@ import app.auth2.ErrorResult
 import app.auth2.SuccessResult
 import app.nutrition.SmartPlan
 import app.nutrition.SmartPlanAllocation
+import app.nutrition.SmartPlanDay
+import app.nutrition.SmartPlanItem
+import app.nutrition.SmartPlanMeal
 import app.nutrition.SmartPlanTargets
 import app.nutrition.SmartPlanTrajectory
 import app.recipe.ui.NetworkCall
@@ -34,11 +37,18 @@ class RefreshPlanTask(private val viewModel: SmartPlanViewModel, completion: Con
         }
     }
 
-    // The regimen DTO carries no fields yet, so the plan comes without days.
+    // The regimen's days are the week the screen lists; without a regimen the plan has none.
     private fun toModel(d: SmartPlanDto) = SmartPlan(
         d.ready, d.missingFields, d.message,
         d.targets?.let { SmartPlanTargets(it.calories, it.proteinG, it.carbsG, it.fatG, it.bmr, it.tdee) },
         d.trajectory?.let { SmartPlanTrajectory(it.goalType, it.currentWeightKg, it.targetWeightKg, it.weeklyChangeKg, it.estimatedWeeks, it.estimatedDate, it.messageFa) },
-        ArrayList(d.mealAllocation.map { SmartPlanAllocation(it.pct, it.calories, it.slot, it.labelFa) }), emptyList<Any>(),
+        ArrayList(d.mealAllocation.map { SmartPlanAllocation(it.pct, it.calories, it.slot, it.labelFa) }),
+        d.regimen?.days.orEmpty().map { day ->
+            SmartPlanDay(day.dayNumber, day.labelFa, day.totalCalories, ArrayList(day.meals.map { meal ->
+                SmartPlanMeal(meal.slot, meal.labelFa, meal.targetCalories, ArrayList(meal.items.map {
+                    SmartPlanItem(it.foodId, it.nameFa, it.servingLabel, it.servingGrams, it.calories, it.proteinG, it.carbsG, it.fatG)
+                }))
+            }))
+        },
     )
 }

@@ -1,6 +1,10 @@
 package ir.quarorio.app.data.remote.dto.smartplan;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,12 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The regimen a smart plan follows.
+ * The regimen a smart plan follows: its week of days, each with its meals (app.nutrition.SmartPlan's days).
  */
 public final class SmartPlanRegimenDto {
     public static final Companion Companion = new Companion();
+    public final List<SmartPlanDayDto> days;
 
-    public SmartPlanRegimenDto() {
+    public SmartPlanRegimenDto(List<SmartPlanDayDto> days) {
+        this.days = days;
     }
 
     public static final class Companion {
@@ -26,8 +32,14 @@ public final class SmartPlanRegimenDto {
 
     public static final class $serializer implements GeneratedSerializer<SmartPlanRegimenDto> {
         public static final $serializer INSTANCE = new $serializer();
+        @SuppressWarnings("unchecked")
+        private static final KSerializer<List<SmartPlanDayDto>> daysSerializer = BuiltinSerializersKt.ListSerializer((KSerializer<SmartPlanDayDto>) (KSerializer) SmartPlanDayDto.$serializer.INSTANCE);
         private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.smartplan.SmartPlanRegimenDto", INSTANCE, 0);
+                new PluginGeneratedSerialDescriptor("ir.quarorio.app.data.remote.dto.smartplan.SmartPlanRegimenDto", INSTANCE, 1);
+
+        static {
+            descriptor.addElement("days", true);
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -36,7 +48,7 @@ public final class SmartPlanRegimenDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{};
+            return new KSerializer[]{daysSerializer};
         }
 
         @Override
@@ -48,16 +60,22 @@ public final class SmartPlanRegimenDto {
         @SuppressWarnings("unchecked")
         public SmartPlanRegimenDto deserialize(Decoder decoder) {
             CompositeDecoder c = decoder.beginStructure(descriptor);
-            while (c.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
+            List<SmartPlanDayDto> days = Collections.emptyList();
+            for (int i; (i = c.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                if (i != 0) {
+                    throw new kotlinx.serialization.UnknownFieldException(i);
+                }
+                days = c.decodeSerializableElement(descriptor, 0, daysSerializer, days);
             }
             c.endStructure(descriptor);
-            return new SmartPlanRegimenDto();
+            return new SmartPlanRegimenDto(days);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, SmartPlanRegimenDto value) {
             CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeSerializableElement(descriptor, 0, daysSerializer, value.days);
             c.endStructure(descriptor);
         }
     }
