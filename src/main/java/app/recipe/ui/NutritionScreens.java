@@ -613,8 +613,12 @@ public abstract class NutritionScreens {
             String bmiLabel = LocalizedStrings.localized("\u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 (BMI)",
                     "Body mass index (BMI)", "Indice de masse corporelle (IMC)");
             String bmiText = bmi != null ? PersianDateFormatter.formatDecimal(bmi.doubleValue(), 1, 2) : "\u2014";
-            // The status label is fixed and does not depend on the computed BMI value.
-            String bmiStatus = LocalizedStrings.localized("\u0637\u0628\u06cc\u0639\u06cc", "Normal", "Normal");
+            // The status follows the BMI's band: under 18.5, under 25, under 30, and above; none without a BMI.
+            String bmiStatus = bmi == null ? ""
+                    : bmi < 18.5 ? LocalizedStrings.localized("\u06a9\u0645\u0628\u0648\u062f \u0648\u0632\u0646", "Underweight", "Insuffisance pond\u00e9rale")
+                    : bmi < 25 ? LocalizedStrings.localized("\u0637\u0628\u06cc\u0639\u06cc", "Normal", "Normal")
+                    : bmi < 30 ? LocalizedStrings.localized("\u0627\u0636\u0627\u0641\u0647 \u0648\u0632\u0646", "Overweight", "Surpoids")
+                    : LocalizedStrings.localized("\u0686\u0627\u0642\u06cc", "Obese", "Ob\u00e9sit\u00e9");
             ProtocolLabel bmiRow = new ProtocolLabel(bmiLabel, bmiText, bmiStatus);
             String bmrLabel = LocalizedStrings.localized("\u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647",
                     "Basal metabolism", "M\u00e9tabolisme de base");
