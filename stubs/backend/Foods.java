@@ -54,11 +54,11 @@ final class Foods {
 
     /** MET values at moderate intensity. */
     static final List<Map<String, Object>> ACTIVITIES = List.of(
-            map("id", "a-walk", "nameFa", "پیاده روی", "nameEn", "Walking", "iconName", "walk", "met", 3.5),
-            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "iconName", "run", "met", 9.8),
-            map("id", "a-bike", "nameFa", "دوچرخه سواری", "nameEn", "Cycling", "iconName", "bike", "met", 7.5),
-            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "iconName", "swim", "met", 6.0),
-            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "iconName", "yoga", "met", 2.5));
+            map("id", "a-walk", "nameFa", "پیاده\u200cروی", "nameEn", "Walking", "nameFr", "Marche", "iconName", "walk", "met", 3.5),
+            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "nameFr", "Course à pied", "iconName", "run", "met", 9.8),
+            map("id", "a-bike", "nameFa", "دوچرخه\u200cسواری", "nameEn", "Cycling", "nameFr", "Cyclisme", "iconName", "bike", "met", 7.5),
+            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "nameFr", "Natation", "iconName", "swim", "met", 8.0),
+            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "nameFr", "Yoga", "iconName", "yoga", "met", 2.5));
 
     static final List<Map<String, Object>> RECIPES = List.of(
             map("id", "r-adasi", "titleFa", "عدسی", "titleEn", "Lentil soup", "category", "breakfast", "servings", 2,
@@ -113,5 +113,12 @@ final class Foods {
             map("id", "p-monthly", "planType", "premium_monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
                     "durationDays", 30, "features", List.of("ai_chat", "food_scan", "meal_plan")),
             map("id", "p-yearly", "planType", "premium_yearly", "nameFa", "سالانه", "nameEn", "Yearly", "priceRials", 7_990_000L,
-                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")));
+                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")),
+            // sold through the web checkout, not the store (the paywall sends it to payments/checkout)
+            map("id", "p-nutritionist", "planType", "nutritionist_monthly", "nameFa", "ماهانه با متخصص تغذیه", "nameEn",
+                    "Monthly with a dietitian", "priceRials", 2_490_000L, "durationDays", 30,
+                    "features", List.of("ai_chat", "food_scan", "meal_plan", "nutritionist")));
+
+    /** The discount codes on offer, each with the percent it takes off a plan's price. */
+    static final Map<String, Integer> DISCOUNTS = Map.of("WELCOME20", 20);
 }

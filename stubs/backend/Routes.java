@@ -106,9 +106,10 @@ final class Routes {
             return map("success", true, "message", "", "data", tokens(b, user(b, phone), isNew));
         });
         b.raw("POST", "auth/google", r -> {
-            String idToken = str(r.body(), "idToken", "");
-            if (idToken.isEmpty()) throw new Fail(400, "Google sign-in failed");
-            String key = "google:" + idToken;
+            Map<String, Object> claims = googleClaims(str(r.body(), "idToken", ""));
+            if (claims == null) throw new Fail(400, "Google sign-in failed");
+            // The account is the token's subject, so the same Google account signs in to the same user.
+            String key = "google:" + claims.get("sub");
             boolean isNew = !b.usersByPhone.containsKey(key);
             return map("success", true, "message", "", "data", tokens(b, user(b, key), isNew));
         });
@@ -129,6 +130,25 @@ final class Routes {
             b.refreshTokens.values().removeIf(s -> s[0].equals(r.user.get("id")));
             return null;
         });
+    }
+
+    /**
+     * The claims of a Google ID token (a JWT) when it was issued by Google to this app's web client
+     * (the quarorio.googleWebClientId setting), is unexpired and names its account; else null.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> googleClaims(String idToken) {
+        String[] parts = idToken.split("\\.");
+        try {
+            Map<String, Object> claims = (Map<String, Object>) Backend.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            boolean valid = "https://accounts.google.com".equals(claims.get("iss")) && claims.get("sub") != null
+                    && claims.get("aud").equals(System.getProperty("quarorio.googleWebClientId"))
+                    && Backend.number(claims.get("exp")) > System.currentTimeMillis() / 1000;
+            return valid ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static Map<String, Object> user(Backend b, String phone) {
@@ -170,6 +190,10 @@ final class Routes {
         b.on("PATCH", "users/me/health", r -> {
             Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
             profile.putAll(r.body());
+            // The basal rate and TDEE the profile screens show, once the body details are known.
+            boolean known = profile.get("weightKg") != null && profile.get("heightCm") != null && profile.get("birthDate") != null && profile.get("gender") != null;
+            profile.put("bmr", known ? (double) Math.round(bmr(profile)) : null);
+            profile.put("tdee", known ? (double) tdee(profile) : null);
             return profile;
         });
         b.on("PATCH", "users/me/goal", r -> {
@@ -204,29 +228,48 @@ final class Routes {
         return u;
     }
 
-    /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
+    /** Daily targets from the profile and goal, worked out as onboarding's ready screen does. */
     static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
-        double tdee = bmr(profile) * 1.4;
+        double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") / 100 : 1.7;
+        long tdee = tdee(profile);
         String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
-        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
-        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
-                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+        String status = str(profile, "pregnancyStatus", "none");
+        // The pace's 250, 500 or 750 kcal a day; a pregnancy or an underweight body keeps the weight instead of losing.
+        long delta = 250 * (1 + List.of("gentle", "steady", "fast").indexOf(str(goal, "pace", "steady")));
+        if (delta == 0) delta = 500;
+        boolean lose = type.contains("lose") && "none".equals(status) && age(profile) >= 18 && weight / (height * height) >= 18.5;
+        long target = lose ? tdee - delta : type.contains("gain") ? tdee + Math.min(delta, 500) : tdee;
+        double base = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
+        double calories = base + ("pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0);
+        // Macros as the ready screen splits them: 30% protein, 40% carbs, 30% fat of the calories before the bonus.
+        return map("targetCalories", calories, "targetProteinG", Math.round(base * 0.3 / 4),
+                "targetCarbsG", Math.round(base * 0.4 / 4), "targetFatG", Math.round(base * 0.3 / 9));
     }
 
-    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); the TDEE is 1.4 times it. */
+    /** The TDEE: the rounded basal rate times the factor of the activity level (lightly active where unknown). */
+    static long tdee(Map<String, Object> profile) {
+        Double factor = Map.of("sedentary", 1.2, "lightly_active", 1.375, "moderately_active", 1.55, "very_active", 1.725, "athlete", 1.9)
+                .get(str(profile, "activityLevel", ""));
+        return Math.round(Math.round(bmr(profile)) * (factor == null ? 1.375 : factor));
+    }
+
+    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); any sex but male counts as female. */
     static double bmr(Map<String, Object> profile) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
         double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
-        int age = 30;
+        return 10 * weight + 6.25 * height - 5 * age(profile) + ("male".equals(str(profile, "gender", "")) ? 5 : -161);
+    }
+
+    static int age(Map<String, Object> profile) {
         Object birth = profile.get("birthDate");
         if (birth != null) {
             try {
-                age = LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
+                return LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
             } catch (RuntimeException ignored) {
             }
         }
-        return 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
+        return 30;
     }
 
     // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.
@@ -544,10 +587,10 @@ final class Routes {
         });
         b.on("GET", "weight-logs/history", r -> {
             List<Map<String, Object>> logs = sortedWeights(r);
-            java.util.Collections.reverse(logs);
             int limit = Integer.parseInt(r.q("limit", "20"));
             int offset = Integer.parseInt(r.q("offset", "0"));
-            return map("data", logs.stream().skip(offset).limit(limit).collect(Collectors.toList()),
+            // Pages count back from the newest log; each page is in date order, its last log the latest.
+            return map("data", new ArrayList<>(logs.subList(Math.max(0, logs.size() - offset - limit), Math.max(0, logs.size() - offset))),
                     "meta", map("total", logs.size(), "limit", limit, "offset", offset));
         });
         b.on("GET", "weight-logs/trend", r -> {
@@ -632,7 +675,8 @@ final class Routes {
             Map<String, Object> plan = r.obj("fastingPlan");
             plan.putAll(r.body());
             plan.putIfAbsent("id", Backend.newId());
-            plan.putIfAbsent("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
+            // Hours follow the protocol unless the request gives its own (a custom plan).
+            if (r.body().get("fastingHours") == null) plan.put("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
             plan.putIfAbsent("contraindications", new ArrayList<>());
             plan.putIfAbsent("remindBeforeEndMin", 30);
             return plan;
@@ -706,9 +750,10 @@ final class Routes {
         return rated.isEmpty() ? null : round1(rated.stream().mapToDouble(f -> num(f, key)).average().orElse(0));
     }
 
+    /** The fasting hours a protocol names, as a person writes it (20:4) or as the app sends it (protocol_20_4). */
     static int hoursOf(String protocol) {
         try {
-            return Integer.parseInt(protocol.split(":")[0]);
+            return Integer.parseInt(protocol.replace("protocol_", "").split("[:_]")[0]);
         } catch (RuntimeException e) {
             return 16;
         }
@@ -716,9 +761,16 @@ final class Routes {
 
     // ---- Activity, workout plans, shopping lists and recipes.
 
+    /** An activity type as the app shows it: its name (nameFa) in the language the app asks in. */
+    static Map<String, Object> named(Map<String, Object> type, Req r) {
+        Map<String, Object> out = new LinkedHashMap<>(type);
+        out.put("nameFa", type.get(r.lang.startsWith("en") ? "nameEn" : r.lang.startsWith("fr") ? "nameFr" : "nameFa"));
+        return out;
+    }
+
     @SuppressWarnings("unchecked")
     static void plans(Backend b) {
-        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES);
+        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES.stream().map(a -> named(a, r)).collect(Collectors.toList()));
         b.on("POST", "activity-logs", r -> {
             Map<String, Object> log = record(r);
             Map<String, Object> type = find(Foods.ACTIVITIES, str(log, "activityTypeId", ""));
@@ -727,7 +779,7 @@ final class Routes {
             double factor = intensity.equals("low") ? 0.8 : intensity.equals("high") ? 1.2 : 1.0;
             double weight = num(r.user, "latestWeightKg") > 0 ? num(r.user, "latestWeightKg") : 70;
             log.put("intensity", intensity);
-            log.put("activityType", type);
+            log.put("activityType", named(type, r));
             log.put("caloriesBurned", round1(met * factor * weight * num(log, "durationMin") / 60));
             r.list("activity").add(log);
             return log;
@@ -1174,6 +1226,41 @@ final class Routes {
             if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
             return null;
         });
+        // Body fat by the US Navy tape formula, from each entry with the needed measures and the profile's
+        // height and sex; the healthy band and categories are Gallagher's (2000) by age.
+        b.on("GET", "body-measurements/body-fat", r -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
+            boolean female = "female".equalsIgnoreCase(str(profile, "gender", ""));
+            double height = num(profile, "heightCm");
+            List<String> needed = new ArrayList<>(female ? List.of("waistCm", "neckCm", "hipCm") : List.of("waistCm", "neckCm"));
+            List<Map<String, Object>> trend = new ArrayList<>();
+            for (Map<String, Object> m : r.list("measurements")) {
+                if (height > 0 && needed.stream().allMatch(k -> num(m, k) > 0)) {
+                    double girth = num(m, "waistCm") + (female ? num(m, "hipCm") : 0) - num(m, "neckCm");
+                    double fat = 495 / (female ? 1.29579 - 0.35004 * Math.log10(girth) + 0.221 * Math.log10(height)
+                            : 1.0324 - 0.19077 * Math.log10(girth) + 0.15456 * Math.log10(height)) - 450;
+                    trend.add(map("date", m.get("logDate"), "percent", round1(fat)));
+                }
+            }
+            Map<String, Object> latest = r.list("measurements").isEmpty() ? map() : r.list("measurements").get(r.list("measurements").size() - 1);
+            needed.removeIf(k -> num(latest, k) > 0);
+            if (height <= 0) needed.add("heightCm");
+            if (trend.isEmpty()) return map("missing", needed);
+            Map<String, Object> last = trend.get(trend.size() - 1);
+            double fat = num(last, "percent");
+            int age = 30;
+            try {
+                age = LocalDate.parse(str(profile, "birthDate", "").substring(0, 10)).until(LocalDate.now()).getYears();
+            } catch (RuntimeException unknown) {
+            }
+            int band = age < 40 ? 0 : age < 60 ? 1 : 2;
+            double[] bounds = (female ? new double[][] {{21, 33, 39}, {23, 34, 40}, {24, 36, 42}} : new double[][] {{8, 20, 25}, {11, 22, 28}, {13, 25, 30}})[band];
+            return map("estimate", fat, "measuredOn", last.get("date"), "missing", needed, "implausible", fat < 2 || fat > 60,
+                    "category", fat < bounds[0] ? "underfat" : fat < bounds[1] ? "healthy" : fat < bounds[2] ? "overfat" : "obese",
+                    "band", map("min", bounds[0], "max", bounds[1]), "bandSource", "Gallagher et al. 2000", "trend", trend,
+                    "trendDelta", trend.size() < 2 ? null : round1(fat - num(trend.get(0), "percent")));
+        });
     }
 
     // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
@@ -1435,6 +1522,17 @@ final class Routes {
 
     static void platform(Backend b) {
         b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
+        // Analytics: a batch's events are kept with the user who sent them; the reply counts what came.
+        b.on("POST", "analytics/events", r -> {
+            List<Map<String, Object>> events = new ArrayList<>();
+            for (Object e : r.body().get("events") instanceof List ? (List<?>) r.body().get("events") : List.of()) {
+                if (e instanceof Map) events.add(map("name", ((Map<?, ?>) e).get("name"), "props", ((Map<?, ?>) e).get("props"), "receivedAt", Backend.now()));
+            }
+            r.list("analytics").addAll(events);
+            // Shown where whoever runs the server can read it, as its event log would be.
+            System.out.println("[backend] analytics: " + events.stream().map(e -> String.valueOf(e.get("name"))).collect(Collectors.joining(", ")));
+            return map("accepted", events.size());
+        });
     }
 
     static void coach(Backend b) {
@@ -1458,9 +1556,17 @@ final class Routes {
             // A purchase token can only be checked with the store, which isn't here: it stays pending.
             return map("paymentId", Backend.newId(), "status", "pending", "planNameFa", "");
         });
-        b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
-                Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
-                "planNameFa", ""));
+        b.on("POST", "payments/checkout", r -> {
+            long amount = Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0);
+            // A discount code takes its percent off the plan's price; one that isn't on offer is refused.
+            String code = str(r.body(), "discountCode", null);
+            if (code != null && !Foods.DISCOUNTS.containsKey(code)) throw new Fail(400, "Invalid discount code");
+            amount = code == null ? amount : amount * (100 - Foods.DISCOUNTS.get(code)) / 100;
+            String id = Backend.newId();
+            // the payment page the user is sent to, for the amount asked
+            return map("paymentId", id, "paymentUrl", b.baseUrl() + "payments/" + id + "/pay?amountRials=" + amount, "amountRials", amount,
+                    "planNameFa", "");
+        });
         b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
@@ -1470,7 +1576,7 @@ final class Routes {
             String phone = str(r.body(), "recipientPhone", "");
             if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
             Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
-                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+                    "note", r.body().get("note"), "status", "pending", "createdAt", Backend.today());
             r.list("gifts").add(0, gift);
             return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
         });
@@ -1479,7 +1585,7 @@ final class Routes {
             return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
-        // Update check: a release is offered only when a test has put a newer one in latestRelease.
+        // Update check, asked before sign-in too: a release is offered once the operator has published a newer one (latestRelease).
         b.on("GET", "platform/version", r -> {
             Map<String, Object> release = b.latestRelease;
             boolean newer = release != null && (int) release.get("versionCode") > Integer.parseInt(r.q("versionCode", "0"));
@@ -1558,7 +1664,7 @@ final class Routes {
             String id = Backend.newId();
             String weight = multipartText(r, "weightKg");
             Map<String, Object> photo = map("id", id, "imageUrl", "uploads/progress/" + id + ".jpg",
-                    "note", multipartText(r, "note"), "takenAt", Backend.now(),
+                    "note", multipartText(r, "note"), "takenAt", Backend.today(),
                     "weightKg", weight == null ? null : Double.valueOf(weight));
             r.list("progressPhotos").add(0, photo);
             return photo;

@@ -13,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import trackers.awaitMain
-import trackers.signedIn
+import home.awaitMain
+import home.signedIn
 
 /** A plan is built from the level, goal and equipment picked on the screen, and a session of it can be ticked. */
 @RunWith(RobolectricTestRunner::class)
