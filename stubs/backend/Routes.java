@@ -841,15 +841,24 @@ final class Routes {
         b.on("GET", "workout-plan", r -> workoutPlan(r));
         b.on("POST", "workout-plan", r -> {
             Map<String, Object> plan = record(r);
+            // The level sets how many days and minutes, the goal which kinds of session, the equipment which exercise.
+            int level = Math.max(0, List.of("beginner", "intermediate", "advanced").indexOf(str(plan, "level", "beginner")));
+            int equipment = Math.max(0, List.of("none", "basic_home", "gym").indexOf(str(plan, "equipment", "none")));
+            String kinds = WORKOUT_KINDS.getOrDefault(str(plan, "goal", "stay_active"), WORKOUT_KINDS.get("stay_active"));
+            int count = 3 + level;
             List<Object> sessions = new ArrayList<>();
-            int day = 0;
-            for (Map<String, Object> a : Foods.ACTIVITIES) {
-                sessions.add(map("id", Backend.newId(), "dayOfWeek", day += 2, "activityId", a.get("id"), "nameFa", a.get("nameFa"),
-                        "durationMin", 30, "completed", false));
-                if (day >= 6) break;
+            List<Object> restDays = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
+            for (int i = 0; i < count; i++) {
+                int day = 1 + i * 7 / count;
+                String category = kinds.charAt(i) == 'c' ? "cardio" : kinds.charAt(i) == 's' ? "strength" : "flexibility";
+                String[] exercise = WORKOUTS.get(category)[category.equals("cardio") && equipment == 0 && level > 0 ? 3 : equipment];
+                sessions.add(map("id", Backend.newId(), "dayOfWeek", day, "activityId", exercise[0], "nameFa", exercise[1],
+                        "category", category, "durationMin", new int[] {20, 30, 45}[level], "completed", false));
+                restDays.remove((Object) day);
             }
-            plan.put("weekStart", LocalDate.now().with(java.time.DayOfWeek.SATURDAY).minusWeeks(1).toString());
+            plan.put("weekStart", LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SATURDAY)).toString());
             plan.put("sessions", sessions);
+            plan.put("restDays", restDays);
             r.user.put("workoutPlan", plan);
             return workoutPlan(r);
         });
@@ -867,11 +876,18 @@ final class Routes {
             double scale = num(r.body(), "servings") > 0 ? num(r.body(), "servings") / num(recipe, "servings") : 1;
             int added = 0;
             for (Map<String, Object> in : (List<Map<String, Object>>) recipe.get("structuredIngredients")) {
-                Map<String, Object> item = new LinkedHashMap<>(in);
-                item.put("id", Backend.newId());
-                item.put("amount", round1(num(in, "amount") * scale));
+                // An ingredient the list holds already in the same unit gets the amount added to its line.
+                Map<String, Object> line = r.list("shopping").stream().filter(i -> java.util.Objects.equals(i.get("nameFa"), in.get("nameFa"))
+                        && java.util.Objects.equals(i.get("foodId"), in.get("foodId")) && java.util.Objects.equals(i.get("unitFa"), in.get("unitFa")))
+                        .findFirst().orElse(null);
+                Map<String, Object> item = withAmount(in, num(in, "amount") * scale + (line == null ? 0 : num(line, "amount")));
+                item.put("id", line == null ? Backend.newId() : line.get("id"));
                 item.put("isChecked", false);
-                r.list("shopping").add(item);
+                if (line == null) {
+                    r.list("shopping").add(item);
+                } else {
+                    line.putAll(item);
+                }
                 added++;
             }
             return map("success", true, "added", added, "totalLines", r.list("shopping").size());
@@ -898,12 +914,59 @@ final class Routes {
                     // maxTimeMin keeps the recipes whose preparation and cooking fit in it (quick recipes).
                     .filter(x -> r.q("maxTimeMin", null) == null || ((Number) x.getOrDefault("prepTimeMin", 0)).intValue()
                             + ((Number) x.getOrDefault("cookTimeMin", 0)).intValue() <= Integer.parseInt(r.q("maxTimeMin", null)))
+                    // diets (comma-separated) keeps the recipes tagged with each; the calorie limits bound a serving.
+                    .filter(x -> r.q("diets", null) == null || ((List<String>) x.getOrDefault("dietTags", List.of())).containsAll(List.of(r.q("diets", null).split(","))))
+                    .filter(x -> r.q("minCalories", null) == null || num(x, "caloriesPerServing") >= Integer.parseInt(r.q("minCalories", null)))
+                    .filter(x -> r.q("maxCalories", null) == null || num(x, "caloriesPerServing") <= Integer.parseInt(r.q("maxCalories", null)))
                     .collect(Collectors.toList()), r);
         });
-        b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
+        b.on("GET", "recipes/{id}", r -> {
+            Map<String, Object> recipe = find(Foods.RECIPES, r.path.get("id"));
+            if (r.q("servings", null) == null) return recipe;
+            // ?servings scales the ingredients from the recipe's own servings.
+            int servings = Integer.parseInt(r.q("servings", null));
+            Map<String, Object> out = new LinkedHashMap<>(recipe);
+            out.put("servingsBase", recipe.get("servings"));
+            out.put("servingsScaled", servings);
+            out.put("structuredIngredients", ((List<Map<String, Object>>) recipe.get("structuredIngredients")).stream()
+                    .map(in -> withAmount(in, num(in, "amount") * servings / num(recipe, "servings"))).collect(Collectors.toList()));
+            return out;
+        });
         b.on("GET", "recipes/categories", r -> Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
                 .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
                 .collect(Collectors.toList()));
+        // The list's chips and limits, from the recipe table: its dish types, its diet tags, and the bounds of its calories and times.
+        b.on("GET", "recipes/facets", r -> {
+            List<Object> dishTypes = Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
+                    .map(c -> map("id", c, "labelFa", Foods.RECIPE_LABELS.get(c)[0], "labelEn", Foods.RECIPE_LABELS.get(c)[1], "recipeCategory", c))
+                    .collect(Collectors.toList());
+            List<Object> diets = Foods.RECIPES.stream().flatMap(x -> ((List<String>) x.getOrDefault("dietTags", List.of())).stream()).distinct()
+                    .map(d -> map("id", d, "labelFa", Foods.RECIPE_LABELS.get(d)[0], "labelEn", Foods.RECIPE_LABELS.get(d)[1]))
+                    .collect(Collectors.toList());
+            java.util.IntSummaryStatistics kcal = Foods.RECIPES.stream().mapToInt(x -> (int) num(x, "caloriesPerServing")).summaryStatistics();
+            java.util.IntSummaryStatistics time = Foods.RECIPES.stream().mapToInt(x -> (int) (num(x, "prepTimeMin") + num(x, "cookTimeMin"))).summaryStatistics();
+            return map("version", String.valueOf(Foods.RECIPES.size()), "dishTypes", dishTypes, "dietFilters", diets, "sliders", map(
+                    "calories", map("min", kcal.getMin() / 50 * 50, "max", (kcal.getMax() + 49) / 50 * 50, "step", 10, "unitFa", "کالری"),
+                    "time", map("min", time.getMin() / 5 * 5, "max", (time.getMax() + 4) / 5 * 5, "step", 5, "unitFa", "دقیقه")));
+        });
+    }
+
+    // A plan's session kinds in order by goal (c cardio, s strength, f flexibility), and each kind's exercise by
+    // equipment (none, basic at home, gym; then running, for cardio without equipment past beginner).
+    static final Map<String, String> WORKOUT_KINDS = Map.of("lose_weight", "cscfc", "build_strength", "scsfs",
+            "stay_active", "cfcsf", "improve_fitness", "csfcs");
+    static final Map<String, String[][]> WORKOUTS = Map.of(
+            "cardio", new String[][] {{"a-walk", "پیاده روی"}, {"w-rope", "طناب زدن"}, {"a-bike", "دوچرخه ثابت"}, {"a-run", "دویدن"}},
+            "strength", new String[][] {{"w-bodyweight", "حرکات با وزن بدن"}, {"w-dumbbell", "تمرین با دمبل"}, {"w-machine", "تمرین با دستگاه"}},
+            "flexibility", new String[][] {{"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}});
+
+    /** A recipe's ingredient at another amount, with the text that shows it. */
+    static Map<String, Object> withAmount(Map<String, Object> in, double amount) {
+        Map<String, Object> item = new LinkedHashMap<>(in);
+        item.put("amount", round1(amount));
+        item.put("displayFa", round1(amount) + " " + in.get("unitFa") + " " + in.get("nameFa"));
+        item.put("wasScaled", round1(amount) != num(in, "amount"));
+        return item;
     }
 
     @SuppressWarnings("unchecked")
