@@ -32,6 +32,9 @@ final class Foods {
             food("f-cucumber", "خیار", "Cucumber", "vegetable", 15, 0.7, 3.6, 0.1, "عدد", 150),
             food("f-tea", "چای", "Tea", "drinks", 1, 0, 0.3, 0, "استکان", 100));
 
+    /** Packaged products by their EAN-13 (a valid check digit, so a camera can read it): the food in the pack. */
+    static final Map<String, String> BARCODES = Map.of("6260000000019", "f-yogurt");
+
     static Map<String, Object> food(String id, String nameFa, String nameEn, String category, double kcal, double protein,
             double carbs, double fat, String unitFa, double unitGrams) {
         Map<String, Object> f = food(id, nameFa, nameEn, category, kcal, protein, carbs, fat);
@@ -54,34 +57,41 @@ final class Foods {
 
     /** MET values at moderate intensity. */
     static final List<Map<String, Object>> ACTIVITIES = List.of(
-            map("id", "a-walk", "nameFa", "پیاده روی", "nameEn", "Walking", "iconName", "walk", "met", 3.5),
-            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "iconName", "run", "met", 9.8),
-            map("id", "a-bike", "nameFa", "دوچرخه سواری", "nameEn", "Cycling", "iconName", "bike", "met", 7.5),
-            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "iconName", "swim", "met", 6.0),
-            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "iconName", "yoga", "met", 2.5));
+            map("id", "a-walk", "nameFa", "پیاده\u200cروی", "nameEn", "Walking", "nameFr", "Marche", "iconName", "walk", "met", 3.5),
+            map("id", "a-run", "nameFa", "دویدن", "nameEn", "Running", "nameFr", "Course à pied", "iconName", "run", "met", 9.8),
+            map("id", "a-bike", "nameFa", "دوچرخه\u200cسواری", "nameEn", "Cycling", "nameFr", "Cyclisme", "iconName", "bike", "met", 7.5),
+            map("id", "a-swim", "nameFa", "شنا", "nameEn", "Swimming", "nameFr", "Natation", "iconName", "swim", "met", 8.0),
+            map("id", "a-yoga", "nameFa", "یوگا", "nameEn", "Yoga", "nameFr", "Yoga", "iconName", "yoga", "met", 2.5));
 
     static final List<Map<String, Object>> RECIPES = List.of(
             map("id", "r-adasi", "titleFa", "عدسی", "titleEn", "Lentil soup", "category", "breakfast", "servings", 2,
-                    "prepTimeMin", 10, "cookTimeMin", 40, "caloriesPerServing", 240,
+                    "prepTimeMin", 10, "cookTimeMin", 40, "caloriesPerServing", 240, "dietTags", List.of("vegetarian", "high_fiber"),
                     "structuredIngredients", List.of(
                             ingredient("عدس", "f-lentil", 200, "گرم", "grains"),
                             ingredient("پیاز", null, 1, "عدد", "vegetable"))),
             map("id", "r-omelet", "titleFa", "املت", "titleEn", "Omelette", "category", "breakfast", "servings", 1,
-                    "prepTimeMin", 5, "cookTimeMin", 10, "caloriesPerServing", 320,
+                    "prepTimeMin", 5, "cookTimeMin", 10, "caloriesPerServing", 320, "dietTags", List.of("vegetarian", "low_carb"),
                     "structuredIngredients", List.of(
                             ingredient("تخم مرغ", "f-egg", 2, "عدد", "protein"),
                             ingredient("گوجه فرنگی", "f-tomato", 2, "عدد", "vegetable"))),
             map("id", "r-chicken-rice", "titleFa", "چلو مرغ", "titleEn", "Chicken with rice", "category", "lunch", "servings", 4,
-                    "prepTimeMin", 20, "cookTimeMin", 60, "caloriesPerServing", 520,
+                    "prepTimeMin", 20, "cookTimeMin", 60, "caloriesPerServing", 520, "dietTags", List.of("high_protein"),
                     "structuredIngredients", List.of(
                             ingredient("سینه مرغ", "f-chicken", 600, "گرم", "protein"),
                             ingredient("برنج", "f-rice", 400, "گرم", "grains"))),
             map("id", "r-school-wrap", "titleFa", "لقمه نان و پنیر", "titleEn", "Bread and cheese wrap", "category", "snack", "servings", 1,
-                    "prepTimeMin", 5, "cookTimeMin", 0, "caloriesPerServing", 210, "proteinG", 9, "emoji", "🥪",
+                    "prepTimeMin", 5, "cookTimeMin", 0, "caloriesPerServing", 210, "proteinG", 9, "emoji", "🥪", "dietTags", List.of("vegetarian"),
                     "schoolAgeBands", List.of("teen"), "schoolCategories", List.of("lunchbox"),
                     "structuredIngredients", List.of(
                             ingredient("نان سنگک", "f-bread", 50, "گرم", "grains"),
                             ingredient("پنیر", "f-cheese", 30, "گرم", "dairy"))));
+
+    /** The Persian and English labels of the recipes' dish types and diet tags. */
+    static final Map<String, String[]> RECIPE_LABELS = Map.of(
+            "breakfast", new String[] {"صبحانه", "Breakfast"}, "lunch", new String[] {"ناهار", "Lunch"},
+            "dinner", new String[] {"شام", "Dinner"}, "snack", new String[] {"میان‌وعده", "Snack"},
+            "vegetarian", new String[] {"گیاهی", "Vegetarian"}, "high_fiber", new String[] {"پرفیبر", "High fibre"},
+            "low_carb", new String[] {"کم‌کربوهیدرات", "Low carb"}, "high_protein", new String[] {"پرپروتئین", "High protein"});
 
     static Map<String, Object> ingredient(String nameFa, String foodId, double amount, String unitFa, String category) {
         return map("id", "i-" + nameFa.hashCode(), "nameFa", nameFa, "foodId", foodId, "amount", amount, "unitFa", unitFa,
@@ -106,5 +116,12 @@ final class Foods {
             map("id", "p-monthly", "planType", "premium_monthly", "nameFa", "ماهانه", "nameEn", "Monthly", "priceRials", 990_000L,
                     "durationDays", 30, "features", List.of("ai_chat", "food_scan", "meal_plan")),
             map("id", "p-yearly", "planType", "premium_yearly", "nameFa", "سالانه", "nameEn", "Yearly", "priceRials", 7_990_000L,
-                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")));
+                    "durationDays", 365, "features", List.of("ai_chat", "food_scan", "meal_plan")),
+            // sold through the web checkout, not the store (the paywall sends it to payments/checkout)
+            map("id", "p-nutritionist", "planType", "nutritionist_monthly", "nameFa", "ماهانه با متخصص تغذیه", "nameEn",
+                    "Monthly with a dietitian", "priceRials", 2_490_000L, "durationDays", 30,
+                    "features", List.of("ai_chat", "food_scan", "meal_plan", "nutritionist")));
+
+    /** The discount codes on offer, each with the percent it takes off a plan's price. */
+    static final Map<String, Integer> DISCOUNTS = Map.of("WELCOME20", 20);
 }

@@ -1,7 +1,9 @@
 // Stands in for the app's REST backend: meal plans and the daily/weekly reports, computed from what the user logged.
 package backend;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,6 +25,7 @@ final class PlanRoutes {
     private static final String[][] SLOT_FOODS = {{"f-bread", "f-egg", "f-oats", "f-cheese"}, {"f-rice", "f-chicken", "f-lentil", "f-kabab"},
             {"f-chicken", "f-lentil", "f-rice", "f-egg"}, {"f-apple", "f-yogurt", "f-banana", "f-dates"}};
     private static final double[] SHARES = {0.25, 0.35, 0.3, 0.1};
+    private static final List<String> DEAR_FOODS = List.of("f-kabab", "f-chicken", "f-cheese", "f-dates");
     private static final int DAILY_REGENERATIONS = 3;
 
     @SuppressWarnings("unchecked")
@@ -123,7 +126,7 @@ final class PlanRoutes {
             double target = num(t, "targetCalories");
             double bmr = Routes.bmr(profile);
             Map<String, Object> targets = missing.isEmpty() ? map("calories", Math.round(target), "proteinG", Math.round(num(t, "targetProteinG")),
-                    "carbsG", Math.round(num(t, "targetCarbsG")), "fatG", Math.round(num(t, "targetFatG")), "bmr", Math.round(bmr), "tdee", Math.round(bmr * 1.4)) : null;
+                    "carbsG", Math.round(num(t, "targetCarbsG")), "fatG", Math.round(num(t, "targetFatG")), "bmr", Math.round(bmr), "tdee", Routes.tdee(profile)) : null;
             String[] labels = {"صبحانه", "ناهار", "شام", "میان‌وعده"};
             List<Object> allocation = new ArrayList<>();
             for (int s = 0; s < SLOTS.length; s++) {
@@ -138,8 +141,27 @@ final class PlanRoutes {
                         "weeklyChangeKg", weekly, "estimatedWeeks", weeks, "estimatedDate", weeks == null ? null : LocalDate.now().plusWeeks(weeks).toString(),
                         "messageFa", weeks == null ? "وزن هدف رسیده است" : weeks + " هفته تا وزن هدف");
             }
+            // The suggested week, Saturday to Friday: each meal's share of the target in one food, rotated by day and variant;
+            // budget=low leaves out the dearer foods.
+            String[] dayNames = {"شنبه", "یکشنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنجشنبه", "جمعه"};
+            int variant = Integer.parseInt(r.q("variant", "0"));
+            List<Object> days = new ArrayList<>();
+            for (int d = 0; missing.isEmpty() && d < dayNames.length; d++) {
+                List<Object> meals = new ArrayList<>();
+                long total = 0;
+                for (int s = 0; s < SLOTS.length; s++) {
+                    List<String> foods = new ArrayList<>(List.of(SLOT_FOODS[s]));
+                    if ("low".equals(r.q("budget", null))) foods.removeAll(DEAR_FOODS);
+                    Map<String, Object> food = Routes.food(r, foods.get((d + variant) % foods.size()));
+                    Map<String, Object> serving = serving(food, target * SHARES[s]);
+                    serving.putAll(map("foodId", food.get("id"), "nameFa", food.get("nameFa")));
+                    total += Math.round(num(serving, "calories"));
+                    meals.add(map("slot", SLOTS[s], "labelFa", labels[s], "targetCalories", Math.round(target * SHARES[s]), "items", List.of(serving)));
+                }
+                days.add(map("dayNumber", d + 1, "labelFa", dayNames[d], "totalCalories", total, "meals", meals));
+            }
             return map("ready", missing.isEmpty(), "missingFields", missing, "message", missing.isEmpty() ? null : "Complete your profile for a smart plan",
-                    "targets", targets, "trajectory", trajectory, "mealAllocation", allocation);
+                    "targets", targets, "trajectory", trajectory, "mealAllocation", allocation, "regimen", missing.isEmpty() ? map("days", days) : null);
         });
 
         // Nutrition insights from the diary: the day's diet score, the premium-only micronutrient panel, and the TDEE the intake and weight trend imply.
@@ -197,7 +219,7 @@ final class PlanRoutes {
             return map("hasEnoughData", enough, "reason", enough ? null : "Log food on 7 days and your weight twice in 14 days",
                     "daysSpan", window, "intakeDaysLogged", intakeDays, "weightMeasurements", weights.size(), "avgDailyIntake", avg,
                     "weightTrendKgPerWeek", trend, "estimatedTdee", enough ? tdee : null, "confidence", enough ? (intakeDays >= 12 ? "high" : "medium") : "low",
-                    "windowDays", window, "formulaTdee", num(targets, "targetCalories"), "currentTargetCalories", num(targets, "targetCalories"), "recommended", null);
+                    "windowDays", window, "formulaTdee", Routes.tdee((Map<String, Object>) r.user.getOrDefault("profile", Map.of())), "currentTargetCalories", num(targets, "targetCalories"), "recommended", null);
         });
 
         b.on("GET", "reports/daily", r -> daily(r, r.date()));
@@ -227,6 +249,19 @@ final class PlanRoutes {
                             "waterMl", Math.round(water), "activityMinutes", Math.round(minutes)),
                     "averages", map("caloriesPerDay", round1(consumed / n), "waterMlPerDay", round1(water / n), "activityMinPerDay", round1(minutes / n)),
                     "daysLogged", logged);
+        });
+        // The days in a row with food logged, ending today (or yesterday while today is not yet logged), the longest run, all days logged.
+        b.on("GET", "reports/streak", r -> {
+            java.util.TreeSet<LocalDate> days = new java.util.TreeSet<>();
+            for (Map<String, Object> l : r.list("foodLog")) days.add(LocalDate.parse(str(l, "logDate", Backend.today()).substring(0, 10)));
+            LocalDate today = LocalDate.parse(r.q("today", Backend.today()));
+            int current = 0, longest = 0, run = 0;
+            for (LocalDate d = days.contains(today) ? today : today.minusDays(1); days.contains(d); d = d.minusDays(1)) current++;
+            for (LocalDate d : days) {
+                run = days.contains(d.minusDays(1)) ? run + 1 : 1;
+                longest = Math.max(longest, run);
+            }
+            return map("current", current, "longest", longest, "totalDaysLogged", days.size(), "todayLogged", days.contains(today));
         });
     }
 
@@ -268,15 +303,16 @@ final class PlanRoutes {
         return mark.startsWith(Backend.today() + ":") ? Integer.parseInt(mark.substring(mark.indexOf(':') + 1)) : 0;
     }
 
-    /** A plan from today: one day (DAILY) or seven, each day's target split over the meal slots; variant shifts the foods. */
+    /** A plan of today (DAILY) or of this week from Saturday, each day's target split over the meal slots; variant shifts the foods. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> newPlan(Req r, int targetCalories, String period, int variant) {
         if (targetCalories <= 0) {
             targetCalories = (int) num(Routes.targets((Map<String, Object>) r.user.getOrDefault("profile", Map.of()),
                     (Map<String, Object>) r.user.getOrDefault("goal", Map.of())), "targetCalories");
         }
-        LocalDate start = LocalDate.now();
         int dayCount = "DAILY".equals(period) ? 1 : 7;
+        // A week runs from Saturday to Friday, as the plan screen's day chips do.
+        LocalDate start = dayCount == 1 ? LocalDate.now() : LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY));
         List<Object> days = new ArrayList<>();
         for (int d = 0; d < dayCount; d++) {
             List<Object> items = new ArrayList<>();

@@ -106,9 +106,10 @@ final class Routes {
             return map("success", true, "message", "", "data", tokens(b, user(b, phone), isNew));
         });
         b.raw("POST", "auth/google", r -> {
-            String idToken = str(r.body(), "idToken", "");
-            if (idToken.isEmpty()) throw new Fail(400, "Google sign-in failed");
-            String key = "google:" + idToken;
+            Map<String, Object> claims = googleClaims(str(r.body(), "idToken", ""));
+            if (claims == null) throw new Fail(400, "Google sign-in failed");
+            // The account is the token's subject, so the same Google account signs in to the same user.
+            String key = "google:" + claims.get("sub");
             boolean isNew = !b.usersByPhone.containsKey(key);
             return map("success", true, "message", "", "data", tokens(b, user(b, key), isNew));
         });
@@ -129,6 +130,25 @@ final class Routes {
             b.refreshTokens.values().removeIf(s -> s[0].equals(r.user.get("id")));
             return null;
         });
+    }
+
+    /**
+     * The claims of a Google ID token (a JWT) when it was issued by Google to this app's web client
+     * (the quarorio.googleWebClientId setting), is unexpired and names its account; else null.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> googleClaims(String idToken) {
+        String[] parts = idToken.split("\\.");
+        try {
+            Map<String, Object> claims = (Map<String, Object>) Backend.fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8)));
+            boolean valid = "https://accounts.google.com".equals(claims.get("iss")) && claims.get("sub") != null
+                    && claims.get("aud").equals(System.getProperty("quarorio.googleWebClientId"))
+                    && Backend.number(claims.get("exp")) > System.currentTimeMillis() / 1000;
+            return valid ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     static Map<String, Object> user(Backend b, String phone) {
@@ -170,6 +190,10 @@ final class Routes {
         b.on("PATCH", "users/me/health", r -> {
             Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
             profile.putAll(r.body());
+            // The basal rate and TDEE the profile screens show, once the body details are known.
+            boolean known = profile.get("weightKg") != null && profile.get("heightCm") != null && profile.get("birthDate") != null && profile.get("gender") != null;
+            profile.put("bmr", known ? (double) Math.round(bmr(profile)) : null);
+            profile.put("tdee", known ? (double) tdee(profile) : null);
             return profile;
         });
         b.on("PATCH", "users/me/goal", r -> {
@@ -204,29 +228,48 @@ final class Routes {
         return u;
     }
 
-    /** Daily targets from the profile: Mifflin-St Jeor, an activity factor and the goal's pace. */
+    /** Daily targets from the profile and goal, worked out as onboarding's ready screen does. */
     static Map<String, Object> targets(Map<String, Object> profile, Map<String, Object> goal) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
-        double tdee = bmr(profile) * 1.4;
+        double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") / 100 : 1.7;
+        long tdee = tdee(profile);
         String type = str(goal, "goalType", "maintain").toLowerCase(Locale.ROOT);
-        double calories = Math.round(type.contains("lose") ? tdee - 500 : type.contains("gain") ? tdee + 300 : tdee);
-        return map("targetCalories", calories, "targetProteinG", Math.round(weight * 1.6),
-                "targetCarbsG", Math.round(calories * 0.45 / 4), "targetFatG", Math.round(calories * 0.3 / 9));
+        String status = str(profile, "pregnancyStatus", "none");
+        // The pace's 250, 500 or 750 kcal a day; a pregnancy or an underweight body keeps the weight instead of losing.
+        long delta = 250 * (1 + List.of("gentle", "steady", "fast").indexOf(str(goal, "pace", "steady")));
+        if (delta == 0) delta = 500;
+        boolean lose = type.contains("lose") && "none".equals(status) && age(profile) >= 18 && weight / (height * height) >= 18.5;
+        long target = lose ? tdee - delta : type.contains("gain") ? tdee + Math.min(delta, 500) : tdee;
+        double base = Math.max(target, "male".equals(str(profile, "gender", "")) ? 1500 : 1200);
+        double calories = base + ("pregnant".equals(status) ? 300 : "breastfeeding".equals(status) ? 500 : 0);
+        // Macros as the ready screen splits them: 30% protein, 40% carbs, 30% fat of the calories before the bonus.
+        return map("targetCalories", calories, "targetProteinG", Math.round(base * 0.3 / 4),
+                "targetCarbsG", Math.round(base * 0.4 / 4), "targetFatG", Math.round(base * 0.3 / 9));
     }
 
-    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); the TDEE is 1.4 times it. */
+    /** The TDEE: the rounded basal rate times the factor of the activity level (lightly active where unknown). */
+    static long tdee(Map<String, Object> profile) {
+        Double factor = Map.of("sedentary", 1.2, "lightly_active", 1.375, "moderately_active", 1.55, "very_active", 1.725, "athlete", 1.9)
+                .get(str(profile, "activityLevel", ""));
+        return Math.round(Math.round(bmr(profile)) * (factor == null ? 1.375 : factor));
+    }
+
+    /** Mifflin-St Jeor basal rate from the profile (70 kg, 170 cm, 30 years where unknown); any sex but male counts as female. */
     static double bmr(Map<String, Object> profile) {
         double weight = num(profile, "weightKg") > 0 ? num(profile, "weightKg") : 70;
         double height = num(profile, "heightCm") > 0 ? num(profile, "heightCm") : 170;
-        int age = 30;
+        return 10 * weight + 6.25 * height - 5 * age(profile) + ("male".equals(str(profile, "gender", "")) ? 5 : -161);
+    }
+
+    static int age(Map<String, Object> profile) {
         Object birth = profile.get("birthDate");
         if (birth != null) {
             try {
-                age = LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
+                return LocalDate.parse(String.valueOf(birth).substring(0, 10)).until(LocalDate.now()).getYears();
             } catch (RuntimeException ignored) {
             }
         }
-        return 10 * weight + 6.25 * height - 5 * age + ("female".equalsIgnoreCase(str(profile, "gender", "")) ? -161 : 5);
+        return 30;
     }
 
     // ---- Foods: the shipped table, the user's custom foods, favourites and recipes.
@@ -239,6 +282,21 @@ final class Routes {
 
     static Map<String, Object> food(Req r, String id) {
         return find(allFoods(r), id);
+    }
+
+    /** The food a pack with this barcode holds; null for a product the table doesn't know. */
+    static Map<String, Object> product(Req r, String barcode) {
+        String id = Foods.BARCODES.get(barcode);
+        return id == null ? null : food(r, id);
+    }
+
+    /** The grams of a food's default serving; 100 g where it has none. */
+    @SuppressWarnings("unchecked")
+    static double servingGrams(Map<String, Object> food) {
+        for (Map<String, Object> unit : (List<Map<String, Object>>) food.get("servingUnits")) {
+            if (Boolean.TRUE.equals(unit.get("isDefault"))) return num(unit, "gramsPerUnit");
+        }
+        return 100;
     }
 
     static void foods(Backend b) {
@@ -258,8 +316,8 @@ final class Routes {
         // EAN-13 carries a valid check digit, so a camera can read it.
         b.on("GET", "products/barcode/{barcode}", r -> {
             String code = r.path.get("barcode");
-            if (!"6260000000019".equals(code)) return map("found", false);
-            Map<String, Object> f = food(r, "f-yogurt");
+            Map<String, Object> f = product(r, code);
+            if (f == null) return map("found", false);
             return map("found", true, "product", map("id", f.get("id"), "barcode", code, "nameFa", f.get("nameFa"),
                     "nameEn", f.get("nameEn"), "brand", "Stand-in Dairy", "isVerified", true, "nutrition", f.get("nutrition"),
                     "warnings", new ArrayList<>(), "allergens", new ArrayList<>(List.of("milk")), "additives", new ArrayList<>()));
@@ -488,10 +546,42 @@ final class Routes {
             r.list("templates").removeIf(t -> r.path.get("id").equals(t.get("id")));
             return null;
         });
-        // Meal memory: nothing is remembered until the same meal was logged before.
-        b.on("GET", "food-logs/memory", r -> null);
-        b.on("POST", "food-logs/memory/{id}/accept", r -> map("logged", 0, "skipped", 0));
-        b.on("POST", "food-logs/memory/{id}/dismiss", r -> map("id", r.path.get("id")));
+        // Meal memory: while the day's meal is empty, the same meal as last logged on an earlier day
+        // (its id is that day and meal), with how many earlier days held just those foods; nothing is
+        // remembered until the meal was logged before, or once it is dismissed.
+        b.on("GET", "food-logs/memory", r -> {
+            String date = r.date(), type = r.q("mealType", "");
+            String last = r.list("foodLog").stream().filter(i -> type.equals(i.get("mealType")))
+                    .map(i -> (String) i.get("logDate")).filter(d -> d.compareTo(date) < 0).max(String::compareTo).orElse(null);
+            if (last == null || !itemsOf(r, date, type).isEmpty()
+                    || r.list("memoryDismissed").stream().anyMatch(m -> (last + ":" + type).equals(m.get("id")))) return null;
+            List<Map<String, Object>> items = itemsOf(r, last, type);
+            Object foods = items.stream().map(i -> i.get("foodId")).collect(Collectors.toSet());
+            long occurrences = r.list("foodLog").stream().map(i -> (String) i.get("logDate")).filter(d -> d.compareTo(date) < 0).distinct()
+                    .filter(d -> foods.equals(itemsOf(r, d, type).stream().map(i -> i.get("foodId")).collect(Collectors.toSet()))).count();
+            long days = Duration.between(LocalDate.parse(last).atStartOfDay(), LocalDate.parse(date).atStartOfDay()).toDays();
+            return map("id", last + ":" + type, "mealType", type,
+                    "titleFa", items.stream().map(i -> str(i, "foodNameSnapshot", "")).collect(Collectors.joining("، ")),
+                    "when", days == 1 ? "دیروز" : days + " روز پیش", "occurrences", occurrences,
+                    "items", items.stream().map(i -> map("foodId", i.get("foodId"), "nameFa", i.get("foodNameSnapshot"), "grams", i.get("grams")))
+                            .collect(Collectors.toList()));
+        });
+        b.on("POST", "food-logs/memory/{id}/accept", r -> {
+            String[] dayAndMeal = r.path.get("id").split(":");
+            List<Map<String, Object>> items = itemsOf(r, dayAndMeal[0], dayAndMeal[1]);
+            for (Map<String, Object> i : items) {
+                Map<String, Object> copy = new LinkedHashMap<>(i);
+                copy.put("id", Backend.newId());
+                copy.put("logDate", str(r.body(), "date", Backend.today()));
+                copy.put("mealType", str(r.body(), "mealType", dayAndMeal[1]));
+                r.list("foodLog").add(copy);
+            }
+            return map("logged", items.size(), "skipped", 0);
+        });
+        b.on("POST", "food-logs/memory/{id}/dismiss", r -> {
+            r.list("memoryDismissed").add(map("id", r.path.get("id")));
+            return map("id", r.path.get("id"));
+        });
         b.on("POST", "food-logs/voice", r -> {
             // No speech service: the transcript is the text sent, matched against the food table.
             String text = str(r.body(), "transcript", str(r.body(), "text", ""));
@@ -547,10 +637,10 @@ final class Routes {
         });
         b.on("GET", "weight-logs/history", r -> {
             List<Map<String, Object>> logs = sortedWeights(r);
-            java.util.Collections.reverse(logs);
             int limit = Integer.parseInt(r.q("limit", "20"));
             int offset = Integer.parseInt(r.q("offset", "0"));
-            return map("data", logs.stream().skip(offset).limit(limit).collect(Collectors.toList()),
+            // Pages count back from the newest log; each page is in date order, its last log the latest.
+            return map("data", new ArrayList<>(logs.subList(Math.max(0, logs.size() - offset - limit), Math.max(0, logs.size() - offset))),
                     "meta", map("total", logs.size(), "limit", limit, "offset", offset));
         });
         b.on("GET", "weight-logs/trend", r -> {
@@ -645,7 +735,8 @@ final class Routes {
             Map<String, Object> plan = r.obj("fastingPlan");
             plan.putAll(r.body());
             plan.putIfAbsent("id", Backend.newId());
-            plan.putIfAbsent("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
+            // Hours follow the protocol unless the request gives its own (a custom plan).
+            if (r.body().get("fastingHours") == null) plan.put("fastingHours", hoursOf(str(plan, "protocol", "16:8")));
             plan.putIfAbsent("contraindications", new ArrayList<>());
             plan.putIfAbsent("remindBeforeEndMin", 30);
             return plan;
@@ -719,9 +810,10 @@ final class Routes {
         return rated.isEmpty() ? null : round1(rated.stream().mapToDouble(f -> num(f, key)).average().orElse(0));
     }
 
+    /** The fasting hours a protocol names, as a person writes it (20:4) or as the app sends it (protocol_20_4). */
     static int hoursOf(String protocol) {
         try {
-            return Integer.parseInt(protocol.split(":")[0]);
+            return Integer.parseInt(protocol.replace("protocol_", "").split("[:_]")[0]);
         } catch (RuntimeException e) {
             return 16;
         }
@@ -729,9 +821,16 @@ final class Routes {
 
     // ---- Activity, workout plans, shopping lists and recipes.
 
+    /** An activity type as the app shows it: its name (nameFa) in the language the app asks in. */
+    static Map<String, Object> named(Map<String, Object> type, Req r) {
+        Map<String, Object> out = new LinkedHashMap<>(type);
+        out.put("nameFa", type.get(r.lang.startsWith("en") ? "nameEn" : r.lang.startsWith("fr") ? "nameFr" : "nameFa"));
+        return out;
+    }
+
     @SuppressWarnings("unchecked")
     static void plans(Backend b) {
-        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES);
+        b.on("GET", "activity-logs/types", r -> Foods.ACTIVITIES.stream().map(a -> named(a, r)).collect(Collectors.toList()));
         b.on("POST", "activity-logs", r -> {
             Map<String, Object> log = record(r);
             Map<String, Object> type = find(Foods.ACTIVITIES, str(log, "activityTypeId", ""));
@@ -740,7 +839,7 @@ final class Routes {
             double factor = intensity.equals("low") ? 0.8 : intensity.equals("high") ? 1.2 : 1.0;
             double weight = num(r.user, "latestWeightKg") > 0 ? num(r.user, "latestWeightKg") : 70;
             log.put("intensity", intensity);
-            log.put("activityType", type);
+            log.put("activityType", named(type, r));
             log.put("caloriesBurned", round1(met * factor * weight * num(log, "durationMin") / 60));
             r.list("activity").add(log);
             return log;
@@ -755,15 +854,24 @@ final class Routes {
         b.on("GET", "workout-plan", r -> workoutPlan(r));
         b.on("POST", "workout-plan", r -> {
             Map<String, Object> plan = record(r);
+            // The level sets how many days and minutes, the goal which kinds of session, the equipment which exercise.
+            int level = Math.max(0, List.of("beginner", "intermediate", "advanced").indexOf(str(plan, "level", "beginner")));
+            int equipment = Math.max(0, List.of("none", "basic_home", "gym").indexOf(str(plan, "equipment", "none")));
+            String kinds = WORKOUT_KINDS.getOrDefault(str(plan, "goal", "stay_active"), WORKOUT_KINDS.get("stay_active"));
+            int count = 3 + level;
             List<Object> sessions = new ArrayList<>();
-            int day = 0;
-            for (Map<String, Object> a : Foods.ACTIVITIES) {
-                sessions.add(map("id", Backend.newId(), "dayOfWeek", day += 2, "activityId", a.get("id"), "nameFa", a.get("nameFa"),
-                        "durationMin", 30, "completed", false));
-                if (day >= 6) break;
+            List<Object> restDays = new ArrayList<>(List.of(1, 2, 3, 4, 5, 6, 7));
+            for (int i = 0; i < count; i++) {
+                int day = 1 + i * 7 / count;
+                String category = kinds.charAt(i) == 'c' ? "cardio" : kinds.charAt(i) == 's' ? "strength" : "flexibility";
+                String[] exercise = WORKOUTS.get(category)[category.equals("cardio") && equipment == 0 && level > 0 ? 3 : equipment];
+                sessions.add(map("id", Backend.newId(), "dayOfWeek", day, "activityId", exercise[0], "nameFa", exercise[1],
+                        "category", category, "durationMin", new int[] {20, 30, 45}[level], "completed", false));
+                restDays.remove((Object) day);
             }
-            plan.put("weekStart", LocalDate.now().with(java.time.DayOfWeek.SATURDAY).minusWeeks(1).toString());
+            plan.put("weekStart", LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.SATURDAY)).toString());
             plan.put("sessions", sessions);
+            plan.put("restDays", restDays);
             r.user.put("workoutPlan", plan);
             return workoutPlan(r);
         });
@@ -781,11 +889,18 @@ final class Routes {
             double scale = num(r.body(), "servings") > 0 ? num(r.body(), "servings") / num(recipe, "servings") : 1;
             int added = 0;
             for (Map<String, Object> in : (List<Map<String, Object>>) recipe.get("structuredIngredients")) {
-                Map<String, Object> item = new LinkedHashMap<>(in);
-                item.put("id", Backend.newId());
-                item.put("amount", round1(num(in, "amount") * scale));
+                // An ingredient the list holds already in the same unit gets the amount added to its line.
+                Map<String, Object> line = r.list("shopping").stream().filter(i -> java.util.Objects.equals(i.get("nameFa"), in.get("nameFa"))
+                        && java.util.Objects.equals(i.get("foodId"), in.get("foodId")) && java.util.Objects.equals(i.get("unitFa"), in.get("unitFa")))
+                        .findFirst().orElse(null);
+                Map<String, Object> item = withAmount(in, num(in, "amount") * scale + (line == null ? 0 : num(line, "amount")));
+                item.put("id", line == null ? Backend.newId() : line.get("id"));
                 item.put("isChecked", false);
-                r.list("shopping").add(item);
+                if (line == null) {
+                    r.list("shopping").add(item);
+                } else {
+                    line.putAll(item);
+                }
                 added++;
             }
             return map("success", true, "added", added, "totalLines", r.list("shopping").size());
@@ -812,12 +927,59 @@ final class Routes {
                     // maxTimeMin keeps the recipes whose preparation and cooking fit in it (quick recipes).
                     .filter(x -> r.q("maxTimeMin", null) == null || ((Number) x.getOrDefault("prepTimeMin", 0)).intValue()
                             + ((Number) x.getOrDefault("cookTimeMin", 0)).intValue() <= Integer.parseInt(r.q("maxTimeMin", null)))
+                    // diets (comma-separated) keeps the recipes tagged with each; the calorie limits bound a serving.
+                    .filter(x -> r.q("diets", null) == null || ((List<String>) x.getOrDefault("dietTags", List.of())).containsAll(List.of(r.q("diets", null).split(","))))
+                    .filter(x -> r.q("minCalories", null) == null || num(x, "caloriesPerServing") >= Integer.parseInt(r.q("minCalories", null)))
+                    .filter(x -> r.q("maxCalories", null) == null || num(x, "caloriesPerServing") <= Integer.parseInt(r.q("maxCalories", null)))
                     .collect(Collectors.toList()), r);
         });
-        b.on("GET", "recipes/{id}", r -> find(Foods.RECIPES, r.path.get("id")));
+        b.on("GET", "recipes/{id}", r -> {
+            Map<String, Object> recipe = find(Foods.RECIPES, r.path.get("id"));
+            if (r.q("servings", null) == null) return recipe;
+            // ?servings scales the ingredients from the recipe's own servings.
+            int servings = Integer.parseInt(r.q("servings", null));
+            Map<String, Object> out = new LinkedHashMap<>(recipe);
+            out.put("servingsBase", recipe.get("servings"));
+            out.put("servingsScaled", servings);
+            out.put("structuredIngredients", ((List<Map<String, Object>>) recipe.get("structuredIngredients")).stream()
+                    .map(in -> withAmount(in, num(in, "amount") * servings / num(recipe, "servings"))).collect(Collectors.toList()));
+            return out;
+        });
         b.on("GET", "recipes/categories", r -> Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
                 .map(c -> map("category", c, "count", Foods.RECIPES.stream().filter(x -> c.equals(x.get("category"))).count()))
                 .collect(Collectors.toList()));
+        // The list's chips and limits, from the recipe table: its dish types, its diet tags, and the bounds of its calories and times.
+        b.on("GET", "recipes/facets", r -> {
+            List<Object> dishTypes = Foods.RECIPES.stream().map(x -> (String) x.get("category")).distinct()
+                    .map(c -> map("id", c, "labelFa", Foods.RECIPE_LABELS.get(c)[0], "labelEn", Foods.RECIPE_LABELS.get(c)[1], "recipeCategory", c))
+                    .collect(Collectors.toList());
+            List<Object> diets = Foods.RECIPES.stream().flatMap(x -> ((List<String>) x.getOrDefault("dietTags", List.of())).stream()).distinct()
+                    .map(d -> map("id", d, "labelFa", Foods.RECIPE_LABELS.get(d)[0], "labelEn", Foods.RECIPE_LABELS.get(d)[1]))
+                    .collect(Collectors.toList());
+            java.util.IntSummaryStatistics kcal = Foods.RECIPES.stream().mapToInt(x -> (int) num(x, "caloriesPerServing")).summaryStatistics();
+            java.util.IntSummaryStatistics time = Foods.RECIPES.stream().mapToInt(x -> (int) (num(x, "prepTimeMin") + num(x, "cookTimeMin"))).summaryStatistics();
+            return map("version", String.valueOf(Foods.RECIPES.size()), "dishTypes", dishTypes, "dietFilters", diets, "sliders", map(
+                    "calories", map("min", kcal.getMin() / 50 * 50, "max", (kcal.getMax() + 49) / 50 * 50, "step", 10, "unitFa", "کالری"),
+                    "time", map("min", time.getMin() / 5 * 5, "max", (time.getMax() + 4) / 5 * 5, "step", 5, "unitFa", "دقیقه")));
+        });
+    }
+
+    // A plan's session kinds in order by goal (c cardio, s strength, f flexibility), and each kind's exercise by
+    // equipment (none, basic at home, gym; then running, for cardio without equipment past beginner).
+    static final Map<String, String> WORKOUT_KINDS = Map.of("lose_weight", "cscfc", "build_strength", "scsfs",
+            "stay_active", "cfcsf", "improve_fitness", "csfcs");
+    static final Map<String, String[][]> WORKOUTS = Map.of(
+            "cardio", new String[][] {{"a-walk", "پیاده روی"}, {"w-rope", "طناب زدن"}, {"a-bike", "دوچرخه ثابت"}, {"a-run", "دویدن"}},
+            "strength", new String[][] {{"w-bodyweight", "حرکات با وزن بدن"}, {"w-dumbbell", "تمرین با دمبل"}, {"w-machine", "تمرین با دستگاه"}},
+            "flexibility", new String[][] {{"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}});
+
+    /** A recipe's ingredient at another amount, with the text that shows it. */
+    static Map<String, Object> withAmount(Map<String, Object> in, double amount) {
+        Map<String, Object> item = new LinkedHashMap<>(in);
+        item.put("amount", round1(amount));
+        item.put("displayFa", round1(amount) + " " + in.get("unitFa") + " " + in.get("nameFa"));
+        item.put("wasScaled", round1(amount) != num(in, "amount"));
+        return item;
     }
 
     @SuppressWarnings("unchecked")
@@ -1146,6 +1308,41 @@ final class Routes {
             if (!r.list("measurements").removeIf(m -> r.path.get("id").equals(m.get("id")))) throw new Fail(404, "Not found");
             return null;
         });
+        // Body fat by the US Navy tape formula, from each entry with the needed measures and the profile's
+        // height and sex; the healthy band and categories are Gallagher's (2000) by age.
+        b.on("GET", "body-measurements/body-fat", r -> {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> profile = (Map<String, Object>) r.user.get("profile");
+            boolean female = "female".equalsIgnoreCase(str(profile, "gender", ""));
+            double height = num(profile, "heightCm");
+            List<String> needed = new ArrayList<>(female ? List.of("waistCm", "neckCm", "hipCm") : List.of("waistCm", "neckCm"));
+            List<Map<String, Object>> trend = new ArrayList<>();
+            for (Map<String, Object> m : r.list("measurements")) {
+                if (height > 0 && needed.stream().allMatch(k -> num(m, k) > 0)) {
+                    double girth = num(m, "waistCm") + (female ? num(m, "hipCm") : 0) - num(m, "neckCm");
+                    double fat = 495 / (female ? 1.29579 - 0.35004 * Math.log10(girth) + 0.221 * Math.log10(height)
+                            : 1.0324 - 0.19077 * Math.log10(girth) + 0.15456 * Math.log10(height)) - 450;
+                    trend.add(map("date", m.get("logDate"), "percent", round1(fat)));
+                }
+            }
+            Map<String, Object> latest = r.list("measurements").isEmpty() ? map() : r.list("measurements").get(r.list("measurements").size() - 1);
+            needed.removeIf(k -> num(latest, k) > 0);
+            if (height <= 0) needed.add("heightCm");
+            if (trend.isEmpty()) return map("missing", needed);
+            Map<String, Object> last = trend.get(trend.size() - 1);
+            double fat = num(last, "percent");
+            int age = 30;
+            try {
+                age = LocalDate.parse(str(profile, "birthDate", "").substring(0, 10)).until(LocalDate.now()).getYears();
+            } catch (RuntimeException unknown) {
+            }
+            int band = age < 40 ? 0 : age < 60 ? 1 : 2;
+            double[] bounds = (female ? new double[][] {{21, 33, 39}, {23, 34, 40}, {24, 36, 42}} : new double[][] {{8, 20, 25}, {11, 22, 28}, {13, 25, 30}})[band];
+            return map("estimate", fat, "measuredOn", last.get("date"), "missing", needed, "implausible", fat < 2 || fat > 60,
+                    "category", fat < bounds[0] ? "underfat" : fat < bounds[1] ? "healthy" : fat < bounds[2] ? "overfat" : "obese",
+                    "band", map("min", bounds[0], "max", bounds[1]), "bandSource", "Gallagher et al. 2000", "trend", trend,
+                    "trendDelta", trend.size() < 2 ? null : round1(fat - num(trend.get(0), "percent")));
+        });
     }
 
     // ---- Desk exercises: a small catalogue; a log counts its minutes and calories into today.
@@ -1306,6 +1503,21 @@ final class Routes {
     static final int AI_QUESTIONS_PER_DAY = 3;
 
     @SuppressWarnings("unchecked")
+    /** Food photo scans a free user may make in a month (the app tells of the free scans left this month). */
+    static final int FREE_SCANS = 3;
+
+    static long scansThisMonth(Req r) {
+        String month = Backend.today().substring(0, 7);
+        return r.list("recognitions").stream().filter(s -> ((String) s.get("date")).startsWith(month)).count();
+    }
+
+    /** No user is premium here (the server grants none), so every scan counts. */
+    static Map<String, Object> scanQuota(Req r) {
+        long used = scansThisMonth(r);
+        return map("isPremium", false, "limit", FREE_SCANS, "used", used, "remaining", Math.max(0, FREE_SCANS - used));
+    }
+
+    @SuppressWarnings("unchecked")
     static void ai(Backend b) {
         b.on("POST", "ai/chat", r -> {
             String message = str(r.body(), "message", "");
@@ -1355,12 +1567,79 @@ final class Routes {
             return logItem(r, map("foodId", body.get("foodId"), "quantity", body.get("grams"), "mealType", body.get("mealType"),
                     "logDate", str(body, "logDate", Backend.today())), false);
         });
-        b.on("POST", "ai/food-recognition", r -> map("recognitionId", Backend.newId(), "modelVersion", "stand-in",
-                "latencyMs", 0, "items", new ArrayList<>(),
-                "scanQuota", map("isPremium", false, "limit", 3, "used", 0, "remaining", 3)));
-        b.on("POST", "ai/label-ocr", r -> map("modelVersion", "stand-in", "confidence", 0.0));
-        b.on("POST", "receipts/scan", r -> map("items", new ArrayList<>(), "modelVersion", "stand-in",
-                "summary", map("itemCount", 0, "matchedCount", 0, "byCategory", new ArrayList<>())));
+        // Recognition can't be had here: a picture is read for the barcodes on the packs in it
+        // (Pictures), and a known product's pack is that food at its serving, as sure as a barcode is.
+        // A free user's scans of the month are counted against the free limit; past it, 403.
+        b.on("POST", "ai/food-recognition", r -> {
+            if (scansThisMonth(r) >= FREE_SCANS) throw new Fail(403, "Free scans used up");
+            List<Object> items = new ArrayList<>();
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) continue;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                items.add(map("itemId", Backend.newId(), "detectedNameEn", f.get("nameEn"), "detectedNameFa", f.get("nameFa"),
+                        "confidence", 1.0, "confidenceLevel", "high", "estimatedGrams", servingGrams(f),
+                        "food", map("id", f.get("id"), "nameFa", f.get("nameFa"), "nameEn", f.get("nameEn"),
+                                "caloriesPer100g", n.get("caloriesPer100g"), "nutrition", map("caloriesPer100g", n.get("caloriesPer100g"),
+                                        "proteinG", n.get("proteinGPer100g"), "carbsG", n.get("carbsGPer100g"), "fatG", n.get("fatGPer100g")))));
+            }
+            Map<String, Object> scan = map("id", Backend.newId(), "date", Backend.today(), "items", items);
+            r.list("recognitions").add(scan);
+            Map<String, Object> quota = scanQuota(r);
+            return map("recognitionId", scan.get("id"), "modelVersion", "barcode", "latencyMs", 0, "items", items,
+                    "freeScansRemaining", quota.get("remaining"), "scanQuota", quota);
+        });
+        // The items the user kept are logged to the meal at the grams confirmed.
+        b.on("POST", "ai/food-recognition/confirm", r -> {
+            Map<String, Object> scan = find(r.list("recognitions"), str(r.body(), "recognitionId", ""));
+            List<Object> ids = new ArrayList<>();
+            for (Map<String, Object> confirmed : (List<Map<String, Object>>) r.body().getOrDefault("items", List.of())) {
+                for (Map<String, Object> item : (List<Map<String, Object>>) scan.get("items")) {
+                    if (!item.get("itemId").equals(confirmed.get("itemId")) || !Boolean.TRUE.equals(confirmed.get("isConfirmed"))) continue;
+                    String foodId = str(confirmed, "correctedFoodId", (String) ((Map<String, Object>) item.get("food")).get("id"));
+                    ids.add(logItem(r, map("foodId", foodId, "quantity", confirmed.get("confirmedGrams"), "mealType", r.body().get("mealType"),
+                            "logDate", str(r.body(), "logDate", Backend.today())), false).get("id"));
+                }
+            }
+            return map("loggedCount", ids.size(), "logItemIds", ids);
+        });
+        // A label is read the same way: the product's values per 100 g; no barcode, no values.
+        b.on("POST", "ai/label-ocr", r -> {
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) continue;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                return map("modelVersion", "barcode", "confidence", 1.0, "servingSizeG", servingGrams(f),
+                        "caloriesPer100g", n.get("caloriesPer100g"), "proteinPer100g", n.get("proteinGPer100g"),
+                        "carbsPer100g", n.get("carbsGPer100g"), "fatPer100g", n.get("fatGPer100g"));
+            }
+            return map("modelVersion", "barcode", "confidence", 0.0);
+        });
+        // A receipt photo: one line per pack whose barcode is read, matched to the food table.
+        b.on("POST", "receipts/scan", r -> {
+            List<Object> items = new ArrayList<>();
+            Map<String, Map<String, Object>> byCategory = new LinkedHashMap<>();
+            int matched = 0;
+            for (String code : Pictures.barcodes(r.raw)) {
+                Map<String, Object> f = product(r, code);
+                if (f == null) {
+                    items.add(map("nameFa", code, "quantity", 1, "confidence", 1.0, "matched", false));
+                    continue;
+                }
+                matched++;
+                Map<String, Object> n = (Map<String, Object>) f.get("nutrition");
+                Map<String, Object> category = (Map<String, Object>) f.get("category");
+                items.add(map("nameFa", f.get("nameFa"), "nameEn", f.get("nameEn"), "quantity", 1, "category", category.get("id"),
+                        "categoryFa", category.get("nameFa"), "confidence", 1.0, "matched", true, "foodId", f.get("id"),
+                        "nutritionPer100g", map("caloriesPer100g", n.get("caloriesPer100g"), "proteinPer100g", n.get("proteinGPer100g"),
+                                "carbsPer100g", n.get("carbsGPer100g"), "fatPer100g", n.get("fatGPer100g"))));
+                Map<String, Object> count = byCategory.computeIfAbsent((String) category.get("id"),
+                        id -> map("category", id, "categoryFa", category.get("nameFa"), "count", 0));
+                count.put("count", (int) count.get("count") + 1);
+            }
+            return map("items", items, "modelVersion", "barcode",
+                    "summary", map("itemCount", items.size(), "matchedCount", matched, "byCategory", new ArrayList<>(byCategory.values())));
+        });
         b.on("GET", "ai/speech/config", r -> map("enabled", true, "ttsAvailable", true, "sttAvailable", false, "voice", "stand-in"));
         // Speech synthesis: no voice service; the reply is the text itself as the body's bytes. The app
         // names a chat message by id, whose text is then the one spoken.
@@ -1458,6 +1737,17 @@ final class Routes {
         b.on("GET", "feature-suggestions/categories", r -> List.of(map("key", "feature", "nameFa", "قابلیت تازه", "emoji", "\u2728"),
                 map("key", "improvement", "nameFa", "بهبود", "emoji", "\ud83d\udee0"), map("key", "content", "nameFa", "محتوا", "emoji", "\ud83d\udcda"),
                 map("key", "bug", "nameFa", "مشکل", "emoji", "\ud83d\udc1e")));
+        // Analytics: a batch's events are kept with the user who sent them; the reply counts what came.
+        b.on("POST", "analytics/events", r -> {
+            List<Map<String, Object>> events = new ArrayList<>();
+            for (Object e : r.body().get("events") instanceof List ? (List<?>) r.body().get("events") : List.of()) {
+                if (e instanceof Map) events.add(map("name", ((Map<?, ?>) e).get("name"), "props", ((Map<?, ?>) e).get("props"), "receivedAt", Backend.now()));
+            }
+            r.list("analytics").addAll(events);
+            // Shown where whoever runs the server can read it, as its event log would be.
+            System.out.println("[backend] analytics: " + events.stream().map(e -> String.valueOf(e.get("name"))).collect(Collectors.joining(", ")));
+            return map("accepted", events.size());
+        });
     }
 
     static void coach(Backend b) {
@@ -1481,10 +1771,18 @@ final class Routes {
             // A purchase token can only be checked with the store, which isn't here: it stays pending.
             return map("paymentId", Backend.newId(), "status", "pending", "planNameFa", "");
         });
-        b.on("POST", "payments/checkout", r -> map("paymentId", Backend.newId(), "paymentUrl", "", "amountRials",
-                Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0),
-                "planNameFa", ""));
-        b.on("GET", "ai/food-recognition/quota", r -> map("isPremium", false, "limit", 3, "used", 0, "remaining", 3));
+        b.on("POST", "payments/checkout", r -> {
+            long amount = Foods.PLANS.stream().filter(p -> p.get("planType").equals(r.body().get("planType"))).mapToLong(p -> (long) p.get("priceRials")).findFirst().orElse(0);
+            // A discount code takes its percent off the plan's price; one that isn't on offer is refused.
+            String code = str(r.body(), "discountCode", null);
+            if (code != null && !Foods.DISCOUNTS.containsKey(code)) throw new Fail(400, "Invalid discount code");
+            amount = code == null ? amount : amount * (100 - Foods.DISCOUNTS.get(code)) / 100;
+            String id = Backend.newId();
+            // the payment page the user is sent to, for the amount asked
+            return map("paymentId", id, "paymentUrl", b.baseUrl() + "payments/" + id + "/pay?amountRials=" + amount, "amountRials", amount,
+                    "planNameFa", "");
+        });
+        b.on("GET", "ai/food-recognition/quota", r -> scanQuota(r));
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
                 "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),
@@ -1493,7 +1791,7 @@ final class Routes {
             String phone = str(r.body(), "recipientPhone", "");
             if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
             Map<String, Object> gift = map("id", Backend.newId(), "recipientPhone", phone, "days", r.body().get("days"),
-                    "note", r.body().get("note"), "status", "pending_payment", "createdAt", Backend.now());
+                    "note", r.body().get("note"), "status", "pending", "createdAt", Backend.today());
             r.list("gifts").add(0, gift);
             return map("giftId", gift.get("id"), "recipientPhone", phone, "days", gift.get("days"), "status", gift.get("status"), "message", "");
         });
@@ -1502,7 +1800,7 @@ final class Routes {
             return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
-        // Update check: a release is offered only when a test has put a newer one in latestRelease.
+        // Update check, asked before sign-in too: a release is offered once the operator has published a newer one (latestRelease).
         b.on("GET", "platform/version", r -> {
             Map<String, Object> release = b.latestRelease;
             boolean newer = release != null && (int) release.get("versionCode") > Integer.parseInt(r.q("versionCode", "0"));
@@ -1581,7 +1879,7 @@ final class Routes {
             String id = Backend.newId();
             String weight = multipartText(r, "weightKg");
             Map<String, Object> photo = map("id", id, "imageUrl", "uploads/progress/" + id + ".jpg",
-                    "note", multipartText(r, "note"), "takenAt", Backend.now(),
+                    "note", multipartText(r, "note"), "takenAt", Backend.today(),
                     "weightKg", weight == null ? null : Double.valueOf(weight));
             r.list("progressPhotos").add(0, photo);
             return photo;

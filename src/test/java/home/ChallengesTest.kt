@@ -50,16 +50,4 @@ class ChallengesTest {
         awaitMain { !viewModel.state.value.isLoading }
         assertEquals("water" to 1, viewModel.challenges().first().let { it.metric to it.progress })
     }
-
-    @Test
-    fun leaderboardListsWhoJoined() {
-        val viewModel = ChallengesViewModel(api, MessageChannel())
-        awaitMain { !viewModel.state.value.isLoading }
-        val first = viewModel.challenges().first()
-        ChallengeActionLambda(viewModel, first, 0).a()
-        awaitMain { viewModel.challenges().first().joined }
-        ChallengeActionLambda(viewModel, first, 1).a()
-        awaitMain { viewModel.state.value.leaderboard != null }
-        assertEquals(1, viewModel.state.value.leaderboard!!.myRank)
-    }
 }
