@@ -1410,8 +1410,11 @@ final class Routes {
         b.on("POST", "group-feed/share", r -> {
             Map<String, Object> group = find(b.groups, str(r.body(), "groupId", ""));
             if (!members(group).contains(r.user.get("id"))) throw new Fail(403, "You are not in this group");
+            // Only the user's own scan's photo, and only to a group they turned photo sharing on for.
+            if (!Boolean.TRUE.equals(r.obj("groupSharing").get(group.get("id")))) throw new Fail(403, "Photo sharing is off for this group");
+            Map<String, Object> scan = find(r.list("recognitions"), str(r.body(), "recognitionId", ""));
             Map<String, Object> post = map("id", Backend.newId(), "groupId", group.get("id"), "sharedAt", Backend.now(),
-                    "captionFa", str(r.body(), "captionFa", null), "imageKey", str(r.body(), "recognitionId", ""),
+                    "captionFa", str(r.body(), "captionFa", null), "imageKey", scan.get("id"),
                     "authorId", r.user.get("id"));
             posts.add(0, post);
             return map("postId", post.get("id"), "sharedAt", post.get("sharedAt"));

@@ -8,8 +8,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static String c(Object part0, Object part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    /** prefix + value + suffix: the outline takes the number first. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static String d(Object part0, Object part1) {

@@ -32,8 +32,8 @@ class GroupFeedTest {
     @After
     fun stop() = backend.stop()
 
-    private fun Retrofit.post(path: String, body: String) = JSONObject(callFactory().newCall(Request.Builder()
-        .url(backend.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
+    private fun Retrofit.post(path: String, body: String, method: String = "POST") = JSONObject(callFactory().newCall(Request.Builder()
+        .url(backend.baseUrl() + path).method(method, body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string())
 
     private fun feed(retrofit: Retrofit, groupId: String) =
         GroupFeedViewModel(retrofit.create(ChallengeService::class.java), SavedStateHandle(mapOf("groupId" to groupId)))
@@ -46,7 +46,12 @@ class GroupFeedTest {
         val group = owner.post("friend-groups", """{"name":"Lunch club","metric":"food_days"}""").getJSONObject("data")
         val friend = signedIn(backend, "09120000112")
         friend.post("friend-groups/join", """{"inviteCode":"${group.getJSONObject("invite").getString("code")}"}""")
-        friend.post("group-feed/share", """{"groupId":"${group.getString("id")}","recognitionId":"r1","captionFa":"Salad"}""")
+        // Only a photo the friend scanned, and only once they turned photo sharing on for the group.
+        val scan = friend.post("ai/food-recognition", "{}").getJSONObject("data").getString("recognitionId")
+        val share = """{"groupId":"${group.getString("id")}","recognitionId":"$scan","captionFa":"Salad"}"""
+        assertFalse(friend.post("group-feed/share", share).getBoolean("success"))
+        friend.post("group-feed/groups/${group.getString("id")}/sharing", """{"enabled":true}""", "PUT")
+        friend.post("group-feed/share", share)
 
         val ownerFeed = feed(owner, group.getString("id"))
         awaitMain { !ownerFeed.state.value.isLoading }

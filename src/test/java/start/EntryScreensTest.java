@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 
 /**
  * Screens opened from the NavHost get their entry's view models and arguments: a lesson read counts
- * when the list is opened again, and a group's photo feed opens on that group once sharing is on.
+ * when the list is opened again, and a scan's photo shared to a group with sharing on shows in its feed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -70,11 +70,16 @@ public class EntryScreensTest {
     }
 
     @Test
-    public void groupWithSharingOnOpensItsFeed() throws Exception {
+    public void scanSharedToAGroupShowsInItsFeed() throws Exception {
         signIn();
-        String group = post("friend-groups", "{\"name\":\"Lunch club\",\"metric\":\"days_logged\"}").getJSONObject("data").getString("id");
-        post("group-feed/share", "{\"groupId\":\"" + group + "\",\"recognitionId\":\"r1\",\"captionFa\":\"Salad\"}");
-        for (String text : new String[] {"Explore", "Challenges — Together Challenges", "Friend groups", "Off", "Photo feed"}) {
+        post("friend-groups", "{\"name\":\"Lunch club\",\"metric\":\"days_logged\"}");
+        // Sharing turned on, then a scanned photo sent to the group from the results' share sheet.
+        for (String text : new String[] {"Explore", "Challenges — Together Challenges", "Friend groups", "Off", "Back", "Back", "Home",
+                "Scan food Scan food", "Take photo", "Share to a group", "Lunch club"}) {
+            step(text);
+        }
+        Launch.field(activity, "Short caption (optional)").setText("Salad");
+        for (String text : new String[] {"Send", "Back", "Explore", "Challenges — Together Challenges", "Friend groups", "Photo feed"}) {
             step(text);
         }
         String feed = Launch.screen("feed", activity);

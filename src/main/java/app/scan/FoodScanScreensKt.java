@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
+import app.billing.ClearStateAction;
+import app.callbacks.LambdaAction;
+import app.challenge.FriendGroupViewModel;
+import app.meal.style.AppColors;
+import app.meal.style.AppColors2;
 import app.nutrition.CapturedState;
 import app.nutrition.ConfirmingState;
 import app.nutrition.DetectedFood;
@@ -18,6 +23,7 @@ import app.recipe.ui.ScanAction;
 import app.recipe.ui.UiState;
 import app.recipe.ui.LocalizedStrings;
 import app.steps.ui.ActionHandler;
+import app.steps.ui.ScreenLambda;
 import compose.material.Material;
 import compose.standin.ComposerCore;
 import java.util.List;
@@ -65,6 +71,8 @@ public final class FoodScanScreensKt {
         }
         MealCaptureViewModel vm = viewModel;
         RecognitionUiState state = (RecognitionUiState) t0.d_2.y(vm.state, composer).getValue();
+        // The recognition whose photo the share sheet sends to a group; null while the sheet is closed.
+        t0.e0_2 shareRecognitionId = (t0.e0_2) remember(composer, () -> t0.d_2.S(null));
         Material.start(composer, null);
         scanHeader(onBack, composer, 0);
         scanQuotaLabel(state.scanQuota, null, composer, 0);
@@ -89,6 +97,10 @@ public final class FoodScanScreensKt {
                     state.isCorrecting, state.logDate, true, state.lastCorrection, state.preCorrection != null,
                     new UriEventHandler(vm, 0), new EmitEventAction(vm, 2), () -> act(vm, Dismiss.INSTANCE),
                     new EmitEventAction(vm, 3), composer, 0, 0, 0);
+            if (ui instanceof ResultsState) {
+                button(composer, pick("فرستادن به گروه", "Share to a group", "Partager dans un groupe"),
+                        new LambdaAction(ui, 15, shareRecognitionId), true);
+            }
         } else if (ui instanceof EmptyState) {
             Material.text(composer, null, pick("وعده ثبت شد", "Meal logged", "Repas enregistré"));
             button(composer, pick("مشاهده دفترچه", "Open diary", "Voir le journal"), onLogged, true);
@@ -101,6 +113,12 @@ public final class FoodScanScreensKt {
             tipBanner(null, composer, 0);
             captureScreen(true, new EmitEventAction(vm, 1), new UriEventHandler(vm, 2), new UriEventHandler(vm, 3),
                     new UriEventHandler(vm, 4), composer, 0);
+        }
+        if (shareRecognitionId.getValue() != null) {
+            FriendGroupViewModel groups = new ViewModelProvider(viewmodel.LocalViewModelStoreOwner.getCurrent(composer)).get(FriendGroupViewModel.class);
+            q0.Y0_2.a(new ClearStateAction(27, shareRecognitionId), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new ScreenLambda((AppColors) composer.m(AppColors2.LocalAppColors), groups, t0.d_2.y(groups.state, composer),
+                            (String) shareRecognitionId.getValue()), composer, 0, 0, 0);
         }
         Material.end(composer);
     }

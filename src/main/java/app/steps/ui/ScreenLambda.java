@@ -52,7 +52,7 @@ import app.recipe.ui.LocalizedStrings;
 import app.ui.sections.SettingsCallback;
 import app.ui.sections.SettingsViewModel;
 
-import callbacks.BoundFunction;
+import app.callbacks.CallbackReference;
 import app.callbacks.LambdaAction;
 
 import design.AppIcons;
@@ -1045,7 +1045,7 @@ public final class ScreenLambda implements Z8.g_2 {
             }
             Z.f_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), interactor);
             k1_2.a(((ShareToGroupUiState) stateFlow.getValue()).caption,
-                    new BoundFunction(1, viewModel, FriendGroupViewModel.class, "onCaption", "onCaption(Ljava/lang/String;)V", 0, 9),
+                    new CallbackReference(1, viewModel, FriendGroupViewModel.class, "onCaption", "onCaption(Ljava/lang/String;)V", 0, 9),
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false, null, null,
                     B0.e_2.d(964187050, new MealScreens(10, appColors), interactor), null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, interactor, 12583296, 12582912, 0, 8257400);

@@ -1,8 +1,0 @@
-// Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) under the name callbacks.BoundFunction; the work is in K2.J_2.
-package callbacks;
-
-public class BoundFunction extends K2.J_2 {
-    public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
