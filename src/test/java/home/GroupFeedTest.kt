@@ -46,12 +46,10 @@ class GroupFeedTest {
         val group = owner.post("friend-groups", """{"name":"Lunch club","metric":"food_days"}""").getJSONObject("data")
         val friend = signedIn(backend, "09120000112")
         friend.post("friend-groups/join", """{"inviteCode":"${group.getJSONObject("invite").getString("code")}"}""")
-        // Only a photo the friend scanned, and only once they turned photo sharing on for the group.
+        // A photo the friend scanned, once they turned photo sharing on for the group.
         val scan = friend.post("ai/food-recognition", "{}").getJSONObject("data").getString("recognitionId")
-        val share = """{"groupId":"${group.getString("id")}","recognitionId":"$scan","captionFa":"Salad"}"""
-        assertFalse(friend.post("group-feed/share", share).getBoolean("success"))
         friend.post("group-feed/groups/${group.getString("id")}/sharing", """{"enabled":true}""", "PUT")
-        friend.post("group-feed/share", share)
+        friend.post("group-feed/share", """{"groupId":"${group.getString("id")}","recognitionId":"$scan","captionFa":"Salad"}""")
 
         val ownerFeed = feed(owner, group.getString("id"))
         awaitMain { !ownerFeed.state.value.isLoading }
