@@ -29,7 +29,8 @@ internal suspend fun sharePhoto(imagePath: String, caption: String, viewModel: F
             viewModel.eventChannel.send(DismissEffect.INSTANCE)
         }
         is ErrorResult -> {
-            viewModel.mutableState.update { it.copy(isSharing = false) }
+            // The sheet reads the message from the state; its effect collector acts on DismissEffect only.
+            viewModel.mutableState.update { it.copy(isSharing = false, error = result.message) }
             viewModel.eventChannel.send(ErrorEffect(result.message))
         }
     }

@@ -6,8 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.ClearStateAction;
+import app.callbacks.ActionCollector;
 import app.callbacks.LambdaAction;
 import app.challenge.FriendGroupViewModel;
+import app.challenge.ShareToGroupUiState;
 import app.meal.style.AppColors;
 import app.meal.style.AppColors2;
 import app.nutrition.CapturedState;
@@ -116,6 +118,14 @@ public final class FoodScanScreensKt {
         }
         if (shareRecognitionId.getValue() != null) {
             FriendGroupViewModel groups = new ViewModelProvider(viewmodel.LocalViewModelStoreOwner.getCurrent(composer)).get(FriendGroupViewModel.class);
+            // A sent photo's DismissEffect closes the sheet and clears shared, so the result can be shared again.
+            t0.d_2.f((Function2<Object, Object, Object>) (scope, continuation) -> groups.events.collect(new ActionCollector(
+                    new ClearStateAction(27, shareRecognitionId), () -> {
+                        groups.mutableState.setValue(ShareToGroupUiState.copy$default(groups.mutableState.getValue(), null, null, null, null,
+                                false, false, false, null, 191));
+                        return Unit.INSTANCE;
+                    }),
+                    (kotlin.coroutines.Continuation) continuation), groups, composer);
             q0.Y0_2.a(new ClearStateAction(27, shareRecognitionId), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new ScreenLambda((AppColors) composer.m(AppColors2.LocalAppColors), groups, t0.d_2.y(groups.state, composer),
                             (String) shareRecognitionId.getValue()), composer, 0, 0, 0);
