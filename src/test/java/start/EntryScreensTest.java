@@ -19,7 +19,8 @@ import retrofit2.Retrofit;
 
 /**
  * Screens opened from the NavHost get their entry's view models and arguments: a lesson read counts
- * when the list is opened again, and a scan's photo shared to a group with sharing on shows in its feed.
+ * when the list is opened again, and a scan's photo shared to a group with sharing on closes the share sheet and shows in its
+ * feed with its photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -79,10 +80,16 @@ public class EntryScreensTest {
             step(text);
         }
         Launch.field(activity, "Short caption (optional)").setText("Salad");
-        for (String text : new String[] {"Send", "Back", "Explore", "Challenges — Together Challenges", "Friend groups", "Photo feed"}) {
+        step("Send");
+        // The sheet closes once sent, and opens again from the same result with Send offered.
+        assertTrue(!Launch.screen("sent", activity).contains("Send this photo to a group"));
+        step("Share to a group");
+        assertTrue(Launch.screen("again", activity).contains("<Send>"));
+        for (String text : new String[] {"Back", "Explore", "Challenges — Together Challenges", "Friend groups", "Photo feed"}) {
             step(text);
         }
+        // The post's card shows its photo (its caption as the placeholder's description) and no raw date.
         String feed = Launch.screen("feed", activity);
-        assertTrue(feed, feed.contains("Kept for 30 days") && feed.contains("Salad"));
+        assertTrue(feed, feed.contains("Kept for 30 days") && feed.contains("(Salad)\nSalad") && !feed.contains("Z\n"));
     }
 }

@@ -17,7 +17,7 @@ import app.challenge.RefreshPostsAction;
 import app.meal.style.AppColorLocals;
 import app.meal.style.AppColors;
 import app.meal.style.TextStyles;
-import app.steps.ui.PostCardContent;
+import app.steps.ui.ScreenLambda;
 import app.steps.ui.ReportDialogContent;
 import app.steps.ui.ScreenContentWrapper;
 import app.ui.insights.FunctionReferenceCallback;
@@ -296,7 +296,7 @@ public abstract class GroupFeedUi {
             AppColors appColors = (AppColors) composerH.m(AppColorLocals.LocalAppColors);
             // The card fills the available width.
             CardKt.card(androidx.compose.foundation.layout.c_2.c(F0.l_2.X, 1.0F), false, 0.0F, null,
-                    B0.e_2.d(92400203, new PostCardContent(post, appColors, onSecondaryAction, onPrimaryAction, 8), composerH),
+                    B0.e_2.d(92400203, new ScreenLambda(post, appColors, onSecondaryAction, onPrimaryAction, 8), composerH),
                     composerH, 24582, 14);
         }
         t0.l0_2 recomposeScopeX = composerH.x();
