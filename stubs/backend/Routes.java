@@ -1740,13 +1740,13 @@ final class Routes {
         b.on("GET", "feature-suggestions/categories", r -> List.of(map("key", "feature", "nameFa", "قابلیت تازه", "emoji", "\u2728"),
                 map("key", "improvement", "nameFa", "بهبود", "emoji", "\ud83d\udee0"), map("key", "content", "nameFa", "محتوا", "emoji", "\ud83d\udcda"),
                 map("key", "bug", "nameFa", "مشکل", "emoji", "\ud83d\udc1e")));
-        // Analytics: a batch's events are kept with the user who sent them; the reply counts what came.
+        // Analytics: a batch's events are kept with the user who sent them (apart, before sign-in); the reply counts what came.
         b.on("POST", "analytics/events", r -> {
             List<Map<String, Object>> events = new ArrayList<>();
             for (Object e : r.body().get("events") instanceof List ? (List<?>) r.body().get("events") : List.of()) {
                 if (e instanceof Map) events.add(map("name", ((Map<?, ?>) e).get("name"), "props", ((Map<?, ?>) e).get("props"), "receivedAt", Backend.now()));
             }
-            r.list("analytics").addAll(events);
+            (r.user != null ? r.list("analytics") : b.anonymousEvents).addAll(events);
             // Shown where whoever runs the server can read it, as its event log would be.
             System.out.println("[backend] analytics: " + events.stream().map(e -> String.valueOf(e.get("name"))).collect(Collectors.joining(", ")));
             return map("accepted", events.size());
@@ -1789,7 +1789,8 @@ final class Routes {
         // Gifting premium days to another phone: a gift is kept as sent and waits for its payment.
         b.on("GET", "subscriptions/gifts", r -> map("available", true, "unavailableReasons", new ArrayList<>(),
                 "durations", List.of(30, 90, 365), "limits", map("perDay", 3, "perMonth", 10),
-                "sentToday", r.list("gifts").size(), "sentThisMonth", r.list("gifts").size()));
+                "sentToday", r.list("gifts").stream().filter(g -> g.get("createdAt").equals(Backend.today())).count(),
+                "sentThisMonth", r.list("gifts").stream().filter(g -> ((String) g.get("createdAt")).startsWith(Backend.today().substring(0, 7))).count()));
         b.on("POST", "subscriptions/gifts", r -> {
             String phone = str(r.body(), "recipientPhone", "");
             if (!phone.matches("09\\d{9}")) throw new Fail(400, "Invalid phone number");
@@ -1800,7 +1801,9 @@ final class Routes {
         });
         b.on("POST", "payments/checkout/gift", r -> {
             find(r.list("gifts"), str(r.body(), "giftId", ""));
-            return map("paymentUrl", "", "authority", Backend.newId(), "amount", 0L);
+            String id = Backend.newId();
+            // the payment page the user is sent to, as the plan checkout's
+            return map("paymentUrl", b.baseUrl() + "payments/" + id + "/pay?amountRials=0", "authority", id, "amount", 0L);
         });
         b.on("GET", "subscriptions/gifts/sent", r -> r.list("gifts"));
         // Update check, asked before sign-in too: a release is offered once the operator has published a newer one (latestRelease).

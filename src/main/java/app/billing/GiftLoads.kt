@@ -10,7 +10,8 @@ import ir.quarorio.app.data.remote.dto.subscription.GiftCheckoutRequest
 import kotlinx.coroutines.flow.update
 
 // The gift view model launches these as coroutine blocks: the gift options when it opens (then
-// the sent list), and the sent list again on reload.
+// the sent list), and the sent list again on reload; a sent gift loads both again, as the
+// options hold the day's count.
 
 private fun GiftViewModel.change(block: (GiftUiState) -> GiftUiState) = state.update { block(it as GiftUiState) }
 
@@ -60,7 +61,7 @@ internal class CreateGiftCoroutine(private val vm: GiftViewModel, private val fo
             is SuccessResult -> {
                 vm.change { GiftUiState(it.options, it.sent, "", null, "", it.isLoading, false, null) }
                 vm.effects.send(OpenPayment(result.data))
-                GiftViewModel.reload(vm)
+                LoadGiftOptionsCoroutine(vm, null).invoke(scope)
             }
             is ErrorResult -> {
                 vm.change { GiftUiState(it.options, it.sent, it.recipientPhone, it.selectedDays, it.note, it.isLoading, false, result.message) }

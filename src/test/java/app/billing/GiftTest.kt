@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A gift to a phone is created, its payment page is opened, and it shows among the sent gifts. */
+/** A gift to a phone is created, its payment page is opened, and it shows among the sent gifts and in the day's count. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GiftTest {
@@ -31,8 +31,9 @@ class GiftTest {
         val effects = mutableListOf<Any?>()
         vm.viewModelScope.launch { for (e in vm.effects) effects += e }
         vm.viewModelScope.launch { CreateGiftCoroutine(vm, form, 30, null).invoke(this) }
-        awaitMain { effects.isNotEmpty() && (vm.uiState.value as GiftUiState).sent.isNotEmpty() }
-        assertTrue(effects.single() is OpenPayment)
+        awaitMain { effects.isNotEmpty() && (vm.uiState.value as GiftUiState).options!!.sentToday == 1 }
+        assertTrue((effects.single() as OpenPayment).url.startsWith(backend.baseUrl() + "payments/"))
+        awaitMain { (vm.uiState.value as GiftUiState).sent.isNotEmpty() }
         assertEquals(1, (vm.uiState.value as GiftUiState).sent.size)
     }
 }
