@@ -147,6 +147,8 @@ public final class Backend {
     final Map<String, Map<String, Object>> usersById = new ConcurrentHashMap<>();
     final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     final Map<String, String[]> refreshTokens = new ConcurrentHashMap<>();
+    /** Analytics events sent before sign-in, with no user to keep them with. */
+    final List<Map<String, Object>> anonymousEvents = new ArrayList<>();
     /** Friend groups, shared between users. */
     final List<Map<String, Object>> groups = new ArrayList<>();
     /** The operator's feature switches that platform/config serves (e.g. "ai_chat" false turns chat off). */
@@ -370,10 +372,11 @@ public final class Backend {
             if ((!path.startsWith("auth/") || path.equals("auth/logout")) && !path.equals("platform/version")) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
                 String userId = auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
-                if (userId == null) {
+                // An analytics batch is taken without a token too: the app sends its first one 15 s after start, signed in or not.
+                if (userId == null && !path.equals("analytics/events")) {
                     throw new Fail(401, "Unauthorized");
                 }
-                r.user = usersById.get(userId);
+                r.user = userId == null ? null : usersById.get(userId);
             }
             Object data;
             synchronized (this) {

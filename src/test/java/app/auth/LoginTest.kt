@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import androidx.lifecycle.viewModelScope
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The phone step: a valid number asks the server for a code and moves on to the code screen; a new Google account goes to onboarding, a known one home. */
+/** The phone step: a valid number asks the server for a code and moves on to the code screen; a new Google account goes to onboarding, a known one home; analytics sent before sign-in are taken. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginTest {
@@ -68,5 +69,19 @@ class LoginTest {
             awaitMain { events.isNotEmpty() && !(vm._uiState.value as LoginUiState).isGoogleLoading }
             assertEquals(expected, events.single())
         }
+    }
+
+    @Test
+    fun analyticsBatchBeforeSignInIsTaken() {
+        val codes = mutableListOf<Int>()
+        val client = OkHttpClient.Builder().addInterceptor { chain -> chain.proceed(chain.request()).also { codes += it.code } }.build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build()
+        val logger = AnalyticsLogger(retrofit.create(AnalyticsApi::class.java))
+        // ten events send the batch at once, without the token no one has yet
+        repeat(10) { logger.trackEvent("app_open") }
+        awaitMain { codes.isNotEmpty() }
+        assertEquals(listOf(200), codes)
     }
 }
