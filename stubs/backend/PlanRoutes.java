@@ -98,16 +98,13 @@ final class PlanRoutes {
                     "noticeFa", "برنامه‌ی لقمه‌ی این هفته", "reminderFa", null);
         });
 
-        // The school week's snacks into the shopping list: the ingredients of each distinct school snack, one line each.
+        // The school week's snacks into the shopping list: the ingredients of each distinct school snack, added as a recipe's are.
         b.on("POST", "recipes/school-week/shopping-list", r -> {
             int added = 0;
             for (Map<String, Object> x : Foods.RECIPES) {
                 if (!x.containsKey("schoolCategories")) continue;
                 for (Map<String, Object> in : (List<Map<String, Object>>) x.get("structuredIngredients")) {
-                    Map<String, Object> item = new LinkedHashMap<>(in);
-                    item.put("id", Backend.newId());
-                    item.put("isChecked", false);
-                    r.list("shopping").add(item);
+                    Routes.addToShopping(r, in, num(in, "amount"));
                     added++;
                 }
             }

@@ -560,9 +560,12 @@ final class Routes {
             long occurrences = r.list("foodLog").stream().map(i -> (String) i.get("logDate")).filter(d -> d.compareTo(date) < 0).distinct()
                     .filter(d -> foods.equals(itemsOf(r, d, type).stream().map(i -> i.get("foodId")).collect(Collectors.toSet()))).count();
             long days = Duration.between(LocalDate.parse(last).atStartOfDay(), LocalDate.parse(date).atStartOfDay()).toDays();
+            // when it was, in the language the app asks in
+            String[] when = r.lang.startsWith("en") ? new String[] {"Yesterday", days + " days ago"}
+                    : r.lang.startsWith("fr") ? new String[] {"Hier", "Il y a " + days + " jours"} : new String[] {"دیروز", days + " روز پیش"};
             return map("id", last + ":" + type, "mealType", type,
                     "titleFa", items.stream().map(i -> str(i, "foodNameSnapshot", "")).collect(Collectors.joining("، ")),
-                    "when", days == 1 ? "دیروز" : days + " روز پیش", "occurrences", occurrences,
+                    "when", when[days == 1 ? 0 : 1], "occurrences", occurrences,
                     "items", items.stream().map(i -> map("foodId", i.get("foodId"), "nameFa", i.get("foodNameSnapshot"), "grams", i.get("grams")))
                             .collect(Collectors.toList()));
         });
@@ -889,18 +892,7 @@ final class Routes {
             double scale = num(r.body(), "servings") > 0 ? num(r.body(), "servings") / num(recipe, "servings") : 1;
             int added = 0;
             for (Map<String, Object> in : (List<Map<String, Object>>) recipe.get("structuredIngredients")) {
-                // An ingredient the list holds already in the same unit gets the amount added to its line.
-                Map<String, Object> line = r.list("shopping").stream().filter(i -> java.util.Objects.equals(i.get("nameFa"), in.get("nameFa"))
-                        && java.util.Objects.equals(i.get("foodId"), in.get("foodId")) && java.util.Objects.equals(i.get("unitFa"), in.get("unitFa")))
-                        .findFirst().orElse(null);
-                Map<String, Object> item = withAmount(in, num(in, "amount") * scale + (line == null ? 0 : num(line, "amount")));
-                item.put("id", line == null ? Backend.newId() : line.get("id"));
-                item.put("isChecked", false);
-                if (line == null) {
-                    r.list("shopping").add(item);
-                } else {
-                    line.putAll(item);
-                }
+                addToShopping(r, in, num(in, "amount") * scale);
                 added++;
             }
             return map("success", true, "added", added, "totalLines", r.list("shopping").size());
@@ -972,6 +964,21 @@ final class Routes {
             "cardio", new String[][] {{"a-walk", "پیاده روی"}, {"w-rope", "طناب زدن"}, {"a-bike", "دوچرخه ثابت"}, {"a-run", "دویدن"}},
             "strength", new String[][] {{"w-bodyweight", "حرکات با وزن بدن"}, {"w-dumbbell", "تمرین با دمبل"}, {"w-machine", "تمرین با دستگاه"}},
             "flexibility", new String[][] {{"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}, {"a-yoga", "یوگا"}});
+
+    /** An ingredient onto the shopping list: a line of the same food and unit gets the amount added to it. */
+    static void addToShopping(Req r, Map<String, Object> in, double amount) {
+        Map<String, Object> line = r.list("shopping").stream().filter(i -> java.util.Objects.equals(i.get("nameFa"), in.get("nameFa"))
+                && java.util.Objects.equals(i.get("foodId"), in.get("foodId")) && java.util.Objects.equals(i.get("unitFa"), in.get("unitFa")))
+                .findFirst().orElse(null);
+        Map<String, Object> item = withAmount(in, amount + (line == null ? 0 : num(line, "amount")));
+        item.put("id", line == null ? Backend.newId() : line.get("id"));
+        item.put("isChecked", false);
+        if (line == null) {
+            r.list("shopping").add(item);
+        } else {
+            line.putAll(item);
+        }
+    }
 
     /** A recipe's ingredient at another amount, with the text that shows it. */
     static Map<String, Object> withAmount(Map<String, Object> in, double amount) {
