@@ -2,12 +2,16 @@ package diary
 
 import api.FoodLogService
 import api.UserApi
+import app.auth2.AuthHeaderInterceptor
 import app.data.fetch.PermissionedMediaApiHolder
 import app.foodlog2.DateShiftAction
+import app.foodlog2.DayLoader
 import app.foodlog2.RangeLoader
 import app.foodlog2.SettingSaver
 import app.foodlog2.DiaryViewModel
 import app.foodlog2.FoodDiaryUiState
+import app.locale.Language
+import app.locale.LocaleManager
 import app.nutrition.FoodLogItem
 import app.nutrition.MealLog
 import app.nutrition.MealType2
@@ -17,6 +21,7 @@ import home.signedIn
 import ir.quarorio.app.data.remote.dto.foodlog.AddFoodLogItemRequest
 import kotlinx.coroutines.runBlocking
 import meals.MealRepository
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,5 +115,25 @@ class DiaryViewModelTest {
         val templates = runBlocking { api.getMealTemplates() }.data!!
         assertEquals("Lunch box", templates.single().name)
         assertEquals(78.0, templates.single().totalCalories, 0.01)
+    }
+
+    @Test
+    fun mealMemorySaysTheDayInTheAppsLanguage() {
+        val signedIn = signedIn(backend, "09120000034")
+        // The app's own interceptor sends the language the app shows.
+        val retrofit = signedIn.newBuilder().client((signedIn.callFactory() as OkHttpClient).newBuilder().addInterceptor(AuthHeaderInterceptor()).build()).build()
+        val api = retrofit.create(FoodLogService::class.java)
+        val day = LocalDate.now()
+        runBlocking { api.addFoodLogItem(AddFoodLogItemRequest("f-apple", null, null, 150.0, MealType2.toApiValue(MealType2.Lunch), day.minusDays(1).toString())) }
+        LocaleManager.currentLanguage.setValue(Language.EN)
+        try {
+            val viewModel = DiaryViewModel(MealRepository(), PreferencesRepository(), SettingsRepository(),
+                retrofit.create(UserApi::class.java), PermissionedMediaApiHolder(api, PermissionState(RuntimeEnvironment.getApplication())))
+            awaitMain { !(viewModel.mutableState.value as FoodDiaryUiState).isLoading }
+            runBlocking { DayLoader(viewModel, day, MealType2.Lunch, null)() }
+            assertEquals("Yesterday", (viewModel.mutableState.value as FoodDiaryUiState).mealMemory!!.whenLabel)
+        } finally {
+            LocaleManager.currentLanguage.setValue(Language.DEFAULT)
+        }
     }
 }
