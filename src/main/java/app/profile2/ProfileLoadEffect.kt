@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The profile screens' effect on the view model's one-off events. The profile screen passes its
- * Context, so an export ready is offered to share as text; an error goes into [message] (the
- * profile's toast, or the health profile's error line).
+ * Context, so an export ready is offered to share as text; the health profile screen passes its
+ * form's visibility, so a saved form closes (a refused one stays open). An error goes into [message]
+ * (the profile's toast, or the health profile's error line).
  */
 class ProfileLoadEffect(
     private val viewModel: ProfileViewModel,
@@ -21,6 +22,7 @@ class ProfileLoadEffect(
             when (event) {
                 is ExportReadyState -> (target as? Context)?.let { share(it, event.json) }
                 is ErrorState -> message.setValue(event.message)
+                DetailsSaved -> (target as? runtime.MutableState)?.setValue(false)
             }
         }
     }

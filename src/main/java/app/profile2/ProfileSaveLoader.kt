@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 /**
  * The health profile form's save: name, body details and goal go to the server, then the profile is
  * read again. The form asks for an age, so the birth date sent is the first of January that many
- * years back. A failure is shown through an ErrorState event.
+ * years back. A failure is shown through an ErrorState event; a success, once the profile is read
+ * again, through DetailsSaved, which closes the form.
  */
 class ProfileSaveLoader(
     private val vm: ProfileViewModel,
@@ -41,6 +42,7 @@ class ProfileSaveLoader(
             vm.eventFlow.emit(ErrorState(result.message))
         } else {
             vm.loadUserProfile()
+            vm.eventFlow.emit(DetailsSaved)
         }
     }
 }
