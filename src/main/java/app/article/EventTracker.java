@@ -23,6 +23,8 @@ public final class EventTracker extends ViewModel {
     public final AuthApiHolder repo;
     public final MutableStateFlow uiState;
     public final ReadonlyStateFlow uiStateFlow;
+    /** The constructor loads the list, so the list's first resume skips reloading it. */
+    public boolean skipInitialReload = true;
 
     public EventTracker(AuthApiHolder authApiHolder) {
         super();
@@ -42,8 +44,9 @@ public final class EventTracker extends ViewModel {
         BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadCategories(this, null), 3);
     }
 
-    /** The retry button's call: loads the lesson list again. */
+    /** The retry button's and the list's resume call: loads the progress and the lesson list again. */
     public final void reload() {
+        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDetails(this, null), 3);
         loadLessons();
     }
 

@@ -22,6 +22,15 @@ public final class MealPlanUi {
             viewModel = new ViewModelProvider(j3.b_2.a((t0.q_2) composer)).get(EventTracker.class);
         }
         EventTracker vm = viewModel;
+        // Each return to the list reads it again, so a lesson read meanwhile shows in it.
+        LifecycleEffect.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, () -> {
+            if (vm.skipInitialReload) {
+                vm.skipInitialReload = false;
+            } else {
+                vm.reload();
+            }
+            return Unit.INSTANCE;
+        }, composer, 6);
         ListUiState state = (ListUiState) t0.d_2.y(vm.uiStateFlow, composer).getValue();
         Material.start(composer, null);
         RecipeListUi.button(composer, LocalizedText.pick("بازگشت", "Back", "Retour"), onBack);
