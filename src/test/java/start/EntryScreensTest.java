@@ -19,7 +19,8 @@ import retrofit2.Retrofit;
 
 /**
  * Screens opened from the NavHost get their entry's view models and arguments: a lesson read counts
- * when the list is opened again, and a scan's photo shared to a group with sharing on shows in its feed.
+ * in the list gone back to, a saved edit of the health details closes its form (a refused one keeps it
+ * open with the message), and a scan's photo shared to a group with sharing on shows in its feed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -60,13 +61,32 @@ public class EntryScreensTest {
     }
 
     @Test
-    public void lessonReadShowsInTheListOpenedAgain() throws Exception {
+    public void lessonReadShowsInTheListOnReturn() throws Exception {
         signIn();
-        for (String text : new String[] {"Explore", "Lessons — Learn & wellbeing Lessons", "🥗 Portion sizes · 3′", "Mark as read", "Back", "Back",
-                "Lessons — Learn & wellbeing Lessons"}) {
+        for (String text : new String[] {"Explore", "Lessons — Learn & wellbeing Lessons", "🥗 Portion sizes · 3′", "Mark as read", "Back"}) {
             step(text);
         }
         assertTrue(Launch.screen("lessons", activity).contains("1 / 3 (33%)"));
+    }
+
+    @Test
+    public void savedDetailsCloseTheFormARefusedSaveKeepsIt() throws Exception {
+        signIn();
+        for (String text : new String[] {"Profile", "More", "Edit"}) {
+            step(text);
+        }
+        Launch.field(activity, "4").setText("72");
+        Launch.settle(0.3);
+        step("Save");
+        String saved = Launch.screen("saved", activity);
+        assertTrue(saved, saved.contains("72.0") && !saved.contains("Edit my details"));
+        step("Edit");
+        Launch.field(activity, "4").setText("73");
+        Launch.settle(0.3);
+        Launch.server.stop();
+        step("Save");
+        String refused = Launch.screen("refused", activity);
+        assertTrue(refused, refused.contains("Edit my details") && refused.contains("Network error. Check your internet connection"));
     }
 
     @Test
