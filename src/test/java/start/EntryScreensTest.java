@@ -1,8 +1,11 @@
 package start;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -19,7 +22,8 @@ import retrofit2.Retrofit;
 
 /**
  * Screens opened from the NavHost get their entry's view models and arguments: a lesson read counts
- * when the list is opened again, and a scan's photo shared to a group with sharing on shows in its feed.
+ * when the list is opened again, a scan's photo shared to a group with sharing on shows in its feed, and
+ * a recipe added to the shopping list says so in the recipe screen's snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -84,5 +88,28 @@ public class EntryScreensTest {
         }
         String feed = Launch.screen("feed", activity);
         assertTrue(feed, feed.contains("Kept for 30 days") && feed.contains("Salad"));
+    }
+
+    @Test
+    public void recipeAddedToTheShoppingListSaysSo() throws Exception {
+        signIn();
+        // The recipe's card is found by its title: the category and difficulty after it keep the language they were first read in.
+        for (String text : new String[] {"Explore", "Recipes — Food & meal plans Recipes", "\u0686\u0644\u0648 \u0645\u0631\u063a ", "Add to shopping list"}) {
+            shown(text).performClick();
+        }
+        assertNotNull(shown("Added to the shopping list"));
+    }
+
+    /** The first text that starts with the given one, waiting up to 10 s as the list, the recipe and the add each wait on the server. */
+    private View shown(String start) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Launch.settle(0.2);
+            for (View view : Launch.views(activity)) {
+                if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+                    return view;
+                }
+            }
+        }
+        return null;
     }
 }

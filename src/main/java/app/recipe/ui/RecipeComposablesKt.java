@@ -67,13 +67,13 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeWeight;
 import layout.SpacerKt;
 import material.ProgressIndicator;
-import material.PullToRefreshKt;
-import material.ScrollState;
 import material.Text;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeKt;
 import node.NodeConstructor;
 import node.NodeUpdater;
+import q0.H2_2;
+import q0.y0_2;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -551,14 +551,14 @@ public abstract class RecipeComposablesKt {
             State state = StateCollector.collectAsState(resolvedVm.state, $composer);
             AppColors c = (AppColors) $composer.m(AppColors2.LocalAppColors);
             $composer.c0(1596372835);
-            // The ScrollState is created once per entry in the composition and kept across
+            // The snackbar host state is created once per entry in the composition and kept across
             // recompositions.
             Object remembered = $composer.R();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new ScrollState();
+                remembered = new H2_2();
                 $composer.m0(remembered);
             }
-            ScrollState scrollState = (ScrollState) remembered;
+            H2_2 snackbarHost = (H2_2) remembered;
             $composer.s(false);
             // Keyed on recipeId, so the load and title work restarts only when a different recipe
             // is opened, not on every state emission.
@@ -566,7 +566,7 @@ public abstract class RecipeComposablesKt {
             String toastMessage = ((RecipeDetailUiState) state.getValue()).message;
             // Keyed on the current message, so the effect reruns each time a new message appears.
             // A repeat of an equal message does not rerun it.
-            ComposerKt.f(new RecipeStateEffect(state, scrollState, resolvedVm, null), toastMessage, $composer);
+            ComposerKt.f(new RecipeStateEffect(state, snackbarHost, resolvedVm, null), toastMessage, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, c.background, RectangleShapeKt.a);
@@ -656,9 +656,9 @@ public abstract class RecipeComposablesKt {
                 $composer.s(false);
             }
             $composer.s(true);
-            // The pull-to-refresh indicator is placed in the Box, above the column, using the
-            // screen's ScrollState and an offset of 12.
-            PullToRefreshKt.j(scrollState, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.e0), 12), null, $composer, 6);
+            // The snackbar host is placed in the Box, above the column, at the bottom centre with
+            // an offset of 12.
+            y0_2.j(snackbarHost, androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, Alignment.e0), 12), null, $composer, 6);
             $composer.s(true);
         } else {
             $composer.W();

@@ -2,6 +2,7 @@ package app.recipe.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.showSnackbar
 import app.data.fetch.SearchApiHolder
 import app.nutrition.Recipe
 import ir.quarorio.app.data.remote.dto.recipe.RecipeDto
@@ -109,15 +110,16 @@ class SetTitleContinuation(
     }
 }
 
-/** Keeps a message on screen for a while, then clears it. */
+/** Shows a message in the screen's snackbar for a while, then clears it. */
 class RecipeStateEffect(
     @Suppress("UNUSED_PARAMETER") state: Any?,
-    @Suppress("UNUSED_PARAMETER") scrollState: Any?,
+    private val snackbarHost: q0.H2_2,
     private val viewModel: RecipeDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = viewModel.state.value.message ?: return
+        snackbarHost.showSnackbar(message)
         delay(3000)
         viewModel.state.update { if (it.message == message) it.copy(message = null) else it }
     }
