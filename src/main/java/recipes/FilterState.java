@@ -14,8 +14,8 @@ import app.recipe.ui2.RecipeListUiState;
  */
 public abstract class FilterState extends app.recipe.ui2.FilterState {
     protected FilterState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
-            boolean limitsExpanded, String selectedCategory) {
-        super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory);
+            boolean limitsExpanded, String selectedCategory, List categories) {
+        super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory, categories);
     }
 
     // query and filters are Object so that RecipeListUiState.copy stays the more specific one for its callers.

@@ -21,5 +21,5 @@ public interface RecipeFilterViewModel {
 
     void toggleLimits();
 
-    void selectFilter(String dishType);
+    void selectFilter(String category);
 }

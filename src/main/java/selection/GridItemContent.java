@@ -3,26 +3,31 @@ package selection;
 import app.achievements.ui.ChipKt;
 import app.achievements.ui.ShoppingListUi;
 import app.feature.ChipStyle;
+import app.format.PersianNumberFormatter;
 import app.list.ShoppingListViewModel;
 import app.meal.style.AppColors;
-import app.nutrition.DishTypeOption;
+import app.nutrition.RecipeCategoryCount;
 import app.nutrition.ShoppingGroup;
 import app.nutrition.ShoppingItem;
 import app.nutrition.ShoppingList;
-import app.recipe.ui.LocalizedStrings;
+import app.profile2.DispatchAction;
+import app.recipe.ui2.CategoryItem;
 import app.recipe.ui2.FilterUiState;
+import app.recipe.ui2.RecipeCategories;
 import app.recipe.ui2.RecipeFilterViewModel;
+import app.steps.ui.ScreenLambda;
 import compose.material.Material;
 import java.util.List;
 
 /**
- * One row of two lists of RouteContentBuilder: the catalogue's dish-type chips (case 10; kind 0 the
+ * One row of two lists of RouteContentBuilder: the catalogue's category chips (case 10; kind 0 the
  * search matches, kind 1 all of them) and the shopping list's groups (default case: the category,
  * then ShoppingListUi.IngredientItem per item). New code, staged with the screens' group.
  */
 public final class GridItemContent implements Z8.h_2 {
     private final runtime.MutableValue state;
     private final RecipeFilterViewModel filterViewModel;
+    private final AppColors colors;
     private final ShoppingList list;
     private final ShoppingListViewModel listViewModel;
     private final int kind;
@@ -30,6 +35,7 @@ public final class GridItemContent implements Z8.h_2 {
     public GridItemContent(runtime.MutableValue state, RecipeFilterViewModel viewModel, AppColors colors, int kind) {
         this.state = state;
         this.filterViewModel = viewModel;
+        this.colors = colors;
         this.list = null;
         this.listViewModel = null;
         this.kind = kind;
@@ -38,6 +44,7 @@ public final class GridItemContent implements Z8.h_2 {
     public GridItemContent(ShoppingList list, AppColors colors, ShoppingListViewModel viewModel) {
         this.state = null;
         this.filterViewModel = null;
+        this.colors = colors;
         this.list = list;
         this.listViewModel = viewModel;
         this.kind = 2;
@@ -58,10 +65,12 @@ public final class GridItemContent implements Z8.h_2 {
         }
         FilterUiState ui = (FilterUiState) state.getValue();
         List options = kind == 0 ? ui.search.matches : ui.suggestions;
-        DishTypeOption option = (DishTypeOption) options.get(i);
-        ChipKt.Chip(LocalizedStrings.localized(option.labelFa, option.labelEn, option.labelEn), null,
-                option.key.equals(ui.filters.dishType) ? ChipStyle.Active : ChipStyle.Default,
-                () -> { filterViewModel.selectFilter(option.key); return kotlin.Unit.INSTANCE; }, null, c, 0, 18);
+        RecipeCategoryCount option = (RecipeCategoryCount) options.get(i);
+        CategoryItem category = RecipeCategories.getCategory(option.category);
+        // The category's icon (ScreenLambda kind 14) and its pick (DispatchAction case 8), as the first commit draws them.
+        ChipKt.Chip(category.label + " (" + PersianNumberFormatter.formatInteger(option.count, true) + ")", null,
+                option.category.equals(ui.selectedCategory) ? ChipStyle.Active : ChipStyle.Default,
+                new DispatchAction(filterViewModel, 8, option), new ScreenLambda(colors, category, option, state, 14), c, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

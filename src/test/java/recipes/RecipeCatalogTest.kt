@@ -4,7 +4,9 @@ import api.RecipeApi
 import api.ShoppingListApi
 import app.data.fetch.SearchApiHolder
 import app.data.fetch.WalletApiHolder
+import app.nutrition.RecipeCategoryCount
 import app.nutrition.RecipeIngredient
+import app.profile2.DispatchAction
 import app.recipe.ui2.RecipeDetailUiState
 import app.recipe.ui2.RecipeListUiState
 import app.recipe.ui2.SetTitleContinuation
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The recipe list shows the server's recipes, a search narrows it, and a recipe opens with its ingredients. */
+/** The recipe list shows the server's recipes, a category chip or a search narrows it, and a recipe opens with its ingredients. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class RecipeCatalogTest {
@@ -30,6 +32,14 @@ class RecipeCatalogTest {
         val list = recipesearch.RecipeSearchViewModel(recipes, WalletApiHolder(retrofit.create(ShoppingListApi::class.java)))
         awaitMain { !(list.uiState.value as RecipeListUiState).isLoading }
         assertEquals(listOf("r-adasi", "r-omelet", "r-chicken-rice", "r-school-wrap"), (list.uiState.value as RecipeListUiState).recipes.map { it.id })
+
+        // The chip row above the list is the server's categories; a category chip (DispatchAction 8) narrows the list, a second tap clears it.
+        awaitMain { (list.uiState.value as RecipeListUiState).suggestions.isNotEmpty() }
+        val lunch = (list.uiState.value as RecipeListUiState).suggestions.map { it as RecipeCategoryCount }.first { it.category == "lunch" }
+        DispatchAction(list, 8, lunch).invoke()
+        awaitMain { (list.uiState.value as RecipeListUiState).recipes.map { it.id } == listOf("r-chicken-rice") }
+        DispatchAction(list, 8, lunch).invoke()
+        awaitMain { (list.uiState.value as RecipeListUiState).recipes.size == 4 }
 
         list.onSearchChange("chicken")
         awaitMain { (list.uiState.value as RecipeListUiState).recipes.size == 1 }

@@ -34,7 +34,7 @@ public final class FilterChipsContent implements Z8.g_2 {
         RecipeFilterViewModel vm = this.viewModel;
         for (Object item : facets.dishTypes) {
             DishTypeOption option = (DishTypeOption) item;
-            ChipStyle style = option.key.equals(ui.filters.dishType) ? ChipStyle.Active : ChipStyle.Default;
+            ChipStyle style = option.key.equals(ui.selectedCategory) ? ChipStyle.Active : ChipStyle.Default;
             ChipKt.Chip(LocalizedStrings.localized(option.labelFa, option.labelEn, option.labelEn), null, style,
                     () -> { vm.selectFilter(option.key); return kotlin.Unit.INSTANCE; }, null, composer, 0, 18);
         }

@@ -12,42 +12,42 @@ public class FilterUiState extends ShareState {
     public final boolean isLoading;
     public final String error;
     public final boolean limitsExpanded;
-    /** The dish-type chips of the row above the list: all of them, and those the search text names. */
+    /** The category chips of the row above the list (RecipeCategoryCount, from recipes/categories): all of them, and those the search text names. */
     public final List suggestions;
     public final SearchMatches search;
 
     public FilterUiState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
-            boolean limitsExpanded, String selectedCategory) {
+            boolean limitsExpanded, String selectedCategory, List categories) {
         super(isLoading, recipes, facets, selectedCategory);
         this.filters = filters;
         this.query = query;
         this.isLoading = isLoading;
         this.error = error;
         this.limitsExpanded = limitsExpanded;
-        this.suggestions = facets != null ? facets.dishTypes : java.util.Collections.emptyList();
+        this.suggestions = categories;
         this.search = new SearchMatches(this.suggestions, query);
     }
 
-    /** The dish types whose label holds the search text (none while the text is blank). */
+    /** The categories whose label holds the search text (none while the text is blank). */
     public static final class SearchMatches {
         public final List matches = new java.util.ArrayList();
 
         SearchMatches(List options, String query) {
             String text = query == null ? "" : query.trim();
             for (Object option : options) {
-                app.nutrition.DishTypeOption dish = (app.nutrition.DishTypeOption) option;
-                if (!text.isEmpty() && (dish.labelFa.contains(text) || dish.labelEn.toLowerCase().contains(text.toLowerCase()))) {
-                    this.matches.add(dish);
+                String label = RecipeCategories.getCategory(((app.nutrition.RecipeCategoryCount) option).category).label;
+                if (!text.isEmpty() && label.toLowerCase().contains(text.toLowerCase())) {
+                    this.matches.add(option);
                 }
             }
         }
     }
 
-    /** How many filters are set: dish type, origin, each diet, the calorie range, the time limit and each yes/no filter. */
+    /** How many filters are set: category, origin, each diet, the calorie range, the time limit and each yes/no filter. */
     public int activeFilterCount() {
         RecipeFilters f = this.filters;
         int count = f.diets.size();
-        Object[] set = {f.dishType, f.origin, f.minCalories != null || f.maxCalories != null ? f : null, f.maxTimeMin};
+        Object[] set = {this.selectedCategory, f.origin, f.minCalories != null || f.maxCalories != null ? f : null, f.maxTimeMin};
         for (Object value : set) {
             count += value != null ? 1 : 0;
         }

@@ -8,8 +8,8 @@ import app.nutrition.RecipeFilters;
 /** The recipe catalogue's state under the name the diet chips read it by; RecipeListUiState extends it. */
 public abstract class RecipeFiltersState extends recipes.FilterState {
     protected RecipeFiltersState(List recipes, RecipeFacets facets, RecipeFilters filters, String query, boolean isLoading, String error,
-            boolean limitsExpanded, String selectedCategory) {
-        super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory);
+            boolean limitsExpanded, String selectedCategory, List categories) {
+        super(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory, categories);
     }
 
     /** FilterState.copy under its compiled name. */

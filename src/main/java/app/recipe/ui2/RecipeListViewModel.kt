@@ -6,6 +6,7 @@ import app.data.fetch.RecipeFacetRemoteSource
 import app.data.fetch.SearchApiHolder
 import app.data.fetch.WalletApiHolder
 import app.nutrition.Recipe
+import app.nutrition.RecipeCategoryCount
 import app.nutrition.RecipeFacets
 import app.nutrition.RecipeFilters
 import ir.quarorio.app.data.remote.dto.recipe.RecipeDto
@@ -28,7 +29,9 @@ data class RecipeListUiState(
     @JvmField val selectedCategory: String? = null,
     @JvmField val message: String? = null,
     @JvmField val limitsExpanded: Boolean = false,
-) : RecipeFiltersState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory) {
+    // The category chips' row: the server's recipe categories with their counts.
+    @JvmField val categories: List<RecipeCategoryCount> = emptyList(),
+) : RecipeFiltersState(recipes, facets, filters, query, isLoading, error, limitsExpanded, selectedCategory, categories) {
     companion object {
         /** copy for Java callers: each set bit of mask keeps that field of state. */
         @JvmStatic
@@ -45,6 +48,7 @@ data class RecipeListUiState(
             if (mask and 64 != 0) state.selectedCategory else selectedCategory,
             if (mask and 128 != 0) state.message else message,
             if (mask and 256 != 0) state.limitsExpanded else limitsExpanded,
+            state.categories,
         )
     }
 }
@@ -63,15 +67,18 @@ open class RecipeListViewModel(
     var loadJob: k9.o0? = null
 
     init {
-        // The dish-type and diet chips and the calorie and time limits are the server's facets.
+        // The dish-type and diet chips and the calorie and time limits are the server's facets; the
+        // row above them is the server's categories.
         viewModelScope.launch {
             try {
                 val facets = RecipeFacetRemoteSource(repository).getRecipeFacets()
                 state.update { it.copy(facets = facets) }
+                val categories = RecipeFacetRemoteSource(repository).getRecipeCategories()
+                state.update { it.copy(categories = categories) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Without facets only the search shows; the list's own load reports the failure.
+                // Without facets or categories only the search shows; the list's own load reports the failure.
             }
         }
         reload()
@@ -97,7 +104,7 @@ open class RecipeListViewModel(
     override fun applyLimits() = reload()
 
     override fun clearFilters() {
-        state.update { it.copy(filters = RecipeListUiState().filters) }
+        state.update { it.copy(filters = RecipeListUiState().filters, selectedCategory = null) }
         reload()
     }
 
@@ -120,9 +127,10 @@ open class RecipeListViewModel(
 
     override fun toggleLimits() = state.update { it.copy(limitsExpanded = !it.limitsExpanded) }
 
-    override fun selectFilter(dishType: String?) {
-        // Picking the selected dish type again clears it.
-        state.update { it.copy(filters = it.filters.withDishType(if (it.filters.dishType == dishType) null else dishType)) }
+    override fun selectFilter(category: String?) {
+        // A category chip and a dish-type chip (keyed by its recipe category) both pick the
+        // category; picking the selected one again clears it.
+        state.update { it.copy(selectedCategory = if (it.selectedCategory == category) null else category) }
         reload()
     }
 
@@ -132,10 +140,6 @@ open class RecipeListViewModel(
         @Suppress("UNCHECKED_CAST")
         loadJob = k9.A_2.v(viewModelScope, null, null, LoadRecipes(this, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
     }
-
-    private fun RecipeFilters.withDishType(type: String?) = RecipeFilters(
-        type, origin, diets, minCalories, maxCalories, maxTimeMin, schoolOnly, schoolCategory, ageBand, noFridge, kidFriendly, economical,
-    )
 
     @Suppress("UNCHECKED_CAST")
     private fun RecipeFilters.with(
@@ -165,7 +169,7 @@ class LoadRecipes(
         val f = current.filters
         try {
             val page = viewModel.repository.api.getRecipes(
-                f.dishType, current.query.trim().ifEmpty { null }, if (f.schoolOnly) true else null, f.schoolCategory, f.ageBand,
+                current.selectedCategory, current.query.trim().ifEmpty { null }, if (f.schoolOnly) true else null, f.schoolCategory, f.ageBand,
                 if (f.noFridge) true else null, if (f.kidFriendly) true else null, if (f.economical) true else null, f.origin,
                 f.joinedDiets(), f.minCalories, f.maxCalories, f.maxTimeMin, 1, 50,
             ).data as PaginatedResponse<*>
