@@ -1736,10 +1736,30 @@ final class Routes {
 
     static void platform(Backend b) {
         b.on("GET", "platform/config", r -> map("flags", b.platformFlags, "settings", map()));
-        // What an idea sent from the app can be about; the ideas themselves are kept by the generic store.
+        // What an idea sent from the app can be about.
         b.on("GET", "feature-suggestions/categories", r -> List.of(map("key", "feature", "nameFa", "قابلیت تازه", "emoji", "\u2728"),
                 map("key", "improvement", "nameFa", "بهبود", "emoji", "\ud83d\udee0"), map("key", "content", "nameFa", "محتوا", "emoji", "\ud83d\udcda"),
                 map("key", "bug", "nameFa", "مشکل", "emoji", "\ud83d\udc1e")));
+        // The ideas: one list all users share, as the group feed keeps its posts; each idea keeps who voted for it.
+        List<Map<String, Object>> ideas = new java.util.concurrent.CopyOnWriteArrayList<>();
+        b.on("POST", "feature-suggestions", r -> {
+            Map<String, Object> idea = record(r);
+            idea.putAll(map("status", "approved", "authorId", r.user.get("id"), "voters", new java.util.concurrent.CopyOnWriteArrayList<>()));
+            ideas.add(0, idea);
+            return idea(b, r, idea);
+        });
+        b.on("GET", "feature-suggestions/mine", r -> ideas.stream().filter(i -> r.user.get("id").equals(i.get("authorId"))).map(i -> idea(b, r, i)).collect(Collectors.toList()));
+        // The list tabs: the ideas of a category (or all), the newest first (new) or the most voted (top).
+        b.on("GET", "feature-suggestions", r -> {
+            String category = r.q("category", null);
+            java.util.Comparator<Map<String, Object>> newest = java.util.Comparator.comparing((Map<String, Object> i) -> OffsetDateTime.parse(str(i, "createdAt", ""))).reversed();
+            return map("items", ideas.stream().filter(i -> category == null || category.equals(str(i, "category", "other")))
+                    .sorted("new".equals(r.q("sort", "top")) ? newest : java.util.Comparator.comparingInt((Map<String, Object> i) -> -((List<?>) i.get("voters")).size()).thenComparing(newest))
+                    .map(i -> idea(b, r, i)).collect(Collectors.toList()));
+        });
+        // A vote and its removal answer the idea's new count.
+        b.on("POST", "feature-suggestions/{id}/vote", r -> vote(ideas, r, true));
+        b.on("DELETE", "feature-suggestions/{id}/vote", r -> vote(ideas, r, false));
         // Analytics: a batch's events are kept with the user who sent them; the reply counts what came.
         b.on("POST", "analytics/events", r -> {
             List<Map<String, Object>> events = new ArrayList<>();
@@ -1751,6 +1771,25 @@ final class Routes {
             System.out.println("[backend] analytics: " + events.stream().map(e -> String.valueOf(e.get("name"))).collect(Collectors.joining(", ")));
             return map("accepted", events.size());
         });
+    }
+
+    /** An idea as the asking user sees it: its votes, whether they gave one, and its author's first name. */
+    static Map<String, Object> idea(Backend b, Req r, Map<String, Object> idea) {
+        List<?> voters = (List<?>) idea.get("voters");
+        Map<String, Object> view = map("id", idea.get("id"), "titleFa", idea.get("titleFa"), "bodyFa", idea.get("bodyFa"), "category", str(idea, "category", "other"),
+                "status", idea.get("status"), "voteCount", voters.size(), "hasVoted", voters.contains(r.user.get("id")));
+        // An author without a first name is left to the app's own word for a user.
+        Object name = b.usersById.get(idea.get("authorId")).get("firstName");
+        if (name != null) view.put("authorName", name);
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> vote(List<Map<String, Object>> ideas, Req r, boolean add) {
+        List<Object> voters = (List<Object>) find(ideas, r.path.get("id")).get("voters");
+        voters.remove(r.user.get("id"));
+        if (add) voters.add(r.user.get("id"));
+        return map("voteCount", voters.size());
     }
 
     static void coach(Backend b) {

@@ -5,10 +5,12 @@ import app.chat.MessageChannel
 import app.diary.ActionHandler
 import app.ideas.IdeaTab
 import app.ideas.IdeasViewModel
+import app.ideas.VoteFeatureSuggestion
 import app.scan.DispatchLambda
 import backend.Backend
 import ir.quarorio.app.data.remote.dto.ideas.FeatureSuggestionDto
 import ir.quarorio.app.data.remote.dto.ideas.SuggestionCategoryDto
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -50,5 +52,26 @@ class IdeasTest {
         awaitMain { viewModel.uiStateHolder.value.tab == IdeaTab.Mine && viewModel.uiStateHolder.value.items.isNotEmpty() }
         val mine = viewModel.uiStateHolder.value.items.single() as FeatureSuggestionDto
         assertEquals("Dark mode" to "improvement", mine.title to mine.category)
+    }
+
+    @Test
+    fun anotherUsersIdeaIsListedUnderAllAndVotesMoveItsCount() {
+        val author = signedIn(backend, "09120000053")
+        for ((method, path, json) in listOf(Triple("PATCH", "users/me/profile", """{"fullName":"Sara"}"""),
+                Triple("POST", "feature-suggestions", """{"titleFa":"Dark mode","bodyFa":"Easier at night"}"""))) {
+            author.callFactory().newCall(Request.Builder().url(backend.baseUrl() + path)
+                .method(method, json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val viewModel = IdeasViewModel(signedIn(backend, "09120000054").create(FeatureSuggestionService::class.java), MessageChannel())
+        fun idea() = viewModel.uiStateHolder.value.items.single() as FeatureSuggestionDto
+        awaitMain { viewModel.uiStateHolder.value.items.isNotEmpty() }
+        assertEquals("Dark mode" to "Sara", idea().title to idea().authorName)
+        // The card's vote and its removal each take the server's count, and the idea stays listed.
+        runBlocking { VoteFeatureSuggestion(true, viewModel, idea(), null)() }
+        assertEquals(1, idea().voteCount)
+        runBlocking { VoteFeatureSuggestion(false, viewModel, idea(), null)() }
+        viewModel.refresh()
+        awaitMain { !viewModel.uiStateHolder.value.isLoading }
+        assertEquals(0, idea().voteCount)
     }
 }
