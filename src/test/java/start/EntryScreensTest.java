@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -84,5 +85,14 @@ public class EntryScreensTest {
         }
         String feed = Launch.screen("feed", activity);
         assertTrue(feed, feed.contains("Kept for 30 days") && feed.contains("Salad"));
+    }
+
+    @Test
+    public void nutritionistRequestSentFromTheSheetShowsItsOutcome() throws Exception {
+        signIn();
+        for (String text : new String[] {"Explore", "Find a nutritionist — Ask an expert Find a nutritionist", "Request", "Send request"}) {
+            step(text);
+        }
+        assertEquals("Request sent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

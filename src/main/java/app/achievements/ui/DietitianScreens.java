@@ -1,6 +1,7 @@
 package app.achievements.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +20,7 @@ import app.navigation.RouteContentBuilder;
 import app.nutritionist.PromotedAppLauncher;
 import app.nutritionist.MyNutritionistUiState;
 import app.nutritionist.NutritionistViewModel;
+import app.nutritionist.NutritionistRequestsEffect;
 import app.range.AchievementTab;
 import app.steps.ui.ScreenSectionLambda;
 import app.meal.style.AppColors;
@@ -83,6 +85,8 @@ public abstract class DietitianScreens
             composer.t();
             t0.W_2 nutritionistsState = U4.y4.a(nutritionistViewModel2.nutritionists, composer);
             t0.P0_2 uiState = U4.y4.a(nutritionistViewModel2.uiState, composer);
+            // A request's outcome (sent, or the server's refusal) shows once it comes, as the paywall shows its effects.
+            t0.d_2.f(new NutritionistRequestsEffect(nutritionistViewModel2, (android.content.Context) composer.m(AndroidCompositionLocals_androidKt.b)), M8.D_2.a, composer);
             AppColors colors = (AppColors) composer.m(ThemeLocals.localColors);
             composer.c0(-1088565855);
             Object selectedSlot = composer.R();
