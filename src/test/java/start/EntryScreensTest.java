@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,8 @@ import retrofit2.Retrofit;
  * Screens opened from the NavHost get their entry's view models and arguments: a lesson read counts
  * in the list gone back to, a saved edit of the health details closes its form (a refused one keeps it
  * open with the message), a scan's photo shared to a group with sharing on closes the share sheet and shows in its
- * feed with its photo, and a recipe added to the shopping list says so in the recipe screen's snackbar.
+ * feed with its photo, a recipe added to the shopping list says so in the recipe screen's snackbar, and a
+ * request sent to a nutritionist shows its outcome.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -137,5 +139,14 @@ public class EntryScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void nutritionistRequestSentFromTheSheetShowsItsOutcome() throws Exception {
+        signIn();
+        for (String text : new String[] {"Explore", "Find a nutritionist — Ask an expert Find a nutritionist", "Request", "Send request"}) {
+            step(text);
+        }
+        assertEquals("Request sent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
