@@ -86,7 +86,7 @@ public abstract class CalendarMonthIcon {
                 // When bit 2 of i2 is set the caller omitted the modifier, so the empty
                 // Modifier.Companion is used.
                 modifier2 = i4 != 0 ? Modifier.Companion : modifier2;
-                str2 = null;
+                str2 = str;
             }
             composer.endDefaults();
             // The flag expression moves the image bits to slot 0, the description bits to slot 1
