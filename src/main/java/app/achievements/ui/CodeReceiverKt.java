@@ -23,6 +23,8 @@ public final class CodeReceiverKt {
     /** SmsRetriever.SMS_RETRIEVED_ACTION and its message extra. */
     static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    /** SmsRetriever.SEND_PERMISSION, held only by the sender of SMS_RETRIEVED. */
+    static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
 
     private CodeReceiverKt() {
     }
@@ -42,7 +44,7 @@ public final class CodeReceiverKt {
                     }
                 }
             };
-            ContextCompat.registerReceiver(context, receiver, new IntentFilter(SMS_RETRIEVED), ContextCompat.RECEIVER_EXPORTED);
+            ContextCompat.registerReceiver(context, receiver, new IntentFilter(SMS_RETRIEVED), SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
             return (state.DisposableHandle) () -> context.unregisterReceiver(receiver);
         }, composer);
     }
