@@ -331,7 +331,7 @@ public abstract class GiftSubscriptionKt {
         pathBuilder.relativeLineTo(4.0f, 4.0f);
         pathBuilder.relativeLineTo(6.3f, -6.29f);
         pathBuilder.lineTo(22.0f, 12.0f);
-        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.verticalLineTo(6.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, SolidColor);
         ImageVector build = imageVectorBuilder.build();
