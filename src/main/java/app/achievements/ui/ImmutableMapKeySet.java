@@ -22,8 +22,8 @@ public final class ImmutableMapKeySet extends ImmutableSetBase {
 
     @Override
     public final int size() {
-        // Backed by a single-entry map.
-        return 1;
+        // Matches the number of entries in the backing map.
+        return this.map.size();
     }
 
     @Override
