@@ -784,9 +784,9 @@ public abstract class AiChatScreenKt {
             for (ChatFoodSuggestion suggestion : (List<ChatFoodSuggestion>) suggestions) {
                 SuggestedFood food = suggestion.food;
                 String foodId = food != null ? food.id : null;
-                // A row counts as logged when the message's logged id equals this suggestion's
-                // food id.
-                boolean isLogged = a9.j.b(message.loggedSuggestion, foodId);
+                // A row counts as logged when this suggestion has a food id and the message's
+                // logged id equals it.
+                boolean isLogged = foodId != null && a9.j.b(message.loggedSuggestion, foodId);
                 composer.c0(-1973675385);
                 // The log click handler is rebuilt only when the log callback or this suggestion
                 // changes, so rows do not get new lambdas on every pass.
