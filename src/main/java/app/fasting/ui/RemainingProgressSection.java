@@ -53,7 +53,7 @@ public final class RemainingProgressSection implements Z8.f_2 {
                     " \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647"),
                     PersianNumberFormatter.formatInteger(percentValue, true).concat("% complete"), true);
             s1.y_2 progressWeight = s1.y_2.f0;
-            d3_2.b(progress, null, appColors.background, 0L, null, progressWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d3_2.b(progress, null, appColors.textTertiary, 0L, null, progressWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 196608, 1572864, 65498);
             return unit;
         }
