@@ -97,7 +97,7 @@ class FoodLogViewModel(
         searchQuery
             .debounce(400)
             // short queries are cleared in setSearchQuery
-            .distinctUntilChanged()
+            .distinctUntilChanged { old, new -> old == new && uiState.value.searchResults.isNotEmpty() }
             .filter { it.length >= 2 }
             .onEach { query -> searchFoods(query) }
             .launchIn(viewModelScope)
