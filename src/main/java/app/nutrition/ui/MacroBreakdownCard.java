@@ -98,17 +98,17 @@ public final class MacroBreakdownCard implements Z8.g_2 {
             e1.h_2 setModifier = e1.j.d;
             t0.d_2.Z(setModifier, rowModifier, composer);
             DailyReport summary = this.$summary;
-            // The shares divide macro grams by consumed kcal, so the segments need not add up to
-            // 1.
-            double consumed = summary.calories.consumed;
+            // The shares divide each macro's kcal ($proteinGrams.. hold kcal, as the caller passes
+            // them) by the three together, so the segments add up to 1.
+            double consumed = this.$proteinGrams + this.$carbGrams + this.$fatGrams;
             // Avoid dividing by zero when nothing was eaten yet.
             if (consumed < 1.0d) {
                 consumed = 1.0d;
             }
             MacroSegment[] segments = new MacroSegment[3];
             double proteinShare;
-            // Example: 50 g of protein with 2000 kcal consumed gives a share of 0.025, which shows
-            // as 2%.
+            // Example: 500 kcal of protein out of 2000 macro kcal gives a share of 0.25, which
+            // shows as 25%.
             segments[0] = new MacroSegment((float) (proteinShare = this.$proteinGrams / consumed), appColors.proteinColor);
             double carbShare;
             segments[1] = new MacroSegment((float) (carbShare = this.$carbGrams / consumed), appColors.carbColor);
