@@ -45,6 +45,7 @@ public final class AppNavHostKt {
                             // nothing under the first screen: the activity finishes, as Android does
                             setEnabled(false);
                             activity.getOnBackPressedDispatcher().onBackPressed();
+                            setEnabled(true);
                         }
                     }
                 });
