@@ -240,6 +240,8 @@ public suspend fun <T> requestResult(block: suspend () -> T): ApiResult<T> {
             "خطای شبکه. اتصال اینترنت خود را بررسی کنید",
             "Network error. Check your internet connection",
             "Erreur réseau. Vérifiez votre connexion"))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Falls back to the generic text when the exception has no localized message.
         ApiResult.Error(e.localizedMessage
