@@ -203,13 +203,13 @@ fun EmptyPhotosState() {
 @Composable
 fun PhotoList(photos: List<ProgressPhotoDto>, fullUrl: (String) -> String, delete: (String) -> Unit) {
     val colors = LocalAppColors.current
-    // Scrolling is left to the enclosing column, so the grid only gets a height cap.
+    // The grid gets a height cap inside the enclosing column and scrolls its own photos past it.
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier.fillMaxWidth().heightIn(max = 2000.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
-        userScrollEnabled = false,
+        userScrollEnabled = true,
     ) {
         // Each cell is a Box so the delete button can overlay the photo's top-end corner; it
         // passes the photo id, not the list index.
