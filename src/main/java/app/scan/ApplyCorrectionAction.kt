@@ -85,13 +85,13 @@ internal class ApplyCorrectionAction(
 
                         else -> when (change.op) {
                             // Dropped foods stay in the list at 0 g instead of being removed;
-                            // apply changes the original object, which preCorrectionResult also
-                            // holds.
-                            ScanCorrectionOp.REMOVE -> food.apply { adjustedGrams = 0f }
+                            // a copy is changed, so the original object that preCorrectionResult
+                            // also holds keeps its grams.
+                            ScanCorrectionOp.REMOVE -> food.copy().apply { adjustedGrams = 0f }
 
-                            ScanCorrectionOp.UPDATE -> food.apply {
+                            ScanCorrectionOp.UPDATE -> food.copy().apply {
                                 // A reweigh with no new grams keeps the current grams.
-                                adjustedGrams = change.after?.grams ?: adjustedGrams
+                                adjustedGrams = change.after?.grams ?: food.adjustedGrams
                             }
 
                             // A replace with no after data leaves the food as it was.
