@@ -96,7 +96,7 @@ public final class FoodScanScreensKt {
                     (id, include) -> act(vm, new ToggleItem((String) id, (Boolean) include)),
                     (id, alt) -> act(vm, new PickAlternative((String) id, (app.nutrition.FoodAlternative) alt)),
                     new EmitEventAction(vm, 0), new EmitEventAction(vm, 1), () -> act(vm, Dismiss.INSTANCE),
-                    state.isCorrecting, state.logDate, true, state.lastCorrection, state.preCorrection != null,
+                    state.isCorrecting, state.logDate, true, state.lastCorrection, state.preCorrection != null, state.correctionText,
                     new UriEventHandler(vm, 0), new EmitEventAction(vm, 2), () -> act(vm, Dismiss.INSTANCE),
                     new EmitEventAction(vm, 3), composer, 0, 0, 0);
             if (ui instanceof ResultsState) {
@@ -230,7 +230,7 @@ public final class FoodScanScreensKt {
     public static void resultsPanel(MealUiState result, String mealType, boolean isLocked, Function1 onMealChange,
             Function2 onAdjust, Function2 onToggle, Function2 onPickAlternative, Function0 onConfirm, Function0 onRetake,
             Function0 onDismiss, boolean isCorrecting, String logDate, boolean isCorrectionEnabled, ScanCorrection lastCorrection,
-            boolean canUndo, Function1 onCorrectionText, Function0 onCorrectionConfirm, Function0 onCorrectionCancel,
+            boolean canUndo, String correctionText, Function1 onCorrectionText, Function0 onCorrectionConfirm, Function0 onCorrectionCancel,
             Function0 onUndo, ComposerCore composer, int changed0, int changed1, int flags) {
         Material.start(composer, null);
         mealTypeRow(mealType, onMealChange, !isLocked, composer, 0);
@@ -244,7 +244,7 @@ public final class FoodScanScreensKt {
             resultSummary(lastCorrection, canUndo, onUndo, onCorrectionCancel, composer, 0);
         }
         if (isCorrectionEnabled) {
-            correctionPanel(null, isCorrecting, !isLocked, onCorrectionText, onCorrectionConfirm, composer, 0);
+            correctionPanel(correctionText, isCorrecting, !isLocked, onCorrectionText, onCorrectionConfirm, composer, 0);
         }
         button(composer, pick("ثبت در ", "Log to ", "Ajouter au ") + mealType + (logDate != null ? " " + logDate : ""), onConfirm, !isLocked);
         button(composer, pick("عکس دیگر", "Retake", "Reprendre"), onRetake, true);

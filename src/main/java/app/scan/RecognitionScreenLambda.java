@@ -86,7 +86,7 @@ public final class RecognitionScreenLambda
     int changed1 = t0.d_2.d0(this.changed1);
     // The argument order must match resultsPanel exactly, because several parameters next to each
     // other share a type, so swapping two of them would still compile.
-    FoodScanScreensKt.resultsPanel(result, mealType, isLocked, onMealChange, onAdjust, onToggle, onPickAlternative, onConfirm, onRetake, this.onDismiss, this.isCorrecting, this.logDate, this.isCorrectionEnabled, this.lastCorrection, this.canUndo, this.onCorrectionText, this.onCorrectionConfirm, this.onCorrectionCancel, this.onUndo, composer, changed0, changed1, this.flags);
+    FoodScanScreensKt.resultsPanel(result, mealType, isLocked, onMealChange, onAdjust, onToggle, onPickAlternative, onConfirm, onRetake, this.onDismiss, this.isCorrecting, this.logDate, this.isCorrectionEnabled, this.lastCorrection, this.canUndo, null, this.onCorrectionText, this.onCorrectionConfirm, this.onCorrectionCancel, this.onUndo, composer, changed0, changed1, this.flags);
     return M8.D_2.a;
   }
 }
