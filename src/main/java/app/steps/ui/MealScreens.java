@@ -228,10 +228,10 @@ public final class MealScreens implements Function2 {
                         int ft = VectorDefaults.DefaultFillType;
                         ColorFilterSpec cf = new ColorFilterSpec(CategoryColor.defaultTint);
                         ArrayList nodes = new ArrayList<>(32);
-                        // Triangle: move to (8, 5), go across to x = 14, then a relative step of
+                        // Triangle: move to (8, 5), go down by 14, then a relative step of
                         // (11, -7) before closing, in a 24 by 24 viewport.
                         nodes.add(new MoveTo(8.0f, 5.0f));
-                        nodes.add(new HorizontalLineTo(14.0f));
+                        nodes.add(new RelativeLineTo(0.0f, 14.0f));
                         nodes.add(new RelativeLineTo(11.0f, -7.0f));
                         nodes.add(PathNodes.Close);
                         ImageVectorBuilder.addPathNodes(b, nodes, 0, cf);
