@@ -34,6 +34,7 @@ public class v_2 {
     public static final long Transparent = 0L;
     /** Color.Unspecified. */
     public static final long g = 16L;
+    public static final long Unspecified = 16L;
     public static final int h = 0;
     public static final int hashMarker = 0;
 

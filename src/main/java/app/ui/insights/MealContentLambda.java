@@ -539,8 +539,8 @@ public final class MealContentLambda implements Function3 {
                   HashCodes.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                }
                ComposerKt.updateNode(setModifier, boxModifier, composer);
-               // Passing a transparent tint leaves the icon drawn with its own colours.
-               Icon.draw(CoachIcons.coachIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), transparent, composer, 3504, 0);
+               // Passing an unspecified tint leaves the icon drawn with its own colours.
+               Icon.draw(CoachIcons.coachIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), CategoryColor.Unspecified, composer, 3504, 0);
                // Closes the icon box; the text column below becomes the row's second child.
                composer.end(true);
                // The weighted column takes the remaining row width so long captions wrap instead
