@@ -1646,11 +1646,10 @@ public final class WellnessContent implements ContentSlot {
                 composer.end(false);
                 composer.end(true);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6), composer);
-                // A server note, when present, replaces the default disclaimer.
-                String disclaimer = note == null
-                        ? LocalizedStrings.pick("\u0627\u06cc\u0646 \u0639\u062f\u062f \u062a\u062e\u0645\u06cc\u0646\u06cc \u0627\u0633\u062a \u0648 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u062a\u0633\u062a \u067e\u0632\u0634\u06a9\u06cc \u0646\u06cc\u0633\u062a.",
+                // The default disclaimer is always shown; a server band note is drawn under the range.
+                String disclaimer = LocalizedStrings.pick("\u0627\u06cc\u0646 \u0639\u062f\u062f \u062a\u062e\u0645\u06cc\u0646\u06cc \u0627\u0633\u062a \u0648 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u062a\u0633\u062a \u067e\u0632\u0634\u06a9\u06cc \u0646\u06cc\u0633\u062a.",
                         "This figure is an estimate and does not replace a medical test.",
-                        "Ce chiffre est une estimation et ne remplace pas un test m\u00e9dical.") : note;
+                        "Ce chiffre est une estimation et ne remplace pas un test m\u00e9dical.");
                 TextStyleSpec captionStyle = TextStyles.caption;
                 Text.text(disclaimer, null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, captionStyle, composer, 0, 1572864, 65530);
