@@ -92,10 +92,12 @@ class QuarorioMessagingService : FirebaseMessagingService(), GeneratedComponentM
                 putExtra(entry.key, entry.value)
             }
         }
-        // Request code 0 with FLAG_UPDATE_CURRENT makes all these notifications share one
-        // PendingIntent, so tapping an older one opens the extras of the newest message.
+        // Use a time-based ID so notifications don't replace each other
+        val notificationId = System.currentTimeMillis().toInt()
+        // The notification ID is also the request code, so each notification keeps its own
+        // PendingIntent and opens the extras of its own message.
         val pendingIntent = PendingIntent.getActivity(
-            this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val builder = NotificationCompat.Builder(this, channelId)
@@ -109,8 +111,6 @@ class QuarorioMessagingService : FirebaseMessagingService(), GeneratedComponentM
 
         val notification = builder.build()
 
-        // Use a time-based ID so notifications don't replace each other
-        val notificationId = System.currentTimeMillis().toInt()
         notificationManager.notify(notificationId, notification)
     }
 
