@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.float
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -79,8 +80,8 @@ class MealPlanItemDto(
         override fun deserialize(decoder: Decoder): MealPlanItemDto {
             val o = (decoder as JsonDecoder).decodeJsonElement().jsonObject
             val food = o.getValue("food").jsonObject
-            return MealPlanItemDto(o.s("id"), o.s("mealSlot"), food.s("id"), food.s("nameFa"), food["nameEn"]?.jsonPrimitive?.content,
-                o.f("servingGrams"), o["servingLabel"]?.jsonPrimitive?.content, o.f("calories"), o.f("proteinG"), o.f("carbsG"), o.f("fatG"),
+            return MealPlanItemDto(o.s("id"), o.s("mealSlot"), food.s("id"), food.s("nameFa"), food["nameEn"]?.jsonPrimitive?.contentOrNull,
+                o.f("servingGrams"), o["servingLabel"]?.jsonPrimitive?.contentOrNull, o.f("calories"), o.f("proteinG"), o.f("carbsG"), o.f("fatG"),
                 o["isCompleted"]?.jsonPrimitive?.boolean ?: false, o["sortOrder"]?.jsonPrimitive?.int ?: 0)
         }
 
