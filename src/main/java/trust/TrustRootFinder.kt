@@ -16,8 +16,8 @@ internal class TrustRootFinder(
             // An IllegalAccessException is turned into an AssertionError, while an
             // InvocationTargetException from the reflected method gives null, meaning no trust
             // root was found for this cert.
-            val trustAnchor = findByIssuerAndSignature.invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+            val trustAnchor = findByIssuerAndSignature.invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             throw AssertionError("unable to get issues and signature", e)
         } catch (_: InvocationTargetException) {
