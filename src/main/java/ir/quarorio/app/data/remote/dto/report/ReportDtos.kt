@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.int
@@ -54,7 +55,7 @@ class DailyReportDto(
                 mac.d("proteinG"), mac.d("carbsG"), mac.d("fatG"),
                 tgt.d("calories"), tgt.d("proteinG"), tgt.d("carbsG"), tgt.d("fatG"), tgt.d("waterMl"),
                 water.d("totalMl").toInt(), water.d("goalMl").toInt(), water.d("progressPercent").toInt(),
-                weight?.d("weightKg"), weight?.get("timeOfDay")?.jsonPrimitive?.content,
+                weight?.d("weightKg"), weight?.get("timeOfDay")?.jsonPrimitive?.contentOrNull,
                 o["warnings"]?.jsonArray?.map { it.jsonObject.getValue("message").jsonPrimitive.content } ?: emptyList())
         }
 
