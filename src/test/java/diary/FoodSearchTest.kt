@@ -70,6 +70,10 @@ class FoodSearchTest {
         // The same query typed again after the field was cleared is searched again.
         search("apple")
         assertEquals(listOf("Apple"), names())
+        // Cut to one letter and typed back within the debounce, the word is listed again.
+        vm.setSearchQuery("a")
+        search("apple")
+        assertEquals(listOf("Apple"), names())
 
         // A custom food saved from the form is found by its name.
         val label = LabelScanViewModel(retrofit.create(FoodScanApi::class.java), foods, MessageChannel())

@@ -10,6 +10,8 @@ import app.update.ToggleComplete
 import backend.Backend
 import home.awaitMain
 import home.signedIn
+import ir.quarorio.app.data.remote.dto.mealplan.MealPlanItemDto
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -35,5 +37,13 @@ class MealPlanTest {
 
         plans.handleAction(ToggleComplete(day.items[0] as MealPlanItem))
         awaitMain { ((plans.uiState.value.plan!!.days[0] as MealPlanDay).items[0] as MealPlanItem).isCompleted }
+    }
+
+    @Test
+    fun aPlanItemWithoutEnglishNameOrLabelKeepsThemEmpty() {
+        val item = Json.decodeFromString(MealPlanItemDto.serializer(), """{"id":"i","mealSlot":"LUNCH",
+            "food":{"id":"f","nameFa":"برنج","nameEn":null},"servingGrams":100,"servingLabel":null,"calories":130}""")
+        assertNull(item.foodNameEn)
+        assertNull(item.servingLabel)
     }
 }

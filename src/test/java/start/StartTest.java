@@ -60,4 +60,28 @@ public class StartTest {
             app.locale.LocaleManager.currentLanguage.setValue(app.locale.Language.DEFAULT);
         }
     }
+
+    @Test
+    public void backStillGoesBackAfterTheFirstScreenWasLeft() throws Exception {
+        System.setProperty("lang", "en");
+        try {
+            android.app.Activity activity = Launch.launch();
+            Launch.settle(0.5);
+            // back on the first screen leaves the app; the user comes back to it
+            activity.onBackPressed();
+            Launch.settle(0.5);
+            Launch.click(activity, "I have an account, sign in");
+            Launch.settle(0.5);
+            Launch.click(activity, "Terms of Use");
+            Launch.settle(0.5);
+            // back closes the terms, as it does before the app was left
+            activity.onBackPressed();
+            Launch.settle(0.5);
+            String screen = Launch.screen("back", activity);
+            assertTrue(screen, screen.contains("<Get code>"));
+        } finally {
+            System.clearProperty("lang");
+            app.locale.LocaleManager.currentLanguage.setValue(app.locale.Language.DEFAULT);
+        }
+    }
 }

@@ -97,6 +97,23 @@ class ChatSendTest {
     }
 
     @Test
+    fun unmatchedSuggestionOffersSearchNotLogged() {
+        fun texts(v: android.view.View): List<String> = listOfNotNull((v as? android.widget.TextView)?.text?.toString()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // A suggestion the server matched to no food, in an answer where nothing was logged.
+        val answer = AiChatMessage("a1", ChatRole.ASSISTANT, "Eat a salad", "",
+            listOf(app.nutrition.ChatFoodSuggestion("Salad", null, null)), false, null)
+        val host = compose.ComposeHostView(activity)
+        host.setContent { c: Any?, _: Any? -> AiChatScreenKt.MessageBubble(answer, false, false, false, null, null, null, c as t0.q_2, 0) }
+        activity.setContentView(host)
+        // The row offers Search ("جستجو کن"), not the logged mark ("ثبت شد ✓").
+        awaitMain { "جستجو کن" in texts(host) }
+        assertTrue("ثبت شد ✓" !in texts(host))
+        host.composition.dispose()
+    }
+
+    @Test
     fun autoplayChoiceIsKept() {
         vm.toggleAutoplay()
         // A fresh view model reads the kept choice.
