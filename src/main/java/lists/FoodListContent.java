@@ -27,7 +27,7 @@ public final class FoodListContent implements kotlin.jvm.functions.Function1<Obj
     @Override
     public Object invoke(Object scope) {
         functions.ItemCallback<Object, Object> onFavorite = food -> {
-            viewModel.addFood((Food) food);
+            viewModel.toggleFavorite((Food) food);
             return Unit.INSTANCE;
         };
         FoodScreensKt.foodSection((lazy.LazyListIntervals) scope, "results", null, foods, navigator, onFavorite);

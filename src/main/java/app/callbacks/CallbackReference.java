@@ -310,17 +310,17 @@ public final class CallbackReference extends FunctionReference implements Corout
             case 15:
                 Food food = (Food) obj;
                 Intrinsics.checkNotNullParameter("p0", food);
-                ((FoodLogViewModel) this.receiver).addFood(food);
+                ((FoodLogViewModel) this.receiver).toggleFavorite(food);
                 return Unit.INSTANCE;
             case 16:
                 Food food2 = (Food) obj;
                 Intrinsics.checkNotNullParameter("p0", food2);
-                ((FoodLogViewModel) this.receiver).addFood(food2);
+                ((FoodLogViewModel) this.receiver).toggleFavorite(food2);
                 return Unit.INSTANCE;
             case 17:
                 Food food3 = (Food) obj;
                 Intrinsics.checkNotNullParameter("p0", food3);
-                ((FoodLogViewModel) this.receiver).addFood(food3);
+                ((FoodLogViewModel) this.receiver).toggleFavorite(food3);
                 return Unit.INSTANCE;
             case 18:
                 int intValue = ((Number) obj).intValue();

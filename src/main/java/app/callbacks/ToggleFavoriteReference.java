@@ -14,8 +14,7 @@ public final class ToggleFavoriteReference extends a9.a_2 implements Z8.d_2 {
 
     @Override
     public Object k(Object food) {
-        // The view model's favourite toggle goes by the name addFood.
-        ((FoodLogViewModel) this.X).addFood((Food) food);
+        ((FoodLogViewModel) this.X).toggleFavorite((Food) food);
         return M8.D_2.a;
     }
 }

@@ -242,7 +242,7 @@ class FoodLogViewModel(
      * On success the food list is reloaded to reflect the change; errors go to the one-shot event
      * channel.
      */
-    fun addFood(food: Food) {
+    fun toggleFavorite(food: Food) {
         viewModelScope.launch {
             when (val result = NetworkCall { foodRepository.toggleFavoriteFood(food.id) }) {
                 is SuccessResult -> loadFoods()
