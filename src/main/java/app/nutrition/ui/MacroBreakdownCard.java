@@ -30,28 +30,28 @@ import t0.h0_2;
 import t0.q_2;
 
 /**
- * Macro card: a ring chart of protein, carb and fat shares beside per-macro rows of kcal and
+ * Macro card: a ring chart of protein, carb and fat shares beside per-macro rows of grams and
  * percentage.
  */
 public final class MacroBreakdownCard implements Z8.g_2 {
     public final AppColors $colors;
     public final DailyReport $summary;
-    public final double $proteinGrams;
-    public final double $carbGrams;
-    public final double $fatGrams;
     public final double $proteinKcal;
     public final double $carbKcal;
     public final double $fatKcal;
+    public final double $proteinGrams;
+    public final double $carbGrams;
+    public final double $fatGrams;
 
-    public MacroBreakdownCard(AppColors colors, DailyReport summary, double proteinGrams, double carbGrams, double fatGrams, double proteinKcal, double carbKcal, double fatKcal) {
+    public MacroBreakdownCard(AppColors colors, DailyReport summary, double proteinKcal, double carbKcal, double fatKcal, double proteinGrams, double carbGrams, double fatGrams) {
         this.$colors = colors;
         this.$summary = summary;
-        this.$proteinGrams = proteinGrams;
-        this.$carbGrams = carbGrams;
-        this.$fatGrams = fatGrams;
         this.$proteinKcal = proteinKcal;
         this.$carbKcal = carbKcal;
         this.$fatKcal = fatKcal;
+        this.$proteinGrams = proteinGrams;
+        this.$carbGrams = carbGrams;
+        this.$fatGrams = fatGrams;
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class MacroBreakdownCard implements Z8.g_2 {
             e1.h_2 setModifier = e1.j.d;
             t0.d_2.Z(setModifier, rowModifier, composer);
             DailyReport summary = this.$summary;
-            // The shares divide each macro's kcal ($proteinGrams.. hold kcal, as the caller passes
-            // them) by the three together, so the segments add up to 1.
-            double consumed = this.$proteinGrams + this.$carbGrams + this.$fatGrams;
+            // The shares divide each macro's kcal by the three together, so the segments add up
+            // to 1.
+            double consumed = this.$proteinKcal + this.$carbKcal + this.$fatKcal;
             // Avoid dividing by zero when nothing was eaten yet.
             if (consumed < 1.0d) {
                 consumed = 1.0d;
@@ -109,11 +109,11 @@ public final class MacroBreakdownCard implements Z8.g_2 {
             double proteinShare;
             // Example: 500 kcal of protein out of 2000 macro kcal gives a share of 0.25, which
             // shows as 25%.
-            segments[0] = new MacroSegment((float) (proteinShare = this.$proteinGrams / consumed), appColors.proteinColor);
+            segments[0] = new MacroSegment((float) (proteinShare = this.$proteinKcal / consumed), appColors.proteinColor);
             double carbShare;
-            segments[1] = new MacroSegment((float) (carbShare = this.$carbGrams / consumed), appColors.carbColor);
+            segments[1] = new MacroSegment((float) (carbShare = this.$carbKcal / consumed), appColors.carbColor);
             double fatShare;
-            segments[2] = new MacroSegment((float) (fatShare = this.$fatGrams / consumed), appColors.fatColor);
+            segments[2] = new MacroSegment((float) (fatShare = this.$fatKcal / consumed), appColors.fatColor);
             // The chart is 120 in size with a stroke of 16; its centre content is a composable
             // lambda built from the summary and colours.
             RingChartKt.MacroRingChart(N8.m_2.h(segments), null, 120, 16, 0.0f, 0L, false, B0.e_2.d(899918641, new ScreenContentLambda(summary, 9, appColors), composer), composer, 12586368);
@@ -141,12 +141,12 @@ public final class MacroBreakdownCard implements Z8.g_2 {
             }
             t0.d_2.Z(setModifier, materialized, composer);
             String pick = LocalizedStrings.pick("پروتئین", "Protein", "Protéines");
-            int proteinValue = (int) this.$proteinKcal;
+            int proteinValue = (int) this.$proteinGrams;
             double percent = 100;
             // Percentages are truncated toward zero, so a share of 0.259 shows as 25.
             ReportsComposablesKt.showNutrientRow(pick, proteinValue, (int) (proteinShare * percent), appColors.proteinColor, composer, 0);
-            ReportsComposablesKt.showNutrientRow(LocalizedStrings.pick("کربوهیدرات", "Carbs", "Glucides"), (int) this.$carbKcal, (int) (carbShare * percent), appColors.carbColor, composer, 0);
-            ReportsComposablesKt.showNutrientRow(LocalizedStrings.pick("چربی", "Fat", "Lipides"), (int) this.$fatKcal, (int) (fatShare * percent), appColors.fatColor, composer, 0);
+            ReportsComposablesKt.showNutrientRow(LocalizedStrings.pick("کربوهیدرات", "Carbs", "Glucides"), (int) this.$carbGrams, (int) (carbShare * percent), appColors.carbColor, composer, 0);
+            ReportsComposablesKt.showNutrientRow(LocalizedStrings.pick("چربی", "Fat", "Lipides"), (int) this.$fatGrams, (int) (fatShare * percent), appColors.fatColor, composer, 0);
             // Two closes are needed: the first ends the column and the second ends the outer row,
             // in that order.
             composer.s(true);
