@@ -2953,7 +2953,6 @@ public final class TrackerScreen implements Z8.g_2 {
                         composer.W();
                     } else {
                         ArrayList items = (ArrayList) (List) stateValue;
-                        SelectCallback callback = (SelectCallback) (Z8.d_2) payloadValue;
                         app.recipe.ui.ExploreComposablesKt.renderSection((W7.ActivityCategory) colorsValue, items, (app.navigation.NavGraphBuilderAction) payloadValue, composer, 64);
                     }
                     return unit;
