@@ -23,7 +23,7 @@ public abstract class LayoutUtils {
         lang.LazyValue isLtrState = lang.Lazies.create(lazyMode, new selection.LineIndexLambda(i, info));
         lang.LazyValue resolvedState = lang.Lazies.create(lazyMode, new selection.AnchorLambda(info, i, i2, range, isLtrState));
         // Both values are lazy, so each is computed only on the branch that returns it.
-        if (1 != anchor.selectableId) {
+        if (info.a != anchor.selectableId) {
             return (selection.SelectionAnchor) resolvedState.getValue();
         }
         int i3 = info.d;

@@ -12,6 +12,8 @@ import androidx.core.view.ViewCompat;
  */
 public class k_2 {
     public final int kind;
+    /** As selectable info: the selectable's id (the app's one selectable has id 1). */
+    public long a = 1L;
     public int b;
     public int c;
     public int d;
@@ -30,8 +32,8 @@ public class k_2 {
         ViewCompat.offsetLeftAndRight(view, f - (view.getLeft() - c));
     }
 
-    /** anchorForOffset: the app's one selectable has id 1 (resolveItem compares with it). */
+    /** anchorForOffset: an anchor in this selectable (resolveItem compares its id with a). */
     public selection.SelectionAnchor b(int offset) {
-        return new selection.SelectionAnchor(((textlayout.TextLayout) e).directionAt(offset), offset, 1L);
+        return new selection.SelectionAnchor(((textlayout.TextLayout) e).directionAt(offset), offset, a);
     }
 }
