@@ -303,7 +303,7 @@ public final class ComponentProvider implements W6.c_2 {
                 // Three wrappers are built over the same searchRepository binding, and the raw
                 // holder is also passed as the last argument. Argument order must match the
                 // constructor, since several parameters share types.
-                return new DiaryViewModel(new meals.MealRepository(), new preferences.PreferencesRepository(), new settings.SettingsRepository(), (UserApi) component.sessionApi.get(), (PermissionedMediaApiHolder) component.searchRepository.get());
+                return new DiaryViewModel(new ApiSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get(), 1), new ApiRepository((PermissionedMediaApiHolder) module.appComponent.searchRepository.get()), new ApiDataSource((PermissionedMediaApiHolder) module.appComponent.searchRepository.get()), (UserApi) component.sessionApi.get(), (PermissionedMediaApiHolder) component.searchRepository.get());
             case 14: {
                 PermissionedApiHolder permissionedApiHolder = (PermissionedApiHolder) component.cartRepository.get();
                 Context context = component.module.context;
