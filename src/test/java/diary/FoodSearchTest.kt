@@ -81,6 +81,14 @@ class FoodSearchTest {
         search("soup")
         awaitMain { names().size == 1 }
         assertEquals(80.0, (vm.uiStateFlow.value.searchResults.single() as Food).caloriesPer100g, 0.01)
+
+        // A food marked favourite is listed under Favourites when the screen opens again.
+        search("apple")
+        vm.toggleFavorite(vm.uiStateFlow.value.searchResults.single() as Food)
+        shadowOf(Looper.getMainLooper()).idle()
+        val reopened = viewModel(foods, retrofit.create(FoodLogService::class.java))
+        awaitMain { reopened.uiStateFlow.value.favorites.isNotEmpty() }
+        assertEquals(listOf("Apple"), reopened.uiStateFlow.value.favorites.map { (it as Food).nameEn })
     }
 
     @Test

@@ -130,7 +130,7 @@ class FoodLogViewModel(
     }
     private suspend fun mergeFoodResults() {
         uiState.update { it.copy(isRefreshing = true) }
-        val favRes = NetworkCall { FoodByIdCoroutine(foodRepository, 20, 1)() as List<Any?> }
+        val favRes = NetworkCall { FoodFetchCoroutine(foodRepository, 0)() as List<Any?> }
         val freqRes = NetworkCall { FoodByIdCoroutine(foodRepository, 20, 0)() as List<Any?> }
         // A failed call keeps the previous list rather than blanking it; favorites and frequent
         // foods fail independently.
