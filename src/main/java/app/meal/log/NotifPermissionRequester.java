@@ -37,14 +37,14 @@ public final class NotifPermissionRequester implements Z8.a_2 {
         if (canAsk) {
             PermissionState store = viewModel.permission;
             n9.T_2 stateFlow = store.stateFlow;
-            // Bumps systemAsks by one and keeps every other field of the current data unchanged.
-            PermissionSnapshot updated = PermissionSnapshot.copy((PermissionSnapshot)stateFlow.getValue(), 0, 0, 0, ((PermissionSnapshot)stateFlow.getValue()).logCount + 1, false, 23);
+            // Bumps permissionRequests by one and keeps every other field of the current data unchanged.
+            PermissionSnapshot updated = PermissionSnapshot.copy((PermissionSnapshot)stateFlow.getValue(), ((PermissionSnapshot)stateFlow.getValue()).permissionRequests + 1, 0, 0, 0, false, 30);
             SharedPreferences prefs = store.prefs;
             Intrinsics.f("prefs", prefs);
             SharedPreferences.Editor editor = prefs.edit();
             // The count is saved to preferences before the in-memory state is updated; apply()
             // writes asynchronously, so the saved value may land after the launch.
-            editor.putInt("system_asks", updated.logCount);
+            editor.putInt("permission_requests", updated.permissionRequests);
             editor.apply();
             stateFlow.h(null, updated);
             // Launched only after the count is recorded, so an ask is counted even if the dialog
