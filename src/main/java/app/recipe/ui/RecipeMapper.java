@@ -302,8 +302,8 @@ public abstract class RecipeMapper {
             Double vitaminCMg = nutrition.vitaminCMg;
             Double vitaminDMcg = nutrition.vitaminDMcg;
             Double vitaminB12Mcg = nutrition.vitaminB12Mcg;
-            micronutrients = new FoodMicronutrients(saturatedFatGrams, transFatGrams, cholesterolMg, sodiumMg,
-                    potassiumMg, calciumMg, ironMg, vitaminAMcg, vitaminCMg, vitaminDMcg, vitaminB12Mcg);
+            micronutrients = new FoodMicronutrients(nutrition.sugarGPer100g, saturatedFatGrams, transFatGrams, potassiumMg,
+                    calciumMg, ironMg, vitaminCMg, vitaminDMcg, cholesterolMg, vitaminAMcg, vitaminB12Mcg);
             values[0] = saturatedFatGrams;
             values[1] = transFatGrams;
             values[2] = cholesterolMg;
