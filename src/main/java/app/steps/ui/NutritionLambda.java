@@ -171,12 +171,12 @@ public final class NutritionLambda implements Z8.g_2 {
                     // Each language string is built from the same earned and total counts, so all
                     // three stay in sync; the French variant puts the total after "badges sur".
                     String str = LocalizedStrings.localized(HashCodes.concat(PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " \u0627\u0632 ",
-                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true),
+                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).total, true),
                             " \u0646\u0634\u0627\u0646 \u06a9\u0633\u0628 \u0634\u062f\u0647"),
                             HashCodes.concat(PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " of ",
-                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true), " badges earned"),
+                            PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).total, true), " badges earned"),
                             PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true) + " badges sur "
-                            + PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).earnedCount, true));
+                            + PersianNumberFormatter.formatInteger(((AchievementsUiState) current.getValue()).total, true));
                     long textColor = palette.textPrimary;
                     s1.y_2 weight = s1.y_2.g0;
                     d3_2.b(str, null, textColor, l0_2.c(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
