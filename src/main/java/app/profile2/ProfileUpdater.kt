@@ -10,9 +10,8 @@ import ir.quarorio.app.data.remote.service.UpdateDietaryProfileRequest
 internal suspend fun ProfileViewModel.updateDietaryProfile(
     items: List<app.nutrition.FoodTag>,
 ) {
-    // The result is discarded, so failures leave no error in state and local state is not updated
-    // here.
-    app.recipe.ui.NetworkCall.safeApiCall {
+    // A failure goes out as an error event; local state is not updated here.
+    val result = app.recipe.ui.NetworkCall.safeApiCall {
         // An empty list is still sent and clears all restrictions on the server.
         val restrictions = items.map { t -> t.code }
         userApiService.updateDietaryProfile(
@@ -21,4 +20,5 @@ internal suspend fun ProfileViewModel.updateDietaryProfile(
             )
         )
     }
+    if (result is app.auth2.ErrorResult) eventFlow.emit(ErrorState(result.message))
 }

@@ -10,18 +10,23 @@ import app.data.fetch.TokenedApiHolder
 import app.locale.Language
 import app.locale.LocaleManager
 import app.meal.style.ThemePreferences
+import app.nutrition.FoodTag
 import app.recipe.ui.LocalizedStrings
 import backend.Backend
 import home.awaitMain
 import home.signedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.LanguagePreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The profile shows the signed-in user; choosing English there stores it and turns the texts English. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +53,13 @@ class ProfileTest {
         PreferenceSaveCallback(vm, 0).k(Language.EN)
         assertEquals("en", LanguagePreferences(app).prefs.getString("language", null))
         assertEquals("Settings", LocalizedStrings.pick("تنظیمات", "Settings", "Paramètres"))
+
+        // A food preference that can't reach the server is told as an error, not taken as saved.
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main.immediate).launch { vm.eventBuffer.collect { events.add(it) } }
+        backend.stop()
+        CoroutineScope(Dispatchers.Main.immediate).launch { SaveDietaryTags(vm, listOf(FoodTag.all.first()), null).invoke(this) }
+        awaitMain { events.isNotEmpty() }
+        assertTrue(events.first() is ErrorState)
     }
 }
