@@ -16,6 +16,8 @@ public final class TimeToggleRow {
             Material.image(c, null, icon, null);
             Material.text(c, null, label);
             Material.text(c, null, time);
+            // The switch only shows the state; the row's click toggles it.
+            androidx.compose.material3.a_2.a(checked, null, null, null, true, null, null, c, 0);
             return Unit.INSTANCE;
         };
         Material.button(composer, null, () -> onToggle.invoke(!checked), true, content);
